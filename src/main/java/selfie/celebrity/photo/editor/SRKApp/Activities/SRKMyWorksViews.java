@@ -1,0 +1,657 @@
+package selfie.celebrity.photo.editor.SRKApp.Activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
+import selfie.celebrity.photo.editor.SRKCommon.pinchzoom.PinchZoomHelper;
+import selfie.celebrity.photo.editor.loadfailure.FailReason;
+import selfie.celebrity.photo.editor.listeners.ImageLoadListener;
+import selfie.celebrity.photo.editor.cacheutils.ImageCacheOptions;
+import selfie.celebrity.photo.editor.cacheutils.ImageDiskCacheUtil;
+import selfie.celebrity.photo.editor.download2.UriHelper;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
+import selfie.celebrity.photo.editor.models.FrameItem;
+import selfie.celebrity.photo.editor.imageloader.ImageLoader;
+
+/**
+ * Full-screen viewer for the saved works list. It steps through items by index and can delete,
+ * share or set the shown file as wallpaper. currentIndex stays within 0 to downloadCancelView - 1
+ * whenever the list is not empty.
+ */
+public class SRKMyWorksViews extends SRKLocalActivity {
+
+    private FrameLayout downloadFrame;
+    private FrameLayout shareFrame;
+    ImageLoader imageLoader;
+    private FrameLayout wallpaperFrame;
+    private PinchZoomHelper zoomHelper;
+    private boolean loading = false;
+    private ArrayList<FrameItem> frameDialog = new ArrayList<>();
+    private AlertDialog frameDownloadTask;
+    Handler handler = new Handler();
+    private String tag = getClass().getSimpleName();
+    private ConnectionAlert toastHelper = new ConnectionAlert();
+    private FrameLayout downloadDialog, previousFrame;
+    private ImageView nextImage, previousImage, downloadImage, shareImage, wallpaperImage;
+    private ImageView fullPhotoImage;
+    private FrameItem currentItem;
+    private int currentIndex = 0;
+    private int downloadCancelView = 0;
+
+    View.OnClickListener actionClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // A missing permission starts the request and skips the action for this click. The
+            // user has to tap again once it is granted.
+            boolean permissionDeniedByUser = false;
+            // Every sixth click shows an interstitial when the network is available
+            clickCount++;
+            if (clickCount == 6 && AppUtils.isNetworkAvailable(asFragmentActivity())) {
+                loadInterstitialAd();
+                clickCount = 0;
+            }
+            if (!hasStoragePermission()) {
+                permissionDeniedByUser = true;
+                requestStoragePermission(PictureConfig.thumbSize1);
+            }
+            if (!permissionDeniedByUser && currentItem != null) {
+                // This frame shows the delete icon: it removes the current file and reloads with
+                // mode 1 to move to a neighbouring item.
+                if (v == downloadFrame) {
+                    if (currentItem.path != null &&
+                            currentItem.path.length() > 0) {
+                        File downloadedImage = new File(currentItem.path);
+                        AppUtils.deleteImageFile(asFragmentActivity(), downloadedImage);
+                        reloadWorks(1);
+                    } else {
+                        toastHelper.showMessage(asFragmentActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+                    }
+                } else if (v == wallpaperFrame) {
+                    setCurrentAsWallpaper();
+                } else if (v == shareFrame) {
+                    shareCurrent();
+                }
+            }
+        }
+    };
+    int clickCount = 0;
+    View.OnClickListener navClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            clickCount++;
+            if (clickCount == 6 && AppUtils.isNetworkAvailable(asFragmentActivity())) {
+                loadInterstitialAd();
+                clickCount = 0;
+            }
+
+            if (v == downloadDialog) {
+                showNext();
+            } else if (v == previousFrame) {
+                showPrevious();
+            }
+        }
+    };
+
+    /**
+     * "start" and "total" arrive as strings and must hold decimal integers, or parseInt throws
+     * here in onCreate. A "FrameCategory" JSON extra sets currentItem directly, and initViews then
+     * loads that item instead of indexing the list.
+     */
+    private void readExtras() {
+        Bundle getExtras = this.getIntent().getExtras();
+        if (getExtras != null) {
+            if (getExtras.containsKey("start")) {
+                currentIndex = Integer.parseInt(getExtras.getString("start"));
+            }
+            if (getExtras.containsKey("total")) {
+                downloadCancelView = Integer.parseInt(getExtras.getString("total"));
+            }
+
+            if (getExtras.containsKey("FrameCategory")) {
+                String strMyObject = getExtras.getString("FrameCategory");
+                LogUtils.logError(tag, "FrameCategory Image Deatails::" + strMyObject);
+                currentItem = new FrameItem();
+                currentItem = new Gson().fromJson(strMyObject, FrameItem.class);
+            }
+        }
+    }
+
+    private void initImageLoader() {
+        try {
+            imageLoader = ImageLoader.getInstance();
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.srk_image_views);
+
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+            final AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.addView(adView);
+            adView.loadAd();
+        } else {
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.setVisibility(View.GONE);
+        }
+
+        // Extras must be read before initViews, which picks between the passed item and the list
+        // position. The image loader must exist before any image is loaded.
+        readExtras();
+        initImageLoader();
+        reloadWorks(0);
+        initViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    private void initViews() {
+        nextImage = (ImageView) findViewById(R.id.img_next);
+        downloadDialog = (FrameLayout) findViewById(R.id.frm_next);
+        downloadDialog.setOnClickListener(navClickListener);
+
+        previousImage = (ImageView) findViewById(R.id.img_previous);
+        previousFrame = (FrameLayout) findViewById(R.id.frm_previous);
+        previousFrame.setOnClickListener(navClickListener);
+
+        shareImage = (ImageView) findViewById(R.id.imgShare);
+        shareFrame = (FrameLayout) findViewById(R.id.frmShare);
+        shareFrame.setOnClickListener(actionClickListener);
+
+        downloadImage = (ImageView) findViewById(R.id.imgDownload);
+        downloadImage.setImageResource(R.drawable.ic_delete);
+        downloadFrame = (FrameLayout) findViewById(R.id.frmDownload);
+        downloadFrame.setOnClickListener(actionClickListener);
+
+        wallpaperImage = (ImageView) findViewById(R.id.imgSetAsWallpaper);
+        wallpaperFrame = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
+        wallpaperFrame.setOnClickListener(actionClickListener);
+
+        fullPhotoImage = (ImageView) findViewById(R.id.imgFullPhoto);
+        zoomHelper = new PinchZoomHelper(fullPhotoImage);
+        zoomHelper.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        if (currentItem != null) {
+            loadCurrentImage();
+        } else {
+            showCurrent();
+        }
+    }
+
+    private void onWorksReloaded() {
+
+        // Runs after a delete, once downloadCancelView holds the new count. If the index now
+        // equals the count, the deleted item was the last one: with nothing left the screen
+        // closes, otherwise it steps back. For example, with 3 items, deleting index 2 gives count
+        // 2 and shows index 1.
+        if (currentIndex == downloadCancelView) {
+            if (downloadCancelView==0) {
+                asFragmentActivity().onBackPressed();
+            } else {
+                showPrevious();
+            }
+        } else {
+            // One item left at index 0 is shown in place. With more items at index 0 it moves to
+            // index 1. Any other index steps back, so with 4 items, deleting index 1 gives count 3
+            // and shows index 0.
+            if (downloadCancelView == 1 && currentIndex == 0) {
+                showCurrent();
+            } else if (downloadCancelView > 1 && currentIndex == 0) {
+                showNext();
+            } else {
+                showPrevious();
+            }
+        }
+    }
+
+    /**
+     * Runs only after a successful load, so the ends of the list are checked against the index of
+     * the image actually shown.
+     */
+    private void updateNavigationColors() {
+        if (currentIndex == downloadCancelView - 1) {
+            dimNextButton();
+        }
+
+        if (currentIndex == 0) {
+            dimPreviousButton();
+        }
+    }
+
+    // The color helpers only parse the color; no view is tinted.
+    private void dimNextButton() {
+        Color.parseColor("#4D4D4D");
+
+    }
+
+    private void highlightNextButton() {
+        Color.parseColor("#FFFFFF");
+
+    }
+
+    private void dimPreviousButton() {
+        Color.parseColor("#4D4D4D");
+    }
+
+    private void highlightPreviousButton() {
+        Color.parseColor("#FFFFFF");
+    }
+
+    /**
+     * At the last index the index does not change and nothing is reloaded.
+     */
+    private void showNext() {
+        if (currentIndex < downloadCancelView - 1) {
+            currentIndex++;
+            highlightNextButton();
+            highlightPreviousButton();
+            showCurrent();
+        } else {
+            dimNextButton();
+        }
+
+
+    }
+
+    /**
+     * At index 0 the index does not change and nothing is reloaded.
+     */
+    private void showPrevious() {
+        if (currentIndex > 0) {
+            currentIndex--;
+            highlightNextButton();
+            highlightPreviousButton();
+            showCurrent();
+        } else {
+            dimPreviousButton();
+        }
+    }
+
+    /**
+     * The list is refilled on a later main-thread pass, not during this call, so code that runs
+     * right after it still sees the old list. Mode 1 also runs the post-delete navigation; mode 0
+     * only refreshes the list.
+     */
+    public void reloadWorks(final int mode) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                frameDialog.clear();
+                // Without storage permission the list stays empty and the count becomes 0.
+                if (hasStoragePermission()) {
+                    frameDialog.addAll(AppUtils.getSavedWorks());
+                }
+                // This overwrites any "total" passed in the intent with the real size of the list.
+                downloadCancelView = frameDialog.size();
+                if (mode == 1) {
+                    onWorksReloaded();
+                }
+            }
+        });
+    }
+
+    private void showCurrent() {
+        try {
+            // An index past the end of the list loads nothing and leaves currentItem as it was.
+            if (frameDialog.size() > currentIndex) {
+                currentItem = frameDialog.get(currentIndex);
+                loadCurrentImage();
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * The old bitmap is cleared first so the previous picture does not stay visible while the new
+     * one loads.
+     */
+    private void loadCurrentImage() {
+        fullPhotoImage.setImageResource(android.R.color.transparent);
+        fullPhotoImage.setImageBitmap(null);
+        imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(), currentItem),
+                fullPhotoImage, new ImageLoadListener() {
+                    @Override
+                    public void onLoadingCancelled(String str, View view) {
+                        try {
+                            showProgress(false);
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
+                        }
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+                        try {
+                            showProgress(false);
+                            zoomHelper.refresh();
+                            zoomHelper.resetZoom();
+                            // loading is only ever set to true, and only here.
+                            loading = true;
+                            enableActions();
+                            updateNavigationColors();
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
+                        }
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String str, View view, FailReason failReason) {
+                        try {
+                            showProgress(false);
+                            toastHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
+                        }
+                    }
+
+                    @Override
+                    public void onLoadingStarted(String str, View view) {
+                        // The actions stay disabled from here until a load completes. After a
+                        // failure or a cancel they remain disabled.
+                        showProgress(true);
+                        disableActions();
+                    }
+                });
+
+    }
+
+    private void enableActions() {
+        downloadFrame.setEnabled(true);
+        wallpaperFrame.setEnabled(true);
+        shareFrame.setEnabled(true);
+    }
+
+    private void disableActions() {
+        downloadFrame.setEnabled(false);
+        wallpaperFrame.setEnabled(false);
+        shareFrame.setEnabled(false);
+    }
+
+    public void shareCurrent() {
+        if (currentItem.path != null && currentItem.path.length() > 0) {
+            showShareDialog(asFragmentActivity(), currentItem.path);
+        } else {
+            toastHelper.showMessage(asFragmentActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+        }
+    }
+
+    /**
+     * The dialog is cancelled even after dismiss, and the reference is cleared so a later call
+     * does nothing.
+     */
+    private void dismissShareDialog() {
+        try {
+            if (frameDownloadTask != null) {
+                if (frameDownloadTask.isShowing()) {
+                    frameDownloadTask.dismiss();
+                }
+                frameDownloadTask.cancel();
+                frameDownloadTask = null;
+            }
+        } catch (Exception bug) {
+            LogUtils.printStackTrace(bug);
+        }
+    }
+
+    public void showShareDialog(Activity activity, final String str) {
+
+        try {
+            // Closes any earlier share dialog first so only one is held in frameDownloadTask.
+            dismissShareDialog();
+            AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getDialogContext(asFragmentActivity()));
+            LayoutInflater inflater = asFragmentActivity().getLayoutInflater();
+            View dialog = inflater.inflate(R.layout.srk_dialog_share_photo_layout, null);
+            builder.setView(dialog);
+            ImageView crop_photo = (ImageView) dialog.findViewById(R.id.crop_photo);
+            // Removes this path from the memory and disk caches so the preview is decoded from the
+            // file as it is now, not from an older copy cached under the same URI.
+            ImageDiskCacheUtil.removeFromCache("file://" + str, imageLoader.getMemoryCache());
+            ImageCacheOptions.removeFromCache("file://" + str, imageLoader.getDiskCache());
+            imageLoader.displayImage("file://" + str, crop_photo);
+
+            final String selectedImageUri = str;
+            ImageView frd = (ImageView) dialog.findViewById(R.id.share_facebook);
+            frd.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                        showProgress(true);
+                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.facebook.katana");
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+            ImageView whp = (ImageView) dialog.findViewById(R.id.share_whatup);
+            whp.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                        showProgress(true);
+                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.whatsapp");
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+
+
+            ImageView insta = (ImageView) dialog.findViewById(R.id.share_instagram);
+            insta.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                        showProgress(true);
+                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.instagram.android");
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+
+            ImageView gplus = (ImageView) dialog.findViewById(R.id.share_gplus);
+            gplus.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                        showProgress(true);
+                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.google.android.apps.plus");
+
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+
+            ImageView twitter = (ImageView) dialog.findViewById(R.id.share_twitter);
+            twitter.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                        showProgress(true);
+                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.twitter.android");
+
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+
+
+            ImageView oth = (ImageView) dialog.findViewById(R.id.share_other);
+            // Here a failed dismiss does not stop sharing, because the share call is outside the
+            // try.
+            oth.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    try {
+                        dismissShareDialog();
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                    showProgress(true);
+                    AppShareHelper.shareImage(asFragmentActivity(), selectedImageUri, getString(R.string.app_name));
+                }
+            });
+
+            // Each target button is hidden unless its package is installed. The "other" button is
+            // always shown.
+            if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.facebook.katana")) {
+                //FACEBOOK
+                frd.setVisibility(View.VISIBLE);
+            } else {
+                frd.setVisibility(View.GONE);
+            }
+
+            if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.whatsapp")) {
+                //WHATSAPP
+                whp.setVisibility(View.VISIBLE);
+            } else {
+                whp.setVisibility(View.GONE);
+            }
+
+            if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.instagram.android")) {
+                //INSTAGRAM
+                insta.setVisibility(View.VISIBLE);
+            } else {
+                insta.setVisibility(View.GONE);
+            }
+
+            if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.google.android.apps.plus")) {
+                //GPLUS
+                gplus.setVisibility(View.VISIBLE);
+            } else {
+                gplus.setVisibility(View.GONE);
+            }
+
+
+            if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.twitter.android")) {
+                //TWITTER
+                twitter.setVisibility(View.VISIBLE);
+            } else {
+                twitter.setVisibility(View.GONE);
+            }
+
+            frameDownloadTask = builder.create();
+            frameDownloadTask.show();
+            // The stored theme color must be a string Color.parseColor accepts. If it is not, the
+            // exception is caught after the dialog is already showing.
+            int hintTextColor = Color.parseColor(AppUtils.getPreference(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            frameDownloadTask.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(hintTextColor);
+            frameDownloadTask.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(hintTextColor);
+
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    private void setCurrentAsWallpaper() {
+        if (currentItem.path != null && currentItem.path.length() > 0) {
+            setAsWallpaper(currentItem.path);
+        } else {
+            toastHelper.showMessage(asFragmentActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+        }
+    }
+
+    /**
+     * A path that is not an existing file does nothing and shows no message. The file is scanned
+     * first so the chooser gets the URI the scanner reports for it.
+     */
+    public void setAsWallpaper(String str) {
+        try {
+            final File cropResult = new File(str);
+            boolean isFile = cropResult.isFile();
+            if (isFile) {
+                MediaScannerConnection.scanFile(asFragmentActivity(), new String[]{cropResult.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                    @Override
+                    public void onScanCompleted(final String str, final Uri uri) {
+
+                        try {
+                            // The scan callback is not guaranteed to run on the main thread, so
+                            // the progress and activity work is posted to it.
+                            asFragmentActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showProgress(false);
+                                    LogUtils.logError(tag, "picUri : " + String.valueOf(uri));
+                                    try {
+                                        Intent i2 = new Intent(Intent.ACTION_ATTACH_DATA);
+                                        i2.addCategory(Intent.CATEGORY_DEFAULT);
+                                        i2.setDataAndType(uri, "image/*");
+                                        i2.putExtra("mimeType", "image/*");
+                                        startActivity(Intent.createChooser(i2, "Set as:"));
+                                    } catch (Exception e) {
+                                        LogUtils.printStackTrace(e);
+                                        try {
+                                            // If the "Set as" chooser cannot be started, the image
+                                            // is opened with a plain view intent instead.
+                                            Intent i = new Intent();
+                                            i.setAction(Intent.ACTION_VIEW);
+                                            i.setDataAndType(uri, "image/*");
+                                            startActivity(i);
+                                        } catch (Exception viewError) {
+                                            LogUtils.printStackTrace(viewError);
+                                        }
+                                    }
+                                }
+                            });
+                        } catch (Exception bug) {
+                            LogUtils.printStackTrace(bug);
+                            showProgress(false);
+                            toastHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+                        }
+                    }
+                });
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+            showProgress(false);
+            toastHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showProgress(false);
+    }
+
+}

@@ -1,0 +1,237 @@
+package selfie.celebrity.photo.editor.download;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.AsyncTask;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import selfie.celebrity.photo.editor.SRKCommon.Tills.BASE_URLS;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
+import selfie.celebrity.photo.editor.download2.CancelCallback;
+import selfie.celebrity.photo.editor.download2.DownloadingDialog;
+
+public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
+
+    private final Context context;
+    private DownloadingDialog progressDialog = null;
+
+    private boolean showDialog = false;
+    private String category = "women";
+
+    private String categoryDir;
+    private String zipPath;
+    private String extractDir;
+    private ArrayList<File> files = new ArrayList<>();
+    private File folder;
+    private int lastIndex = -1;
+    private int progress = 0;
+    private WomenDownloadListener listener;
+    private final int itemIndex;
+
+    public WomenItemsDownloadTask(Context context, boolean showDialog, int itemIndex, WomenDownloadListener listener) {
+        this.context = context;
+        this.showDialog = showDialog;
+        this.listener = listener;
+        this.itemIndex = itemIndex;
+
+        if(showDialog) {
+            this.progressDialog =
+                    new DownloadingDialog(context, "Getting Items...", new CancelCallback() {
+
+                        @Override
+                        public void onCancel(Boolean cancelStatus) {
+                            LogUtils.logError("Downloadwomen", "dialogCancelListener::"+cancelStatus);
+                            if (cancelStatus) {
+                                cancel(true);
+                            }
+                        }
+
+                    });
+            progressDialog.setTask(this);
+            progressDialog.setCanceledOnTouchOutside(false);
+            progressDialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+
+        prepareDirs();
+
+        if(showDialog) {
+            progressDialog.show();
+        }
+
+        listener.onPrepare();
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+
+        listener.onDownloadStart();
+
+        try {
+            URL url = new URL(BASE_URLS.womenStickerUrls[itemIndex]);
+            URLConnection conection = url.openConnection();
+            conection.connect();
+            // this will be useful so that you can show a tipical 0-100% progress bar
+            int lenghtOfFile = conection.getContentLength();
+            LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+
+            // download the file
+            InputStream input = new BufferedInputStream(url.openStream());
+            OutputStream output = new FileOutputStream(zipPath);
+
+            byte data[] = new byte[1024];
+            long total = 0;
+            int count;
+            while ((count = input.read(data)) != -1) {
+                total += count;
+                // publishing the progress....
+                publishProgress(""+(int)((total*100)/lenghtOfFile));
+                output.write(data, 0, count);
+            }
+
+            output.flush();
+
+            // closing streams
+            output.close();
+            input.close();
+
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+
+        return null;
+    }
+
+    protected void onProgressUpdate(String... progress) {
+        LogUtils.logDebug("Download File Async", progress[0]);
+
+        if(showDialog) {
+            progressDialog.updateProgress(Integer.parseInt(progress[0]));
+        }
+    }
+
+
+    protected void onPostExecute(Void result) {
+        listener.onDownloadStart();
+        if(showDialog) {
+            progressDialog.dismiss();
+        }
+
+        startExtraction();
+    }
+
+    public void startExtraction() {
+        AsyncTask<Void, String, Void> extractTask = new AsyncTask<Void, String, Void>(){
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                listener.onDownloadStart();
+                if(showDialog) {
+                    progressDialog.show();
+                }
+            }
+            @Override
+            protected Void doInBackground(Void... voids) {
+                listener.onDownloadStart();
+                try {
+                    unzip(zipPath, extractDir);
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                return null;
+            }
+            protected void onPostExecute(Void result) {
+                super.onPostExecute(result);
+                listener.onExtractionEnd();
+                if(showDialog) {
+                    progressDialog.dismiss();
+                }
+            }
+            protected void onProgressUpdate(String... progress) {
+                LogUtils.logDebug("Extract File Async", progress[0]);
+
+                if(showDialog) {
+                    progressDialog.updateProgress(Integer.parseInt(progress[0]));
+                }
+
+            }
+        };
+        extractTask.execute();
+
+    }
+
+    public void unzip(String _zipFile, String _targetLocation) {
+        try  {
+            File zipFile = new File(_zipFile);
+            ZipFile zip = new ZipFile(zipFile);
+
+            new File(_targetLocation).mkdir();
+            Enumeration zipFileEntries = zip.entries();
+
+            while (zipFileEntries.hasMoreElements())     {
+                ZipEntry entry =(ZipEntry) zipFileEntries.nextElement();
+                String currentEntry = entry.getName();
+                File destFile = new File(_targetLocation, currentEntry);
+                // skip entries that would be written outside the target folder
+                if (!destFile.getCanonicalPath().startsWith(new File(_targetLocation).getCanonicalPath() + File.separator)) {
+                    continue;
+                }
+                destFile.getParentFile().mkdirs();
+                if ( !entry.isDirectory()) {
+                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                    int currentByte;
+                    byte data[] = new byte[2048];
+
+                    FileOutputStream fos = new FileOutputStream(destFile);
+                    BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+
+                    while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                        dest.write(data, 0, currentByte);
+                    }
+
+                    dest.flush();
+                    dest.close();
+                    is.close();
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.logError("Downloadwomen", "ERROR: " + e.getMessage());
+        }
+    }
+
+    @SuppressLint("LongLogTag")
+    private void prepareDirs() {
+        categoryDir = BASE_URLS.appDataDir+category;
+
+        extractDir = categoryDir;
+        zipPath = categoryDir+"/" + BASE_URLS.womenStickerFileNames[itemIndex];
+
+        folder = new File(categoryDir);
+        if(!folder.exists()) {
+            folder.mkdirs();
+        }
+    }
+
+
+    public interface WomenDownloadListener {
+        public void onPrepare();
+        public void onDownloadStart();
+        public void onExtractionEnd();
+    }
+}
