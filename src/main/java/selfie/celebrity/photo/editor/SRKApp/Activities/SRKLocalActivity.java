@@ -20,7 +20,7 @@ import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.SRKCommon.progressview.ProgressOverlay;
-import selfie.celebrity.photo.editor.ep.ConnectionAlert;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 
 /**
  * Base for the app's activities. It provides the progress overlay, storage permission handling and
@@ -81,7 +81,7 @@ public class SRKLocalActivity extends AppCompatActivity {
                 try {
                     if (progressOverlay == null)
                         progressOverlay = new ProgressOverlay(asFragmentActivity());
-                    progressOverlay.setColor(Color.parseColor(AppUtils.getStringPref(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c")));
+                    progressOverlay.setColor(Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c")));
                     progressOverlay.run();
                 } catch (Exception e) {
                     LogUtils.printStackTrace(e);

@@ -13,13 +13,13 @@ import java.io.File;
 
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.cp.CacheNameGenerator;
-import selfie.celebrity.photo.editor.cl.DiskCache;
-import selfie.celebrity.photo.editor.cq.DisplayOptions;
-import selfie.celebrity.photo.editor.cq.ImageLoader;
-import selfie.celebrity.photo.editor.cq.ImageLoaderConfig;
-import selfie.celebrity.photo.editor.cr.ImageScaleType;
-import selfie.celebrity.photo.editor.cz.StorageUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 /**
  * Application class. It initialises AppUtils, stores a user-agent preference, configures
@@ -40,8 +40,8 @@ public class SRKMyApplication extends Application {
             String version = "(" + getApplicationContext().getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 0).versionCode + ";" +
                     getApplicationContext().getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 0).versionName + ")";
             String userAgent = System.getProperty("http.agent") + version;
-            AppUtils.putStringPref(getApplicationContext(), "User_Agent", userAgent);
-            LogUtils.logError("onCreate", "http.agent:" + AppUtils.getStringPref(getApplicationContext(), "User_Agent", ""));
+            AppUtils.setString(getApplicationContext(), "User_Agent", userAgent);
+            LogUtils.logError("onCreate", "http.agent:" + AppUtils.getString(getApplicationContext(), "User_Agent", ""));
         } catch (PackageManager.NameNotFoundException e) {
             LogUtils.printStackTrace(e);
         }
@@ -82,18 +82,18 @@ public class SRKMyApplication extends Application {
         try {
             File cacheDir = StorageUtils.getCacheDirectory(getApplicationContext(), true);
             LogUtils.logError(logTag, "cacheDir:" + cacheDir.getAbsolutePath());
-            DisplayOptions defaultOptions = new DisplayOptions.Builder()
+            DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
                     .cacheInMemory(true)
                     .cacheOnDisk(true)
                     .considerExifParams(true)
                     .bitmapConfig(Bitmap.Config.ARGB_8888)
                     .imageScaleType(ImageScaleType.EXACTLY)
                     .build();
-            ImageLoaderConfig configurations = new ImageLoaderConfig.Builder(getApplicationContext())
+            ImageLoaderConfiguration configurations = new ImageLoaderConfiguration.Builder(getApplicationContext())
                     .threadPoolSize(3)
                     .denyCacheImageMultipleSizesInMemory()
-                    .diskCacheFileNameGenerator(new CacheNameGenerator())
-                    .diskCache(new DiskCache(cacheDir))
+                    .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                    .diskCache(new UnlimitedDiskCache(cacheDir))
                     .defaultDisplayImageOptions(defaultOptions)
                     .build();
             ImageLoader.getInstance().init(configurations);

@@ -29,6 +29,10 @@ public class LogUtils {
         Log.v(tag, message);
     }
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void logException(Context context, String tag, Exception ex) {
         if (AppUtils.isDebugMode(context)) {
             StringWriter sw = new StringWriter();
@@ -40,6 +44,10 @@ public class LogUtils {
         } else {
             ex.printStackTrace();
         }
+    }
+
+    public static void logException(Exception ex) {
+        ex.printStackTrace();
     }
 
     /**

@@ -20,4 +20,11 @@ public class PictureConfig {
     public static int thumbSize5 = 291 + 1;
     public static int thumbSize6 = 392 + 1;
 
+    // Permission and screen request codes of Home and My works
+    public static final int REQUEST_CAMERA = 501;
+    public static final int REQUEST_GALLERY = 502;
+    public static final int REQUEST_MY_WORKS = 503;
+    public static final int REQUEST_IDEAS = 504;
+    public static final int REQUEST_STORAGE = 505;
+
 }
