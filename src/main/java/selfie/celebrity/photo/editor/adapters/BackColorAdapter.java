@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.stickers.PhotoLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of backgrounds. Each entry is either a file URI shown as an image or a color string painted
@@ -28,9 +28,9 @@ public final class BackColorAdapter extends BaseAdapter {
 
     private Activity activity;
     private LayoutInflater inflater;
-    private PhotoLoader imageLoader;
+    private ImageLoader imageLoader;
 
-    public BackColorAdapter(Activity activity, PhotoLoader imageLoader) {
+    public BackColorAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         inflater =

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.stickers.PhotoLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of background patterns. Each entry is a path or URI passed straight to PhotoLoader.
@@ -26,9 +26,9 @@ public class BackgroundAdapter extends BaseAdapter {
 
     private Activity activity;
     private LayoutInflater inflater;
-    private PhotoLoader imageLoader;
+    private ImageLoader imageLoader;
 
-    public BackgroundAdapter(Activity activity, PhotoLoader imageLoader) {
+    public BackgroundAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         inflater =

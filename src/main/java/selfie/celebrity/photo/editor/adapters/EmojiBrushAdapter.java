@@ -11,9 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.SRKApp.Activities.SRKEditActivitySRK;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter to use with RecyclerView to show
@@ -29,7 +28,7 @@ public class EmojiBrushAdapter extends RecyclerView.Adapter<EmojiBrushAdapter.Em
      * Keeps the caller's list itself rather than a copy, so the caller's later changes to it show
      * up here once the adapter is notified.
      */
-    public EmojiBrushAdapter(SRKEditActivitySRK editActivity, ArrayList<String> path, ImageLoader imageLoader) {
+    public EmojiBrushAdapter(Context editActivity, ArrayList<String> path, ImageLoader imageLoader) {
         context = editActivity;
         emojiPaths = path;
         this.imageLoader = imageLoader;
@@ -57,7 +56,7 @@ public class EmojiBrushAdapter extends RecyclerView.Adapter<EmojiBrushAdapter.Em
         try {
             ((EmojiViewHolder) holder).thumbnail.setImageResource(0);
             ((EmojiViewHolder) holder).thumbnail.setImageBitmap(null);
-            imageLoader.display(emojiPaths.get(position), ((EmojiViewHolder) holder).thumbnail);
+            imageLoader.displayImage(emojiPaths.get(position), ((EmojiViewHolder) holder).thumbnail);
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }

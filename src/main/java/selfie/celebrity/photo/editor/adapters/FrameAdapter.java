@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.utils.PictureLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Grid of frame pictures, each entry a path or URL handed to PictureLoader. The adapter keeps its
@@ -53,7 +53,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
         int width = (holder.image.getMaxWidth() / 2) - 7;
         holder.image.setMinimumWidth(width);
         holder.image.setMinimumHeight(width);
-        PictureLoader.with(context)
+        Glide.with(context)
                 .load(frames.get(position))
                 .placeholder(R.drawable.bg_frame_broder)
                 .into(holder.image);

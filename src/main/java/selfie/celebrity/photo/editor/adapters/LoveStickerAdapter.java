@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.cache.DiskCacheStrategy;
-import selfie.celebrity.photo.editor.utils.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class LoveStickerAdapter extends RecyclerView.Adapter<LoveStickerAdapter.LoveStickerViewHolder> {
     private Context context;
@@ -31,7 +31,7 @@ public class LoveStickerAdapter extends RecyclerView.Adapter<LoveStickerAdapter.
 
     @Override
     public void onBindViewHolder(LoveStickerViewHolder holder, int position) {
-        ImageLoader.with(context).load(Uri.parse("file:///android_asset/love/") + lovePaths.get(position))
+        Glide.with(context).load(Uri.parse("file:///android_asset/love/") + lovePaths.get(position))
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).placeholder(R.mipmap.ic_launcher).into(holder.image);
     }
 
@@ -44,7 +44,7 @@ public class LoveStickerAdapter extends RecyclerView.Adapter<LoveStickerAdapter.
      * Replaces the contents and redraws. A null argument throws after the old entries have been
      * cleared.
      */
-    public void setLovePaths(ArrayList<String> lovePaths) {
+    public void setItems(ArrayList<String> lovePaths) {
         this.lovePaths.clear();
         this.lovePaths.addAll(lovePaths);
         notifyDataSetChanged();

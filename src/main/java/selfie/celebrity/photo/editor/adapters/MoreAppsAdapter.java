@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.ads.AdItem;
-import selfie.celebrity.photo.editor.stickers.PhotoLoader;
+import selfie.celebrity.photo.editor.models.AdItem;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Endless carousel of ads. Positions wrap round the ad list, so the same ads repeat in order.
@@ -26,10 +26,10 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MoreAp
      * Static, so every instance of this adapter shares one listener.
      */
     private static MoreAppsAdapter.OnItemClickListener listener;
-    PhotoLoader imageLoader;
+    ImageLoader imageLoader;
     ArrayList<AdItem> ads = new ArrayList<>();
 
-    public MoreAppsAdapter(Context context, PhotoLoader imageLoader) {
+    public MoreAppsAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
     }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.ads.AdItem;
-import selfie.celebrity.photo.editor.stickers.PhotoLoader;
+import selfie.celebrity.photo.editor.models.AdItem;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Same endless carousel as MoreAppsAdapter, but it shows each ad's icon instead of its image.
@@ -27,10 +27,10 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter<MoreAppsIconAdapte
      * Static, so every instance of this adapter shares one listener.
      */
     private static MoreAppsIconAdapter.OnIconClickListener listener;
-    PhotoLoader imageLoader;
+    ImageLoader imageLoader;
     ArrayList<AdItem> ads = new ArrayList<>();
 
-    public MoreAppsIconAdapter(Context context, PhotoLoader imageLoader) {
+    public MoreAppsIconAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
     }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.cache.DiskCacheStrategy;
-import selfie.celebrity.photo.editor.utils.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter to use with RecyclerView to show
@@ -36,7 +36,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
 
     @Override
     public void onBindViewHolder(StickerViewHolder holder, int position) {
-        ImageLoader.with(context).load(Uri.parse("file:///android_asset/stickers/") + stickerPaths.get(position))
+        Glide.with(context).load(Uri.parse("file:///android_asset/stickers/") + stickerPaths.get(position))
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).placeholder(R.mipmap.ic_launcher).into(holder.image);
     }
 
@@ -49,7 +49,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
      * Copies the given names into this adapter's own list. A null argument throws after the list
      * has already been cleared.
      */
-    public void setStickers(ArrayList<String> stickers) {
+    public void setItems(ArrayList<String> stickers) {
         stickerPaths.clear();
         stickerPaths.addAll(stickers);
         notifyDataSetChanged();
