@@ -15,7 +15,7 @@ public class ColorFilters {
 
     public static ColorFilter brightnessFilter(float brightness) {
         ColorMatrix colorMatrix = new ColorMatrix();
-        applyExposure(colorMatrix, brightness);
+        applyBrightness(colorMatrix, brightness);
         return new ColorMatrixColorFilter(colorMatrix);
     }
 
@@ -26,11 +26,11 @@ public class ColorFilters {
     }
 
     /**
-     * Uses applyContrast, so the input is clamped to ±90.
+     * Uses applySaturation, so the input is clamped to ±100.
      */
     public static ColorFilter saturationFilter(float saturation) {
         ColorMatrix colorMatrix = new ColorMatrix();
-        applyContrast(colorMatrix, saturation);
+        applySaturation(colorMatrix, saturation);
         return new ColorMatrixColorFilter(colorMatrix);
     }
 
@@ -44,11 +44,17 @@ public class ColorFilters {
     }
 
     /**
-     * Uses applyBrightness, which adds the value to every colour channel.
+     * Uses applyContrast, so the input is clamped to ±90.
      */
     public static ColorFilter contrastFilter(int contrast) {
         ColorMatrix colorMatrix = new ColorMatrix();
-        applyBrightness(colorMatrix, contrast);
+        applyContrast(colorMatrix, contrast);
+        return new ColorMatrixColorFilter(colorMatrix);
+    }
+
+    public static ColorFilter exposureFilter(float exposure) {
+        ColorMatrix colorMatrix = new ColorMatrix();
+        applyExposure(colorMatrix, exposure);
         return new ColorMatrixColorFilter(colorMatrix);
     }
 
@@ -211,12 +217,12 @@ public class ColorFilters {
     }
 
     /**
-     * Not clamped. The input is shifted by 120 and divided by 100, so 0 brightens by 1.2 and -20
-     * gives 1.0. At exactly -120 the matrix is skipped and cm is left unchanged.
+     * Not clamped. The input is shifted by 100 and divided by 100, so 0 gives 1.0 and 20
+     * brightens by 1.2. At exactly -100 the matrix is skipped and cm is left unchanged.
      */
     public static void applyExposure(ColorMatrix cm, float value) {
         Log.v("asd", "value: " + value);
-        value = 120 + value;
+        value = 100 + value;
         Log.v("asd", "value: " + value);
 
         if (value != 0) {

@@ -3,7 +3,6 @@ package selfie.celebrity.photo.editor.SRKApp.Activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -22,7 +21,7 @@ import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
-import selfie.celebrity.photo.editor.ch.LoadCallback;
+import com.isseiaoki.simplecropview.callback.LoadCallback;
 
 /**
  * Crop screen. It loads the image whose path comes in the "image-path" extra, lets the user pick
@@ -202,49 +201,28 @@ public class SRKCrop extends SRKLocalActivity {
         LogUtils.logError(logTag, "file_path:" + imagePath);
         try {
             showProgress(true);
-            // Only an existing regular file is loaded. The path goes through the media scanner
-            // first so that the crop view receives a content Uri rather than a file path.
+            // Only an existing regular file is loaded, straight from its file Uri: the media
+            // scanner gives no Uri for app-private files such as an earlier crop.
             final File destination = new File(imagePath);
             if (destination.isFile()) {
-                MediaScannerConnection.scanFile(asFragmentActivity(), new String[]{
-                        destination.toString()
-                }, null, new MediaScannerConnection.OnScanCompletedListener() {
+                final Uri uri = Uri.fromFile(destination);
+                LogUtils.logError(logTag, "picUri : " + String.valueOf(uri));
+                // Progress stays visible until the crop view reports success or error.
+                cropView.startLoad(uri, new LoadCallback() {
                     @Override
-                    public void onScanCompleted(String path, final Uri uri) {
-                        if (uri != null) {
-                            try {
-                                asFragmentActivity().runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        LogUtils.logError(logTag, "picUri : " + String.valueOf(uri));
-                                        try {
-                                            // Progress stays visible until the crop view reports
-                                            // success or error.
-                                            cropView.startLoad(uri, new LoadCallback() {
-                                                @Override
-                                                public void onSuccess() {
-                                                    showProgress(false);
-                                                }
+                    public void onSuccess() {
+                        showProgress(false);
+                    }
 
-                                                @Override
-                                                public void onError() {
-                                                    showProgress(false);
-                                                    messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
-                                                }
-                                            });
-                                        } catch (Exception e) {
-                                            LogUtils.logException(asFragmentActivity(), logTag, e);
-                                        }
-                                    }
-                                });
-                            } catch (Exception e) {
-                                LogUtils.logException(asFragmentActivity(), logTag, e);
-                                showProgress(false);
-                                messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
-                            }
-                        }
+                    @Override
+                    public void onError() {
+                        showProgress(false);
+                        messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
                     }
                 });
+            } else {
+                showProgress(false);
+                messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
             }
         } catch (Exception e) {
             LogUtils.logException(asFragmentActivity(), logTag, e);

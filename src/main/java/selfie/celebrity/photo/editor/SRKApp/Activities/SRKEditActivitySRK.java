@@ -62,12 +62,12 @@ import selfie.celebrity.photo.editor.SRKCommon.colorSeekBar.ColorSeekBar;
 import selfie.celebrity.photo.editor.SRKCommon.hlistview.widget.AdapterView;
 import selfie.celebrity.photo.editor.SRKCommon.hlistview.widget.HListView;
 import selfie.celebrity.photo.editor.SRKCommon.stickerview.StickerView;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
-import selfie.celebrity.photo.editor.failure.FailReason;
-import selfie.celebrity.photo.editor.imagelistener.ImageLoadListener;
-import selfie.celebrity.photo.editor.cacheutils.ImageCacheOptions;
-import selfie.celebrity.photo.editor.cacheutils.ImageDiskCacheUtil;
-import selfie.celebrity.photo.editor.dialogs.ConnectionAlert;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.filters.ColorFilters;
 import selfie.celebrity.photo.editor.download.SnowFrameDownloadTask;
 import selfie.celebrity.photo.editor.flags.NamedFlagB;
@@ -639,7 +639,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                 pixelList.c(position);
                 LogUtils.logVerbose(logTag,"pixel_res.get(position).Pixel==> "+snowItems.get(position).name);
                 LogUtils.logVerbose(logTag,"downloadSnowPath==> "+downloadSnowPath);
-                if(snowItems.get(position).name.equals(downloadSnowPath)){
+                if(snowItems.get(position).name == null || snowItems.get(position).name.equals(downloadSnowPath)){
                     if(AppUtils.isNetworkAvailable(asFragmentActivity())) {
                         snowDownloadTask = new SnowFrameDownloadTask(asFragmentActivity(),
                                 true, new SnowFrameDownloadTask.SnowDownloadListener() {
@@ -661,7 +661,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                         });
                         snowDownloadTask.execute();
                     } else {
-                        dialogHelper.showDialog(asFragmentActivity(),
+                        dialogHelper.showAlert(asFragmentActivity(),
                                 getString(R.string.connection_title), getString(R.string.connection_not_available));
                     }
                 } else {
@@ -669,7 +669,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                         pixelsBackground.setBackgroundDrawable(null);
                     } else {
 
-                        imageLoader.loadImage(snowItems.get(position).name, new ImageLoadListener() {
+                        imageLoader.loadImage(snowItems.get(position).name, new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
 
@@ -873,7 +873,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             saveDialog = dialogBuilder.create();
             saveDialog.show();
 
-            int color = Color.parseColor(AppUtils.getPreference(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            int color = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
             saveDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
             saveDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color);
         } catch (Exception ex) {
@@ -981,6 +981,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                     String newImagepath = data.getStringExtra("cropp_path");
 
                     if (newImagepath != null && newImagepath.length() != 0) {
+                        imagePath = newImagepath;
                         loadEditImage(newImagepath, true);
                     }
                 }
@@ -1073,10 +1074,10 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
     private void loadEditImage(String file_path, final boolean getscaleproperty) {
         LogUtils.logError(logTag, "file_path:" + file_path);
 
-        ImageDiskCacheUtil.removeFromCache("file://" + file_path, imageLoader.getDiskCache());
-        ImageCacheOptions.removeFromCache("file://" + file_path, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache("file://" + file_path, imageLoader.getDiskCache());
+        MemoryCacheUtils.removeFromCache("file://" + file_path, imageLoader.getMemoryCache());
 
-        imageLoader.loadImage("file://" + file_path, new ImageLoadListener() {
+        imageLoader.loadImage("file://" + file_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
                 LogUtils.logError(logTag, "onLoadingStarted");
@@ -1113,10 +1114,10 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
         LogUtils.logError(logTag, "sticker_path OLD:" + file_path);
 
-        ImageDiskCacheUtil.removeFromCache(file_path, imageLoader.getDiskCache());
-        ImageCacheOptions.removeFromCache(file_path, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache(file_path, imageLoader.getDiskCache());
+        MemoryCacheUtils.removeFromCache(file_path, imageLoader.getMemoryCache());
 
-        imageLoader.loadImage(file_path, new ImageLoadListener() {
+        imageLoader.loadImage(file_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
                 showProgress(true);
@@ -1421,7 +1422,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                         if (effectsPanel.getVisibility() == View.VISIBLE) {
                             hideView(effectsPanel);
                         }
-
+                        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 292);
 
                     } catch (Exception ex) {
                         LogUtils.printStackTrace(ex);
@@ -1765,7 +1766,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
                     } else if (tempIndicator.getVisibility() == View.VISIBLE) {
                         mainImage.setColorFilter(null);
-                        adjustSeekBar.setProgress(70);
+                        tempSeekBar.setColorBarPosition(50);
 
                     }
 
@@ -1941,7 +1942,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             framePanel.setVisibility(View.GONE);
             lovePanel.setVisibility(View.GONE);
             effectsPanel.setVisibility(View.GONE);
-            emojiButton.setVisibility(View.GONE);
+            stickerPanel.setVisibility(View.GONE);
             if (pixelPanel.getVisibility() == View.VISIBLE) {
                 hideView(pixelPanel);
             } else {
@@ -1979,7 +1980,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                 pixelAdapter.setItems(snowItems);
                 if (!snowItems.isEmpty() && snowItems.size() > 1) {
 
-                    imageLoader.loadImage(snowItems.get(0).name, new ImageLoadListener() {
+                    imageLoader.loadImage(snowItems.get(0).name, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String s, View view) {
 
