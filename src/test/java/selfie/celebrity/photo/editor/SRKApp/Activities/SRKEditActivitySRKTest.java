@@ -251,11 +251,13 @@ public class SRKEditActivitySRKTest {
         tap(editor, R.id.ll_img_temp);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.seekbar_adjustTemp).getVisibility());
         assertEquals(View.GONE, slider.getVisibility());
-        ((ColorSeekBar) editor.findViewById(R.id.seekbar_adjustTemp)).setColorBarPosition(100);
+        ColorSeekBar temperature = editor.findViewById(R.id.seekbar_adjustTemp);
+        temperature.setColorBarPosition(100);
         float[] warm = filtered(editor, 200, 200, 200);
         assertTrue(warm[0] > warm[2] + 50);
         tap(editor, R.id.img_cancel);
         assertEquals(200f, filtered(editor, 200, 200, 200)[2], 0.5f);
+        assertEquals(Color.WHITE, temperature.getColor()); // back at the neutral position
 
         tap(editor, R.id.ll_img_brightness);
         slider.setProgress(150);
