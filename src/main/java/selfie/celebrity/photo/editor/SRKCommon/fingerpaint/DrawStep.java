@@ -19,7 +19,7 @@ public class DrawStep {
 	 * Only path steps keep this default, and onDraw never reads textSize for them.
 	 */
 	private int textSize = 30;
-	private int strokeWidth = 3;
+	public int strokeWidth = 3;
 
 	public DrawStep(int color, String text, boolean _isText, int _x, int _y,
 					Typeface typeface, int textSize, int strokeWidth) {

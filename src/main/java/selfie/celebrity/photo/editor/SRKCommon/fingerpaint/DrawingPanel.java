@@ -33,6 +33,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 	private Paint bitmapPaint;
 
 	private Path currentPath;
+	private DrawStep currentDrawStep;
 
 	private float lastX;
 	private float lastY;
@@ -94,7 +95,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 
 		currentPath = new Path();
 		// This step shares currentPath, so touches change the stored path directly.
-		DrawStep currentDrawStep = new DrawStep(currentPath, strokeColor, false,
+		currentDrawStep = new DrawStep(currentPath, strokeColor, false,
 				strokeWidth);
 		drawings.add(currentDrawStep);
 
@@ -103,6 +104,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 
 	public void setstrokeWidth(int pixels) {
 		this.strokeWidth = pixels;
+		currentDrawStep.strokeWidth = pixels;
 		LogUtils.logError("DrawingPanel", "strokeWidth : " + pixels);
 		this.invalidate();
 		strokePaint.setStrokeWidth(pixels);
@@ -111,6 +113,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 
 	public void setColorChanged(int colorcode) {
 		this.strokeColor = colorcode;
+		currentDrawStep.color = colorcode;
 		LogUtils.logError("DrawingPanel", "setColorChanged : " + strokeColor);
 		this.invalidate();
 		strokePaint.setColor(strokeColor);
@@ -162,8 +165,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 			canvas.drawBitmap(backgroundBitmap, 0, 0, bitmapPaint);
 		}
 
-		// Each step sets its own color and width on the shared paint. Settings made through the
-		// setters apply only through new steps.
+		// Each step sets its own color and width on the shared paint. The setters also update the
+		// open step, so the next stroke uses them.
 		for (DrawStep step : drawings) {
 			strokePaint.setColor(step.getColor());
 			strokePaint.setStrokeWidth(step.getStrokeWidth());
@@ -216,7 +219,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 		// A fresh path keeps later touches from changing the finished stroke. The new step
 		// captures the color and width current at this moment.
 		currentPath = new Path();
-		DrawStep currentDrawStep = new DrawStep(currentPath, strokeColor, false,
+		currentDrawStep = new DrawStep(currentPath, strokeColor, false,
 				strokeWidth);
 		drawings.add(currentDrawStep);
 	}
