@@ -2,9 +2,7 @@ package selfie.celebrity.photo.editor.SRKApp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -469,14 +466,13 @@ public class SRKEditActivitySRKTest {
         idle(100);
         assertTrue(discarding.isFinishing());
 
-        File saved = new File(AppUtils.saveFolder);
-        int before = saved.exists() ? saved.list().length : 0;
+        for (FrameItem work : AppUtils.getSavedWorks()) new File(work.path).delete();
         SRKEditActivitySRK saving = open(photo);
         tap(saving, R.id.img_back);
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         waitUntil(saving::isFinishing);
-        assertTrue(saved.list().length >= before);
-        assertNull(shadowOf(saving).getNextStartedActivity());
+        assertEquals(1, AppUtils.getSavedWorks().size());
+        assertNull(shadowOf(saving).getNextStartedActivity()); // saved and closed, no sharing
     }
 
     @Test
