@@ -1,26 +1,69 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.squareup.picasso.Picasso;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.adapters.FrameAdapter;
-import selfie.celebrity.photo.editor.connection.ConnectionAlert;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.download.DownloadCelebrityTask;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
 
 /**
  * Activity that keeps one field per view, counter and dialog it uses. Each group of numbered
@@ -34,26 +77,24 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      */
     private int pageIndex = 0;
     String celebrityName;
-    InterstitialAd interstitialAd;
     DownloadCelebrityTask downloadCelebrityTask;
-    int currentIndex;
     String photoTitle;
     FrameAdapter frameAdapter;
     RecyclerView recyclerView;
-    RecyclerView.h recyclerSetup;
+    RecyclerView.LayoutManager recyclerSetup;
     int emojiPageCount;
     View layoutView;
     ImageLoader imageLoader;
     String imagePath;
-    private ImageView effectImage01, effectImage02, effectImage03;
+    private ImageView imageView1, imageView2, imageView3;
     FrameLayout categoryFrame01;
 
     private ImageView categoryImage01, categoryImage02, categoryImage03, categoryImage04, categoryImage05, categoryImage06,
             categoryImage07, categoryImage08, categoryImage09, categoryImage10, categoryImage11, categoryImage12, categoryImage13,
             categoryImage14, categoryImage15, categoryImage16, categoryImage17, categoryImage18, categoryImage19, categoryImage20;
 
-    private ImageView dotsImageFourth, crownIcon, effectImage06, backIcon, effectImage08, effectImage09, cakeIcon,
-            balloonIcon, effectImage12, categoryImage21, categoryImage22;
+    private ImageView imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10,
+            imageView11, imageView12, categoryImage21, categoryImage22;
 
     private FrameLayout itemFrame01, itemFrame02;
 
@@ -142,7 +183,6 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
     HorizontalScrollView categoryScroll;
     String folderName;
-    ProgressDialog progressDialog;
     Dialog dialog;
     ProgressBar progressBar;
     TextView titleText, messageText;
@@ -181,50 +221,50 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (pageIndex == 0) {
                 offset = 0;
             } else {
-                // For example, pageIndex 2 gives an offset of 18, so tapping crownIcon (position
+                // For example, pageIndex 2 gives an offset of 18, so tapping imageView5 (position
                 // 4) selects 22. A negative pageIndex would give a negative offset.
                 offset = pageIndex * 9;
             }
             // Twelve views are matched by identity in this order and mapped to positions 0 through
             // 11 added to the offset. The first match wins, so each view must appear in the chain
             // only once.
-            if (v == effectImage01) {
+            if (v == imageView1) {
                 selectedIndex2 = offset + 0;
             } else {
-                if (v == effectImage02) {
+                if (v == imageView2) {
                     selectedIndex2 = offset + 1;
                 } else {
-                    if (v == effectImage03) {
+                    if (v == imageView3) {
                         selectedIndex2 = offset + 2;
                     } else {
-                        if (v == dotsImageFourth) {
+                        if (v == imageView4) {
                             selectedIndex2 = (offset + 3);
                         } else {
-                            if (v == crownIcon) {
+                            if (v == imageView5) {
                                 selectedIndex2 = offset + 4;
                             } else {
-                                if (v == effectImage06) {
+                                if (v == imageView6) {
                                     selectedIndex2 = offset + 5;
                                 } else {
-                                    if (v == backIcon) {
+                                    if (v == imageView7) {
                                         selectedIndex2 = offset + 6;
                                     } else {
-                                        if (v == effectImage08) {
+                                        if (v == imageView8) {
                                             selectedIndex2 = offset + 7;
                                         } else {
-                                            if (v == effectImage09) {
+                                            if (v == imageView9) {
                                                 selectedIndex2 = offset + 8;
                                             } else {
-                                                if (v == cakeIcon) {
+                                                if (v == imageView10) {
                                                     selectedIndex2 = offset + 9;
                                                 } else {
-                                                    if (v == balloonIcon) {
+                                                    if (v == imageView11) {
                                                         selectedIndex2 = offset + 10;
                                                     } else {
                                                         // This is the last mapped view. Any other view falls
                                                         // through every branch and leaves selectedIndex2 at
                                                         // its previous value.
-                                                        if (v == effectImage12) {
+                                                        if (v == imageView12) {
                                                             selectedIndex2 = offset + 11;
                                                         }
                                                     }
@@ -248,4 +288,9001 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         }
     };
     int tabIndex = 0;
+    String extractPath;
+    selfie.celebrity.photo.editor.download.DownloadCelebrityTask currentItem;
+    RecyclerView.LayoutManager recyclerAdapter;
+    int categoryPosition;
+    View bottomBar;
+    String lastSelection;
+    FrameLayout downloadMoreFrame;
+    private ImageView dotsImageFifth;
+    private FrameLayout leftFrame;
+    private FrameLayout nextFrame;
+    private FrameLayout answerButton01;
+    private FrameLayout answerButton02;
+    private FrameLayout answerButton03;
+    private FrameLayout answerButton04;
+    private FrameLayout answerButton05;
+    private FrameLayout answerButton06;
+    private FrameLayout answerButton07;
+    private FrameLayout answerButton08;
+    private FrameLayout answerButton09;
+    private FrameLayout answerButton10;
+    private FrameLayout answerButton11;
+    private FrameLayout answerButton12;
+    private FrameLayout answerButton13;
+    private FrameLayout answerButton14;
+    private FrameLayout answerButton15;
+    private FrameLayout answerButton16;
+    private FrameLayout answerButton17;
+    private FrameLayout answerButton18;
+    private FrameLayout answerButton19;
+    private FrameLayout answerButton20;
+    private FrameLayout answerButton21;
+    private FrameLayout answerButton22;
+    private FrameLayout answerButton23;
+    private FrameLayout answerButton24;
+    private FrameLayout answerButton25;
+    private FrameLayout answerButton26;
+    private FrameLayout answerButton27;
+    private FrameLayout answerButton28;
+    private FrameLayout answerButton29;
+    private FrameLayout answerButton30;
+    private FrameLayout answerButton31;
+    private FrameLayout answerButton32;
+    private FrameLayout answerButton33;
+    private FrameLayout answerButton34;
+    private FrameLayout answerButton35;
+    private FrameLayout answerButton36;
+    private FrameLayout answerButton37;
+    private FrameLayout answerButton38;
+    private FrameLayout answerButton39;
+    private FrameLayout answerButton40;
+    private FrameLayout answerButton41;
+    private FrameLayout answerButton42;
+    private FrameLayout answerButton43;
+    private FrameLayout answerButton44;
+    private FrameLayout answerButton45;
+    private FrameLayout answerButton46;
+    private FrameLayout answerButton47;
+    private FrameLayout answerButton48;
+    private FrameLayout answerButton49;
+    private FrameLayout answerButton50;
+    private int answerCount44;
+    private int answerCount50;
+    FrameLayout bannerFrame;
+    FrameLayout categoryFrame1;
+    FrameLayout categoryFrame2;
+    FrameLayout categoryFrame3;
+    FrameLayout categoryFrame4;
+    FrameLayout categoryFrame5;
+    FrameLayout categoryFrame6;
+    FrameLayout categoryFrame7;
+    FrameLayout bottomPanel2;
+    TextView cancelText;
+    DownloadTask dataHelper;
+    String zipFilePath;
+    /**
+     * This counts page clicks in both directions, including the empty case, and goes back to 0
+     * after reaching 7.
+     */
+    int currentIndex = 0;
+    int downloadSucceeded = 0;
+    /**
+     * Drawables for the current page's dot and for the other dots.
+     */
+    int selectedDotRes = selfie.celebrity.photo.editor.R.drawable.selected_dots;
+    int unselectedDotRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    ArrayList<String> categoryNames = new ArrayList<>();
+    ArrayList<String> dataFiles = new ArrayList<>();
+    ArrayList<String> categoryIconPaths = new ArrayList<>();
+    // Each category button opens its group and shows that group's page dots.
+    View.OnClickListener answerClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            // Only this branch sets clickCount; the category branches leave it as it is.
+            if (view == downloadMoreFrame) {
+                showDownloadConfirm();
+                clickCount = 1;
+            } else if (view == answerButton27) {
+                enterStep0(-2);
+                resetDots();
+                // Every branch passes -2, then asks for one more dot than the stored value, so a
+                // group whose value is still 0 shows one dot. resetDots runs first so the previous
+                // group's dots are handled before the new row is drawn.
+                showDots(1 + answerCount01);
+            } else if (view == answerButton28) {
+                enterStep1(-2);
+                resetDots();
+                showDots(1 + answerCount02);
+            } else if (view == answerButton29) {
+                enterStep2(-2);
+                resetDots();
+                showDots(1 + answerCount03);
+            } else if (view == answerButton30) {
+                enterStep3(-2);
+                resetDots();
+                showDots(1 + answerCount04);
+            } else if (view == answerButton31) {
+                enterStep4(-2);
+                resetDots();
+                showDots(1 + answerCount05);
+            } else if (view == answerButton32) {
+                enterStep5(-2);
+                resetDots();
+                showDots(1 + answerCount06);
+            } else if (view == answerButton33) {
+                enterStep6(-2);
+                resetDots();
+                showDots(1 + answerCount07);
+            } else if (view == answerButton34) {
+                enterStep7(-2);
+                resetDots();
+                showDots(1 + answerCount08);
+            } else if (view == answerButton35) {
+                enterStep8(-2);
+                resetDots();
+                showDots(1 + activityPageIndex);
+            } else if (view == answerButton36) {
+                enterStep9(-2);
+                resetDots();
+                showDots(1 + answerCount10);
+            } else if (view == answerButton37) {
+                enterStep10(-2);
+                resetDots();
+                showDots(1 + animalsPageIndex);
+            } else if (view == answerButton38) {
+                enterStep11(-2);
+                resetDots();
+                showDots(1 + answerCount12);
+            } else if (view == answerButton39) {
+                enterStep12(-2);
+                resetDots();
+                showDots(1 + answerCount13);
+            } else if (view == answerButton01) {
+                setStageOne(-2);
+                resetDots();
+                showDots(1 + answerCount14);
+            } else if (view == answerButton02) {
+                setStageTwo(-2);
+                resetDots();
+                showDots(1 + answerCount15);
+            } else if (view == answerButton03) {
+                setStageThree(-2);
+                resetDots();
+                showDots(1 + answerCount16);
+            } else if (view == answerButton04) {
+                setStageFour(-2);
+                resetDots();
+                showDots(1 + answerCount17);
+            } else if (view == answerButton05) {
+                setStageFive(-2);
+                resetDots();
+                showDots(1 + accessoriesPageIndex);
+            } else if (view == answerButton06) {
+                setStageSix(-2);
+                resetDots();
+                showDots(1 + answerCount19);
+            } else if (view == answerButton07) {
+                setStageSeven(-2);
+                resetDots();
+                showDots(1 + answerCount20);
+            } else if (view == answerButton08) {
+                setStageEight(-2);
+                resetDots();
+                showDots(1 + answerCount21);
+            } else if (view == answerButton09) {
+                setStageNine(-2);
+                resetDots();
+                showDots(1 + answerCount22);
+            } else if (view == answerButton10) {
+                setStageTen(-2);
+                resetDots();
+                showDots(1 + answerCount23);
+            } else if (view == answerButton11) {
+                setStageEleven(-2);
+                resetDots();
+                showDots(1 + answerCount24);
+            } else if (view == answerButton12) {
+                setStageTwelve(-2);
+                resetDots();
+                showDots(1 + answerCount25);
+            } else if (view == answerButton13) {
+                setStageThirteen(-2);
+                resetDots();
+                showDots(1 + answerCount26);
+            } else if (view == answerButton14) {
+                setStageFourteen(-2);
+                resetDots();
+                showDots(1 + answerCount27);
+            } else if (view == answerButton15) {
+                setStageFifteen(-2);
+                resetDots();
+                showDots(1 + answerCount28);
+            } else if (view == answerButton16) {
+                setStageSixteen(-2);
+                resetDots();
+                showDots(1 + answerCount29);
+            } else if (view == answerButton17) {
+                setStageSeventeen(-2);
+                resetDots();
+                showDots(1 + answerCount30);
+            } else if (view == answerButton18) {
+                setStageEighteen(-2);
+                resetDots();
+                showDots(1 + answerCount31);
+            } else if (view == answerButton19) {
+                setStageNineteen(-2);
+                resetDots();
+                showDots(1 + answerCount32);
+            } else if (view == answerButton20) {
+                setStageTwenty(-2);
+                resetDots();
+                showDots(1 + answerCount33);
+            } else if (view == answerButton21) {
+                setStageTwentyOne(-2);
+                resetDots();
+                showDots(1 + answerCount34);
+            } else if (view == answerButton22) {
+                setStageTwentyTwo(-2);
+                resetDots();
+                showDots(1 + answerCount35);
+            } else if (view == answerButton23) {
+                selectFlag2(-2);
+                resetDots();
+                showDots(1 + answerCount36);
+            } else if (view == answerButton24) {
+                selectFlag3(-2);
+                resetDots();
+                showDots(1 + answerCount37);
+            } else if (view == answerButton25) {
+                selectFlag4(-2);
+                resetDots();
+                showDots(1 + answerCount38);
+            } else if (view == answerButton26) {
+                selectFlag5(-2);
+                resetDots();
+                showDots(1 + answerCount39);
+            } else if (view == answerButton40) {
+                selectFlag6(-2);
+                resetDots();
+                showDots(1 + answerCount40);
+            } else if (view == answerButton41) {
+                selectFlag7(-2);
+                resetDots();
+                showDots(1 + answerCount41);
+            } else if (view == answerButton42) {
+                selectFlag8(-2);
+                resetDots();
+                showDots(1 + answerCount42);
+            } else if (view == answerButton43) {
+                selectFlag9(-2);
+                resetDots();
+                showDots(1 + answerCount43);
+            } else if (view == answerButton44) {
+                selectFlag10(-2);
+                resetDots();
+                showDots(1 + answerCount44);
+            } else if (view == answerButton45) {
+                selectFlag11(-2);
+                resetDots();
+                showDots(1 + answerCount45);
+            } else if (view == answerButton46) {
+                selectFlag11Extra(-2);
+                resetDots();
+                showDots(1 + answerCount46);
+            } else if (view == answerButton47) {
+                selectFlag13(-2);
+                resetDots();
+                showDots(1 + answerCount47);
+            } else if (view == answerButton48) {
+                selectFlag14(-2);
+                resetDots();
+                showDots(1 + answerCount48);
+            } else if (view == answerButton49) {
+                selectFlag15(-2);
+                resetDots();
+                showDots(1 + answerCount49);
+            } else if (view == answerButton50) {
+                selectFlag16(-2);
+                resetDots();
+                showDots(1 + answerCount50);
+            }
+        }
+    };
+    int emojiSetIndex = 0;
+    // Pages back and forth through the items; every seventh click calls setupInterstitialAd().
+    View.OnClickListener pageClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            // The counter goes up before the empty check, so clicks while there are no items still
+            // count toward the ad.
+            SRKCelebrityActivitySRK.this.currentIndex++;
+            // The interstitial is set up on the seventh click and the counter starts again, so
+            // clicks 7, 14 and 21 each trigger it.
+            if (SRKCelebrityActivitySRK.this.currentIndex == 7) {
+                SRKCelebrityActivitySRK.this.setupInterstitialAd();
+                SRKCelebrityActivitySRK.this.currentIndex = 0;
+            }
+            // With no items there is no page to move to, so changePage(0) runs whichever frame was
+            // clicked and no dot is highlighted.
+            if (SRKCelebrityActivitySRK.this.itemCount != 0) {
+                // This logs the last page index, not a page count: 20 items with pageSize 9 log 2.
+                LogUtils.logError(SRKCelebrityActivitySRK.this.className, "page number:" + (SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize));
+                if (view == SRKCelebrityActivitySRK.this.nextFrame) {
+                    // Integer division gives the last page index, so 20 items with pageSize 9 give
+                    // 20 / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
+                    // instead of changing the page.
+                    if (SRKCelebrityActivitySRK.this.pageIndex == SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize) {
+                        // The dot index comes from pageIndex before the move, plus one; it is
+                        // worked out before changePage or loadNextEmojiGroup runs.
+                        SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
+                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
+                        SRKCelebrityActivitySRK.this.loadNextEmojiGroup();
+                    } else {
+                        SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
+                        SRKCelebrityActivitySRK.this.tintUnselectedIconWhite();
+                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
+                        SRKCelebrityActivitySRK.this.changePage(1);
+                    }
+                } else if (view == SRKCelebrityActivitySRK.this.leftFrame) {
+                    // On the first page "back" leaves through onEmojisLoaded instead of paging to
+                    // -1.
+                    if (SRKCelebrityActivitySRK.this.pageIndex == 0) {
+                        SRKCelebrityActivitySRK.this.onEmojisLoaded();
+                    } else {
+                        // As going forward, the dot is taken from pageIndex minus one before
+                        // changePage(-1) runs.
+                        SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex - 1);
+                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
+                        SRKCelebrityActivitySRK.this.tintUnselectedIconWhite();
+                        SRKCelebrityActivitySRK.this.changePage(-1);
+                    }
+                }
+            } else {
+                LogUtils.logError(SRKCelebrityActivitySRK.this.className, "total page is " + SRKCelebrityActivitySRK.this.itemCount);
+                SRKCelebrityActivitySRK.this.changePage(0);
+            }
+        }
+    };
+    /**
+     * Items per page. The paging checks divide itemCount by this, so changing it changes where
+     * "next" switches to the next group. It is declared after pageClickListener, which only reads
+     * it inside onClick, after construction.
+     */
+    private int pageSize = 9;
+    private ArrayList<String> pageHistory = new ArrayList<>();
+    /**
+     * Category used before any group button has been clicked.
+     */
+    private String currentCategory = "love";
+    private boolean flag01 = false;
+    private boolean flag02 = false;
+    private boolean flag03 = false;
+    private boolean flag04 = false;
+    private boolean flag05 = false;
+    private boolean flag06 = false;
+    private boolean flag07 = false;
+    private boolean activityEmojisLoaded = false;
+    private boolean flag09 = false;
+    private boolean animalsEmojisLoaded = false;
+    private boolean flag112 = false;
+    private boolean flag122 = false;
+    private boolean flag132 = false;
+    private boolean flag142 = false;
+    private boolean clothesEmojisLoaded = false;
+    private boolean flag162 = false;
+    private boolean accessoriesEmojisLoaded = false;
+    private boolean facesEmojisLoaded = false;
+    private boolean flag19 = false;
+    private boolean bodyEmojisLoaded = false;
+    private boolean flag21 = false;
+    private boolean flag22 = false;
+    private boolean cakesEmojisLoaded = false;
+    private boolean drinksEmojisLoaded = false;
+    private boolean flag25 = false;
+    private boolean flag26 = false;
+    private boolean flag27 = false;
+    private boolean flag28 = false;
+    private boolean extraEmojisLoaded = false;
+    private boolean flag30 = false;
+    private boolean flag31 = false;
+    private boolean flag32 = false;
+    private boolean flag33 = false;
+    private boolean flag34 = false;
+   FrameLayout downloadFrame, wallpaperImage, frameLayoutM, shareFrame;
+    ProgressDialog progressDialog2;
+    InterstitialAd interstitialAd2;
+    String title;
+    private boolean flag1 = false;
+    private boolean flag2 = false;
+    private boolean flag3 = false;
+    private boolean flag4 = false;
+    private boolean flag5 = false;
+    private boolean flag6 = false;
+    private boolean flag7 = false;
+    private boolean flag8 = false;
+    private boolean flag9 = false;
+    private boolean flag10 = false;
+    private boolean flag11 = false;
+    private boolean flag12 = false;
+    private boolean flag13 = false;
+    private boolean flag14 = false;
+    private boolean flag15 = false;
+    private boolean flag16 = false;
+    private String[] keywordMatches0 = new String[0];
+    private String[] keywordMatches1 = new String[0];
+    private String[] keywordMatches2 = new String[0];
+    private String[] keywordMatches3 = new String[0];
+    private String[] keywordMatches4 = new String[0];
+    private String[] keywordMatches5 = new String[0];
+    private String[] keywordMatches6 = new String[0];
+    private String[] keywordMatches7 = new String[0];
+    private String[] keywordMatches8 = new String[0];
+    private String[] keywordMatches9 = new String[0];
+    private String[] keywordMatches10 = new String[0];
+    private String[] keywordMatches11 = new String[0];
+    private String[] keywordMatches12 = new String[0];
+    private String[] keywordMatches13 = new String[0];
+    private String[] keywordMatches14 = new String[0];
+    private String[] keywordMatches15 = new String[0];
+    private String[] keywordMatches16 = new String[0];
+    private String[] keywordMatches17 = new String[0];
+    private String[] keywordMatches18 = new String[0];
+    private String[] keywordMatches19 = new String[0];
+    private String[] keywordMatches20 = new String[0];
+    private String[] keywordMatches21 = new String[0];
+    private String[] keywordMatches22 = new String[0];
+    private String[] keywordMatches23 = new String[0];
+    private String[] keywordMatches24 = new String[0];
+    private String[] keywordMatches25 = new String[0];
+    private String[] keywordMatches26 = new String[0];
+    private String[] keywordMatches27 = new String[0];
+    private String[] keywordMatches28 = new String[0];
+    private String[] keywordMatches29 = new String[0];
+    private String[] keywordMatches30 = new String[0];
+    private String[] keywordMatches31 = new String[0];
+    private String[] keywordMatches32 = new String[0];
+    private String[] keywordMatches33 = new String[0];
+    private String[] keywordMatches34 = new String[0];
+    private String[] keywordMatches35 = new String[0];
+    private String[] keywordMatches36 = new String[0];
+    private String[] keywordMatches37 = new String[0];
+    private String[] keywordMatches38 = new String[0];
+    private String[] keywordMatches39 = new String[0];
+    private String[] keywordMatches40 = new String[0];
+    private String[] keywordMatches41 = new String[0];
+    private String[] keywordMatches42 = new String[0];
+    private String[] keywordMatches43 = new String[0];
+    private String[] keywordMatches44 = new String[0];
+    private String[] keywordMatches45 = new String[0];
+    private String[] keywordMatches46 = new String[0];
+    private String[] keywordMatches47 = new String[0];
+    private String[] keywordMatches48 = new String[0];
+    private String[] keywordMatches49 = new String[0];
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.srk_activity_sticker);
+
+        // Must run before imageLoader.initData() below, because imageLoader is assigned only in
+        // initDataManager(). If getInstance() throws, the exception is only printed and imageLoader
+        // stays null.
+        initDataManager();
+        // Only constructed here. Nothing is requested until setupInterstitialAd() attaches a
+        // listener and calls loadAd().
+        interstitialAd2 = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
+        //Banner Ad Load
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+            AdView adView = new AdView(SRKCelebrityActivitySRK.this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.addView(adView);
+            adView.loadAd();
+        } else {
+            ((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
+        }
+
+        progressDialog2 = new ProgressDialog(this);
+        progressDialog2.setTitle(null);
+        showDownloadProgress();
+
+        // Assigned after showDownloadProgress(), so any use of appContext before this line sees
+        // null.
+        appContext = asFragmentActivity();
+
+        bindViews();
+
+        imageLoader.clearMemoryCache();
+
+        imageLoader.clearDiskCache();
+
+        loadStickerFolders();
+        loadNativeAds();
+
+    }
+
+    /**
+     * The listener is attached before loadAd() so that the load and error callbacks have somewhere
+     * to go. The progress dialog is dismissed on both error and load, so it never stays up once
+     * the request finishes.
+     */
+    private void setupInterstitialAd() {
+        interstitialAd2.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                LogUtils.logError(className, "FB ERROR:" + adError.getErrorMessage());
+                dismissProgress();
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Show only when the SDK reports the ad as loaded. The dialog is dismissed either
+                // way.
+                if (interstitialAd2.isAdLoaded()) {
+                    interstitialAd2.show();
+                }
+                dismissProgress();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        interstitialAd2.loadAd();
+    }
+
+    public void loadNativeAds() {
+        // Asks for up to 2 native ads in one request, for the scroll view to page through.
+        nativeAdsManager = new NativeAdsManager(this, "" + getString(R.string.fb_native), 2);
+        nativeAdsManager.setListener(new NativeAdsManager.Listener() {
+            @Override
+            public void onAdsLoaded() {
+                // The scroll view is built only after onAdsLoaded, because it takes its ads from
+                // nativeAdsManager.
+                nativeAdScroll = new NativeAdScrollView(SRKCelebrityActivitySRK.this, nativeAdsManager, NativeAdView.Type.HEIGHT_120);
+                LinearLayout adView = (LinearLayout) findViewById(R.id.native_ad);
+                adView.addView(nativeAdScroll);
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                // On failure nothing is added, so the native_ad container stays empty.
+                LogUtils.logError(className, "Fb Error" + adError.getErrorMessage());
+            }
+        });
+        // MediaCacheFlag.ALL fetches the ad media before onAdsLoaded fires.
+        nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
+    }
+
+    /**
+     * Fetches the shared ImageLoader into imageLoader, printing any exception instead of rethrowing
+     * it.
+     */
+    private void initDataManager() {
+        try {
+            imageLoader = ImageLoader.getInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * This must equal the number of sticker_*_category_N view blocks bound in bindViews, because
+     * the loops below index the slot lists from 0 to CATEGORY_COUNT - 1.
+     */
+    private static final int CATEGORY_COUNT = 50;
+    private ImageView previousImage, nextImage;
+    private TextView categoryTitle10, categoryTitle11, categoryTitle12, categoryTitle13, categoryTitle14, categoryTitle15, categoryTitle16;
+    private TextView categoryTitle17, categoryTitle18, categoryTitle19, categoryTitle20, categoryTitle21, categoryTitle22, categoryTitle23;
+    private TextView categoryTitle24, categoryTitle25, categoryTitle26, categoryTitle27, categoryTitle28, categoryTitle29;
+    private TextView categoryTitle30, categoryTitle31, categoryTitle32, categoryTitle33, categoryTitle34, categoryTitle35;
+    private TextView captionText1, captionText3, captionText4, captionText5, captionText6;
+    private TextView captionText7, captionText8, captionText9;
+    View downloadMoreIndicator;
+    FrameLayout bottomPanel, frameImage02, settingsPanel;
+
+    /**
+     * This finds every view by id, adds the category slots to the shared lists, attaches listeners
+     * and resets selection state. The content view holding these ids must already be set.
+     * Otherwise findViewById returns null, and the first setOnClickListener call throws.
+     */
+    private void bindViews() {
+        categoryScroll = findViewById(R.id.sticker_horizontal);
+        downloadMoreFrame = findViewById(R.id.sticker_frm_download_more);
+        // The download-more frame shares answerClickListener with all 50 category frames, so the
+        // listener has to tell them apart by the clicked view.
+        downloadMoreFrame.setOnClickListener(answerClickListener);
+        previewImage = findViewById(R.id.sticker_img_download_more);
+        downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
+
+        categoryImage01 = findViewById(R.id.sticker_img_category_1);
+        // Each of the 50 blocks adds image, caption and frame in the same order, so the three
+        // lists stay aligned and list index i is slot i+1. Skipping or reordering one block shifts
+        // every later slot and misaligns titles, icons and clicks.
+        categoryImages.add(categoryImage01);
+        captionText1 = findViewById(R.id.sticker_txt_category_1);
+        captionViews.add(captionText1);
+        categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
+        // Field numbers do not follow slot numbers. Slot 1's frame is answerButton27, slot 13's is
+        // answerButton39, and slot 14's is answerButton01. Go by the R.id, not the field name,
+        // when changing a slot.
+        answerButton27 = findViewById(R.id.sticker_frm_category_1);
+        categoryFrames.add(answerButton27);
+        answerButton27.setOnClickListener(answerClickListener);
+
+        categoryImage02 = findViewById(R.id.sticker_img_category_2);
+        categoryImages.add(categoryImage02);
+        // titleText is slot 2's caption like any other, and it sits at captionViews index 1.
+        titleText = findViewById(R.id.sticker_txt_category_2);
+        captionViews.add(titleText);
+        categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
+        answerButton28 = findViewById(R.id.sticker_frm_category_2);
+        categoryFrames.add(answerButton28);
+        answerButton28.setOnClickListener(answerClickListener);
+
+        categoryImage03 = findViewById(R.id.sticker_img_category_3);
+        categoryImages.add(categoryImage03);
+        captionText3 = findViewById(R.id.sticker_txt_category_3);
+        captionViews.add(captionText3);
+        categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
+        answerButton29 = findViewById(R.id.sticker_frm_category_3);
+        categoryFrames.add(answerButton29);
+        answerButton29.setOnClickListener(answerClickListener);
+
+        categoryImage04 = findViewById(R.id.sticker_img_category_4);
+        categoryImages.add(categoryImage04);
+        captionText4 = findViewById(R.id.sticker_txt_category_4);
+        captionViews.add(captionText4);
+        categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
+        answerButton30 = findViewById(R.id.sticker_frm_category_4);
+        categoryFrames.add(answerButton30);
+        answerButton30.setOnClickListener(answerClickListener);
+
+        categoryImage05 = findViewById(R.id.sticker_img_category_5);
+        categoryImages.add(categoryImage05);
+        captionText5 = findViewById(R.id.sticker_txt_category_5);
+        captionViews.add(captionText5);
+        categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
+        answerButton31 = findViewById(R.id.sticker_frm_category_5);
+        categoryFrames.add(answerButton31);
+        answerButton31.setOnClickListener(answerClickListener);
+
+        categoryImage06 = findViewById(R.id.sticker_img_category_6);
+        categoryImages.add(categoryImage06);
+        captionText6 = findViewById(R.id.sticker_txt_category_6);
+        captionViews.add(captionText6);
+        categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
+        answerButton32 = findViewById(R.id.sticker_frm_category_6);
+        categoryFrames.add(answerButton32);
+        answerButton32.setOnClickListener(answerClickListener);
+
+        categoryImage07 = findViewById(R.id.sticker_img_category_7);
+        categoryImages.add(categoryImage07);
+        captionText7 = findViewById(R.id.sticker_txt_category_7);
+        captionViews.add(captionText7);
+        categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
+        answerButton33 = findViewById(R.id.sticker_frm_category_7);
+        categoryFrames.add(answerButton33);
+        answerButton33.setOnClickListener(answerClickListener);
+
+        categoryImage08 = findViewById(R.id.sticker_img_category_8);
+        categoryImages.add(categoryImage08);
+        captionText8 = findViewById(R.id.sticker_txt_category_8);
+        captionViews.add(captionText8);
+        categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
+        answerButton34 = findViewById(R.id.sticker_frm_category_8);
+        categoryFrames.add(answerButton34);
+        answerButton34.setOnClickListener(answerClickListener);
+
+        categoryImage09 = findViewById(R.id.sticker_img_category_9);
+        categoryImages.add(categoryImage09);
+        captionText9 = findViewById(R.id.sticker_txt_category_9);
+        captionViews.add(captionText9);
+        categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
+        answerButton35 = findViewById(R.id.sticker_frm_category_9);
+        categoryFrames.add(answerButton35);
+        answerButton35.setOnClickListener(answerClickListener);
+
+        categoryImage10 = findViewById(R.id.sticker_img_category_10);
+        categoryImages.add(categoryImage10);
+        categoryTitle10 = findViewById(R.id.sticker_txt_category_10);
+        captionViews.add(categoryTitle10);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        answerButton36 = findViewById(R.id.sticker_frm_category_10);
+        categoryFrames.add(answerButton36);
+        answerButton36.setOnClickListener(answerClickListener);
+
+        categoryImage11 = findViewById(R.id.sticker_img_category_11);
+        categoryImages.add(categoryImage11);
+        categoryTitle11 = findViewById(R.id.sticker_txt_category_11);
+        captionViews.add(categoryTitle11);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        answerButton37 = findViewById(R.id.sticker_frm_category_11);
+        categoryFrames.add(answerButton37);
+        answerButton37.setOnClickListener(answerClickListener);
+
+        categoryImage12 = findViewById(R.id.sticker_img_category_12);
+        categoryImages.add(categoryImage12);
+        categoryTitle12 = findViewById(R.id.sticker_txt_category_12);
+        captionViews.add(categoryTitle12);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        answerButton38 = findViewById(R.id.sticker_frm_category_12);
+        categoryFrames.add(answerButton38);
+        answerButton38.setOnClickListener(answerClickListener);
+
+        categoryImage13 = findViewById(R.id.sticker_img_category_13);
+        categoryImages.add(categoryImage13);
+        categoryTitle13 = findViewById(R.id.sticker_txt_category_13);
+        captionViews.add(categoryTitle13);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        answerButton39 = findViewById(R.id.sticker_frm_category_13);
+        categoryFrames.add(answerButton39);
+        answerButton39.setOnClickListener(answerClickListener);
+
+        categoryImage14 = findViewById(R.id.sticker_img_category_14);
+        categoryImages.add(categoryImage14);
+        categoryTitle14 = findViewById(R.id.sticker_txt_category_14);
+        captionViews.add(categoryTitle14);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        answerButton01 = findViewById(R.id.sticker_frm_category_14);
+        categoryFrames.add(answerButton01);
+        answerButton01.setOnClickListener(answerClickListener);
+
+        categoryImage15 = findViewById(R.id.sticker_img_category_15);
+        categoryImages.add(categoryImage15);
+        categoryTitle15 = findViewById(R.id.sticker_txt_category_15);
+        captionViews.add(categoryTitle15);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        answerButton02 = findViewById(R.id.sticker_frm_category_15);
+        categoryFrames.add(answerButton02);
+        answerButton02.setOnClickListener(answerClickListener);
+
+        categoryImage16 = findViewById(R.id.sticker_img_category_16);
+        categoryImages.add(categoryImage16);
+        categoryTitle16 = findViewById(R.id.sticker_txt_category_16);
+        captionViews.add(categoryTitle16);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        answerButton03 = findViewById(R.id.sticker_frm_category_16);
+        categoryFrames.add(answerButton03);
+        answerButton03.setOnClickListener(answerClickListener);
+
+        categoryImage17 = findViewById(R.id.sticker_img_category_17);
+        categoryImages.add(categoryImage17);
+        categoryTitle17 = findViewById(R.id.sticker_txt_category_17);
+        captionViews.add(categoryTitle17);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        answerButton04 = findViewById(R.id.sticker_frm_category_17);
+        categoryFrames.add(answerButton04);
+        answerButton04.setOnClickListener(answerClickListener);
+
+        categoryImage18 = findViewById(R.id.sticker_img_category_18);
+        categoryImages.add(categoryImage18);
+        categoryTitle18 = findViewById(R.id.sticker_txt_category_18);
+        captionViews.add(categoryTitle18);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        answerButton05 = findViewById(R.id.sticker_frm_category_18);
+        categoryFrames.add(answerButton05);
+        answerButton05.setOnClickListener(answerClickListener);
+
+        categoryImage19 = findViewById(R.id.sticker_img_category_19);
+        categoryImages.add(categoryImage19);
+        categoryTitle19 = findViewById(R.id.sticker_txt_category_19);
+        captionViews.add(categoryTitle19);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        answerButton06 = findViewById(R.id.sticker_frm_category_19);
+        categoryFrames.add(answerButton06);
+        answerButton06.setOnClickListener(answerClickListener);
+
+        categoryImage20 = findViewById(R.id.sticker_img_category_20);
+        categoryImages.add(categoryImage20);
+        categoryTitle20 = findViewById(R.id.sticker_txt_category_20);
+        captionViews.add(categoryTitle20);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        answerButton07 = findViewById(R.id.sticker_frm_category_20);
+        categoryFrames.add(answerButton07);
+        answerButton07.setOnClickListener(answerClickListener);
+
+        categoryImage21 = findViewById(R.id.sticker_img_category_21);
+        categoryImages.add(categoryImage21);
+        categoryTitle21 = findViewById(R.id.sticker_txt_category_21);
+        captionViews.add(categoryTitle21);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        answerButton08 = findViewById(R.id.sticker_frm_category_21);
+        categoryFrames.add(answerButton08);
+        answerButton08.setOnClickListener(answerClickListener);
+
+        categoryImage22 = findViewById(R.id.sticker_img_category_22);
+        categoryImages.add(categoryImage22);
+        categoryTitle22 = findViewById(R.id.sticker_txt_category_22);
+        captionViews.add(categoryTitle22);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        answerButton09 = findViewById(R.id.sticker_frm_category_22);
+        categoryFrames.add(answerButton09);
+        answerButton09.setOnClickListener(answerClickListener);
+
+        // categoryImage23 holds the image for slot 23 despite its name. It still lands at
+        // categoryImages index 22, between slots 22 and 24.
+        categoryImage23 = findViewById(R.id.sticker_img_category_23);
+        categoryImages.add(categoryImage23);
+        categoryTitle23 = findViewById(R.id.sticker_txt_category_23);
+        captionViews.add(categoryTitle23);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        answerButton10 = findViewById(R.id.sticker_frm_category_23);
+        categoryFrames.add(answerButton10);
+        answerButton10.setOnClickListener(answerClickListener);
+
+        categoryImage24 = findViewById(R.id.sticker_img_category_24);
+        categoryImages.add(categoryImage24);
+        categoryTitle24 = findViewById(R.id.sticker_txt_category_24);
+        captionViews.add(categoryTitle24);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        answerButton11 = findViewById(R.id.sticker_frm_category_24);
+        categoryFrames.add(answerButton11);
+        answerButton11.setOnClickListener(answerClickListener);
+
+        categoryImage25 = findViewById(R.id.sticker_img_category_25);
+        categoryImages.add(categoryImage25);
+        categoryTitle25 = findViewById(R.id.sticker_txt_category_25);
+        captionViews.add(categoryTitle25);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        answerButton12 = findViewById(R.id.sticker_frm_category_25);
+        categoryFrames.add(answerButton12);
+        answerButton12.setOnClickListener(answerClickListener);
+
+        categoryImage26 = findViewById(R.id.sticker_img_category_26);
+        categoryImages.add(categoryImage26);
+        categoryTitle26 = findViewById(R.id.sticker_txt_category_26);
+        captionViews.add(categoryTitle26);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        answerButton13 = findViewById(R.id.sticker_frm_category_26);
+        categoryFrames.add(answerButton13);
+        answerButton13.setOnClickListener(answerClickListener);
+
+        categoryImage27 = findViewById(R.id.sticker_img_category_27);
+        categoryImages.add(categoryImage27);
+        categoryTitle27 = findViewById(R.id.sticker_txt_category_27);
+        captionViews.add(categoryTitle27);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        answerButton14 = findViewById(R.id.sticker_frm_category_27);
+        categoryFrames.add(answerButton14);
+        answerButton14.setOnClickListener(answerClickListener);
+
+        categoryImage28 = findViewById(R.id.sticker_img_category_28);
+        categoryImages.add(categoryImage28);
+        categoryTitle28 = findViewById(R.id.sticker_txt_category_28);
+        captionViews.add(categoryTitle28);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        answerButton15 = findViewById(R.id.sticker_frm_category_28);
+        categoryFrames.add(answerButton15);
+        answerButton15.setOnClickListener(answerClickListener);
+
+        categoryImage29 = findViewById(R.id.sticker_img_category_29);
+        categoryImages.add(categoryImage29);
+        categoryTitle29 = findViewById(R.id.sticker_txt_category_29);
+        captionViews.add(categoryTitle29);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        answerButton16 = findViewById(R.id.sticker_frm_category_29);
+        categoryFrames.add(answerButton16);
+        answerButton16.setOnClickListener(answerClickListener);
+
+        categoryImage30 = findViewById(R.id.sticker_img_category_30);
+        categoryImages.add(categoryImage30);
+        categoryTitle30 = findViewById(R.id.sticker_txt_category_30);
+        captionViews.add(categoryTitle30);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        answerButton17 = findViewById(R.id.sticker_frm_category_30);
+        categoryFrames.add(answerButton17);
+        answerButton17.setOnClickListener(answerClickListener);
+
+        categoryImage31 = findViewById(R.id.sticker_img_category_31);
+        categoryImages.add(categoryImage31);
+        categoryTitle31 = findViewById(R.id.sticker_txt_category_31);
+        captionViews.add(categoryTitle31);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        answerButton18 = findViewById(R.id.sticker_frm_category_31);
+        categoryFrames.add(answerButton18);
+        answerButton18.setOnClickListener(answerClickListener);
+
+        categoryImage32 = findViewById(R.id.sticker_img_category_32);
+        categoryImages.add(categoryImage32);
+        categoryTitle32 = findViewById(R.id.sticker_txt_category_32);
+        captionViews.add(categoryTitle32);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        answerButton19 = findViewById(R.id.sticker_frm_category_32);
+        categoryFrames.add(answerButton19);
+        answerButton19.setOnClickListener(answerClickListener);
+
+        categoryImage33 = findViewById(R.id.sticker_img_category_33);
+        categoryImages.add(categoryImage33);
+        categoryTitle33 = findViewById(R.id.sticker_txt_category_33);
+        captionViews.add(categoryTitle33);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        answerButton20 = findViewById(R.id.sticker_frm_category_33);
+        categoryFrames.add(answerButton20);
+        answerButton20.setOnClickListener(answerClickListener);
+
+        categoryImage34 = findViewById(R.id.sticker_img_category_34);
+        categoryImages.add(categoryImage34);
+        categoryTitle34 = findViewById(R.id.sticker_txt_category_34);
+        captionViews.add(categoryTitle34);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        answerButton21 = findViewById(R.id.sticker_frm_category_34);
+        categoryFrames.add(answerButton21);
+        answerButton21.setOnClickListener(answerClickListener);
+
+        categoryImage35 = findViewById(R.id.sticker_img_category_35);
+        categoryImages.add(categoryImage35);
+        categoryTitle35 = findViewById(R.id.sticker_txt_category_35);
+        captionViews.add(categoryTitle35);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        answerButton22 = findViewById(R.id.sticker_frm_category_35);
+        categoryFrames.add(answerButton22);
+        answerButton22.setOnClickListener(answerClickListener);
+
+        categoryImage36 = findViewById(R.id.sticker_img_category_36);
+        categoryImages.add(categoryImage36);
+        captionText10 = findViewById(R.id.sticker_txt_category_36);
+        captionViews.add(captionText10);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        answerButton23 = findViewById(R.id.sticker_frm_category_36);
+        categoryFrames.add(answerButton23);
+        answerButton23.setOnClickListener(answerClickListener);
+
+        categoryImage37 = findViewById(R.id.sticker_img_category_37);
+        categoryImages.add(categoryImage37);
+        captionText11 = findViewById(R.id.sticker_txt_category_37);
+        captionViews.add(captionText11);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        answerButton24 = findViewById(R.id.sticker_frm_category_37);
+        categoryFrames.add(answerButton24);
+        answerButton24.setOnClickListener(answerClickListener);
+
+        categoryImage38 = findViewById(R.id.sticker_img_category_38);
+        categoryImages.add(categoryImage38);
+        captionText12 = findViewById(R.id.sticker_txt_category_38);
+        captionViews.add(captionText12);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        answerButton25 = findViewById(R.id.sticker_frm_category_38);
+        categoryFrames.add(answerButton25);
+        answerButton25.setOnClickListener(answerClickListener);
+
+        categoryImage39 = findViewById(R.id.sticker_img_category_39);
+        categoryImages.add(categoryImage39);
+        captionText13 = findViewById(R.id.sticker_txt_category_39);
+        captionViews.add(captionText13);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        answerButton26 = findViewById(R.id.sticker_frm_category_39);
+        categoryFrames.add(answerButton26);
+        answerButton26.setOnClickListener(answerClickListener);
+
+        categoryImage40 = findViewById(R.id.sticker_img_category_40);
+        categoryImages.add(categoryImage40);
+        captionText14 = findViewById(R.id.sticker_txt_category_40);
+        captionViews.add(captionText14);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        answerButton40 = findViewById(R.id.sticker_frm_category_40);
+        categoryFrames.add(answerButton40);
+        answerButton40.setOnClickListener(answerClickListener);
+
+        categoryImage41 = findViewById(R.id.sticker_img_category_41);
+        categoryImages.add(categoryImage41);
+        captionText15 = findViewById(R.id.sticker_txt_category_41);
+        captionViews.add(captionText15);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        answerButton41 = findViewById(R.id.sticker_frm_category_41);
+        categoryFrames.add(answerButton41);
+        answerButton41.setOnClickListener(answerClickListener);
+
+        categoryImage42 = findViewById(R.id.sticker_img_category_42);
+        categoryImages.add(categoryImage42);
+        captionText16 = findViewById(R.id.sticker_txt_category_42);
+        captionViews.add(captionText16);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        answerButton42 = findViewById(R.id.sticker_frm_category_42);
+        categoryFrames.add(answerButton42);
+        answerButton42.setOnClickListener(answerClickListener);
+
+        categoryImage43 = findViewById(R.id.sticker_img_category_43);
+        categoryImages.add(categoryImage43);
+        captionText17 = findViewById(R.id.sticker_txt_category_43);
+        captionViews.add(captionText17);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        answerButton43 = findViewById(R.id.sticker_frm_category_43);
+        categoryFrames.add(answerButton43);
+        answerButton43.setOnClickListener(answerClickListener);
+
+        categoryImage44 = findViewById(R.id.sticker_img_category_44);
+        categoryImages.add(categoryImage44);
+        captionText18 = findViewById(R.id.sticker_txt_category_44);
+        captionViews.add(captionText18);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        answerButton44 = findViewById(R.id.sticker_frm_category_44);
+        categoryFrames.add(answerButton44);
+        answerButton44.setOnClickListener(answerClickListener);
+
+        categoryImage45 = findViewById(R.id.sticker_img_category_45);
+        categoryImages.add(categoryImage45);
+        captionText19 = findViewById(R.id.sticker_txt_category_45);
+        captionViews.add(captionText19);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        answerButton45 = findViewById(R.id.sticker_frm_category_45);
+        categoryFrames.add(answerButton45);
+        answerButton45.setOnClickListener(answerClickListener);
+
+        categoryImage46 = findViewById(R.id.sticker_img_category_46);
+        categoryImages.add(categoryImage46);
+        captionText20 = findViewById(R.id.sticker_txt_category_46);
+        captionViews.add(captionText20);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        answerButton46 = findViewById(R.id.sticker_frm_category_46);
+        categoryFrames.add(answerButton46);
+        answerButton46.setOnClickListener(answerClickListener);
+
+        categoryImage47 = findViewById(R.id.sticker_img_category_47);
+        categoryImages.add(categoryImage47);
+        captionText21 = findViewById(R.id.sticker_txt_category_47);
+        captionViews.add(captionText21);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        answerButton47 = findViewById(R.id.sticker_frm_category_47);
+        categoryFrames.add(answerButton47);
+        answerButton47.setOnClickListener(answerClickListener);
+
+        categoryImage48 = findViewById(R.id.sticker_img_category_48);
+        categoryImages.add(categoryImage48);
+        captionText22 = findViewById(R.id.sticker_txt_category_48);
+        captionViews.add(captionText22);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        answerButton48 = findViewById(R.id.sticker_frm_category_48);
+        categoryFrames.add(answerButton48);
+        answerButton48.setOnClickListener(answerClickListener);
+
+        categoryImage49 = findViewById(R.id.sticker_img_category_49);
+        categoryImages.add(categoryImage49);
+        captionText23 = findViewById(R.id.sticker_txt_category_49);
+        captionViews.add(captionText23);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        answerButton49 = findViewById(R.id.sticker_frm_category_49);
+        categoryFrames.add(answerButton49);
+        answerButton49.setOnClickListener(answerClickListener);
+
+        categoryImage50 = findViewById(R.id.sticker_img_category_50);
+        categoryImages.add(categoryImage50);
+        captionText24 = findViewById(R.id.sticker_txt_category_50);
+        captionViews.add(captionText24);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        answerButton50 = findViewById(R.id.sticker_frm_category_50);
+        categoryFrames.add(answerButton50);
+        answerButton50.setOnClickListener(answerClickListener);
+
+        nextImage = findViewById(R.id.sticker_img_next);
+        nextFrame = findViewById(R.id.sticker_frm_next);
+        // Next and previous share pageClickListener, so the listener decides the direction from
+        // the clicked view.
+        nextFrame.setOnClickListener(pageClickListener);
+        previousImage = findViewById(R.id.sticker_img_previous);
+        leftFrame = findViewById(R.id.sticker_frm_previous);
+        leftFrame.setOnClickListener(pageClickListener);
+
+        // The frmImage01..frmImage12 frames map one to one onto these fields in order. Fields
+        // assigned here but not declared in this class belong to SRKLocalActivity or one of its
+        // ancestors.
+        bottomPanel = findViewById(R.id.frmImage01);
+        frameImage02 = findViewById(R.id.frmImage02);
+        settingsPanel = findViewById(R.id.frmImage03);
+        categoryFrame1 = findViewById(R.id.frmImage04);
+        categoryFrame2 = findViewById(R.id.frmImage05);
+        this.categoryFrame3 = findViewById(R.id.frmImage06);
+        categoryFrame4 = findViewById(R.id.frmImage07);
+        categoryFrame5 = findViewById(R.id.frmImage08);
+        categoryFrame6 = findViewById(R.id.frmImage09);
+        categoryFrame7 = findViewById(R.id.frmImage10);
+        bannerFrame = findViewById(R.id.frmImage11);
+        bottomPanel2 = findViewById(R.id.frmImage12);
+
+        imageView1 = findViewById(R.id.image01);
+        // All twelve image01..image12 views share itemClickListener, which must tell them apart by
+        // the clicked view.
+        imageView1.setOnClickListener(itemClickListener);
+        imageView2 = findViewById(R.id.image02);
+        imageView2.setOnClickListener(itemClickListener);
+        imageView3 = findViewById(R.id.image03);
+        imageView3.setOnClickListener(itemClickListener);
+        // Field names here do not describe the views. imageView4 is image04, imageView5 is
+        // image05, imageView7 is image07, imageView10 is image10, and imageView11 is image11.
+        imageView4 = findViewById(R.id.image04);
+        imageView4.setOnClickListener(itemClickListener);
+        imageView5 = findViewById(R.id.image05);
+        imageView5.setOnClickListener(itemClickListener);
+        imageView6 = findViewById(R.id.image06);
+        imageView6.setOnClickListener(itemClickListener);
+        imageView7 = findViewById(R.id.image07);
+        imageView7.setOnClickListener(itemClickListener);
+        imageView8 = findViewById(R.id.image08);
+        imageView8.setOnClickListener(itemClickListener);
+        imageView9 = findViewById(R.id.image09);
+        imageView9.setOnClickListener(itemClickListener);
+        imageView10 = findViewById(R.id.image10);
+        imageView10.setOnClickListener(itemClickListener);
+        imageView11 = findViewById(R.id.image11);
+        imageView11.setOnClickListener(itemClickListener);
+        imageView12 = findViewById(R.id.image12);
+        imageView12.setOnClickListener(itemClickListener);
+
+        // GONE hides the progress bars and also removes them from layout, so they take no space
+        // until shown.
+        loadingBar1 = findViewById(R.id.progressBar01);
+        loadingBar1.setVisibility(View.GONE);
+        loadingBar2 = findViewById(R.id.progressBar02);
+        loadingBar2.setVisibility(View.GONE);
+        loadingBar3 = findViewById(R.id.progressBar03);
+        loadingBar3.setVisibility(View.GONE);
+        loadingBar4 = findViewById(R.id.progressBar04);
+        loadingBar4.setVisibility(View.GONE);
+        loadingBar5 = findViewById(R.id.progressBar05);
+        loadingBar5.setVisibility(View.GONE);
+        loadingBar6 = findViewById(R.id.progressBar06);
+        loadingBar6.setVisibility(View.GONE);
+        loadingBar7 = findViewById(R.id.progressBar07);
+        loadingBar7.setVisibility(View.GONE);
+        loadingBar8 = findViewById(R.id.progressBar08);
+        loadingBar8.setVisibility(View.GONE);
+        loadingBar9 = findViewById(R.id.progressBar09);
+        loadingBar9.setVisibility(View.GONE);
+        loadingBar10 = findViewById(R.id.progressBar10);
+        loadingBar10.setVisibility(View.GONE);
+        loadingBar11 = findViewById(R.id.progressBar11);
+        loadingBar11.setVisibility(View.GONE);
+        loadingBar12 = findViewById(R.id.progressBar12);
+        loadingBar12.setVisibility(View.GONE);
+
+        // The dots are bound before resetDots runs at the end of this method. Moving that call
+        // above this point would run it while these fields are still unset.
+        dotView1 = findViewById(R.id.dot1);
+        dotView2 = findViewById(R.id.dot2);
+        dotView3 = findViewById(R.id.dot3);
+        dotView4 = findViewById(R.id.dot4);
+        dotView5 = findViewById(R.id.dot5);
+        dotView6 = findViewById(R.id.dot6);
+        dotView7 = findViewById(R.id.dot7);
+        dotView8 = findViewById(R.id.dot8);
+        dotView9 = findViewById(R.id.dot9);
+        dotView10 = findViewById(R.id.dot10);
+
+        // The path is joined by plain string concatenation with no separator added. A root of
+        // "/a/b/" with a base of "c" gives "/a/b/c", but a root of "/a/b" gives "/a/bc".
+        photoTitle = AppShareHelper.appDataDir + basePath;
+        // Constructing a File does not touch the disk, so a missing directory causes no error at
+        // this point.
+        photoFile = new File(photoTitle);
+
+        // The file list is collected and the theme colours applied before the names are sorted and
+        // before any slot title or icon is drawn.
+        allImageList = collectFiles(photoFile);
+        applyThemeColors();
+
+        // Category names are shown in case-insensitive alphabetical order
+        if (categoryNames != null) {
+            // The raw Comparator casts each element to String, so every entry in categoryNames
+            // must be a non-null String. Any other type throws ClassCastException, and a null
+            // entry throws NullPointerException from compareToIgnoreCase. Collections.sort is
+            // stable, so names equal apart from case keep their order: ["beta", "Alpha", "alpha"]
+            // becomes ["Alpha", "alpha", "beta"].
+            Collections.sort(categoryNames, new Comparator() {
+                @Override
+                public int compare(Object o1, Object o2) {
+                    return compareStrings((String) o1, (String) o2);
+                }
+
+                // compareToIgnoreCase folds case character by character and does not use the
+                // locale, so letters outside ASCII sort by their folded code point. For example,
+                // "Émile" sorts after "zed" because 'é' (0xE9) is greater than 'z' (0x7A).
+                public int compareStrings(String s1, String s2) {
+                    return s1.compareToIgnoreCase(s2);
+                }
+            });
+        }
+
+        // The download-more frame is hidden only when there are three or more category names. With
+        // two or fewer, it keeps the visibility set by the layout.
+        if (categoryNames.size() > 2) {
+            downloadMoreFrame.setVisibility(View.GONE);
+        }
+
+        // Both loops run indices 0..49, matching the list positions built above. All titles are
+        // set before any icon is loaded. Changing CATEGORY_COUNT without adding or removing a
+        // matching view block breaks that alignment.
+        for (int i = 0; i < CATEGORY_COUNT; i++) updateCategoryTitle(i);
+        for (int i = 0; i < CATEGORY_COUNT; i++) loadCategoryIcon(i);
+
+        // Only the first category starts selected
+        flag01 = true;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        // Every selection flag is cleared as a group. A flag left out of this list would keep its
+        // value from before the call.
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        // flag1..flag16 are a separate set from flag01..flag34, and both sets are cleared here.
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+
+        // imageLoader must be assigned before bindViews runs, because both calls dereference it.
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
+
+        // Page selection and the dot reset come last, after every view is bound and every flag is
+        // reset.
+        reloadPage(-2);
+        resetDots();
+    }
+    /**
+     * Despite the name, loadStickerFolders stores the number of subfolders found on disk here, and
+     * checkStickerFolderSize compares that number with each stored count.
+     */
+    int selectedIndex;
+    private ProgressBar loadingBar1;
+    private ProgressBar loadingBar2;
+    private ProgressBar loadingBar3;
+    private ProgressBar loadingBar4;
+    private ProgressBar loadingBar5;
+    private ProgressBar loadingBar6;
+    private ProgressBar loadingBar7;
+    private ProgressBar loadingBar8;
+    private ProgressBar loadingBar9;
+    FrameLayout categoryFrame;
+    FrameLayout mainContainer;
+    String stickerFolderPath;
+    TextView categoryName;
+    private int currentStickerIndex = 0;
+
+    private void loadStickerFolders()
+    {
+
+        stickerFolderPath = AppShareHelper.appDataDir + basePath;
+
+        File file = new File(stickerFolderPath);
+
+        fileList.clear();
+
+        // The same total folder count is later compared with the stored count of every key. It is
+        // not a per-key count.
+        selectedIndex = countStickerFolders(file);
+
+        // Starts at key 0. The recursion moves forward one key at a time and never goes back.
+        checkStickerFolderSize(0);
+    }
+
+    // Compares the number of downloaded folders with the count stored for each link
+    // and shows the loader while folders are still missing.
+    private void checkStickerFolderSize(final int index)
+    {
+
+        // Recursion depth is bounded by the number of keys. Past the last key nothing changes, so
+        // the loader keeps whatever visibility the previous step gave it.
+        if(index < AppShareHelper.celebrityCountKeys.length)
+        {
+
+            LogUtils.logError(className, "Link Number ==>> " + index);
+
+            LogUtils.logError(className, "FileCount==>" + index + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
+
+            // A stored count of 0 never takes this branch, even when folders exist. It falls to
+            // the last branch, which shows the loader and stops at this key.
+            if(selectedIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) != 0)
+            {
+                LogUtils.logError(className, "--==stickerSizeINN==--" + selectedIndex);
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
+
+                downloadMoreFrame.setVisibility(View.GONE);
+
+                checkStickerFolderSize(index + 1);
+            }
+            else if(selectedIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0))
+            {
+
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
+                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + selectedIndex);
+
+
+                // Checks whether at most about half of the expected folders are present. With a
+                // stored count of 20 the limit is 20 / 2 + 1 = 11, so 11 folders show the loader
+                // and reset every key, while 12 folders continue to the next key. Integer division
+                // gives the same limit of 11 for a count of 21.
+                if(selectedIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) / 2) + 1)
+                {
+
+                    downloadMoreFrame.setVisibility(View.VISIBLE);
+
+                    currentStickerIndex = 0;
+
+                    // Every stored count becomes 0, not just this one, and the recursion stops
+                    // here. The next check therefore reaches the last branch at key 0.
+                    for(int i = 0; i < AppShareHelper.celebrityCountKeys.length; i++)
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[i], 0);
+
+                }
+                else
+                {
+
+                    downloadMoreFrame.setVisibility(View.GONE);
+                    // The folder count is below the stored count but above the half threshold. The
+                    // loader stays hidden and this key is recorded before checking the next one.
+                    currentStickerIndex = index;
+                    checkStickerFolderSize(index + 1);
+                }
+
+
+            }
+            else
+            {
+                // Reached only when the stored count is 0. This key is recorded and the loader is
+                // shown without checking later keys.
+                currentStickerIndex = index;
+                LogUtils.logError(className, "--==stickerSizeOUT==--" + selectedIndex);
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
+                downloadMoreFrame.setVisibility(View.VISIBLE);
+            }
+
+        }
+
+    }
+
+    /**
+     * Counts only directories, so zip files or other plain files in the folder are ignored. The
+     * listing order is not specified.
+     */
+    public int countStickerFolders(File dir)
+    {
+        // Cleared on every call, so nameList holds only the latest listing.
+        nameList.clear();
+
+        File[] files = dir.listFiles();
+
+        // listFiles returns null when the path is missing, is not a directory, or cannot be read.
+        // Each of these cases yields a count of 0.
+        if(files != null && files.length > 0)
+        {
+
+            for(int index = 0; index < files.length; index++)
+            {
+
+                if(files[index].isDirectory())
+                    nameList.add(files[index].getName());
+            }
+        }
+
+        return nameList.size();
+
+    }
+
+
+    /**
+     * Shows the slot when a category name exists for this position and hides it otherwise. The
+     * else branch still reads categoryFrames, so the position must be valid there.
+     */
+    private void updateCategoryTitle(int position)
+    {
+        if(categoryNames.size() > position)
+        {
+            // A caption is set only for names that contain "_". Other names keep whatever caption
+            // the view already had.
+            if(categoryNames.get(position).contains("_"))
+            {
+                // Keeps the text after the first underscore and capitalizes its first letter, so
+                // "03_love" becomes "Love". The name needs at least one character after that
+                // underscore, otherwise substring(0, 1) fails on the empty remainder.
+                String name2 = categoryNames.get(position).substring(categoryNames.get(position).indexOf("_") + 1);
+                String title = name2.substring(0, 1).toUpperCase() + name2.substring(1);
+                captionViews.get(position).setText(title);
+            }
+            categoryFrames.get(position).setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            categoryFrames.get(position).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Positions with no icon path leave the image view untouched instead of clearing it.
+     */
+    private void loadCategoryIcon(int position)
+    {
+        if(categoryIconPaths.size() > position)
+        {
+            Picasso.with(asFragmentActivity())
+                    .load(categoryIconPaths.get(position))
+                    .resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy)
+                    .into(categoryImages.get(position));
+        }
+    }
+
+
+    /**
+     * Any exception, such as an unparsable stored theme string, is caught and logged. The bars
+     * that were not yet tinted keep their previous color.
+     */
+    public void applyThemeColors()
+    {
+
+        try
+        {
+            String strColor = "#FFFFFF";
+            int color = Color.parseColor(strColor);
+
+            // Multiplying by white leaves every pixel unchanged, so this resets the arrows to
+            // their drawn colors. It runs before the theme lookup, so a bad theme string does not
+            // stop it.
+            nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+
+            String selectedColoe = "#b71c1c";
+
+            // Uses "#b71c1c" when no theme has been stored. A stored value that Color.parseColor
+            // rejects throws and skips all twelve bars.
+            int mColor = Color.parseColor(AppUtils.getString(
+                    asFragmentActivity(),
+                    "APP_COLOR_THEME",
+                    selectedColoe
+            ));
+
+            loadingBar1.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar2.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar3.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar4.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar5.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar6.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar7.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar8.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar9.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar10.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar11.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar12.getIndeterminateDrawable().setColorFilter(mColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+
+        }
+        catch(Exception ex)
+        {
+            LogUtils.printStackTrace(ex);
+        }
+
+    }
+
+    /**
+     * If no flag is set, the indicators are left exactly as they were and nothing scrolls.
+     */
+    public void scrollToSelectedSlot()
+    {
+
+        String strColor = "#FFFFFF";
+        int color = Color.parseColor(strColor);
+
+        if(flag01)
+        {
+            hideAllSlots();
+            categoryIndicator01.setVisibility(View.VISIBLE);
+            // Asks the scroll view to bring the selected slot's image into view.
+            categoryScroll.requestChildFocus(categoryImage01, categoryImage01);
+        }
+        else if(flag02)
+        {
+            hideAllSlots();
+            categoryIndicator02.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage02, categoryImage02);
+        }
+        else if(flag03)
+        {
+            hideAllSlots();
+            categoryIndicator03.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage03, categoryImage03);
+        }
+        else if(flag04)
+        {
+            hideAllSlots();
+            categoryIndicator04.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage04, categoryImage04);
+        }
+        else if(flag05)
+        {
+            hideAllSlots();
+            categoryIndicator05.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage05, categoryImage05);
+        }
+        else if(flag06)
+        {
+            hideAllSlots();
+            categoryIndicator06.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage06, categoryImage06);
+        }
+        else if(flag07)
+        {
+            hideAllSlots();
+            categoryIndicator07.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage07, categoryImage07);
+        }
+        else if(activityEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator08.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage08, categoryImage08);
+        }
+        else if(flag09)
+        {
+            hideAllSlots();
+            categoryIndicator09.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage09, categoryImage09);
+        }
+        else if(animalsEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator10.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage10, categoryImage10);
+        }
+        else if(flag112)
+        {
+            hideAllSlots();
+            categoryIndicator11.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage11, categoryImage11);
+        }
+        else if(flag122)
+        {
+            hideAllSlots();
+            categoryIndicator12.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage12, categoryImage12);
+        }
+        else if(flag132)
+        {
+            hideAllSlots();
+            categoryIndicator13.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage13, categoryImage13);
+        }
+        else if(flag142)
+        {
+            hideAllSlots();
+            categoryIndicator14.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage14, categoryImage14);
+        }
+        else if(clothesEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator15.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage15, categoryImage15);
+        }
+        else if(flag162)
+        {
+            hideAllSlots();
+            categoryIndicator16.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage16, categoryImage16);
+        }
+        else if(accessoriesEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator17.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage17, categoryImage17);
+        }
+        else if(facesEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator18.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage18, categoryImage18);
+        }
+        else if(flag19)
+        {
+            hideAllSlots();
+            categoryIndicator19.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage19, categoryImage19);
+        }
+        else if(bodyEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator20.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage20, categoryImage20);
+        }
+        else if(flag21)
+        {
+            hideAllSlots();
+            categoryIndicator21.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage21, categoryImage21);
+        }
+        else if(flag22)
+        {
+            hideAllSlots();
+            categoryIndicator22.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage22, categoryImage22);
+        }
+        else if(cakesEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator23.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage23, categoryImage23);
+        }
+        else if(drinksEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator24.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage24, categoryImage24);
+        }
+        else if(flag25)
+        {
+            hideAllSlots();
+            categoryIndicator25.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage25, categoryImage25);
+        }
+        else if(flag26)
+        {
+            hideAllSlots();
+            categoryIndicator26.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage26, categoryImage26);
+        }
+        else if(flag27)
+        {
+            hideAllSlots();
+            categoryIndicator27.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage27, categoryImage27);
+        }
+        else if(flag28)
+        {
+            hideAllSlots();
+            categoryIndicator28.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage28, categoryImage28);
+        }
+        else if(extraEmojisLoaded)
+        {
+            hideAllSlots();
+            categoryIndicator29.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage29, categoryImage29);
+        }
+        else if(flag30)
+        {
+            hideAllSlots();
+            categoryIndicator30.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage30, categoryImage30);
+        }
+        else if(flag31)
+        {
+            hideAllSlots();
+            categoryIndicator31.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage31, categoryImage31);
+        }
+        else if(flag32)
+        {
+            hideAllSlots();
+            categoryIndicator32.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage32, categoryImage32);
+        }
+        else if(flag33)
+        {
+            hideAllSlots();
+            categoryIndicator33.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage33, categoryImage33);
+        }
+        else if(flag34)
+        {
+            hideAllSlots();
+            categoryIndicator34.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage34, categoryImage34);
+        }
+        else if(flag1)
+        {
+            hideAllSlots();
+            categoryIndicator35.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage35, categoryImage35);
+        }
+        else if(flag2)
+        {
+            hideAllSlots();
+            categoryIndicator36.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage36, categoryImage36);
+        }
+        else if(flag3)
+        {
+            hideAllSlots();
+            categoryIndicator37.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage37, categoryImage37);
+        }
+        else if(flag4)
+        {
+            hideAllSlots();
+            categoryIndicator38.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage38, categoryImage38);
+        }
+        else if(flag5)
+        {
+            hideAllSlots();
+            categoryIndicator39.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage39, categoryImage39);
+        }
+        else if(flag6)
+        {
+            hideAllSlots();
+            categoryIndicator40.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage40, categoryImage40);
+        }
+        else if(flag7)
+        {
+            hideAllSlots();
+            categoryIndicator41.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage41, categoryImage41);
+        }
+        else if(flag8)
+        {
+            hideAllSlots();
+            categoryIndicator42.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage42, categoryImage42);
+        }
+        else if(flag9)
+        {
+            hideAllSlots();
+            categoryIndicator43.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage43, categoryImage43);
+        }
+        else if(flag10)
+        {
+            hideAllSlots();
+            categoryIndicator44.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage44, categoryImage44);
+        }
+        else if(flag11)
+        {
+            hideAllSlots();
+            categoryIndicator45.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage45, categoryImage45);
+        }
+        else if(flag12)
+        {
+            hideAllSlots();
+            categoryIndicator46.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage46, categoryImage46);
+        }
+        else if(flag13)
+        {
+            hideAllSlots();
+            categoryIndicator47.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage47, categoryImage47);
+        }
+        else if(flag14)
+        {
+            hideAllSlots();
+            categoryIndicator48.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage48, categoryImage48);
+        }
+        else if(flag15)
+        {
+            hideAllSlots();
+            categoryIndicator49.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage49, categoryImage49);
+        }
+        else if(flag16)
+        {
+            hideAllSlots();
+            categoryIndicator50.setVisibility(View.VISIBLE);
+            categoryScroll.requestChildFocus(categoryImage50, categoryImage50);
+        }
+    }
+
+    /**
+     * Uses INVISIBLE rather than GONE so each indicator keeps its space and the strip does not
+     * shift when the selection moves.
+     */
+    private void hideAllSlots()
+    {
+        categoryIndicator01.setVisibility(View.INVISIBLE);
+        categoryIndicator02.setVisibility(View.INVISIBLE);
+        categoryIndicator03.setVisibility(View.INVISIBLE);
+        categoryIndicator04.setVisibility(View.INVISIBLE);
+        categoryIndicator05.setVisibility(View.INVISIBLE);
+        categoryIndicator06.setVisibility(View.INVISIBLE);
+        categoryIndicator07.setVisibility(View.INVISIBLE);
+        categoryIndicator08.setVisibility(View.INVISIBLE);
+        categoryIndicator09.setVisibility(View.INVISIBLE);
+        categoryIndicator10.setVisibility(View.INVISIBLE);
+        categoryIndicator11.setVisibility(View.INVISIBLE);
+        categoryIndicator12.setVisibility(View.INVISIBLE);
+        categoryIndicator13.setVisibility(View.INVISIBLE);
+        categoryIndicator14.setVisibility(View.INVISIBLE);
+        categoryIndicator15.setVisibility(View.INVISIBLE);
+        categoryIndicator16.setVisibility(View.INVISIBLE);
+        categoryIndicator17.setVisibility(View.INVISIBLE);
+        categoryIndicator18.setVisibility(View.INVISIBLE);
+        categoryIndicator19.setVisibility(View.INVISIBLE);
+        categoryIndicator20.setVisibility(View.INVISIBLE);
+        categoryIndicator21.setVisibility(View.INVISIBLE);
+        categoryIndicator22.setVisibility(View.INVISIBLE);
+        categoryIndicator23.setVisibility(View.INVISIBLE);
+        categoryIndicator24.setVisibility(View.INVISIBLE);
+        categoryIndicator25.setVisibility(View.INVISIBLE);
+        categoryIndicator26.setVisibility(View.INVISIBLE);
+        categoryIndicator27.setVisibility(View.INVISIBLE);
+        categoryIndicator28.setVisibility(View.INVISIBLE);
+        categoryIndicator29.setVisibility(View.INVISIBLE);
+        categoryIndicator30.setVisibility(View.INVISIBLE);
+        categoryIndicator31.setVisibility(View.INVISIBLE);
+        categoryIndicator32.setVisibility(View.INVISIBLE);
+        categoryIndicator33.setVisibility(View.INVISIBLE);
+        categoryIndicator34.setVisibility(View.INVISIBLE);
+        categoryIndicator35.setVisibility(View.INVISIBLE);
+        categoryIndicator36.setVisibility(View.INVISIBLE);
+        categoryIndicator37.setVisibility(View.INVISIBLE);
+
+        categoryIndicator38.setVisibility(View.INVISIBLE);
+        categoryIndicator39.setVisibility(View.INVISIBLE);
+        categoryIndicator40.setVisibility(View.INVISIBLE);
+        categoryIndicator41.setVisibility(View.INVISIBLE);
+        categoryIndicator42.setVisibility(View.INVISIBLE);
+        categoryIndicator43.setVisibility(View.INVISIBLE);
+        categoryIndicator44.setVisibility(View.INVISIBLE);
+        categoryIndicator45.setVisibility(View.INVISIBLE);
+        categoryIndicator46.setVisibility(View.INVISIBLE);
+        categoryIndicator47.setVisibility(View.INVISIBLE);
+        categoryIndicator48.setVisibility(View.INVISIBLE);
+        categoryIndicator49.setVisibility(View.INVISIBLE);
+        categoryIndicator50.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Entries containing "zzz" start a pack download and keep the activity open. Any other entry
+     * is returned as "emoji_path" with RESULT_OK and the activity finishes.
+     */
+    private void handleStickerSelection()
+    {
+
+        // This read is outside the try block, so an out-of-range selectedIndex2 throws here
+        // instead of being logged.
+        Log.e("StickerActitvity--", "stickerData.get(position)" + pageHistory.get(selectedIndex2));
+
+        try
+        {
+
+            if(pageHistory.get(selectedIndex2).contains("zzz"))
+            {
+                LogUtils.logError(className, "Containes down::" + pageHistory.get(selectedIndex2));
+                downloadEmojiPack(pageHistory.get(selectedIndex2));
+            }
+            else
+            {
+                LogUtils.logError(className, "Containes Not down::" + pageHistory.get(selectedIndex2));
+
+                Intent returnIntent = new Intent();
+                returnIntent.putExtra("emoji_path", pageHistory.get(selectedIndex2));
+                setResult(Activity.RESULT_OK, returnIntent);
+                finish();
+
+            }
+        }
+        catch(Exception e)
+        {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * Without a network connection only the alert is shown. A marker that matches none of "zzz1"
+     * to "zzz7" does nothing at all.
+     */
+    private void downloadEmojiPack(String emojiStringValue)
+    {
+
+        if(AppUtils.isNetworkAvailable(asFragmentActivity()))
+        {
+
+            extractPath = AppShareHelper.appDataDir + "celebrity";
+
+            // Markers are matched with contains in order 1 to 7, so a value such as "zzz10" would
+            // also match "zzz1" and be treated as set 1.
+            if(emojiStringValue.contains("zzz1"))
+            {
+
+                emojiSetIndex = 1;
+
+                // zipFilePath is the local zip path. The literal "0" is a prefix, not padding: a
+                // stored value of 3 gives "03_puppy.zip", while 12 gives "012_puppy.zip". When no
+                // value is stored, the default of 1 gives "01_puppy.zip".
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+
+                // Must stay identical to the file name in zipFilePath, because the download location
+                // below is built from it.
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                // A new task is created on every call, and dataHelper refers only to the most
+                // recent one.
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+            else if(emojiStringValue.contains("zzz2"))
+            {
+
+                emojiSetIndex = 2;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+            else if(emojiStringValue.contains("zzz3"))
+            {
+
+                emojiSetIndex = 3;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+
+            else if(emojiStringValue.contains("zzz4"))
+            {
+
+                emojiSetIndex = 4;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+
+            else if(emojiStringValue.contains("zzz5"))
+            {
+
+                emojiSetIndex = 5;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+
+            else if(emojiStringValue.contains("zzz6"))
+            {
+
+                emojiSetIndex = 6;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+            else if(emojiStringValue.contains("zzz7"))
+            {
+
+                emojiSetIndex = 7;
+
+                zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+
+                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+
+                imagePath = "https://downloads.example/emojis/" + celebrityName;
+
+                dataHelper = new DownloadTask();
+                dataHelper.execute(new String[]{imagePath});
+            }
+        }
+        else
+        {
+            connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    /**
+     * The two checks are independent. With fewer than 9 items, itemCount / pageSize is 0, so page
+     * 0 triggers both tints in this order.
+     */
+    private void checkPageBounds()
+    {
+
+        // With 20 items, 20 / 9 = 2, so page 2, which holds items 18 and 19, matches. With 27
+        // items the result is 3.
+        if(pageIndex == (itemCount / pageSize))
+        {
+            tintSelectedIconWhite();
+        }
+
+        if(pageIndex == 0)
+        {
+            tintUnselectedIconWhite();
+        }
+    }
+
+    /**
+     * Only the next arrow is dimmed, and the previous arrow is left as it was.
+     */
+    private void applyGrayTint()
+    {
+
+        String strColor = "#4D4D4D";
+        int color = Color.parseColor(strColor);
+
+        // MULTIPLY by 0x4D scales each color channel to 77/255, about 30% of its drawn value.
+        nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+
+    }
+	String celebrityPath;
+	TextView titleText2;
+	HorizontalScrollView categoryScrollView;
+
+	private void tintSelectedIconWhite() {
+		// Multiplying by white leaves every channel as it is, so this keeps nextImage at its own
+		// colors.
+		int Color = android.graphics.Color.parseColor("#FFFFFF");
+		nextImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
+	}
+
+	private void tintUnselectedIconGray() {
+		// Multiplying by 0x4D (77 of 255) scales each color channel to about 30%. A white pixel
+		// becomes #4D4D4D.
+		int Color = android.graphics.Color.parseColor("#4D4D4D");
+		previousImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
+	}
+
+	private void tintUnselectedIconWhite() {
+		// Multiplying by white undoes the gray from tintUnselectedIconGray on previousImage.
+		int Color = android.graphics.Color.parseColor("#FFFFFF");
+		previousImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
+	}
+
+	private void dismissConfirmDialog() {
+		try {
+			if (alertDialog != null) {
+				if (alertDialog.isShowing()) {
+					alertDialog.dismiss();
+				}
+				alertDialog.cancel();
+				// Clearing the reference makes showDownloadConfirm build a fresh dialog each time.
+				alertDialog = null;
+			}
+		} catch (Exception e) {
+			LogUtils.printStackTrace(e);
+		}
+	}
+
+	public void showDownloadConfirm() {
+		try {
+			// Any earlier confirm dialog is closed first, so at most one is tracked in
+			// alertDialog.
+			dismissConfirmDialog();
+			AlertDialog.Builder builder = new AlertDialog.Builder(
+					AppUtils.getDialogContext(asFragmentActivity()));
+
+			builder.setTitle("Download Alert");
+			builder.setMessage("Are You Sure Want To Download More SRKSticker");
+
+			// Back presses and outside taps do not close the dialog; only the two buttons do.
+			builder.setCancelable(false);
+
+			builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					try {
+						if (dialog != null) {
+							dialog.dismiss();
+						}
+						startDownload();
+					} catch (Exception e) {
+						LogUtils.printStackTrace(e);
+					}
+				}
+			});
+			builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					if (dialog != null) {
+						try {
+							dialog.dismiss();
+						} catch (Exception e) {
+							LogUtils.printStackTrace(e);
+						}
+					}
+				}
+			});
+			alertDialog = builder.create();
+			alertDialog.show();
+
+			// The saved theme color falls back to "#b71c1c". A stored value that parseColor cannot
+			// read throws; the exception is caught below, and the dialog that is already showing
+			// keeps its default button colors.
+			int primaryColor = Color
+					.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+
+			// getButton returns the buttons only after show(), so the colors are applied after the
+			// dialog is shown.
+			alertDialog.getButton(android.support.v7.app.AlertDialog.BUTTON_NEGATIVE)
+					.setTextColor(getResources().getColor(R.color.txt_light_gray));
+			alertDialog.getButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE).setTextColor(primaryColor);
+		} catch (Exception e) {
+			LogUtils.printStackTrace(e);
+		}
+	}
+
+	public void showDownloadProgress() {
+		// custom dialog
+
+		dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+		// requestWindowFeature must come before setContentView; Android throws if it is called
+		// after content has been added.
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// If the dialog has no window, no views are bound, and progressBar, titleText2 and
+		// cancelText keep their earlier values. The dialog is not shown here; the caller shows it.
+		if (dialog.getWindow() != null) {
+			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+			dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+					WindowManager.LayoutParams.MATCH_PARENT);
+
+			// Inflating with a null root drops the layout root's own layout params. The
+			// MATCH_PARENT size set above sizes the window instead.
+			View view = LayoutInflater.from(getApplicationContext())
+					.inflate(R.layout.srk_dialog_download_emoji, null);
+			progressBar = (ProgressBar) view.findViewById(R.id.roung_pg_bar);
+			titleText2 = (TextView) view.findViewById(R.id.progress);
+			cancelText = (TextView) view.findViewById(R.id.txt_cancel);
+			// This local shadows the titleText field, which is left unchanged.
+			TextView titleText = (TextView) view.findViewById(R.id.tvTitleText);
+
+			dialog.setContentView(view);
+
+			cancelText.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					dialog.dismiss();
+					// dataHelper must be assigned before the cancel text can be tapped.
+					dataHelper.cancel(true);
+				}
+			});
+		}
+	}
+
+	/**
+	 * progressDialog2, zipFilePath and extractPath must be set before this is called; none of them
+	 * is assigned here.
+	 */
+	public void downloadStickerPack() {
+		new AsyncTask<Void, Void, Void>() {
+
+			@Override
+			protected void onPreExecute() {
+				super.onPreExecute();
+				progressDialog2.setMessage("Getting Data...");
+				progressDialog2.setCancelable(false);
+				progressDialog2.show();
+			}
+
+			@Override
+			protected Void doInBackground(Void... params) {
+				try {
+					unzipArchive(zipFilePath, extractPath);
+				} catch (Exception e) {
+					LogUtils.printStackTrace(e);
+				}
+				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Void v) {
+
+				progressDialog2.dismiss();
+				// The activity is recreated whether or not extraction succeeded, because
+				// unzipArchive swallows its own errors.
+				asFragmentActivity().recreate();
+				super.onPostExecute(v);
+			}
+
+		}.execute();
+	}
+
+	/**
+	 * Extracts every file entry of the zip at pathToZip into pathToExtract, truncating files that
+	 * already have the same name. This is blocking file I/O, so it is called from doInBackground.
+	 */
+	public void unzipArchive(String pathToZip, String pathToExtract) {
+		try {
+			File destinationFile = new File(pathToZip);
+			ZipFile zipFile = new ZipFile(destinationFile);
+
+			File unzipTargetDirectory = new File(pathToExtract);
+			// mkdir creates only the last path segment and its result is ignored. The per-entry
+			// mkdirs below still builds any missing parents.
+			unzipTargetDirectory.mkdir();
+
+			Enumeration<? extends ZipEntry> zipFileEntries = zipFile.entries();
+
+			// Process each entry
+			while (zipFileEntries.hasMoreElements()) {
+				// grab a zip file entry
+				ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+				String currentEntry = entry.getName();
+				// Entry names come from the archive and may hold ".." segments, so the resolved
+				// path is checked against the target before anything is written.
+				File destFile = new File(pathToExtract, currentEntry);
+
+				// skip entries that would land outside the target directory
+				if (!destFile.getCanonicalPath()
+						.startsWith(unzipTargetDirectory.getCanonicalPath() + File.separator)) {
+					// Appending File.separator to the target path matters. Without it, an entry
+					// that resolves to "<target>2/x" would also pass the prefix test. An entry
+					// whose canonical path equals the target directory itself is skipped as well.
+					continue;
+				}
+
+				// After the prefix check the path always lies under the target directory, so it
+				// has a parent. mkdirs returns false when the folders already exist, and that
+				// result is not checked.
+				File destinationParent = destFile.getParentFile();
+
+				// create the parent directory structure if needed
+				destinationParent.mkdirs();
+				// Directory entries write nothing. A folder appears only through the mkdirs for a
+				// file inside it, so an empty folder in the archive is not created on disk.
+				if (!entry.isDirectory()) {
+					BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
+					int currentByte;
+					// establish buffer for writing file
+					byte data[] = new byte[2048];
+
+					// write the current file to disk
+					FileOutputStream fos = new FileOutputStream(destFile);
+					BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+
+					// read and write until last byte is encountered
+					while ((currentByte = is.read(data, 0, 2048)) != -1) {
+						// read may return fewer than 2048 bytes, so only currentByte bytes are
+						// written. A 5000-byte entry is copied as 2048, 2048 and 904.
+						dest.write(data, 0, currentByte);
+					}
+					dest.flush();
+					dest.close();
+					is.close();
+				}
+			}
+		} catch (Exception e) {
+			// Any failure stops extraction at the current entry. Files already written stay on
+			// disk, and the error is only logged, so callers cannot tell a partial extract from a
+			// full one.
+			LogUtils.logError(className, "ERROR: " + e.getMessage());
+		}
+	}
+
+	private void startDownload() {
+		// Without a network the download is not started and only the connection alert is shown.
+		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+			currentItem = new DownloadCelebrityTask(appContext, true, currentStickerIndex,
+					new DownloadCelebrityTask.TaskListener() {
+						@Override
+						public void onStart() {
+						}
+
+						@Override
+						public void onSuccess() {
+						}
+
+						// onStart and onSuccess do nothing; all work after the download happens
+						// here.
+						@Override
+						public void onFinish() {
+							// photoTitle holds the celebrity directory path here.
+							photoTitle = AppShareHelper.appDataDir + basePath;
+							File fileDir = new File(photoTitle);
+							fileList.clear();
+							try {
+								// The same currentStickerIndex picks the file name here and the
+								// count key below, so celebrityFileNames and celebrityCountKeys
+								// must line up by index. An index past either array throws and is
+								// caught below. The delete result is ignored, so a missing file is
+								// not an error.
+								File file = new File(AppShareHelper.appDataDir + basePath
+										+ AppShareHelper.celebrityFileNames[currentStickerIndex]);
+								file.delete();
+
+								int folderCount = countStickerFolders(fileDir);
+								LogUtils.logError(className,
+										"--==stickerSizeAfterDownload==--" + folderCount);
+
+								AppUtils.putInt(asFragmentActivity(),
+										AppShareHelper.celebrityCountKeys[currentStickerIndex], folderCount);
+								imageLoader.clearMemoryCache();
+								imageLoader.clearDiskCache();
+								asFragmentActivity().recreate();
+							} catch (Exception e) {
+								LogUtils.printStackTrace(e);
+							}
+						}
+					});
+			currentItem.execute(new Void[0]);
+		} else {
+			connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title),
+					getString(R.string.connection_not_available));
+		}
+	}
+
+	// Each enterStep method marks a single category flag as selected, then applies the step.
+	private void enterStep0(int position) {
+		// Every enterStep method assigns all 50 flags, so exactly one is true afterwards. A new
+		// flag must be added to each of them. Step N sets the (N+1)th flag in declaration order;
+		// for example, enterStep7 sets activityEmojisLoaded and enterStep8 sets flag09.
+		flag01 = true;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		// reloadPage runs after the flags are assigned, so it sees the new selection.
+		reloadPage(position);
+	}
+
+	private void enterStep1(int position) {
+		flag01 = false;
+		flag02 = true;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+	}
+
+	private void enterStep2(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = true;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+	}
+
+	private void enterStep3(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = true;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+	}
+
+	private void enterStep4(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = true;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+	}
+
+	private void enterStep5(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = true;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+	}
+
+	private void enterStep6(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = true;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		reloadPage(position);
+
+	}
+
+	private void enterStep7(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = true;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+
+	private void enterStep8(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = true;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+
+	private void enterStep9(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = true;
+		flag112 = false;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+
+	private void enterStep10(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = true;
+		flag122 = false;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+
+	private void enterStep11(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = true;
+		flag132 = false;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+
+	private void enterStep12(int position) {
+		flag01 = false;
+		flag02 = false;
+		flag03 = false;
+		flag04 = false;
+		flag05 = false;
+		flag06 = false;
+		flag07 = false;
+		activityEmojisLoaded = false;
+		flag09 = false;
+		animalsEmojisLoaded = false;
+		flag112 = false;
+		flag122 = false;
+		flag132 = true;
+		flag142 = false;
+		clothesEmojisLoaded = false;
+		flag162 = false;
+		accessoriesEmojisLoaded = false;
+		facesEmojisLoaded = false;
+		flag19 = false;
+		bodyEmojisLoaded = false;
+		flag21 = false;
+		flag22 = false;
+		cakesEmojisLoaded = false;
+		drinksEmojisLoaded = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		extraEmojisLoaded = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag1 = false;
+		flag2 = false;
+		flag3 = false;
+		flag4 = false;
+		flag5 = false;
+		flag6 = false;
+		flag7 = false;
+		flag8 = false;
+		flag9 = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+
+		reloadPage(position);
+
+	}
+    String downloadImageType;
+    int typePos;
+    String shareMsg;
+    ProgressDialog mProgressDialog;
+    TextView txtTittle;
+    /**
+     * Both paths start as null, so anything reading them before assignment must allow for null.
+     */
+    String currentThumbPath;
+    String currentImagePath;
+    /**
+     * The position and both counters start at zero for every new instance of the activity and are
+     * not restored automatically after the activity is recreated.
+     */
+    int actualPosition = 0;
+    int progress = 0;
+    int downloadedImgCount = 0;
+
+    /**
+     * Stage setter number N turns on flag N + 13 and clears the other forty-nine. For stage one
+     * that is 1 + 13 = 14, so flag142. The same offset runs through to setStageTwentyTwo, where
+     * 22 + 13 = 35.
+     */
+    private void setStageOne(int i) {
+        // All fifty flags are written, not only the one that was set before. The result therefore
+        // does not depend on earlier calls, and calling the same setter twice leaves the same
+        // state.
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = true;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        // This call comes after every flag is written, so the callback sees exactly one flag set.
+        // Moving it earlier would let it see the previous selection or two flags at once. The
+        // argument i is passed through unchanged and plays no part in choosing the flag.
+        reloadPage(i);
+    }
+
+    /**
+     * Stage two: 2 + 13 = 15, so clothesEmojisLoaded is the only flag left true before reloadPage runs
+     * with the given i.
+     */
+    private void setStageTwo(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = true;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage three: 3 + 13 = 16, so only flag162 stays true. As in every setter, the flags are
+     * fully written before the callback.
+     */
+    private void setStageThree(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = true;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage four: 4 + 13 = 17, so only accessoriesEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageFour(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = true;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage five: 5 + 13 = 18, so only facesEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageFive(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = true;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage six: 6 + 13 = 19, so only flag19 stays true when reloadPage is called.
+     */
+    private void setStageSix(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = true;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage seven: 7 + 13 = 20, so only bodyEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageSeven(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = true;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage eight: 8 + 13 = 21, so only flag21 stays true when reloadPage is called.
+     */
+    private void setStageEight(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = true;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage nine: 9 + 13 = 22, so only flag22 stays true when reloadPage is called.
+     */
+    private void setStageNine(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = true;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage ten: 10 + 13 = 23, so only cakesEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageTen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = true;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage eleven: 11 + 13 = 24, so only drinksEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageEleven(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = true;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage twelve: 12 + 13 = 25, so only flag25 stays true when reloadPage is called.
+     */
+    private void setStageTwelve(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = true;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage thirteen: 13 + 13 = 26, so only flag26 stays true when reloadPage is called.
+     */
+    private void setStageThirteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = true;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage fourteen: 14 + 13 = 27, so only flag27 stays true when reloadPage is called.
+     */
+    private void setStageFourteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = true;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage fifteen: 15 + 13 = 28, so only flag28 stays true when reloadPage is called.
+     */
+    private void setStageFifteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = true;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage sixteen: 16 + 13 = 29, so only extraEmojisLoaded stays true when reloadPage is called.
+     */
+    private void setStageSixteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = true;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage seventeen: 17 + 13 = 30, so only flag30 stays true when reloadPage is called.
+     */
+    private void setStageSeventeen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = true;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage eighteen: 18 + 13 = 31, so only flag31 stays true when reloadPage is called.
+     */
+    private void setStageEighteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = true;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage nineteen: 19 + 13 = 32, so only flag32 stays true when reloadPage is called.
+     */
+    private void setStageNineteen(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = true;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage twenty: 20 + 13 = 33, so only flag33 stays true when reloadPage is called.
+     */
+    private void setStageTwenty(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = true;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage twenty-one: 21 + 13 = 34, so only flag34 stays true when reloadPage is
+     * called.
+     */
+    private void setStageTwentyOne(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = true;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+
+    /**
+     * Stage twenty-two: 22 + 13 = 35, so only flag1 stays true. This is the last setter, so
+     * flags above flag1 are never turned on.
+     */
+    private void setStageTwentyTwo(int i) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = true;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(i);
+    }
+    View bottomGrayView;
+    String themename;
+    private ImageView slotIcon1, slotIcon2, slotIcon3, slotIcon4, slotIcon5, slotIcon6, slotIcon7;
+    FrameLayout frAdView;
+    TextView txtCancel;
+    int backImage = selfie.celebrity.photo.editor.R.drawable.selected_dots;
+    int normalImage = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    /**
+     * These lists start empty rather than null, so they can be added to or sized before anything
+     * is loaded into them.
+     */
+    ArrayList<String> scrArray = new ArrayList<>();
+    ArrayList<String> folderNames = new ArrayList<>();
+    ArrayList<String> nomediaArray = new ArrayList<>();
+
+    /**
+     * Clears every slot flag, makes flag2 the only true bool flag, then reloads with val. For
+     * example, selectFlag2(3) leaves flag2 true, flag1 and flag3 to flag16 false, and passes 3 to
+     * changePage.
+     */
+    private void selectFlag2(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        // All sixteen bool flags are written, not just the one being raised, so the flag chosen by
+        // an earlier call is turned off.
+        flag1 = false;
+        flag2 = true;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        // The flags are updated before the reload, so anything reloadPage runs already sees the
+        // new selection.
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag3 as the single true flag before reloading with val.
+     */
+    private void selectFlag3(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = true;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag4 as the single true flag before reloading with val.
+     */
+    private void selectFlag4(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = true;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag5 as the single true flag before reloading with val.
+     */
+    private void selectFlag5(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = true;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag6 as the single true flag before reloading with val.
+     */
+    private void selectFlag6(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = true;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag7 as the single true flag before reloading with val.
+     */
+    private void selectFlag7(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = true;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag8 as the single true flag before reloading with val.
+     */
+    private void selectFlag8(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = true;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag9 as the single true flag before reloading with val.
+     */
+    private void selectFlag9(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = true;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag10 as the single true flag before reloading with val.
+     */
+    private void selectFlag10(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = true;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag11 as the single true flag before reloading with val.
+     */
+    private void selectFlag11(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = true;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag12 (category 46) as the single true flag before reloading
+     * with val.
+     */
+    private void selectFlag11Extra(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = true;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag13 as the single true flag before reloading with val.
+     */
+    private void selectFlag13(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = true;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag14 as the single true flag before reloading with val.
+     */
+    private void selectFlag14(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = true;
+        flag15 = false;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag15 as the single true flag before reloading with val.
+     */
+    private void selectFlag15(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = true;
+        flag16 = false;
+        reloadPage(val);
+    }
+
+    /**
+     * Same reset as selectFlag2, with flag16 as the single true flag before reloading with val.
+     */
+    private void selectFlag16(int val) {
+        flag01 = false;
+        flag02 = false;
+        flag03 = false;
+        flag04 = false;
+        flag05 = false;
+        flag06 = false;
+        flag07 = false;
+        activityEmojisLoaded = false;
+        flag09 = false;
+        animalsEmojisLoaded = false;
+
+        flag112 = false;
+        flag122 = false;
+        flag132 = false;
+        flag142 = false;
+        clothesEmojisLoaded = false;
+        flag162 = false;
+        accessoriesEmojisLoaded = false;
+        facesEmojisLoaded = false;
+        flag19 = false;
+        bodyEmojisLoaded = false;
+
+        flag21 = false;
+        flag22 = false;
+        cakesEmojisLoaded = false;
+        drinksEmojisLoaded = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        extraEmojisLoaded = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+
+
+        flag1 = false;
+        flag2 = false;
+        flag3 = false;
+        flag4 = false;
+        flag5 = false;
+        flag6 = false;
+        flag7 = false;
+        flag8 = false;
+        flag9 = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = true;
+        reloadPage(val);
+    }
+
+    // Resets paging state and the slot icons, then shows the given page while the progress is visible.
+    private void reloadPage(int val) {
+
+        // Shown first so it stays visible through the reset, retint, scroll and page change below.
+        showProgress(true);
+        // Both counters go back to 0 before changePage runs, so it always sees them at 0 whichever
+        // selection came before.
+        pageIndex = 0;
+        itemCount = 0;
+        // Emptied before the new page is built, so it holds nothing gathered under the previous
+        // selection.
+        pageHistory.clear();
+        // Icons are retinted before scrolling and changing page, and after the caller has already
+        // updated the flags.
+        tintUnselectedIconWhite();
+        tintSelectedIconWhite();
+        scrollToSelectedSlot();
+        // val is passed through unchanged from whichever selectFlag method started this reload.
+        changePage(val);
+
+        // Hidden only once changePage has returned.
+        showProgress(false);
+
+    }
+    RecyclerView.LayoutManager layoutManager;
+    View selectedView;
+    String selectedFolder;
+
+    private ImageView dotsImageFirst;
+    private ImageView dotsImageSecond;
+    private ImageView dotsImageThird;
+    private ImageView dotsImageFourth;
+    private ImageView dotsImageSixth;
+
+    /**
+     * Page counters, one per emoji group, all starting at 0. The numbering has gaps, with no 09,
+     * 11, 18 or 44. Some slots use descriptive names, such as activityPageIndex and
+     * animalsPageIndex, instead.
+     */
+    private int answerCount01 = 0;
+    private int answerCount02 = 0;
+    private int answerCount03 = 0;
+    private int answerCount04 = 0;
+    private int answerCount05 = 0;
+    private int answerCount06 = 0;
+    private int answerCount07 = 0;
+    private int answerCount08 = 0;
+    /**
+     * Holds the counter slot between answerCount08 and answerCount10 and is read by the
+     * activityEmojisLoaded branch.
+     */
+    private int activityPageIndex = 0;
+    private int answerCount10 = 0;
+    /**
+     * Read by the animalsEmojisLoaded branch, which sits between the flag09 and flag112 branches.
+     */
+    private int animalsPageIndex = 0;
+    private int answerCount12 = 0;
+    private int answerCount13 = 0;
+    private int answerCount14 = 0;
+    private int answerCount15 = 0;
+    private int answerCount16 = 0;
+    private int answerCount17 = 0;
+    /**
+     * Read by the accessoriesEmojisLoaded branch.
+     */
+    private int accessoriesPageIndex = 0;
+    private int answerCount19 = 0;
+    private int answerCount20 = 0;
+    private int answerCount21 = 0;
+    private int answerCount22 = 0;
+    private int answerCount23 = 0;
+    private int answerCount24 = 0;
+    private int answerCount25 = 0;
+    private int answerCount26 = 0;
+    private int answerCount27 = 0;
+    private int answerCount28 = 0;
+    private int answerCount29 = 0;
+    private int answerCount30 = 0;
+    private int answerCount31 = 0;
+    private int answerCount32 = 0;
+    private int answerCount33 = 0;
+    private int answerCount34 = 0;
+    private int answerCount35 = 0;
+    private int answerCount36 = 0;
+    private int answerCount37 = 0;
+    private int answerCount38 = 0;
+    private int answerCount39 = 0;
+    private int answerCount40 = 0;
+    private int answerCount41 = 0;
+    private int answerCount42 = 0;
+    private int answerCount43 = 0;
+    /**
+     * There is no answerCount44 field. The flag8 and flag9 branches both read
+     * answerCount43.
+     */
+    private int answerCount45 = 0;
+    private int answerCount46 = 0;
+    private int answerCount47 = 0;
+    private int answerCount48 = 0;
+    private int answerCount49 = 0;
+
+    FrameLayout framesRecycler, patternsRecycler, effectsRecycler;
+    FrameLayout categoryIconsContainer, emojiDisplayGrid, circleImageContainer, addImageContainer;
+    String emojiFolderPath;
+    String shareText;
+
+    // Opens the next page of the emoji group that is loaded, or falls back to the first group
+    public void loadNextEmojiGroup() {
+        // This is the only test with fewer than one category per position: enterStep1 needs at
+        // least two names. With an empty or one-item categoryNames, the branch opens the first
+        // group instead.
+        if (flag01) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            if (categoryNames.size() > 1) {
+
+                // Every branch keeps the same three steps in the same order: stage call,
+                // resetDots, showDots. A new group should follow that order too. Counters start at
+                // 0, so on a first visit showDots receives 1.
+                enterStep1(-2);
+                resetDots();
+                showDots(answerCount02 + 1);
+
+            } else {
+                // All fallbacks send the same calls as the flag16 branch: enterStep0(-2), then
+                // dots for answerCount01. Changing the first group's entry point means changing
+                // every else-arm below.
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag02) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            if (categoryNames.size() > 2) {
+                enterStep2(-2);
+                resetDots();
+                showDots(answerCount03 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag03) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            if (categoryNames.size() > 3) {
+                enterStep3(-2);
+                resetDots();
+                showDots(answerCount04 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag04) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            if (categoryNames.size() > 4) {
+                enterStep4(-2);
+                resetDots();
+                showDots(answerCount05 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag05) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 5) {
+                enterStep5(-2);
+                resetDots();
+                showDots(answerCount06 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag06) {
+            // From here through the flag28 branch the same "nature_emojis_loaded:" text is logged
+            // for each group, so the log alone does not show which branch ran.
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 6) {
+                enterStep6(-2);
+                resetDots();
+                showDots(answerCount07 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag07) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 7) {
+                enterStep7(-2);
+                resetDots();
+                showDots(answerCount08 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (activityEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 8) {
+                enterStep8(-2);
+                resetDots();
+                showDots(activityPageIndex + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag09) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 9) {
+                enterStep9(-2);
+                resetDots();
+                showDots(answerCount10 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (animalsEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 10) {
+                enterStep10(-2);
+                resetDots();
+                showDots(animalsPageIndex + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag112) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 11) {
+                enterStep11(-2);
+                resetDots();
+                showDots(answerCount12 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag122) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 12) {
+                enterStep12(-2);
+                resetDots();
+                showDots(answerCount13 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+            }
+
+        } else if (flag132) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 13) {
+                // Stage methods switch from enterStepN to setStageX here. The threshold still
+                // counts on by one per branch, so setStageOne needs more than 13 names.
+                setStageOne(-2);
+                resetDots();
+                showDots(answerCount14 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag142) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 14) {
+                setStageTwo(-2);
+                resetDots();
+                showDots(answerCount15 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (clothesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 15) {
+                setStageThree(-2);
+                resetDots();
+                showDots(answerCount16 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag162) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 16) {
+                setStageFour(-2);
+                resetDots();
+                showDots(answerCount17 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (accessoriesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 17) {
+                setStageFive(-2);
+                resetDots();
+                showDots(accessoriesPageIndex + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (facesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 18) {
+                setStageSix(-2);
+                resetDots();
+                showDots(answerCount19 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag19) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 19) {
+                setStageSeven(-2);
+                resetDots();
+                showDots(answerCount20 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (bodyEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 20) {
+                setStageEight(-2);
+                resetDots();
+                showDots(answerCount21 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 21) {
+                setStageNine(-2);
+                resetDots();
+                showDots(answerCount22 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 22) {
+                setStageTen(-2);
+                resetDots();
+                showDots(answerCount23 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (cakesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 23) {
+                setStageEleven(-2);
+                resetDots();
+                showDots(answerCount24 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (drinksEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 24) {
+                setStageTwelve(-2);
+                resetDots();
+                showDots(answerCount25 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 25) {
+                setStageThirteen(-2);
+                resetDots();
+                showDots(answerCount26 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 26) {
+                setStageFourteen(-2);
+                resetDots();
+                showDots(answerCount27 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 27) {
+                setStageFifteen(-2);
+                resetDots();
+                showDots(answerCount28 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryNames.size() > 28) {
+                setStageSixteen(-2);
+                resetDots();
+                showDots(answerCount29 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (extraEmojisLoaded) {
+            // This branch and all that follow log nothing before switching stage.
+            if (categoryNames.size() > 29) {
+                setStageSeventeen(-2);
+                resetDots();
+                showDots(answerCount30 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag30) {
+
+            if (categoryNames.size() > 30) {
+                setStageEighteen(-2);
+                resetDots();
+                showDots(answerCount31 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag31) {
+
+            if (categoryNames.size() > 31) {
+                setStageNineteen(-2);
+                resetDots();
+                showDots(answerCount32 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag32) {
+
+            if (categoryNames.size() > 32) {
+                setStageTwenty(-2);
+                resetDots();
+                showDots(answerCount33 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag33) {
+
+            if (categoryNames.size() > 33) {
+                setStageTwentyOne(-2);
+                resetDots();
+                showDots(answerCount34 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag34) {
+
+            if (categoryNames.size() > 34) {
+                setStageTwentyTwo(-2);
+                resetDots();
+                showDots(answerCount35 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag1) {
+
+            if (categoryNames.size() > 35) {
+                selectFlag2(-2);
+                resetDots();
+                showDots(answerCount36 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag2) {
+
+            if (categoryNames.size() > 36) {
+                selectFlag3(-2);
+                resetDots();
+                showDots(answerCount37 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag3) {
+
+            if (categoryNames.size() > 37) {
+                selectFlag4(-2);
+                resetDots();
+                showDots(answerCount38 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag4) {
+
+            if (categoryNames.size() > 38) {
+                selectFlag5(-2);
+                resetDots();
+                showDots(answerCount39 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag5) {
+
+            if (categoryNames.size() > 39) {
+                selectFlag6(-2);
+                resetDots();
+                showDots(answerCount40 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag6) {
+
+            if (categoryNames.size() > 40) {
+                selectFlag7(-2);
+                resetDots();
+                showDots(answerCount41 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag7) {
+
+            if (categoryNames.size() > 41) {
+                selectFlag8(-2);
+                resetDots();
+                showDots(answerCount42 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag8) {
+
+            if (categoryNames.size() > 42) {
+                selectFlag9(-2);
+                resetDots();
+                showDots(answerCount43 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag9) {
+
+            if (categoryNames.size() > 43) {
+                selectFlag10(-2);
+                resetDots();
+                showDots(answerCount44 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag10) {
+
+            if (categoryNames.size() > 44) {
+                selectFlag11(-2);
+                resetDots();
+                showDots(answerCount45 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag11) {
+
+            if (categoryNames.size() > 45) {
+                selectFlag11Extra(-2);
+                resetDots();
+                showDots(answerCount46 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag12) {
+
+            if (categoryNames.size() > 46) {
+                selectFlag13(-2);
+                resetDots();
+                showDots(answerCount47 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag13) {
+
+            if (categoryNames.size() > 47) {
+                selectFlag14(-2);
+                resetDots();
+                showDots(answerCount48 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag14) {
+
+            if (categoryNames.size() > 48) {
+                selectFlag15(-2);
+                resetDots();
+                showDots(answerCount49 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag15) {
+
+            if (categoryNames.size() > 49) {
+                selectFlag16(-2);
+                resetDots();
+                showDots(answerCount50 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else if (flag16) {
+            // Both arms are identical, so for this flag the size test has no effect and the first
+            // group always opens.
+            if (categoryNames.size() > 1) {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+            } else {
+                enterStep0(-2);
+                resetDots();
+                showDots(answerCount01 + 1);
+
+
+            }
+
+        } else {
+            // Reached only when every flag above is false, including right after construction,
+            // since all flags start false.
+            applyGrayTint();
+        }
+    }
+    int selectedPosition;
+    View touchedView;
+    FrameAdapter emojiAdapter;
+    String singleImagePath;
+    private ImageView categoryIcon1;
+    private ImageView categoryIcon2;
+    private ImageView categoryIcon3;
+    private ImageView categoryIcon4;
+    private ImageView categoryIcon5;
+    private ImageView categoryIcon6;
+    private ImageView categoryIcon7;
+    private ImageView categoryIcon8;
+    FrameLayout categoryFrame8;
+    FrameLayout categoryFrame9;
+    ArrayList<String> jsonUrls = new ArrayList<>();
+
+    // Shows the emoji category that was loaded again and restores its page dots.
+    public void onEmojisLoaded() {
+        // The smiley case shows the highest category whose number fits the size of categoryNames.
+        // With 50 or more names it shows category 50. With 3 names it shows category 3. With 0 or
+        // 1 name it falls through to category 1. Keep the size thresholds in falling order,
+        // because the first one that passes wins.
+        if (flag01) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            if (categoryNames.size() > 49) {
+                // Every branch passes the same -3. Change it in all branches or in none, so that
+                // the categories keep behaving alike.
+                selectFlag16(-3);
+                // The dots are cleared before they are drawn again. Keep this order in every
+                // branch so the new dots are not wiped straight away.
+                resetDots();
+                // The count passed here is one more than the stored page index. For example, page
+                // index 2 gives showDots(3) and then highlightDot(2).
+                showDots(answerCount50 + 1);
+                highlightDot(answerCount50);
+            } else if (categoryNames.size() > 48) {
+                selectFlag15(-3);
+                resetDots();
+                showDots(answerCount49 + 1);
+                highlightDot(answerCount49);
+            } else if (categoryNames.size() > 47) {
+                selectFlag14(-3);
+                resetDots();
+                showDots(answerCount48 + 1);
+                highlightDot(answerCount48);
+            } else if (categoryNames.size() > 46) {
+                selectFlag13(-3);
+                resetDots();
+                showDots(answerCount47 + 1);
+                highlightDot(answerCount47);
+            } else if (categoryNames.size() > 45) {
+                selectFlag11Extra(-3);
+                resetDots();
+                showDots(answerCount46 + 1);
+                highlightDot(answerCount46);
+            } else if (categoryNames.size() > 44) {
+                selectFlag11(-3);
+                resetDots();
+                showDots(answerCount45 + 1);
+                highlightDot(answerCount45);
+            } else if (categoryNames.size() > 43) {
+                selectFlag10(-3);
+                resetDots();
+                showDots(answerCount44 + 1);
+                highlightDot(answerCount44);
+            } else if (categoryNames.size() > 42) {
+                selectFlag9(-3);
+                resetDots();
+                showDots(answerCount43 + 1);
+                highlightDot(answerCount43);
+            } else if (categoryNames.size() > 41) {
+                selectFlag8(-3);
+                resetDots();
+                showDots(answerCount42 + 1);
+                highlightDot(answerCount42);
+            } else if (categoryNames.size() > 40) {
+                selectFlag7(-3);
+                resetDots();
+                showDots(answerCount41 + 1);
+                highlightDot(answerCount41);
+            } else if (categoryNames.size() > 39) {
+                selectFlag6(-3);
+                resetDots();
+                showDots(answerCount40 + 1);
+                highlightDot(answerCount40);
+            } else if (categoryNames.size() > 38) {
+                selectFlag5(-3);
+                resetDots();
+                showDots(answerCount39 + 1);
+                highlightDot(answerCount39);
+            } else if (categoryNames.size() > 37) {
+                selectFlag4(-3);
+                resetDots();
+                showDots(answerCount38 + 1);
+                highlightDot(answerCount38);
+            } else if (categoryNames.size() > 36) {
+                selectFlag3(-3);
+                resetDots();
+                showDots(answerCount37 + 1);
+                highlightDot(answerCount37);
+            } else if (categoryNames.size() > 35) {
+                selectFlag2(-3);
+                resetDots();
+                showDots(answerCount36 + 1);
+                highlightDot(answerCount36);
+            } else if (categoryNames.size() > 34) {
+                setStageTwentyTwo(-3);
+                resetDots();
+                showDots(answerCount35 + 1);
+                highlightDot(answerCount35);
+            } else if (categoryNames.size() > 33) {
+                setStageTwentyOne(-3);
+                resetDots();
+                showDots(answerCount34 + 1);
+                highlightDot(answerCount34);
+            } else if (categoryNames.size() > 32) {
+                setStageTwenty(-3);
+                resetDots();
+                showDots(answerCount33 + 1);
+                highlightDot(answerCount33);
+            } else if (categoryNames.size() > 31) {
+                setStageNineteen(-3);
+                resetDots();
+                showDots(answerCount32 + 1);
+                highlightDot(answerCount32);
+            } else if (categoryNames.size() > 30) {
+                setStageEighteen(-3);
+                resetDots();
+                showDots(answerCount31 + 1);
+                highlightDot(answerCount31);
+            } else if (categoryNames.size() > 29) {
+                setStageSeventeen(-3);
+                resetDots();
+                showDots(answerCount30 + 1);
+                highlightDot(answerCount30);
+            } else if (categoryNames.size() > 28) {
+                setStageSixteen(-3);
+                resetDots();
+                showDots(answerCount29 + 1);
+                highlightDot(answerCount29);
+            } else if (categoryNames.size() > 27) {
+                setStageFifteen(-3);
+                resetDots();
+                showDots(answerCount28 + 1);
+                highlightDot(answerCount28);
+            } else if (categoryNames.size() > 26) {
+                setStageFourteen(-3);
+                resetDots();
+                showDots(answerCount27 + 1);
+                highlightDot(answerCount27);
+            } else if (categoryNames.size() > 25) {
+                setStageThirteen(-3);
+                resetDots();
+                showDots(answerCount26 + 1);
+                highlightDot(answerCount26);
+            } else if (categoryNames.size() > 24) {
+                setStageTwelve(-3);
+                resetDots();
+                showDots(answerCount25 + 1);
+                highlightDot(answerCount25);
+            } else if (categoryNames.size() > 23) {
+                setStageEleven(-3);
+                resetDots();
+                showDots(answerCount24 + 1);
+                highlightDot(answerCount24);
+            } else if (categoryNames.size() > 22) {
+                setStageTen(-3);
+                resetDots();
+                showDots(answerCount23 + 1);
+                highlightDot(answerCount23);
+            } else if (categoryNames.size() > 21) {
+                setStageNine(-3);
+                resetDots();
+                showDots(answerCount22 + 1);
+                highlightDot(answerCount22);
+            } else if (categoryNames.size() > 20) {
+                setStageEight(-3);
+                resetDots();
+                showDots(answerCount21 + 1);
+                highlightDot(answerCount21);
+            } else if (categoryNames.size() > 19) {
+                setStageSeven(-3);
+                resetDots();
+                showDots(answerCount20 + 1);
+                highlightDot(answerCount20);
+            } else if (categoryNames.size() > 18) {
+                setStageSix(-3);
+                resetDots();
+                showDots(answerCount19 + 1);
+                highlightDot(answerCount19);
+            } else if (categoryNames.size() > 17) {
+                setStageFive(-3);
+                resetDots();
+                showDots(accessoriesPageIndex + 1);
+                highlightDot(accessoriesPageIndex);
+            } else if (categoryNames.size() > 16) {
+                setStageFour(-3);
+                resetDots();
+                showDots(answerCount17 + 1);
+                highlightDot(answerCount17);
+            } else if (categoryNames.size() > 15) {
+                setStageThree(-3);
+                resetDots();
+                showDots(answerCount16 + 1);
+                highlightDot(answerCount16);
+            } else if (categoryNames.size() > 14) {
+                setStageTwo(-3);
+                resetDots();
+                showDots(answerCount15 + 1);
+                highlightDot(answerCount15);
+            } else if (categoryNames.size() > 13) {
+                setStageOne(-3);
+                resetDots();
+                showDots(answerCount14 + 1);
+                highlightDot(answerCount14);
+            } else if (categoryNames.size() > 12) {
+                enterStep12(-3);
+                resetDots();
+                showDots(answerCount13 + 1);
+                highlightDot(answerCount13);
+            } else if (categoryNames.size() > 11) {
+                enterStep11(-3);
+                resetDots();
+                showDots(answerCount12 + 1);
+                highlightDot(answerCount12);
+            } else if (categoryNames.size() > 10) {
+                enterStep10(-3);
+                resetDots();
+                showDots(animalsPageIndex + 1);
+                highlightDot(animalsPageIndex);
+            } else if (categoryNames.size() > 9) {
+                enterStep9(-3);
+                resetDots();
+                showDots(answerCount10 + 1);
+                highlightDot(answerCount10);
+            } else if (categoryNames.size() > 8) {
+                enterStep8(-3);
+                resetDots();
+                showDots(activityPageIndex + 1);
+                highlightDot(activityPageIndex);
+            } else if (categoryNames.size() > 7) {
+                enterStep7(-3);
+                resetDots();
+                showDots(answerCount08 + 1);
+                highlightDot(answerCount08);
+            } else if (categoryNames.size() > 6) {
+                enterStep6(-3);
+                resetDots();
+                showDots(answerCount07 + 1);
+                highlightDot(answerCount07);
+            } else if (categoryNames.size() > 5) {
+                enterStep5(-3);
+                resetDots();
+                showDots(answerCount06 + 1);
+                highlightDot(answerCount06);
+            } else if (categoryNames.size() > 4) {
+                enterStep4(-3);
+                resetDots();
+                showDots(answerCount05 + 1);
+                highlightDot(answerCount05);
+            } else if (categoryNames.size() > 3) {
+                enterStep3(-3);
+                resetDots();
+                showDots(answerCount04 + 1);
+                highlightDot(answerCount04);
+            } else if (categoryNames.size() > 2) {
+                enterStep2(-3);
+                resetDots();
+                showDots(answerCount03 + 1);
+                highlightDot(answerCount03);
+            } else if (categoryNames.size() > 1) {
+                enterStep1(-3);
+                resetDots();
+                showDots(answerCount02 + 1);
+                highlightDot(answerCount02);
+            } else {
+                enterStep0(-3);
+                resetDots();
+                showDots(answerCount01 + 1);
+                highlightDot(answerCount01);
+            }
+        } else if (flag02) {
+            // The log text is only a marker. Nothing in this method reads it back.
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            enterStep0(-3);
+            resetDots();
+            showDots(answerCount01 + 1);
+            highlightDot(answerCount01);
+        } else if (flag03) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            enterStep1(-3);
+            resetDots();
+            showDots(answerCount02 + 1);
+            highlightDot(answerCount02);
+        } else if (flag04) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            enterStep2(-3);
+            resetDots();
+            showDots(answerCount03 + 1);
+            highlightDot(answerCount03);
+        } else if (flag05) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep3(-3);
+            resetDots();
+            showDots(answerCount04 + 1);
+            highlightDot(answerCount04);
+        } else if (flag06) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            enterStep4(-3);
+            resetDots();
+            showDots(answerCount05 + 1);
+            highlightDot(answerCount05);
+        } else if (flag07) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            enterStep5(-3);
+            resetDots();
+            showDots(answerCount06 + 1);
+            highlightDot(answerCount06);
+        } else if (activityEmojisLoaded) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            enterStep6(-3);
+            resetDots();
+            showDots(answerCount07 + 1);
+            highlightDot(answerCount07);
+        } else if (flag09) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep7(-3);
+            resetDots();
+            showDots(answerCount08 + 1);
+            highlightDot(answerCount08);
+        } else if (animalsEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep8(-3);
+            resetDots();
+            showDots(activityPageIndex + 1);
+            highlightDot(activityPageIndex);
+        } else if (flag112) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep9(-3);
+            resetDots();
+            showDots(answerCount10 + 1);
+            highlightDot(answerCount10);
+        } else if (flag122) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep10(-3);
+            resetDots();
+            showDots(animalsPageIndex + 1);
+            highlightDot(animalsPageIndex);
+        } else if (flag132) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep11(-3);
+            resetDots();
+            showDots(answerCount12 + 1);
+            highlightDot(answerCount12);
+        } else if (flag142) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            enterStep12(-3);
+            resetDots();
+            showDots(answerCount13 + 1);
+            highlightDot(answerCount13);
+        } else if (clothesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageOne(-3);
+            resetDots();
+            showDots(answerCount14 + 1);
+            highlightDot(answerCount14);
+        } else if (flag162) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTwo(-3);
+            resetDots();
+            showDots(answerCount15 + 1);
+            highlightDot(answerCount15);
+        } else if (accessoriesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageThree(-3);
+            resetDots();
+            showDots(answerCount16 + 1);
+            highlightDot(answerCount16);
+        } else if (facesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageFour(-3);
+            resetDots();
+            showDots(answerCount17 + 1);
+            highlightDot(answerCount17);
+        } else if (flag19) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageFive(-3);
+            resetDots();
+            showDots(accessoriesPageIndex + 1);
+            highlightDot(accessoriesPageIndex);
+        } else if (bodyEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageSix(-3);
+            resetDots();
+            showDots(answerCount19 + 1);
+            highlightDot(answerCount19);
+        } else if (flag21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageSeven(-3);
+            resetDots();
+            showDots(answerCount20 + 1);
+            highlightDot(answerCount20);
+        } else if (flag22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageEight(-3);
+            resetDots();
+            showDots(answerCount21 + 1);
+            highlightDot(answerCount21);
+        } else if (cakesEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageNine(-3);
+            resetDots();
+            showDots(answerCount22 + 1);
+            highlightDot(answerCount22);
+        } else if (drinksEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTen(-3);
+            resetDots();
+            showDots(answerCount23 + 1);
+            highlightDot(answerCount23);
+        } else if (flag25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageEleven(-3);
+            resetDots();
+            showDots(answerCount24 + 1);
+            highlightDot(answerCount24);
+        } else if (flag26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTwelve(-3);
+            resetDots();
+            showDots(answerCount25 + 1);
+            highlightDot(answerCount25);
+        } else if (flag27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageThirteen(-3);
+            resetDots();
+            showDots(answerCount26 + 1);
+            highlightDot(answerCount26);
+        } else if (flag28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageFourteen(-3);
+            resetDots();
+            showDots(answerCount27 + 1);
+            highlightDot(answerCount27);
+        } else if (extraEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageFifteen(-3);
+            resetDots();
+            showDots(answerCount28 + 1);
+            highlightDot(answerCount28);
+        } else if (flag30) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageSixteen(-3);
+            resetDots();
+            showDots(answerCount29 + 1);
+            highlightDot(answerCount29);
+        } else if (flag31) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageSeventeen(-3);
+            resetDots();
+            showDots(answerCount30 + 1);
+            highlightDot(answerCount30);
+        } else if (flag32) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageEighteen(-3);
+            resetDots();
+            showDots(answerCount31 + 1);
+            highlightDot(answerCount31);
+        } else if (flag33) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageNineteen(-3);
+            resetDots();
+            showDots(answerCount32 + 1);
+            highlightDot(answerCount32);
+        } else if (flag34) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTwenty(-3);
+            resetDots();
+            showDots(answerCount33 + 1);
+            highlightDot(answerCount33);
+        } else if (flag1) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTwentyOne(-3);
+            resetDots();
+            showDots(answerCount34 + 1);
+            highlightDot(answerCount34);
+        } else if (flag2) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setStageTwentyTwo(-3);
+            resetDots();
+            showDots(answerCount35 + 1);
+            highlightDot(answerCount35);
+        } else if (flag3) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag2(-3);
+            resetDots();
+            showDots(answerCount36 + 1);
+            highlightDot(answerCount36);
+        } else if (flag4) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag3(-3);
+            resetDots();
+            showDots(answerCount37 + 1);
+            highlightDot(answerCount37);
+        } else if (flag5) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag4(-3);
+            resetDots();
+            showDots(answerCount38 + 1);
+            highlightDot(answerCount38);
+        } else if (flag6) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag5(-3);
+            resetDots();
+            showDots(answerCount39 + 1);
+            highlightDot(answerCount39);
+        } else if (flag7) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag6(-3);
+            resetDots();
+            showDots(answerCount40 + 1);
+            highlightDot(answerCount40);
+        } else if (flag8) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag7(-3);
+            resetDots();
+            showDots(answerCount41 + 1);
+            highlightDot(answerCount41);
+        } else if (flag9) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag8(-3);
+            resetDots();
+            showDots(answerCount42 + 1);
+            highlightDot(answerCount42);
+        } else if (flag10) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag9(-3);
+            resetDots();
+            showDots(answerCount43 + 1);
+            highlightDot(answerCount43);
+        } else if (flag11) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag10(-3);
+            resetDots();
+            showDots(answerCount44 + 1);
+            highlightDot(answerCount44);
+        } else if (flag12) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag11(-3);
+            resetDots();
+            showDots(answerCount45 + 1);
+            highlightDot(answerCount45);
+        } else if (flag13) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag11Extra(-3);
+            resetDots();
+            showDots(answerCount46 + 1);
+            highlightDot(answerCount46);
+        } else if (flag14) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag13(-3);
+            resetDots();
+            showDots(answerCount47 + 1);
+            highlightDot(answerCount47);
+        } else if (flag15) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag14(-3);
+            resetDots();
+            showDots(answerCount48 + 1);
+            highlightDot(answerCount48);
+        } else if (flag16) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectFlag15(-3);
+            resetDots();
+            showDots(answerCount49 + 1);
+            highlightDot(answerCount49);
+        } else {
+            // No category flag is set. No category is shown and the dots are left as they are;
+            // only the icon tint changes.
+            tintUnselectedIconGray();
+        }
+    }
+
+    /**
+     * This builds the image grid. Selection is handled in a touch interceptor rather than in
+     * per-item click listeners.
+     */
+    private void setupRecyclerView() {
+        recyclerView = (RecyclerView) findViewById(selfie.celebrity.photo.editor.R.id.recyclerView_1);
+        // The span count of 2 puts two images in each row.
+        layoutManager = new GridLayoutManager(asFragmentActivity(), 2);
+        recyclerView.setLayoutManager(layoutManager);
+        emojiAdapter = new FrameAdapter(asFragmentActivity());
+        recyclerView.setAdapter(emojiAdapter);
+        // The adapter is given pageHistory. Positions reported by the RecyclerView are used to
+        // index that same list below, so both must hold the same items in the same order.
+        emojiAdapter.setFrames(pageHistory);
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            // onSingleTapUp returning true makes the detector report true only at the end of a
+            // single tap. Scrolls, flings and long presses return false, so they never select an
+            // image.
+            GestureDetector gestureDetector = new GestureDetector(SRKCelebrityActivitySRK.this, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent motionEvent) {
+                    return true;
+                }
+            });
+
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+                // This is null when the touch lands outside any child, such as in gaps between
+                // items. In that case the tap is ignored.
+                touchedView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+                // The null check comes first, so the detector is only fed events that land on an
+                // item. Because of that, a tap that starts in a gap never reaches the detector.
+                if (touchedView != null && gestureDetector.onTouchEvent(motionEvent)) {
+                    // The position comes from the adapter, not from the child's index among
+                    // visible views. This keeps it valid for pageHistory after the grid has
+                    // scrolled.
+                    selectedPosition = recyclerView.getChildAdapterPosition(touchedView);
+                    LogUtils.logError(className, "rvimPosition1-------->" + selectedPosition);
+                    LogUtils.logError(className, "IMG PATH -------->" + pageHistory.get(selectedPosition));
+                    singleImagePath = pageHistory.get(selectedPosition);
+                    LogUtils.logError(className, "singleimgpath-------->" + singleImagePath);
+
+                    try {
+                        // The chosen path goes back under the "emoji_path" extra with RESULT_OK.
+                        // Any activity that reads this result depends on that key string.
+                        Intent returnIntent = new Intent();
+
+                        returnIntent.putExtra("emoji_path", singleImagePath);
+                        setResult(Activity.RESULT_OK, returnIntent);
+                        // finish is called right after setResult, so the result set here is the
+                        // one delivered.
+                        finish();
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+                // This always returns false, so the RecyclerView keeps handling every event itself
+                // and scrolling still works. As a result, onTouchEvent below is never called for
+                // this listener.
+                return false;
+            }
+
+            // This stays empty because onInterceptTouchEvent never claims a gesture, so no events
+            // are routed here.
+            @Override
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+
+            }
+
+            // This is left empty. The listener keeps no intercept state, so a child's request to
+            // stop interception needs no handling.
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
+
+            }
+        });
+    }
+    /**
+     * This default stays in place until a category branch in changePage replaces it with a name
+     * from categoryNames.
+     */
+    private String category = "love";
+
+    /**
+     * Moves or reloads the paged sticker list. A paramInt of 1 steps forward one page, -1 steps
+     * back, and 0 returns to the first page. Any other value leaves pageIndex as it is and only
+     * re-checks or reloads the list. The step value itself, not pageIndex, is what gets passed to
+     * gotoPage.
+     */
+    public void changePage(int paramInt) {
+        try {
+            // This runs on every call, before pageIndex changes and before any branch below.
+            this.releaseViews();
+
+            if(paramInt == 1) {
+                ++this.pageIndex;
+            } else if(paramInt == -1) {
+                --this.pageIndex;
+            } else if(paramInt == 0) {
+                this.pageIndex = 0;
+            }
+            // This equals (pageIndex + 1) * pageSize, the entry count that must exist for the page
+            // at pageIndex to be full. For example, pageIndex 2 with pageSize 9 needs 27 entries.
+            int requiredSize = this.pageIndex * this.pageSize + this.pageSize;
+            // The list already covers this page, so nothing is filtered or appended and the dots
+            // are not recomputed.
+            if (this.pageHistory.size() >= requiredSize) {
+                this.gotoPage(paramInt);
+            } else {
+                // This handles a short last page. With 20 entries and pageIndex 2, 27 are needed,
+                // but itemCount equal to the list size means the list was already built for this
+                // category, so no reload is attempted. itemCount 0 is excluded so that an empty or
+                // not-yet-built list falls through to loading.
+                if (itemCount != 0 && itemCount == pageHistory.size()) {
+                    gotoPage(paramInt);
+                } else {
+
+                    // Append the stickers of the selected category to the page list
+                    if (flag01) {
+                        // This is index 0. When either list is too short, nothing is filtered or
+                        // appended.
+                        if (this.categoryNames.size() > 0 && this.categoryIconPaths.size() > 0) {
+
+                            // This overwrites the field, and it keeps this name after the call
+                            // returns.
+                            category = categoryNames.get(0);
+                            // The filter gets a new array copied from allImageList, sized to the
+                            // list. The result replaces the array for this index.
+                            keywordMatches0 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                            // An empty result goes to loadKeywordMatches instead of appending
+                            // anything. A null result does not take this branch.
+                            if (keywordMatches0 != null && keywordMatches0.length == 0) {
+                                this.loadKeywordMatches(paramInt);
+                            } else {
+                                // Entries are appended after whatever pageHistory already holds.
+                                // This method never clears the list, so each pass through this
+                                // branch adds the category's matches again.
+                                Collections.addAll(this.pageHistory, this.keywordMatches0);
+                                // This removes every null in the whole list, including ones left
+                                // from earlier passes, not only the entries just added.
+                                // pageHistory.size() then counts real entries only, which the
+                                // requiredSize and itemCount checks depend on.
+                                this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                            }
+                            // The whole list is written to the log on every load, at error level.
+                            LogUtils.logError(className, "stickerData ::" + pageHistory);
+                            LogUtils.logError(className, "allImageList ::" + allImageList);
+
+                        }
+
+                        // This runs even when the size guard above failed and nothing was
+                        // appended.
+                        setupRecyclerView();
+                    } else if (flag02) {
+                        // This is index 1, the same steps as index 0.
+                        if (this.categoryNames.size() > 1&&this.categoryIconPaths.size()> 1) {
+                                category = categoryNames.get(1);
+                                keywordMatches1 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches1 != null && keywordMatches1.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches1);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (flag03) {
+                        if (this.categoryNames.size() > 2&& this.categoryIconPaths.size() > 2) {
+                                category = categoryNames.get(2);
+                                keywordMatches2 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches2 != null && keywordMatches2.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches2);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (flag04) {
+                        if(this.categoryNames.size() > 3&& this.categoryIconPaths.size() > 3) {
+
+                                category = categoryNames.get(3);
+                                keywordMatches3 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches3 != null && keywordMatches3.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches3);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag05) {
+                        if (this.categoryNames.size() > 4&& this.categoryIconPaths.size() > 4) {
+                                category = categoryNames.get(4);
+                                keywordMatches4 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches4 != null && keywordMatches4.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches4);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag06) {
+                        if (this.categoryNames.size() > 5&& this.categoryIconPaths.size() > 5) {
+                                category = categoryNames.get(5);
+                                keywordMatches5 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches5 != null && keywordMatches5.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches5);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag07) {
+                        if (this.categoryNames.size() > 6&& this.categoryIconPaths.size() > 6) {
+                                category = categoryNames.get(6);
+                                keywordMatches6 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches6 != null && keywordMatches6.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches6);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.activityEmojisLoaded) {
+                        if (this.categoryNames.size() > 7&& this.categoryIconPaths.size() > 7) {
+                                category = categoryNames.get(7);
+                                keywordMatches7 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches7 != null && keywordMatches7.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches7);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag09) {
+                        if (this.categoryNames.size() > 8&& this.categoryIconPaths.size() > 8) {
+                                category = categoryNames.get(8);
+                                keywordMatches8 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches8 != null && keywordMatches8.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches8);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.animalsEmojisLoaded) {
+                        if (this.categoryNames.size() > 9&& this.categoryIconPaths.size() > 9) {
+                                category = categoryNames.get(9);
+                                keywordMatches9 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches9 != null && keywordMatches9.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches9);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag112) {
+                        // flag112 maps to index 10.
+                        if (this.categoryNames.size() > 10&& this.categoryIconPaths.size() > 10) {
+                                category = categoryNames.get(10);
+                                keywordMatches10 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches10 != null && keywordMatches10.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches10);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag122) {
+                        if (this.categoryNames.size() > 11&& this.categoryIconPaths.size() > 11) {
+                                category = categoryNames.get(11);
+                                keywordMatches11 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches11 != null && keywordMatches11.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches11);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag132) {
+                        if (this.categoryNames.size() > 12&& this.categoryIconPaths.size() > 12) {
+                                category = categoryNames.get(12);
+                                keywordMatches12 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches12 != null && keywordMatches12.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches12);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag142) {
+                        if (this.categoryNames.size() > 13&& this.categoryIconPaths.size() > 13) {
+                                category = categoryNames.get(13);
+                                keywordMatches13 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches13 != null && keywordMatches13.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches13);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.clothesEmojisLoaded) {
+                        // clothesEmojisLoaded maps to index 14, by its place in the chain.
+                        if (this.categoryNames.size() > 14&& this.categoryIconPaths.size() > 14) {
+                                category = categoryNames.get(14);
+                                keywordMatches14 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches14 != null && keywordMatches14.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches14);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag162) {
+                        if (this.categoryNames.size() > 15&& this.categoryIconPaths.size() > 15) {
+                                category = categoryNames.get(15);
+                                keywordMatches15 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches15 != null && keywordMatches15.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches15);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.accessoriesEmojisLoaded) {
+                        // accessoriesEmojisLoaded maps to index 16.
+                        if (this.categoryNames.size() > 16&& this.categoryIconPaths.size() > 16) {
+                                category = categoryNames.get(16);
+                                keywordMatches16 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches16 != null && keywordMatches16.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches16);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.facesEmojisLoaded) {
+                        // facesEmojisLoaded maps to index 17.
+                        if (this.categoryNames.size() > 17&& this.categoryIconPaths.size() > 17) {
+                                category = categoryNames.get(17);
+                                keywordMatches17 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches17 != null && keywordMatches17.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches17);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag19) {
+                        if (this.categoryNames.size() > 18&& this.categoryIconPaths.size() > 18) {
+                                category = categoryNames.get(18);
+                                keywordMatches18 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches18 != null && keywordMatches18.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches18);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.bodyEmojisLoaded) {
+                        // bodyEmojisLoaded maps to index 19.
+                        if (this.categoryNames.size() > 19&& this.categoryIconPaths.size() > 19) {
+                                category = categoryNames.get(19);
+                                keywordMatches19 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches19 != null && keywordMatches19.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches19);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag21) {
+                        if (this.categoryNames.size() > 20&& this.categoryIconPaths.size() > 20) {
+                                category = categoryNames.get(20);
+                                keywordMatches20 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches20 != null && keywordMatches20.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches20);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag22) {
+                        if (this.categoryNames.size() > 21&& this.categoryIconPaths.size() > 21) {
+                                category = categoryNames.get(21);
+                                keywordMatches21 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches21 != null && keywordMatches21.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches21);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.cakesEmojisLoaded) {
+                        if (this.categoryNames.size() > 22&& this.categoryIconPaths.size() > 22) {
+                                category = categoryNames.get(22);
+                                keywordMatches22 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches22 != null && keywordMatches22.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches22);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.drinksEmojisLoaded) {
+                        if (this.categoryNames.size() > 23&& this.categoryIconPaths.size() > 23) {
+                                category = categoryNames.get(23);
+                                keywordMatches23 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches23 != null && keywordMatches23.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches23);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag25) {
+                        if (this.categoryNames.size() > 24&& this.categoryIconPaths.size() > 24) {
+                                category = categoryNames.get(24);
+                                keywordMatches24 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches24 != null && keywordMatches24.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches24);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag26) {
+                        // flag26 maps to index 25.
+                        if (this.categoryNames.size() > 25&& this.categoryIconPaths.size() > 25) {
+                                category = categoryNames.get(25);
+                                keywordMatches25 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches25 != null && keywordMatches25.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches25);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag27) {
+                        if (this.categoryNames.size() > 26&& this.categoryIconPaths.size() > 26) {
+                                category = categoryNames.get(26);
+                                keywordMatches26 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches26 != null && keywordMatches26.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches26);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag28) {
+                        if (this.categoryNames.size() > 27&& this.categoryIconPaths.size() > 27) {
+                                category = categoryNames.get(27);
+                                keywordMatches27 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches27 != null && keywordMatches27.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches27);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.extraEmojisLoaded) {
+                        // extraEmojisLoaded maps to index 28.
+                        if (this.categoryNames.size() > 28&& this.categoryIconPaths.size() > 28) {
+                                category = categoryNames.get(28);
+                                keywordMatches28 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches28 != null && keywordMatches28.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches28);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag30) {
+                        if (this.categoryNames.size() > 29&& this.categoryIconPaths.size() > 29) {
+                                category = categoryNames.get(29);
+                                keywordMatches29 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches29 != null && keywordMatches29.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches29);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag31) {
+                        if (this.categoryNames.size() > 30&& this.categoryIconPaths.size() > 30) {
+                                category = categoryNames.get(30);
+                                keywordMatches30 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches30 != null && keywordMatches30.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches30);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag32) {
+                        if (this.categoryNames.size() > 31&& this.categoryIconPaths.size() > 31) {
+                                category = categoryNames.get(31);
+                                keywordMatches31 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches31 != null && keywordMatches31.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches31);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag33) {
+                        if (this.categoryNames.size() > 32&& this.categoryIconPaths.size() > 32) {
+                                category = categoryNames.get(32);
+                                keywordMatches32 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches32 != null && keywordMatches32.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches32);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag34) {
+                        if (this.categoryNames.size() > 33&& this.categoryIconPaths.size() > 33) {
+                                category = categoryNames.get(33);
+                                keywordMatches33 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches33 != null && keywordMatches33.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches33);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag1) {
+                        // flag1 maps to index 34 because it follows flag34 in the chain, not index
+                        // 1.
+                        if (this.categoryNames.size() > 34&& this.categoryIconPaths.size() > 34) {
+                                category = categoryNames.get(34);
+                                keywordMatches34 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches34 != null && keywordMatches34.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches34);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag2) {
+                        if (this.categoryNames.size() > 35&& this.categoryIconPaths.size() > 35) {
+                                category = categoryNames.get(35);
+                                keywordMatches35 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches35 != null && keywordMatches35.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches35);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag3) {
+                        if (this.categoryNames.size() > 36&& this.categoryIconPaths.size() > 36) {
+                                category = categoryNames.get(36);
+                                keywordMatches36 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches36 != null && keywordMatches36.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches36);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag4) {
+                        if (this.categoryNames.size() > 37&& this.categoryIconPaths.size() > 37) {
+                                category = categoryNames.get(37);
+                                keywordMatches37 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches37 != null && keywordMatches37.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches37);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag5) {
+                        if (this.categoryNames.size() > 38&& this.categoryIconPaths.size() > 38) {
+                                category = categoryNames.get(38);
+                                keywordMatches38 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches38 != null && keywordMatches38.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches38);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag6) {
+                        if (this.categoryNames.size() > 39&& this.categoryIconPaths.size() > 39) {
+                                category = categoryNames.get(39);
+                                keywordMatches39 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches39 != null && keywordMatches39.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches39);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag7) {
+                        if (this.categoryNames.size() > 40&& this.categoryIconPaths.size() > 40) {
+                                category = categoryNames.get(40);
+                                keywordMatches40 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches40 != null && keywordMatches40.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches40);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag8) {
+                        if (this.categoryNames.size() > 41&& this.categoryIconPaths.size() > 41) {
+                                category = categoryNames.get(41);
+                                keywordMatches41 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches41 != null && keywordMatches41.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches41);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag9) {
+                        // flag9 maps to index 42.
+                        if (this.categoryNames.size() > 42&& this.categoryIconPaths.size() > 42) {
+                                category = categoryNames.get(42);
+                                keywordMatches42 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches42 != null && keywordMatches42.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches42);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag10) {
+                        // flag10 maps to index 43, between flag9 and flag11.
+                        if (this.categoryNames.size() > 43&& this.categoryIconPaths.size() > 43) {
+                                category = categoryNames.get(43);
+                                keywordMatches43 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches43 != null && keywordMatches43.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches43);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag11) {
+                        // flag11 maps to index 44, not index 11.
+                        if (this.categoryNames.size() > 44&& this.categoryIconPaths.size() > 44) {
+                                category = categoryNames.get(44);
+                                keywordMatches44 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches44 != null && keywordMatches44.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches44);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag12) {
+                        if (this.categoryNames.size() > 45&& this.categoryIconPaths.size() > 45) {
+                                category = categoryNames.get(45);
+                                keywordMatches45 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches45 != null && keywordMatches45.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches45);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag13) {
+                        if (this.categoryNames.size() > 46&& this.categoryIconPaths.size() > 46) {
+                                category = categoryNames.get(46);
+                                keywordMatches46 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches46 != null && keywordMatches46.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches46);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag14) {
+                        if (this.categoryNames.size() > 47&& this.categoryIconPaths.size() > 47) {
+                                category = categoryNames.get(47);
+                                keywordMatches47 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches47 != null && keywordMatches47.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches47);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag15) {
+                        if (this.categoryNames.size() > 48&& this.categoryIconPaths.size() > 48) {
+                                category = categoryNames.get(48);
+                                keywordMatches48 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches48 != null && keywordMatches48.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches48);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    } else if (this.flag16) {
+                        // flag16 maps to index 49, the last category. Positions beyond 49 are
+                        // never read here.
+                        if (this.categoryNames.size() > 49 && this.categoryIconPaths.size() > 49) {
+                                category = categoryNames.get(49);
+                                keywordMatches49 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
+                                if (keywordMatches49 != null && keywordMatches49.length == 0) {
+                                    this.loadKeywordMatches(paramInt);
+                                } else {
+                                    Collections.addAll(this.pageHistory, this.keywordMatches49);
+                                    this.pageHistory.removeAll(Collections.singleton((Object) null));
+
+                                }
+                        }
+
+                        setupRecyclerView();
+                    }
+                    // itemCount is taken after the branch above, so it includes anything
+                    // loadKeywordMatches added. If no flag was true, it is just the current list
+                    // size.
+                    this.itemCount = pageHistory.size();
+                    // Right after itemCount is set from pageHistory.size(), the equality test
+                    // always holds, so only the non-zero test decides. gotoPage runs only when the
+                    // list holds at least one entry. An empty list skips gotoPage but still
+                    // reaches the dot update below.
+                    if (itemCount != 0 && itemCount == pageHistory.size()) {
+                        gotoPage(paramInt);
+                    }
+                    // Update the page indicator for the selected category
+                    if (flag01) {
+
+                        // The dot count is itemCount / pageSize + 1, using integer division. 20
+                        // entries give 20 / 9 = 2, so 3 dots. 18 entries also give 3, and an empty
+                        // list gives 1.
+                        answerCount01 = this.itemCount / pageSize;
+                        showDots(answerCount01 + 1);
+                    } else if (flag02) {
+
+                        answerCount02 = this.itemCount / pageSize;
+                        showDots(answerCount02 + 1);
+                    } else if (flag03) {
+
+                        answerCount03 = this.itemCount / pageSize;
+                        showDots(answerCount03 + 1);
+                    } else if (flag04) {
+
+                        answerCount04 = this.itemCount / pageSize;
+                        showDots(answerCount04 + 1);
+                    } else if (flag05) {
+
+                        answerCount05 = this.itemCount / pageSize;
+                        showDots(answerCount05 + 1);
+                    } else if (flag06) {
+
+                        answerCount06 = this.itemCount / pageSize;
+                        showDots(answerCount06 + 1);
+                    } else if (flag07) {
+
+                        answerCount07 = this.itemCount / pageSize;
+                        showDots(answerCount07 + 1);
+                    } else if (activityEmojisLoaded) {
+
+                        answerCount08 = this.itemCount / pageSize;
+                        showDots(answerCount08 + 1);
+                    } else if (flag09) {
+
+                        // activityPageIndex holds the same itemCount / pageSize quotient as the
+                        // answerCount fields.
+                        activityPageIndex = this.itemCount / pageSize;
+                        showDots(activityPageIndex + 1);
+                    } else if (animalsEmojisLoaded) {
+
+                        answerCount10 = this.itemCount / pageSize;
+                        showDots(answerCount10 + 1);
+                    } else if (flag112) {
+
+                        // animalsPageIndex holds the quotient for index 10.
+                        animalsPageIndex = this.itemCount / pageSize;
+                        showDots(animalsPageIndex + 1);
+                    } else if (flag122) {
+
+                        answerCount12 = this.itemCount / pageSize;
+                        showDots(answerCount12 + 1);
+                    } else if (flag132) {
+
+                        answerCount13 = this.itemCount / pageSize;
+                        showDots(answerCount13 + 1);
+                    } else if (flag142) {
+
+                        answerCount14 = this.itemCount / pageSize;
+                        showDots(answerCount14 + 1);
+                    } else if (clothesEmojisLoaded) {
+
+                        answerCount15 = this.itemCount / pageSize;
+                        showDots(answerCount15 + 1);
+                    } else if (flag162) {
+
+                        answerCount16 = this.itemCount / pageSize;
+                        showDots(answerCount16 + 1);
+                    } else if (accessoriesEmojisLoaded) {
+
+                        answerCount17 = this.itemCount / pageSize;
+                        showDots(answerCount17 + 1);
+                    } else if (facesEmojisLoaded) {
+
+                        // accessoriesPageIndex holds the quotient for index 17, the
+                        // facesEmojisLoaded branch.
+                        accessoriesPageIndex = this.itemCount / pageSize;
+                        showDots(accessoriesPageIndex + 1);
+                    } else if (flag19) {
+
+                        answerCount19 = this.itemCount / pageSize;
+                        showDots(answerCount19 + 1);
+                    } else if (bodyEmojisLoaded) {
+
+                        answerCount20 = this.itemCount / pageSize;
+                        showDots(answerCount20 + 1);
+                    } else if (flag21) {
+
+                        answerCount21 = this.itemCount / pageSize;
+                        showDots(answerCount21 + 1);
+                    } else if (flag22) {
+
+                        answerCount22 = this.itemCount / pageSize;
+                        showDots(answerCount22 + 1);
+                    } else if (cakesEmojisLoaded) {
+
+                        answerCount23 = this.itemCount / pageSize;
+                        showDots(answerCount23 + 1);
+                    } else if (drinksEmojisLoaded) {
+
+                        answerCount24 = this.itemCount / pageSize;
+                        showDots(answerCount24 + 1);
+                    } else if (flag25) {
+
+                        answerCount25 = this.itemCount / pageSize;
+                        showDots(answerCount25 + 1);
+                    } else if (flag26) {
+
+                        answerCount26 = this.itemCount / pageSize;
+                        showDots(answerCount26 + 1);
+                    } else if (flag27) {
+
+                        answerCount27 = this.itemCount / pageSize;
+                        showDots(answerCount27 + 1);
+                    } else if (flag28) {
+
+                        answerCount28 = this.itemCount / pageSize;
+                        showDots(answerCount28 + 1);
+                    } else if (extraEmojisLoaded) {
+
+                        answerCount29 = this.itemCount / pageSize;
+                        showDots(answerCount29 + 1);
+                    } else if (flag30) {
+
+                        answerCount30 = this.itemCount / pageSize;
+                        showDots(answerCount30 + 1);
+                    } else if (flag31) {
+
+                        answerCount31 = this.itemCount / pageSize;
+                        showDots(answerCount31 + 1);
+                    } else if (flag32) {
+
+                        answerCount32 = this.itemCount / pageSize;
+                        showDots(answerCount32 + 1);
+                    } else if (flag33) {
+
+                        answerCount33 = this.itemCount / pageSize;
+                        showDots(answerCount33 + 1);
+                    } else if (flag34) {
+
+                        answerCount34 = this.itemCount / pageSize;
+                        showDots(answerCount34 + 1);
+                    } else if (flag1) {
+
+                        answerCount35 = this.itemCount / pageSize;
+                        showDots(answerCount35 + 1);
+                    } else if (flag2) {
+
+                        answerCount36 = this.itemCount / pageSize;
+                        showDots(answerCount36 + 1);
+                    } else if (flag3) {
+
+                        answerCount37 = this.itemCount / pageSize;
+                        showDots(answerCount37 + 1);
+                    } else if (flag4) {
+
+                        answerCount38 = this.itemCount / pageSize;
+                        showDots(answerCount38 + 1);
+                    } else if (flag5) {
+
+                        answerCount39 = this.itemCount / pageSize;
+                        showDots(answerCount39 + 1);
+                    } else if (flag6) {
+
+                        answerCount40 = this.itemCount / pageSize;
+                        showDots(answerCount40 + 1);
+                    } else if (flag7) {
+
+                        answerCount41 = this.itemCount / pageSize;
+                        showDots(answerCount41 + 1);
+                    } else if (flag8) {
+
+                        answerCount42 = this.itemCount / pageSize;
+                        showDots(answerCount42 + 1);
+                    } else if (flag9) {
+
+                        answerCount43 = this.itemCount / pageSize;
+                        showDots(answerCount43 + 1);
+                    } else if (flag10) {
+
+                        answerCount44 = this.itemCount / pageSize;
+                        showDots(answerCount44 + 1);
+                    } else if (flag11) {
+
+                        answerCount45 = this.itemCount / pageSize;
+                        showDots(answerCount45 + 1);
+                    } else if (flag12) {
+
+                        answerCount46 = this.itemCount / pageSize;
+                        showDots(answerCount46 + 1);
+                    } else if (flag13) {
+
+                        answerCount47 = this.itemCount / pageSize;
+                        showDots(answerCount47 + 1);
+                    } else if (flag14) {
+
+                        answerCount48 = this.itemCount / pageSize;
+                        showDots(answerCount48 + 1);
+                    } else if (flag15) {
+
+                        answerCount49 = this.itemCount / pageSize;
+                        showDots(answerCount49 + 1);
+                    } else if (flag16) {
+
+                        answerCount50 = this.itemCount / pageSize;
+                        showDots(answerCount50 + 1);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any exception ends the call here after logging. pageIndex has already moved by then,
+            // and any entries appended before the failure stay in pageHistory.
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+	 // Filters the image list by each category keyword in the background, then shows the given page.
+	 private void loadKeywordMatches(final int pageNo) {
+		 // doInBackground runs off the main thread, while onPreExecute and onPostExecute run on
+		 // it. Only the two callbacks touch the progress view and the page.
+		 new AsyncTask<Void, Void, Void>() {
+		
+			 @Override
+			 protected void onPreExecute() {
+				 super.onPreExecute();
+
+				 // The progress indicator is shown before any filtering starts and stays up until
+				 // every category has been processed.
+				 showProgress(true);
+			 }
+
+			 @Override
+			 protected Void doInBackground(Void... params) {
+				 // With a null or empty image list every keywordMatches array keeps its previous
+				 // contents, which start as empty arrays. The page change in onPostExecute still
+				 // runs.
+				 if (allImageList != null && allImageList.size() > 0) {
+					 // Each size check keeps get(i) inside the list. When there are fewer
+					 // categories, the higher arrays are left untouched rather than cleared, so
+					 // they can hold results from an earlier run.
+					 if (categoryNames.size() > 0) {
+						 // A new array is built from the current list for every category, so each
+						 // filter call sees the list as it is at that moment.
+						 keywordMatches0 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(0));
+					 }
+					 if (categoryNames.size() > 1) {
+						 keywordMatches1 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(1));
+					 }
+					 if (categoryNames.size() > 2) {
+						 keywordMatches2 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(2));
+					 }
+					 if (categoryNames.size() > 3) {
+						 keywordMatches3 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(3));
+					 }
+					 if (categoryNames.size() > 4) {
+						 keywordMatches4 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(4));
+					 }
+					 if (categoryNames.size() > 5) {
+						 keywordMatches5 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(5));
+					 }
+					 if (categoryNames.size() > 6) {
+						 keywordMatches6 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(6));
+					 }
+					 if (categoryNames.size() > 7) {
+						 keywordMatches7 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(7));
+					 }
+					 if (categoryNames.size() > 8) {
+						 keywordMatches8 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(8));
+					 }
+					 if (categoryNames.size() > 9) {
+						 keywordMatches9 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(9));
+					 }
+
+					 if (categoryNames.size() > 10) {
+						 keywordMatches10 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(10));
+					 }
+					 if (categoryNames.size() > 11) {
+						 keywordMatches11 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(11));
+					 }
+					 if (categoryNames.size() > 12) {
+						 keywordMatches12 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(12));
+					 }
+					 if (categoryNames.size() > 13) {
+						 keywordMatches13 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(13));
+					 }
+					 if (categoryNames.size() > 14) {
+						 keywordMatches14 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(14));
+					 }
+					 if (categoryNames.size() > 15) {
+						 keywordMatches15 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(15));
+					 }
+					 if (categoryNames.size() > 16) {
+						 keywordMatches16 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(16));
+					 }
+					 if (categoryNames.size() > 17) {
+						 keywordMatches17 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(17));
+					 }
+					 if (categoryNames.size() > 18) {
+						 keywordMatches18 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(18));
+					 }
+					 if (categoryNames.size() > 19) {
+						 keywordMatches19 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(19));
+					 }
+
+					 if (categoryNames.size() > 20) {
+						 keywordMatches20 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(20));
+					 }
+					 if (categoryNames.size() > 21) {
+						 keywordMatches21 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(21));
+					 }
+					 if (categoryNames.size() > 22) {
+						 keywordMatches22 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(22));
+					 }
+					 if (categoryNames.size() > 23) {
+						 keywordMatches23 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(23));
+					 }
+					 if (categoryNames.size() > 24) {
+						 keywordMatches24 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(24));
+					 }
+					 if (categoryNames.size() > 25) {
+						 keywordMatches25 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(25));
+					 }
+					 if (categoryNames.size() > 26) {
+						 keywordMatches26 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(26));
+					 }
+					 if (categoryNames.size() > 27) {
+						 keywordMatches27 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(27));
+					 }
+					 if (categoryNames.size() > 28) {
+						 keywordMatches28 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(28));
+					 }
+					 if (categoryNames.size() > 29) {
+						 keywordMatches29 = filterContaining(
+						     allImageList.toArray(new String[allImageList.size()]), categoryNames.get(29));
+					 }
+
+					 if (categoryNames.size() > 30) {
+						 keywordMatches30 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(30));
+					 }
+					 if (categoryNames.size() > 31) {
+						 keywordMatches31 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(31));
+					 }
+					 if (categoryNames.size() > 32) {
+						 keywordMatches32 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(32));
+					 }
+					 if (categoryNames.size() > 33) {
+						 keywordMatches33 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(33));
+					 }
+					 if (categoryNames.size() > 34) {
+						 keywordMatches34 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(34));
+					 }
+					 if (categoryNames.size() > 35) {
+						 keywordMatches35 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(35));
+					 }
+					 if (categoryNames.size() > 36) {
+						 keywordMatches36 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(36));
+					 }
+					 if (categoryNames.size() > 37) {
+						 keywordMatches37 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(37));
+					 }
+					 if (categoryNames.size() > 38) {
+						 keywordMatches38 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(38));
+					 }
+					 if (categoryNames.size() > 39) {
+						 keywordMatches39 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(39));
+					 }
+
+					 if (categoryNames.size() > 40) {
+						 keywordMatches40 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(40));
+					 }
+					 if (categoryNames.size() > 41) {
+						 keywordMatches41 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(41));
+					 }
+					 if (categoryNames.size() > 42) {
+						 keywordMatches42 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(42));
+					 }
+					 if (categoryNames.size() > 43) {
+						 keywordMatches43 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(43));
+					 }
+					 if (categoryNames.size() > 44) {
+						 keywordMatches44 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(44));
+					 }
+					 if (categoryNames.size() > 45) {
+						 keywordMatches45 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(45));
+					 }
+					 if (categoryNames.size() > 46) {
+						 keywordMatches46 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(46));
+					 }
+					 if (categoryNames.size() > 47) {
+						 keywordMatches47 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(47));
+					 }
+					 if (categoryNames.size() > 48) {
+						 keywordMatches48 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(48));
+					 }
+					 if (categoryNames.size() > 49) {
+						 keywordMatches49 = filterContaining(
+								 allImageList.toArray(new String[allImageList.size()]),
+							     categoryNames.get(49));
+					 }
+				 }
+				 return null;
+			 }
+
+			 @Override
+			 protected void onPostExecute(Void result) {
+				 super.onPostExecute(result);
+			
+				 // The progress indicator is hidden before the page changes, so the new page is
+				 // drawn without it.
+				 showProgress(false);
+				 // This runs only after all filtering has finished, so the page reads fully
+				 // assigned arrays. pageNo is the value captured when the task was created.
+				 changePage(pageNo);
+			 }
+		 }.execute();
+	 }
+
+	private void gotoPage (int pageNo) {
+		// With an empty history the method changes nothing, not even for -3. Any pageNo other than
+		// -3 leaves pageIndex as it was.
+		if (pageHistory.size() > 0) {
+
+            // -3 jumps to the page that holds the last item
+            if (pageNo == -3) {
+                // Integer division gives the zero-based page that holds index itemCount. For
+                // example, 20 items with 9 per page gives page 2, which starts at index 18 and
+                // shows indexes 18 and 19.
+                pageIndex = itemCount / pageSize;
+            	Log.e(className, "page number:" + pageIndex);
+            }
+
+			// This is the first item index of the current page. For example, page 2 with 9 per
+			// page starts at index 18.
+			int startIndex = pageIndex * pageSize;
+
+			checkPageBounds();
+			imageLoader = ImageLoader.getInstance();
+			// One item a slot, pageSize slots a page; the slots past the page or the list are hidden.
+			ImageView[] slotImages = {imageView1, imageView2, imageView3, imageView4, imageView5, imageView6,
+					imageView7, imageView8, imageView9, imageView10, imageView11, imageView12};
+			FrameLayout[] slotFrames = {bottomPanel, frameImage02, settingsPanel, categoryFrame1, categoryFrame2,
+					categoryFrame3, categoryFrame4, categoryFrame5, categoryFrame6, categoryFrame7, bannerFrame, bottomPanel2};
+			ProgressBar[] slotBars = {loadingBar1, loadingBar2, loadingBar3, loadingBar4, loadingBar5, loadingBar6,
+					loadingBar7, loadingBar8, loadingBar9, loadingBar10, loadingBar11, loadingBar12};
+			for (int k = 0; k < slotImages.length; k++) {
+				if (k < pageSize && startIndex + k < pageHistory.size()) {
+					slotFrames[k].setVisibility(View.VISIBLE);
+					final ProgressBar bar = slotBars[k];
+					bar.setVisibility(View.VISIBLE);
+					imageLoader.displayImage(pageHistory.get(startIndex + k), slotImages[k], new SimpleImageLoadingListener() {
+						@Override
+						public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+							bar.setVisibility(View.GONE);
+						}
+
+						@Override
+						public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+							bar.setVisibility(View.GONE);
+						}
+					});
+				} else {
+					slotFrames[k].setVisibility(View.GONE);
+				}
+			}
+		}
+	}
+    private ImageView dotView1;
+    private ImageView dotView2;
+    private ImageView dotView3;
+    private ImageView dotView4;
+    private ImageView dotView5;
+    private ImageView dotView6;
+    private ImageView dotView7;
+    private ImageView dotView8;
+    private ImageView dotView9;
+    private ImageView dotView10;
+
+    /**
+     * releaseViews runs before clearImages, so the transparent placeholder it sets is then cleared
+     * again. Each view ends with no drawable and no pending load.
+     */
+    @Override
+    public void onDestroy() {
+        Log.e(className, "ONDESTROYYY FRAGMENT");
+
+        releaseViews();
+
+        clearImages();
+
+        // The ad is destroyed only when it was created; super.onDestroy runs last, after all local
+        // cleanup.
+        if (interstitialAd2 != null)
+            interstitialAd2.destroy();
+
+        super.onDestroy();
+    }
+
+
+    /**
+     * The three clearing passes sit in separate try blocks, so a failure in one pass does not stop
+     * the next. Within a pass, a null view stops the remaining views in that pass. Resource id 0
+     * means no resource, so setImageResource(0) also leaves the view empty.
+     */
+    public void clearImages() {
+        try {
+            imageView1.setImageBitmap(null);
+            imageView2.setImageBitmap(null);
+            imageView3.setImageBitmap(null);
+            imageView4.setImageBitmap(null);
+            imageView5.setImageBitmap(null);
+            imageView6.setImageBitmap(null);
+            imageView7.setImageBitmap(null);
+            imageView8.setImageBitmap(null);
+            imageView9.setImageBitmap(null);
+            imageView10.setImageBitmap(null);
+            imageView11.setImageBitmap(null);
+            imageView12.setImageBitmap(null);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+        try {
+            imageView1.setImageResource(0);
+            imageView2.setImageResource(0);
+            imageView3.setImageResource(0);
+            imageView4.setImageResource(0);
+            imageView5.setImageResource(0);
+            imageView6.setImageResource(0);
+            imageView7.setImageResource(0);
+            imageView8.setImageResource(0);
+            imageView9.setImageResource(0);
+            imageView10.setImageResource(0);
+            imageView11.setImageResource(0);
+            imageView12.setImageResource(0);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+        try {
+            imageView1.setImageDrawable(null);
+            imageView2.setImageDrawable(null);
+            imageView3.setImageDrawable(null);
+            imageView4.setImageDrawable(null);
+            imageView5.setImageDrawable(null);
+            imageView6.setImageDrawable(null);
+            imageView7.setImageDrawable(null);
+            imageView8.setImageDrawable(null);
+            imageView9.setImageDrawable(null);
+            imageView10.setImageDrawable(null);
+            imageView11.setImageDrawable(null);
+            imageView12.setImageDrawable(null);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+
+    /**
+     * For each non-null view this puts in the transparent placeholder, drops the tag and cancels
+     * its pending load in imageLoader. One try block covers all steps, so any exception, such as a
+     * null imageLoader, ends the release there: later views and progress bars are left as they
+     * are, and the exception is only logged.
+     */
+    private void releaseViews() {
+        try {
+
+            if (imageView1 != null) {
+                imageView1.invalidate();
+                imageView1.setImageBitmap(null);
+                imageView1.setImageResource(R.drawable.transperent_full);
+                imageView1.setTag(null);
+                imageLoader.cancelDisplayTask(imageView1);
+            }
+            if (imageView2 != null) {
+                imageView2.invalidate();
+                imageView2.setImageBitmap(null);
+                imageView2.setImageResource(R.drawable.transperent_full);
+                imageView2.setTag(null);
+                imageLoader.cancelDisplayTask(imageView2);
+            }
+            if (imageView3 != null) {
+                imageView3.invalidate();
+                imageView3.setImageBitmap(null);
+                imageView3.setImageResource(R.drawable.transperent_full);
+                imageView3.setTag(null);
+                imageLoader.cancelDisplayTask(imageView3);
+            }
+
+            if (imageView4 != null) {
+                imageView4.invalidate();
+                imageView4.setImageBitmap(null);
+                imageView4.setImageResource(R.drawable.transperent_full);
+                imageView4.setTag(null);
+                imageLoader.cancelDisplayTask(imageView4);
+            }
+            if (imageView5 != null) {
+                imageView5.invalidate();
+                imageView5.setImageBitmap(null);
+                imageView5.setImageResource(R.drawable.transperent_full);
+                imageView5.setTag(null);
+                imageLoader.cancelDisplayTask(imageView5);
+            }
+
+            if (imageView6 != null) {
+                imageView6.invalidate();
+                imageView6.setImageBitmap(null);
+                imageView6.setImageResource(R.drawable.transperent_full);
+                imageView6.setTag(null);
+                imageLoader.cancelDisplayTask(imageView6);
+            }
+            if (imageView7 != null) {
+                imageView7.invalidate();
+                imageView7.setImageBitmap(null);
+                imageView7.setImageResource(R.drawable.transperent_full);
+                imageView7.setTag(null);
+                imageLoader.cancelDisplayTask(imageView7);
+            }
+            if (imageView8 != null) {
+                imageView8.invalidate();
+                imageView8.setImageBitmap(null);
+                imageView8.setImageResource(R.drawable.transperent_full);
+                imageView8.setTag(null);
+                imageLoader.cancelDisplayTask(imageView8);
+            }
+            if (imageView9 != null) {
+                imageView9.invalidate();
+                imageView9.setImageBitmap(null);
+                imageView9.setImageResource(R.drawable.transperent_full);
+                imageView9.setTag(null);
+                imageLoader.cancelDisplayTask(imageView9);
+            }
+            if (imageView10 != null) {
+                imageView10.invalidate();
+                imageView10.setImageBitmap(null);
+                imageView10.setImageResource(R.drawable.transperent_full);
+                imageView10.setTag(null);
+                imageLoader.cancelDisplayTask(imageView10);
+            }
+            if (imageView11 != null) {
+                imageView11.invalidate();
+                imageView11.setImageBitmap(null);
+                imageView11.setImageResource(R.drawable.transperent_full);
+                imageView11.setTag(null);
+                imageLoader.cancelDisplayTask(imageView11);
+            }
+            if (imageView12 != null) {
+                imageView12.invalidate();
+                imageView12.setImageBitmap(null);
+                imageView12.setImageResource(R.drawable.transperent_full);
+                imageView12.setTag(null);
+                imageLoader.cancelDisplayTask(imageView12);
+            }
+            if (loadingBar1 != null) {
+                setProgressBar1Visible(false);
+            }
+            if (loadingBar2 != null) {
+                setProgressBar2Visible(false);
+            }
+            if (loadingBar3 != null) {
+                setProgressBar3Visible(false);
+            }
+            if (loadingBar4 != null) {
+                setProgressBar4Visible(false);
+            }
+            if (loadingBar5 != null) {
+                setProgressBar5Visible(false);
+            }
+            if (loadingBar6 != null) {
+                setProgressBar6Visible(false);
+            }
+            if (loadingBar7 != null) {
+                setProgressBar7Visible(false);
+            }
+            if (loadingBar8 != null) {
+                setProgressBar8Visible(false);
+            }
+            if (loadingBar9 != null) {
+                setProgressBar9Visible(false);
+            }
+            if (loadingBar10 != null) {
+                setProgressBar10Visible(false);
+            }
+            if (loadingBar11 != null) {
+                setProgressBar11Visible(false);
+            }
+            if (loadingBar12 != null) {
+                setProgressBar12Visible(false);
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+
+    }
+
+    /**
+     * These setters use GONE rather than INVISIBLE, so a hidden bar takes no layout space. The bar
+     * must not be null, which releaseViews checks before calling them.
+     */
+    public void setProgressBar1Visible(boolean visible) {
+        if (visible) {
+            loadingBar1.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar1.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar2Visible(boolean visible) {
+        if (visible) {
+            loadingBar2.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar2.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar3Visible(boolean visible) {
+        if (visible) {
+            loadingBar3.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar3.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar4Visible(boolean visible) {
+        if (visible) {
+            loadingBar4.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar4.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar5Visible(boolean visible) {
+        if (visible) {
+            loadingBar5.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar5.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar6Visible(boolean visible) {
+        if (visible) {
+            loadingBar6.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar6.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar7Visible(boolean visible) {
+        if (visible) {
+            loadingBar7.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar7.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar8Visible(boolean visible) {
+        if (visible) {
+            loadingBar8.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar8.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar9Visible(boolean visible) {
+        if (visible) {
+            loadingBar9.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar9.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar10Visible(boolean visible) {
+        if (visible) {
+            loadingBar10.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar10.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar11Visible(boolean visible) {
+        if (visible) {
+            loadingBar11.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar11.setVisibility(View.GONE);
+        }
+    }
+
+    public void setProgressBar12Visible(boolean visible) {
+        if (visible) {
+            loadingBar12.setVisibility(View.VISIBLE);
+
+        } else {
+            loadingBar12.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The progress indicator is hidden after every returned result, whatever the request or
+        // result code.
+        showProgress(false);
+    }
+
+
+    /**
+     * Valid positions are 0 to 9, one per dot. Any other value leaves every dot unchanged. Exactly
+     * one dot ends up with selectedDotRes.
+     */
+    private void highlightDot(int position) {
+        switch (position) {
+            case 0:
+                setDotImage(dotView1, selectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 1:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, selectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 2:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, selectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 3:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, selectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 4:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, selectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 5:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, selectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 6:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, selectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 7:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, selectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 8:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, selectedDotRes);
+                setDotImage(dotView10, unselectedDotRes);
+                break;
+            case 9:
+                setDotImage(dotView1, unselectedDotRes);
+                setDotImage(dotView2, unselectedDotRes);
+                setDotImage(dotView3, unselectedDotRes);
+                setDotImage(dotView4, unselectedDotRes);
+                setDotImage(dotView5, unselectedDotRes);
+                setDotImage(dotView6, unselectedDotRes);
+                setDotImage(dotView7, unselectedDotRes);
+                setDotImage(dotView8, unselectedDotRes);
+                setDotImage(dotView9, unselectedDotRes);
+                setDotImage(dotView10, selectedDotRes);
+                break;
+        }
+    }
+
+    /**
+     * Leaves the dots in the same state as highlightDot(0).
+     */
+    private void resetDots() {
+        setDotImage(dotView1, selectedDotRes);
+        setDotImage(dotView2, unselectedDotRes);
+        setDotImage(dotView3, unselectedDotRes);
+        setDotImage(dotView4, unselectedDotRes);
+        setDotImage(dotView5, unselectedDotRes);
+        setDotImage(dotView6, unselectedDotRes);
+        setDotImage(dotView7, unselectedDotRes);
+        setDotImage(dotView8, unselectedDotRes);
+        setDotImage(dotView9, unselectedDotRes);
+        setDotImage(dotView10, unselectedDotRes);
+    }
+
+    private void setDotImage(ImageView dotView, int resId) {
+        dotView.setImageResource(resId);
+    }
+
+    /**
+     * A count from 1 to 10 shows that many dots from the first one on. Any other count, including
+     * 0, a negative value or more than 10, hides all ten dots.
+     */
+    private void showDots(int emojiCount) {
+
+        if (emojiCount == 1) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.GONE);
+            dotView3.setVisibility(View.GONE);
+            dotView4.setVisibility(View.GONE);
+            dotView5.setVisibility(View.GONE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 2) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.GONE);
+            dotView4.setVisibility(View.GONE);
+            dotView5.setVisibility(View.GONE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 3) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.GONE);
+            dotView5.setVisibility(View.GONE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 4) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.GONE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 5) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 6) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.VISIBLE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 7) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.VISIBLE);
+            dotView7.setVisibility(View.VISIBLE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 8) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.VISIBLE);
+            dotView7.setVisibility(View.VISIBLE);
+            dotView8.setVisibility(View.VISIBLE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 9) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.VISIBLE);
+            dotView7.setVisibility(View.VISIBLE);
+            dotView8.setVisibility(View.VISIBLE);
+            dotView9.setVisibility(View.VISIBLE);
+            dotView10.setVisibility(View.GONE);
+        } else if (emojiCount == 10) {
+            dotView1.setVisibility(View.VISIBLE);
+            dotView2.setVisibility(View.VISIBLE);
+            dotView3.setVisibility(View.VISIBLE);
+            dotView4.setVisibility(View.VISIBLE);
+            dotView5.setVisibility(View.VISIBLE);
+            dotView6.setVisibility(View.VISIBLE);
+            dotView7.setVisibility(View.VISIBLE);
+            dotView8.setVisibility(View.VISIBLE);
+            dotView9.setVisibility(View.VISIBLE);
+            dotView10.setVisibility(View.VISIBLE);
+        } else {
+            dotView1.setVisibility(View.GONE);
+            dotView2.setVisibility(View.GONE);
+            dotView3.setVisibility(View.GONE);
+            dotView4.setVisibility(View.GONE);
+            dotView5.setVisibility(View.GONE);
+            dotView6.setVisibility(View.GONE);
+            dotView7.setVisibility(View.GONE);
+            dotView8.setVisibility(View.GONE);
+            dotView9.setVisibility(View.GONE);
+            dotView10.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public class DownloadTask extends AsyncTask {
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // The dialog is made non-cancelable so Back cannot dismiss it while the download runs.
+            // dialog must already exist before the task is executed.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            // The cast needs the argument array to be a real String[], so callers must pass one,
+            // for example execute(new String[]{url}). A bare execute(url) on this raw AsyncTask
+            // builds an Object[], and the cast throws ClassCastException.
+            return downloadFile((String[]) params);
+        }
+
+        @Override
+        public void onPostExecute(Object name) {
+            finishDownload((String) name);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] progress) {
+            // This runs on the UI thread, so updating progressBar and titleText2 here is allowed.
+            updateProgress((String[]) progress);
+        }
+
+        /**
+         * Takes the source URL from strings[0] and writes the body to the file path held in
+         * zipFilePath, copying 1024 bytes per read. It always returns null, so finishDownload
+         * receives a null name.
+         */
+        protected String downloadFile(String... strings) {
+
+            try {
+                URL url = new URL(strings[0]);
+
+                HttpURLConnection connection = (HttpURLConnection) url
+                        .openConnection();
+                // downloadSucceeded is set on a 200 response, before any bytes are copied. An
+                // exception during the copy is caught below and leaves it at 1, so finishDownload
+                // still takes the success branch.
+                if (connection.getResponseCode() == 200) {
+                    downloadSucceeded = 1;
+                    URLConnection conexion = url.openConnection();
+                    conexion.connect();
+                    int lenghtOfFile = conexion.getContentLength();
+                    LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    OutputStream output = new FileOutputStream(zipFilePath);
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // The value is wrapped in an explicit String[] so the cast in
+                        // onProgressUpdate succeeds. The product is taken in long, so large files
+                        // do not overflow int; 512 of 2048 bytes gives 512*100/2048 = 25.
+                        publishProgress(new String[]{""
+                                + (int) ((total * 100) / lenghtOfFile)});
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
+                    output.close();
+                    input.close();
+                    return null;
+                }
+            } catch (Exception e) {
+                e.getMessage();
+                LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            }
+            return null;
+        }
+
+        protected void updateProgress(String... progress)
+        {
+            LogUtils.logDebug("ANDRO_ASYNC", progress[0]);
+
+            // The value is the percentage string made in downloadFile and parsed back to int; 25
+            // shows as "25%" in titleText2.
+            progressBar.setProgress(Integer.parseInt(progress[0]));
+
+            titleText2.setText(Integer.parseInt(progress[0])+"%");
+
+        }
+
+        /**
+         * The dialog is dismissed before the outcome is checked, so it closes whether or not the
+         * download worked.
+         */
+        public void finishDownload(String name) {
+            super.onPostExecute(name);
+            dialog.dismiss();
+            if (downloadSucceeded == 1) {
+
+                // Each set index from 1 to 7 has its own counter key. The stored value defaults to
+                // 1, so the first success stores 2. Any other index bumps no counter but still
+                // goes on to downloadStickerPack.
+                if(emojiSetIndex == 1)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", emoji1ClickCount);
+                }
+
+                if(emojiSetIndex == 2)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", emoji1ClickCount);
+                }
+
+                if(emojiSetIndex == 3)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", emoji1ClickCount);
+                }
+                if(emojiSetIndex == 4)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", emoji1ClickCount);
+                }
+                if(emojiSetIndex == 5)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", emoji1ClickCount);
+                }
+                if(emojiSetIndex == 6)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", emoji1ClickCount);
+                }
+                if(emojiSetIndex == 7)
+                {
+                    int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
+                    emoji1ClickCount++;
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", emoji1ClickCount);
+                }
+
+                LogUtils.logError(className, "DownloadFileAsync DONE" + name);
+
+                downloadStickerPack();
+            } else {
+                Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    /**
+     * Walks dir recursively and adds to the three list fields rather than to fresh lists. A second
+     * call appends duplicates, and the returned list is the dataFiles field itself. When listFiles
+     * returns null (not a directory, or an I/O error), nothing is added.
+     */
+    public ArrayList<String> collectFiles(File dir) {
+
+        File[] files = dir.listFiles();
+        if (files != null && files.length > 0) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    // Directory names go in listFiles order, which the platform does not define,
+                    // and each name is added before that directory's contents are visited.
+                    categoryNames.add(files[i].getName());
+                    collectFiles(files[i]);
+                } else {
+
+                    if (files[i].getName().endsWith(".data")) {
+                        if (files[i].getName().endsWith("thumb.data")) {
+                            categoryIconPaths.add("file://" + files[i].getAbsolutePath());
+                            // The icon list is re-sorted after every add, so it stays in
+                            // case-insensitive order; "a.data" sorts before "B.data".
+                            Collections.sort(categoryIconPaths, new Comparator() {
+
+                                @Override
+                                public int compare(Object o1, Object o2) {
+                                    String s1 = (String) o1;
+                                    String s2 = (String) o2;
+                                    return compareStrings(s1, s2);
+                                }
+
+                                public int compareStrings(String s1, String s2) {
+                                    return s1.compareToIgnoreCase(s2);
+                                }
+                            });
+                        } else {
+                            dataFiles.add("file://" + files[i].getAbsolutePath());
+                        }
+                    }
+                }
+            }
+        }
+
+        return dataFiles;
+    }
+
+    /**
+     * The result has the same length as a. Matches are packed at the front in their original
+     * order, and the slots after the last match stay null, so {"x1","y","x2"} with "x" gives
+     * {"x1","x2",null}. Any null element in a throws NullPointerException.
+     */
+    public String[] filterContaining(String[] a, String part) {
+        String[] part2 = new String[a.length];
+        int j = 0;
+        for (int i = 0; i < a.length; i++) {
+            if (a[i].contains(part)) {
+                part2[j] = a[i];
+                j++;
+            }
+        }
+
+        return part2;
+
+    }
 }
