@@ -768,7 +768,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.srk_activity_sticker);
 
-        // Must run before imageLoader.initData() below, because imageLoader is assigned only in
+        // Must run before imageLoader.clearMemoryCache() below, because imageLoader is assigned only in
         // initDataManager(). If getInstance() throws, the exception is only printed and imageLoader
         // stays null.
         initDataManager();
@@ -1381,9 +1381,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         leftFrame = findViewById(R.id.sticker_frm_previous);
         leftFrame.setOnClickListener(pageClickListener);
 
-        // The frmImage01..frmImage12 frames map one to one onto these fields in order. Fields
-        // assigned here but not declared in this class belong to SRKLocalActivity or one of its
-        // ancestors.
+        // The frmImage01..frmImage12 frames map one to one onto these fields in order.
         bottomPanel = findViewById(R.id.frmImage01);
         frameImage02 = findViewById(R.id.frmImage02);
         settingsPanel = findViewById(R.id.frmImage03);
@@ -1405,8 +1403,6 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         imageView2.setOnClickListener(itemClickListener);
         imageView3 = findViewById(R.id.image03);
         imageView3.setOnClickListener(itemClickListener);
-        // Field names here do not describe the views. imageView4 is image04, imageView5 is
-        // image05, imageView7 is image07, imageView10 is image10, and imageView11 is image11.
         imageView4 = findViewById(R.id.image04);
         imageView4.setOnClickListener(itemClickListener);
         imageView5 = findViewById(R.id.image05);
