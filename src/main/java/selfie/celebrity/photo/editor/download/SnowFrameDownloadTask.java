@@ -17,7 +17,7 @@ import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import selfie.celebrity.photo.editor.SRKCommon.Tills.BASE_URLS;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.download2.CancelCallback;
 import selfie.celebrity.photo.editor.download2.DownloadingDialog;
@@ -216,7 +216,7 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
 
     @SuppressLint("LongLogTag")
     private void prepareDirs() {
-        categoryDir = BASE_URLS.appDataDir+category;
+        categoryDir = AppShareHelper.appDataDir+category;
 
         extractDir = categoryDir;
         zipPath = categoryDir+"/" + category + ".zip";

@@ -17,7 +17,7 @@ import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import selfie.celebrity.photo.editor.SRKCommon.Tills.BASE_URLS;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.download2.CancelCallback;
 import selfie.celebrity.photo.editor.download2.DownloadingDialog;
@@ -84,7 +84,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
         listener.onDownloadStart();
 
         try {
-            URL url = new URL(BASE_URLS.tattooUrls[itemIndex]);
+            URL url = new URL(AppShareHelper.tattooUrls[itemIndex]);
             URLConnection conection = url.openConnection();
             conection.connect();
             // this will be useful so that you can show a tipical 0-100% progress bar
@@ -217,10 +217,10 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
 
     @SuppressLint("LongLogTag")
     private void prepareDirs() {
-        categoryDir = BASE_URLS.appDataDir+category;
+        categoryDir = AppShareHelper.appDataDir+category;
 
         extractDir = categoryDir;
-        zipPath = categoryDir+"/" + BASE_URLS.tattooFileNames[itemIndex];
+        zipPath = categoryDir+"/" + AppShareHelper.tattooFileNames[itemIndex];
 
         folder = new File(categoryDir);
         if(!folder.exists()) {

@@ -62,7 +62,7 @@ public class DownloadingDialog extends Dialog {
         }
 
         TextView txtTitle = (TextView) findViewById(R.id.txt_roung_pg_title);
-        txtTitle.setTypeface(AppUtils.getTypeface(context));
+        txtTitle.setTypeface(AppUtils.getTitleTypeface(context));
         // With a null title the layout's default text stays.
         if (title != null)
             txtTitle.setText(title);

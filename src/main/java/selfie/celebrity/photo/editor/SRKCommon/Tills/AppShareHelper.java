@@ -231,7 +231,7 @@ public class AppShareHelper {
     };
 
     public final static String[] celebrityFileNames = {"02_Celebrity_2.zip", "03_Celebrity_3.zip", "04_Celebrity_4.zip",
-            "05_Celebrity_5.zip", "06_Celebrity_6.zip",
+            "05_Celebrity_5.zip", "06_Celebrity_6.zip", "07_Celebrity_7.zip",
 
     };
 
