@@ -40,6 +40,7 @@ public class SRKFrames extends SRKLocalActivity {
 
         // logTag also serves as the subfolder name, so the folder read is appDataDir +
         // "SRKFrames/01_puppy".
+        imageFiles.clear();
         listImageFiles(new File(AppShareHelper.appDataDir + logTag));
         imagePaths.clear();
         for (int i = 0; i < imageFiles.size(); i++) {
@@ -49,18 +50,16 @@ public class SRKFrames extends SRKLocalActivity {
     }
 
     /**
-     * Walks the directory recursively into the shared imageFiles list. It keeps files ending in
-     * ".data" or ".png" and also adds each subdirectory itself as an entry. A missing or
-     * unreadable directory makes listFiles return null, which leaves the list empty. The same list
-     * object is returned, not a copy.
+     * Walks the directory recursively into the shared imageFiles list, which the caller clears
+     * first. It keeps files ending in ".data" or ".png"; subdirectories are walked, not listed. A
+     * missing or unreadable directory makes listFiles return null, which adds nothing. The same
+     * list object is returned, not a copy.
      */
     public ArrayList<File> listImageFiles(File directory) {
-        imageFiles.clear();
         File[] files = directory.listFiles();
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
-                    imageFiles.add(files[i]);
                     listImageFiles(files[i]);
                 } else {
                     if (files[i].getName().endsWith(".data")
