@@ -1,30 +1,73 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.facebook.ads.InterstitialAd;
-import java.util.ArrayList;
+import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
+import com.facebook.ads.NativeAdsManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
+
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
-import selfie.celebrity.photo.editor.download.WomenItemsDownloadTask;
 import selfie.celebrity.photo.editor.adapters.FrameAdapter;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
+import selfie.celebrity.photo.editor.download.WomenItemsDownloadTask;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * Paged picker screen. Items are shown nine per page. There is one tab frame per category, a row
  * of dot indicators, Prev and Next arrows, and an interstitial after every seventh arrow click.
  */
 public class SRKWomenActivitySRK extends SRKLocalActivity {
-
-
-    EmojiDownloadTask adapter;
+    DownloadFileTask adapter;
     ImageLoader adController;
     /**
      * Stays 0 until the back button is tapped. It is set to 1 only after showDownloadConfirm has
@@ -51,6 +94,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     FrameLayout seventhTabFrame;
     FrameLayout eighthTabFrame;
     FrameLayout bottomContainer;
+    FrameLayout tag;
     /**
      * Items per page and the divisor for every page calculation below. It must stay non-zero, or
      * the arrow handler's totalItems / pageSize throws.
@@ -83,7 +127,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     String category = "love";
     String currentCategory;
     String cachePath;
-    RecyclerView.h recyclerAdapter;
+    RecyclerView.LayoutManager recyclerAdapter;
     RecyclerView recyclerView;
     int selectedPosition;
     int itemPosition;
@@ -92,7 +136,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     /**
      * One handler serves the back button and all fifty category frames. Each tab branch runs three
-     * steps in the same order: its own selector with -2, then resetPanels, then showDotsUpTo with
+     * steps in the same order: its own selector with -2, then selectFirstDot, then showDotsUpTo with
      * that category's stored page plus one. A stored page of 0 therefore passes 1. A view that
      * matches no branch is ignored.
      */
@@ -110,258 +154,258 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     // Category 01 reads baseIndex where the other tabs read a categoryPageN field.
                     selectTab1(-2);
                     // Every branch below repeats this order. A new tab should keep the selector,
-                    // then resetPanels, then the dots.
-                    resetPanels();
+                    // then selectFirstDot, then the dots.
+                    selectFirstDot();
                     showDotsUpTo(baseIndex + 1);
                 } else if (view == categoryFrame02) {
 
                     selectTab2(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage2 + 1);
                 } else if (view == categoryFrame03) {
 
                     selectTab3(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage3 + 1);
                 } else if (view == categoryFrame04) {
 
                     selectTab4(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage4 + 1);
                 } else if (view == categoryFrame05) {
 
                     selectTab5(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage5 + 1);
                 } else if (view == categoryFrame06) {
 
                     selectTab6(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage6 + 1);
                 } else if (view == categoryFrame07) {
 
                     selectTab7(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage7 + 1);
                 } else if (view == categoryFrame08) {
 
                     selectTab8(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage8 + 1);
                 } else if (view == categoryFrame09) {
 
                     // From frame 09 on, the selector names no longer track the frame number. Frame
-                    // 09 calls showPanel8, frame 30 calls selectOptionC, and frame 46 calls
+                    // 09 calls showPanel8, frame 30 calls selectOption30, and frame 46 calls
                     // clearOptions. Match a tab by its branch, not by the method name.
                     showPanel8(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
 
                     showPanel9(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
 
                     showPanel10(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
 
                     showPanel11(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
 
                     showPanel12(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
 
                     showPanel13(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
 
                     showPanel14(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
 
                     showPanel15(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
 
                     showPanel16(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
 
                     showPanel17(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
 
                     showPanel18(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
 
                     showPanel19(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
 
                     showPanel20(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
 
                     showPanel21(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
 
                     showPanel22(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
 
                     showPanel23(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
 
                     showPanel24(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
 
                     showPanel25(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
 
                     showPanel26(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
 
                     showPanel27(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
 
                     showPanel28(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
 
-                    selectOptionC(-2);
-                    resetPanels();
+                    selectOption30(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
 
-                    selectOptionD(-2);
-                    resetPanels();
+                    selectOption31(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
 
-                    selectOptionE(-2);
-                    resetPanels();
+                    selectOption32(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
 
-                    selectOptionF(-2);
-                    resetPanels();
+                    selectOption33(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
 
-                    selectOptionG(-2);
-                    resetPanels();
+                    selectOption34(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
 
-                    selectOptionH(-2);
-                    resetPanels();
+                    selectOption35(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
 
-                    selectOptionI(-2);
-                    resetPanels();
+                    selectOption36(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
 
-                    selectOptionJ(-2);
-                    resetPanels();
+                    selectOption37(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
 
-                    selectOptionK(-2);
-                    resetPanels();
+                    selectOption38(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
 
-                    selectOptionL(-2);
-                    resetPanels();
+                    selectOption39(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage39 + 1);
                 } else if (view == optionFrame40) {
 
                     // Tabs 40 to 50 are held in optionFrame fields rather than categoryFrame
                     // fields, but they follow the same three-step pattern.
-                    selectOptionM(-2);
-                    resetPanels();
+                    selectOption40(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage40 + 1);
                 } else if (view == optionFrame41) {
 
-                    selectOptionN(-2);
-                    resetPanels();
+                    selectOption41(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage41 + 1);
                 } else if (view == optionFrame42) {
 
-                    selectOptionO(-2);
-                    resetPanels();
+                    selectOption42(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage42 + 1);
                 } else if (view == optionFrame43) {
 
-                    selectOptionP(-2);
-                    resetPanels();
+                    selectOption43(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage43 + 1);
                 } else if (view == optionFrame44) {
 
-                    selectOptionQ(-2);
-                    resetPanels();
+                    selectOption44(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage44 + 1);
                 } else if (view == optionFrame45) {
 
-                    selectOptionR(-2);
-                    resetPanels();
+                    selectOption45(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage45 + 1);
                 } else if (view == optionFrame46) {
 
                     clearOptions(-2);
-                    resetPanels();
+                    selectFirstDot();
                     showDotsUpTo(categoryPage46 + 1);
                 } else if (view == optionFrame47) {
 
-                    selectOptionT(-2);
-                    resetPanels();
+                    selectOption47(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage47 + 1);
                 } else if (view == optionFrame48) {
 
-                    selectOptionU(-2);
-                    resetPanels();
+                    selectOption48(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage48 + 1);
                 } else if (view == optionFrame49) {
 
-                    selectOptionV(-2);
-                    resetPanels();
+                    selectOption49(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage49 + 1);
                 } else if (view == optionFrame50) {
 
-                    selectOptionW(-2);
-                    resetPanels();
+                    selectOption50(-2);
+                    selectFirstDot();
                     showDotsUpTo(categoryPage50 + 1);
                 }
 
@@ -393,14 +437,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // 2, so the pages are 0, 1 and 2.
                 LogUtils.logError(className, "page number:" + totalItems / pageSize);
                 if (view == nextButton) {
-                    // On the last page Next calls showNextPageItems instead of changePage(1). With
+                    // On the last page Next calls checkEmojiLoaded instead of changePage(1). With
                     // 20 items this happens when currentPage is 2.
                     if (currentPage == totalItems / pageSize) {
                         // The dot index is taken from currentPage before anything else in this
                         // branch runs.
                         selectDotIndicator(currentPage + 1);
                         highlightNextArrow();
-                        showNextPageItems();
+                        checkEmojiLoaded();
                     } else {
                         // When not on the last page, the dot index is computed first, then both
                         // arrow highlights run, and changePage(1) comes last.
@@ -604,4 +648,8214 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private boolean extraLoadPending20 = false;
     private boolean featureFlag49 = false;
     private boolean extraLoadPending21 = false;
+    String selectedCategory;
+    FrameLayout containerFrame4, containerFrame5, containerFrame6,containerFrame7;
+    private Context appContext;
+    /**
+     * The arrays start empty rather than null, so reading their length is valid before they are
+     * filled.
+     */
+    private String[] categoryImages6 = new String[0];
+    private String[] categoryImages7 = new String[0];
+    private String[] categoryImages8 = new String[0];
+    private String[] categoryImages9 = new String[0];
+    private String[] categoryImages10 = new String[0];
+    private String[] categoryImages11 = new String[0];
+    private String[] categoryImages12 = new String[0];
+    private String[] categoryImages13 = new String[0];
+    private String[] categoryImages14 = new String[0];
+    private String[] categoryImages15 = new String[0];
+    private String[] categoryImages16 = new String[0];
+    private String[] categoryImages17 = new String[0];
+    private String[] categoryImages18 = new String[0];
+    private String[] categoryImages19 = new String[0];
+    private String[] categoryImages20 = new String[0];
+    private String[] categoryImages21 = new String[0];
+    private String[] categoryImages22 = new String[0];
+    private String[] categoryImages23 = new String[0];
+    private String[] categoryImages24 = new String[0];
+    private String[] categoryImages25 = new String[0];
+    private String[] categoryImages26 = new String[0];
+    private String[] categoryImages27 = new String[0];
+    private String[] categoryImages28 = new String[0];
+    private String[] categoryImages29 = new String[0];
+    private String[] categoryImages30 = new String[0];
+    private String[] categoryImages31 = new String[0];
+    private String[] categoryImages32 = new String[0];
+    private String[] categoryImages33 = new String[0];
+    private String[] categoryImages34 = new String[0];
+    private String[] categoryImages35 = new String[0];
+    private String[] categoryImages36 = new String[0];
+    private String[] categoryImages37 = new String[0];
+
+    private String[] categoryImages38 = new String[0];
+    private String[] categoryImages39 = new String[0];
+    private String[] categoryImages40 = new String[0];
+    private String[] categoryImages41 = new String[0];
+    private String[] categoryImages42 = new String[0];
+    private String[] categoryImages43 = new String[0];
+    private String[] categoryImages44 = new String[0];
+    private String[] categoryImages45 = new String[0];
+    private String[] categoryImages46 = new String[0];
+    private String[] categoryImages47 = new String[0];
+    private String[] categoryImages48 = new String[0];
+    private String[] categoryImages49 = new String[0];
+    private String[] categoryImages50 = new String[0];
+    private NativeAdsManager nativeAdsManager;
+    private NativeAdScrollView nativeAdScrollView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.srk_activity_sticker);
+        // Must run before adController.initialize() and refresh() below, since adController is
+        // only assigned here.
+        initCacheManager();
+        interstitialAd9=new InterstitialAd(this,getString(R.string.fb_full_screen));
+        // The banner is requested only when a network is available. Otherwise its container is set
+        // to GONE so it takes no space in the layout.
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())){
+
+            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+            adContainer.addView(adView);
+            adView.loadAd();
+        }else {
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.setVisibility(View.GONE);
+        }
+        // The dialog is created and shown before the views bind and the stickers start loading.
+        progressDialog6=new ProgressDialog(this);
+        progressDialog6.setTitle(null);
+        showDownloadProgressDialog();
+        appContext = asFragmentActivity();
+        bindViews();
+        adController.clearMemoryCache();
+        adController.clearDiskCache();
+        loadFolders();
+        loadNativeAds();
+
+    }
+
+    /**
+     * The listener is set before loadAd() so that no callback fires before it is in place.
+     */
+    private void loadInterstitialAd7() {
+        interstitialAd9.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            // The progress dialog is dismissed on both the error and loaded paths, so either
+            // outcome closes it.
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                LogUtils.logError(className,"FB ERROR:"+adError.getErrorMessage());
+                dismissProgress();
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // show() is called only after isAdLoaded() confirms the ad is ready.
+                if (interstitialAd9.isAdLoaded()) {
+                  interstitialAd9.show();
+                }
+                dismissProgress();
+
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        interstitialAd9.loadAd();
+    }
+
+    public void loadNativeAds() {
+        // Asks for up to 2 native ads under the fb_native placement id.
+        nativeAdsManager = new NativeAdsManager(this,""+getString(R.string.fb_native), 2);
+        nativeAdsManager.setListener(new NativeAdsManager.Listener() {
+            @Override
+            public void onAdsLoaded() {
+                // The scroll view is built only after the ads arrive, because it draws from the
+                // manager's loaded ads. Each onAdsLoaded call adds another view to the native_ad
+                // container.
+                nativeAdScrollView = new NativeAdScrollView(SRKWomenActivitySRK.this, nativeAdsManager, NativeAdView.Type.HEIGHT_120);
+                LinearLayout top = (LinearLayout) findViewById(R.id.native_ad);
+                top.addView(nativeAdScrollView);
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                // A failure is only logged, so the native_ad container stays empty.
+                LogUtils.logError(className,"Fb Error"+adError.getErrorMessage());
+            }
+        });
+        // Initiate download of the ads
+        nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
+    }
+    /**
+     * If getInstance() throws, the exception is only printed and adController keeps its previous
+     * value, which is null on a fresh activity.
+     */
+    private void initCacheManager() {
+        try {
+            adController = ImageLoader.getInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private ImageView previewImage1;
+    private ImageView previewImage2;
+    private ImageView previewImage3;
+    private ImageView categoryImage14;
+    private ImageView categoryImage15;
+    private ImageView categoryImage16;
+    private ImageView categoryImage17;
+    private ImageView categoryImage18;
+    private ImageView categoryImage19;
+    private ImageView categoryImage20;
+    private ImageView categoryImage21;
+    private ImageView categoryImage22;
+    private ImageView categoryImage23;
+    private ImageView categoryImage24;
+    private ImageView categoryImage25;
+    private ImageView categoryImage26;
+    private ImageView categoryImage27;
+    private ImageView categoryImage28;
+    private ImageView categoryImage29;
+    private ImageView categoryImage30;
+    private ImageView categoryImage31;
+    private ImageView categoryImage32;
+    private ImageView categoryImage33;
+    private ImageView previewImage4;
+    private ImageView previewImage5;
+    private ImageView previewImage6;
+    private ImageView previewImage7;
+    private ImageView previewImage8;
+    private ImageView previewImage9;
+    private ImageView previewImage12;
+    private ImageView prevArrowImage;
+    private ImageView nextArrowImage;
+    private ImageView categoryImage01;
+    private ImageView categoryImage02;
+    private ImageView categoryImage03;
+    private ImageView categoryImage04;
+    private ImageView categoryImage05;
+    private ImageView categoryImage06;
+    private ImageView categoryImage07;
+    private ImageView categoryImage08;
+    private ImageView categoryImage09;
+    private ImageView categoryImage10;
+    private ImageView categoryImage11;
+    private ImageView categoryImage12;
+    private ImageView categoryImage13;
+    ImageView previewImage;
+    private TextView categoryText10;
+    private TextView categoryText11;
+    private TextView categoryText12;
+    private TextView categoryText13;
+    private TextView categoryText14;
+    private TextView categoryText15;
+    private TextView categoryText16;
+    private TextView categoryText17;
+    private TextView categoryText18;
+    private TextView categoryText19;
+    private TextView categoryText20;
+    private TextView categoryText21;
+    private TextView categoryText22;
+    private TextView categoryText23;
+    private TextView categoryText24;
+    private TextView categoryText25;
+    private TextView categoryText26;
+    private TextView categoryText27;
+    private TextView categoryText28;
+    private TextView categoryText29;
+    private TextView categoryText30;
+    private TextView categoryText31;
+    private TextView categoryText32;
+    private TextView categoryText33;
+    private TextView categoryText34;
+    private TextView categoryText35;
+    private ImageView categoryImage34;
+    private ImageView categoryImage35;
+    private ImageView categoryImage36;
+    private ImageView categoryImage37;
+    private ImageView categoryImage38;
+    private ImageView categoryImage39;
+    private ImageView categoryImage40;
+    private ImageView categoryImage41;
+    private ImageView categoryImage42;
+    private ImageView categoryImage43;
+    private ImageView categoryImage44;
+    private ImageView categoryImage45;
+    private ImageView categoryImage46;
+    private ImageView categoryImage47;
+    private ImageView categoryImage48;
+    private ImageView categoryImage49;
+    private ImageView categoryImage50;
+    private TextView categoryText01;
+    private TextView titleText;
+    private TextView categoryText03;
+    private TextView categoryText04;
+    private TextView categoryText05;
+    private TextView categoryText06;
+    private TextView categoryText07;
+    private TextView categoryText08;
+    private TextView categoryText09;
+    View downloadMoreIndicator;
+    private View categoryIndicator12;
+    private View categoryIndicator13;
+    private View categoryIndicator14;
+    private View categoryIndicator15;
+    private View categoryIndicator16;
+    private View categoryIndicator17;
+    private View categoryIndicator18;
+    private View categoryIndicator19;
+    private View categoryIndicator20;
+    private View categoryIndicator21;
+    private View categoryIndicator22;
+    private View categoryIndicator23;
+    private View categoryIndicator24;
+    private View categoryIndicator25;
+    private View categoryIndicator26;
+    private View categoryIndicator27;
+    private View categoryIndicator28;
+    private View categoryIndicator29;
+    private View categoryIndicator30;
+    private View categoryIndicator31;
+    private View categoryIndicator32;
+    private View categoryIndicator33;
+    private View categoryIndicator34;
+    private View categoryIndicator35;
+    private View categoryIndicator36;
+    private View categoryIndicator37;
+    private TextView categoryText36;
+    private TextView categoryText37;
+    private TextView categoryText38;
+    private TextView categoryText39;
+    private TextView categoryText40;
+    private TextView categoryText41;
+    private TextView categoryText42;
+    private TextView categoryText43;
+    private TextView categoryText44;
+    private TextView categoryText45;
+    private TextView categoryText46;
+    private TextView categoryText47;
+    private TextView categoryText48;
+    private TextView categoryText49;
+    private TextView categoryText50;
+    private View categoryIndicator01;
+    private View categoryIndicator02;
+    private View categoryIndicator03;
+    private View categoryIndicator04;
+    private View categoryIndicator05;
+    private View categoryIndicator06;
+    private View categoryIndicator07;
+    private View categoryIndicator08;
+    private View categoryIndicator09;
+    private View categoryIndicator10;
+    private View categoryIndicator11;
+    FrameLayout frameImage01Layout;
+    private View categoryIndicator38;
+    private View categoryIndicator39;
+    private View categoryIndicator40;
+    private View categoryIndicator41;
+    private View categoryIndicator42;
+    private View categoryIndicator43;
+    private View categoryIndicator44;
+    private View categoryIndicator45;
+    private View categoryIndicator46;
+    private View categoryIndicator47;
+    private View categoryIndicator48;
+    private View categoryIndicator49;
+    private View categoryIndicator50;
+    FrameLayout frameImage02Layout;
+    /**
+     * This is the File for cachePath, built in bindViews. It is passed to collectDataFiles to fill
+     * allImages.
+     */
+    private File storageFile;
+
+    /**
+     * bindViews finds every view on the screen and fills itemImages, itemLabels and itemFrames in
+     * slot order. It then builds the folder path, collects its files and sorts the titles. After
+     * that it updates the fifty labels, loads the fifty images, resets the flags and makes the
+     * first selection. Run it once per layout, because every call appends the views to the three
+     * lists again.
+     */
+    private void bindViews() {
+
+        // Every lookup in this method depends on the content view already holding these ids.
+        // findViewById returns null for an id it cannot find. The casts and setOnClickListener
+        // calls that follow then fail on that null.
+        scrollView = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
+        // The frame bound to backButton comes from the download-more id. It gets the same
+        // itemClickListener as the category frames, so that listener also receives clicks from
+        // this frame.
+        backButton = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
+        backButton.setOnClickListener(itemClickListener);
+        previewImage = (ImageView) findViewById(R.id.sticker_img_download_more);
+        downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
+
+        // Every slot follows the same pattern. Its image, label and frame are appended to
+        // itemImages, itemLabels and itemFrames in the same step. The same list index therefore
+        // always points at the same slot, and slot n sits at index n - 1 (slot 12 at index 11).
+        // Reordering, skipping or duplicating an add in any one block shifts every later slot in
+        // that list only. After that, the three lists no longer line up.
+        categoryImage01 = (ImageView) findViewById(R.id.sticker_img_category_1);
+        itemImages.add(categoryImage01);
+        categoryText01 = (TextView) findViewById(R.id.sticker_txt_category_1);
+        itemLabels.add(categoryText01);
+        // The indicator views are looked up and kept in fields. Unlike the image, label and frame,
+        // they are not appended to any list here.
+        categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
+        categoryFrame01 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
+        itemFrames.add(categoryFrame01);
+        // All fifty category frames share one itemClickListener. That listener has to tell the
+        // slots apart from the view it receives.
+        categoryFrame01.setOnClickListener(itemClickListener);
+
+
+        categoryImage02 = (ImageView) findViewById(R.id.sticker_img_category_2);
+        itemImages.add(categoryImage02);
+        // The label for slot 2 is stored in titleText rather than a categoryText field. It is
+        // still appended second to itemLabels, so it lands at index 1 with the other slot-2 views.
+        // List position decides which slot a label belongs to, not the field name.
+        titleText = (TextView) findViewById(R.id.sticker_txt_category_2);
+        itemLabels.add(titleText);
+        categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
+        categoryFrame02 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
+        itemFrames.add(categoryFrame02);
+        categoryFrame02.setOnClickListener(itemClickListener);
+
+
+        categoryImage03 = (ImageView) findViewById(R.id.sticker_img_category_3);
+        itemImages.add(categoryImage03);
+        categoryText03 = (TextView) findViewById(R.id.sticker_txt_category_3);
+        itemLabels.add(categoryText03);
+        categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
+        categoryFrame03 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
+        itemFrames.add(categoryFrame03);
+        categoryFrame03.setOnClickListener(itemClickListener);
+
+
+        categoryImage04 = (ImageView) findViewById(R.id.sticker_img_category_4);
+        itemImages.add(categoryImage04);
+        categoryText04 = (TextView) findViewById(R.id.sticker_txt_category_4);
+        itemLabels.add(categoryText04);
+        categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
+        categoryFrame04 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
+        itemFrames.add(categoryFrame04);
+        categoryFrame04.setOnClickListener(itemClickListener);
+
+
+        categoryImage05 = (ImageView) findViewById(R.id.sticker_img_category_5);
+        itemImages.add(categoryImage05);
+        categoryText05 = (TextView) findViewById(R.id.sticker_txt_category_5);
+        itemLabels.add(categoryText05);
+        categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
+        categoryFrame05 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
+        itemFrames.add(categoryFrame05);
+        categoryFrame05.setOnClickListener(itemClickListener);
+
+
+        categoryImage06 = (ImageView) findViewById(R.id.sticker_img_category_6);
+        itemImages.add(categoryImage06);
+        categoryText06 = (TextView) findViewById(R.id.sticker_txt_category_6);
+        itemLabels.add(categoryText06);
+        categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
+        categoryFrame06 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
+        itemFrames.add(categoryFrame06);
+        categoryFrame06.setOnClickListener(itemClickListener);
+
+
+        categoryImage07 = (ImageView) findViewById(R.id.sticker_img_category_7);
+        itemImages.add(categoryImage07);
+        categoryText07 = (TextView) findViewById(R.id.sticker_txt_category_7);
+        itemLabels.add(categoryText07);
+        categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
+        categoryFrame07 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
+        itemFrames.add(categoryFrame07);
+        categoryFrame07.setOnClickListener(itemClickListener);
+
+
+        categoryImage08 = (ImageView) findViewById(R.id.sticker_img_category_8);
+        itemImages.add(categoryImage08);
+        categoryText08 = (TextView) findViewById(R.id.sticker_txt_category_8);
+        itemLabels.add(categoryText08);
+        categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
+        categoryFrame08 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
+        itemFrames.add(categoryFrame08);
+        categoryFrame08.setOnClickListener(itemClickListener);
+
+
+        categoryImage09 = (ImageView) findViewById(R.id.sticker_img_category_9);
+        itemImages.add(categoryImage09);
+        categoryText09 = (TextView) findViewById(R.id.sticker_txt_category_9);
+        itemLabels.add(categoryText09);
+        categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
+        categoryFrame09 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
+        itemFrames.add(categoryFrame09);
+        categoryFrame09.setOnClickListener(itemClickListener);
+
+
+        categoryImage10 = (ImageView) findViewById(R.id.sticker_img_category_10);
+        itemImages.add(categoryImage10);
+        categoryText10 = (TextView) findViewById(R.id.sticker_txt_category_10);
+        itemLabels.add(categoryText10);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        categoryFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
+        itemFrames.add(categoryFrame10);
+        categoryFrame10.setOnClickListener(itemClickListener);
+
+
+        categoryImage11 = (ImageView) findViewById(R.id.sticker_img_category_11);
+        itemImages.add(categoryImage11);
+        categoryText11 = (TextView) findViewById(R.id.sticker_txt_category_11);
+        itemLabels.add(categoryText11);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        categoryFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
+        itemFrames.add(categoryFrame11);
+        categoryFrame11.setOnClickListener(itemClickListener);
+
+
+        categoryImage12 = (ImageView) findViewById(R.id.sticker_img_category_12);
+        itemImages.add(categoryImage12);
+        categoryText12 = (TextView) findViewById(R.id.sticker_txt_category_12);
+        itemLabels.add(categoryText12);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        categoryFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
+        itemFrames.add(categoryFrame12);
+        categoryFrame12.setOnClickListener(itemClickListener);
+
+
+        categoryImage13 = (ImageView) findViewById(R.id.sticker_img_category_13);
+        itemImages.add(categoryImage13);
+        categoryText13 = (TextView) findViewById(R.id.sticker_txt_category_13);
+        itemLabels.add(categoryText13);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        categoryFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
+        itemFrames.add(categoryFrame13);
+        categoryFrame13.setOnClickListener(itemClickListener);
+
+
+        categoryImage14 = (ImageView) findViewById(R.id.sticker_img_category_14);
+        itemImages.add(categoryImage14);
+        categoryText14 = (TextView) findViewById(R.id.sticker_txt_category_14);
+        itemLabels.add(categoryText14);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        categoryFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
+        itemFrames.add(categoryFrame14);
+        categoryFrame14.setOnClickListener(itemClickListener);
+
+
+        categoryImage15 = (ImageView) findViewById(R.id.sticker_img_category_15);
+        itemImages.add(categoryImage15);
+        categoryText15 = (TextView) findViewById(R.id.sticker_txt_category_15);
+        itemLabels.add(categoryText15);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        categoryFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
+        itemFrames.add(categoryFrame15);
+        categoryFrame15.setOnClickListener(itemClickListener);
+
+
+        categoryImage16 = (ImageView) findViewById(R.id.sticker_img_category_16);
+        itemImages.add(categoryImage16);
+        categoryText16 = (TextView) findViewById(R.id.sticker_txt_category_16);
+        itemLabels.add(categoryText16);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        categoryFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
+        itemFrames.add(categoryFrame16);
+        categoryFrame16.setOnClickListener(itemClickListener);
+
+
+        categoryImage17 = (ImageView) findViewById(R.id.sticker_img_category_17);
+        itemImages.add(categoryImage17);
+        categoryText17 = (TextView) findViewById(R.id.sticker_txt_category_17);
+        itemLabels.add(categoryText17);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        categoryFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
+        itemFrames.add(categoryFrame17);
+        categoryFrame17.setOnClickListener(itemClickListener);
+
+
+        categoryImage18 = (ImageView) findViewById(R.id.sticker_img_category_18);
+        itemImages.add(categoryImage18);
+        categoryText18 = (TextView) findViewById(R.id.sticker_txt_category_18);
+        itemLabels.add(categoryText18);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        categoryFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
+        itemFrames.add(categoryFrame18);
+        categoryFrame18.setOnClickListener(itemClickListener);
+
+
+        categoryImage19 = (ImageView) findViewById(R.id.sticker_img_category_19);
+        itemImages.add(categoryImage19);
+        categoryText19 = (TextView) findViewById(R.id.sticker_txt_category_19);
+        itemLabels.add(categoryText19);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        categoryFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
+        itemFrames.add(categoryFrame19);
+        categoryFrame19.setOnClickListener(itemClickListener);
+
+
+        categoryImage20 = (ImageView) findViewById(R.id.sticker_img_category_20);
+        itemImages.add(categoryImage20);
+        categoryText20 = (TextView) findViewById(R.id.sticker_txt_category_20);
+        itemLabels.add(categoryText20);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        categoryFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
+        itemFrames.add(categoryFrame20);
+        categoryFrame20.setOnClickListener(itemClickListener);
+
+
+        categoryImage21 = (ImageView) findViewById(R.id.sticker_img_category_21);
+        itemImages.add(categoryImage21);
+        categoryText21 = (TextView) findViewById(R.id.sticker_txt_category_21);
+        itemLabels.add(categoryText21);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        categoryFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
+        itemFrames.add(categoryFrame21);
+        categoryFrame21.setOnClickListener(itemClickListener);
+
+
+        categoryImage22 = (ImageView) findViewById(R.id.sticker_img_category_22);
+        itemImages.add(categoryImage22);
+        categoryText22 = (TextView) findViewById(R.id.sticker_txt_category_22);
+        itemLabels.add(categoryText22);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
+        itemFrames.add(categoryFrame22);
+        categoryFrame22.setOnClickListener(itemClickListener);
+
+
+        categoryImage23 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        itemImages.add(categoryImage23);
+        categoryText23 = (TextView) findViewById(R.id.sticker_txt_category_23);
+        itemLabels.add(categoryText23);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        categoryFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
+        itemFrames.add(categoryFrame23);
+        categoryFrame23.setOnClickListener(itemClickListener);
+
+
+        categoryImage24 = (ImageView) findViewById(R.id.sticker_img_category_24);
+        itemImages.add(categoryImage24);
+        categoryText24 = (TextView) findViewById(R.id.sticker_txt_category_24);
+        itemLabels.add(categoryText24);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        categoryFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
+        itemFrames.add(categoryFrame24);
+        categoryFrame24.setOnClickListener(itemClickListener);
+
+
+        categoryImage25 = (ImageView) findViewById(R.id.sticker_img_category_25);
+        itemImages.add(categoryImage25);
+        categoryText25 = (TextView) findViewById(R.id.sticker_txt_category_25);
+        itemLabels.add(categoryText25);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        categoryFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
+        itemFrames.add(categoryFrame25);
+        categoryFrame25.setOnClickListener(itemClickListener);
+
+
+        categoryImage26 = (ImageView) findViewById(R.id.sticker_img_category_26);
+        itemImages.add(categoryImage26);
+        categoryText26 = (TextView) findViewById(R.id.sticker_txt_category_26);
+        itemLabels.add(categoryText26);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        categoryFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
+        itemFrames.add(categoryFrame26);
+        categoryFrame26.setOnClickListener(itemClickListener);
+
+
+        categoryImage27 = (ImageView) findViewById(R.id.sticker_img_category_27);
+        itemImages.add(categoryImage27);
+        categoryText27 = (TextView) findViewById(R.id.sticker_txt_category_27);
+        itemLabels.add(categoryText27);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        categoryFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
+        itemFrames.add(categoryFrame27);
+        categoryFrame27.setOnClickListener(itemClickListener);
+
+
+        categoryImage28 = (ImageView) findViewById(R.id.sticker_img_category_28);
+        itemImages.add(categoryImage28);
+        categoryText28 = (TextView) findViewById(R.id.sticker_txt_category_28);
+        itemLabels.add(categoryText28);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        categoryFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
+        itemFrames.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(itemClickListener);
+
+
+        categoryImage29 = (ImageView) findViewById(R.id.sticker_img_category_29);
+        itemImages.add(categoryImage29);
+        categoryText29 = (TextView) findViewById(R.id.sticker_txt_category_29);
+        itemLabels.add(categoryText29);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        categoryFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
+        itemFrames.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(itemClickListener);
+
+
+        categoryImage30 = (ImageView) findViewById(R.id.sticker_img_category_30);
+        itemImages.add(categoryImage30);
+        categoryText30 = (TextView) findViewById(R.id.sticker_txt_category_30);
+        itemLabels.add(categoryText30);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        categoryFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
+        itemFrames.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(itemClickListener);
+
+
+        categoryImage31 = (ImageView) findViewById(R.id.sticker_img_category_31);
+        itemImages.add(categoryImage31);
+        categoryText31 = (TextView) findViewById(R.id.sticker_txt_category_31);
+        itemLabels.add(categoryText31);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        categoryFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
+        itemFrames.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(itemClickListener);
+
+
+        categoryImage32 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        itemImages.add(categoryImage32);
+        categoryText32 = (TextView) findViewById(R.id.sticker_txt_category_32);
+        itemLabels.add(categoryText32);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        categoryFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
+        itemFrames.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(itemClickListener);
+
+
+        categoryImage33 = (ImageView) findViewById(R.id.sticker_img_category_33);
+        itemImages.add(categoryImage33);
+        categoryText33 = (TextView) findViewById(R.id.sticker_txt_category_33);
+        itemLabels.add(categoryText33);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        categoryFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
+        itemFrames.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(itemClickListener);
+
+
+        categoryImage34 = (ImageView) findViewById(R.id.sticker_img_category_34);
+        itemImages.add(categoryImage34);
+        categoryText34 = (TextView) findViewById(R.id.sticker_txt_category_34);
+        itemLabels.add(categoryText34);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        categoryFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
+        itemFrames.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(itemClickListener);
+
+
+        categoryImage35 = (ImageView) findViewById(R.id.sticker_img_category_35);
+        itemImages.add(categoryImage35);
+        categoryText35 = (TextView) findViewById(R.id.sticker_txt_category_35);
+        itemLabels.add(categoryText35);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        categoryFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
+        itemFrames.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(itemClickListener);
+
+
+        categoryImage36 = (ImageView) findViewById(R.id.sticker_img_category_36);
+        itemImages.add(categoryImage36);
+        categoryText36 = (TextView) findViewById(R.id.sticker_txt_category_36);
+        itemLabels.add(categoryText36);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        categoryFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
+        itemFrames.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(itemClickListener);
+
+
+        categoryImage37 = (ImageView) findViewById(R.id.sticker_img_category_37);
+        itemImages.add(categoryImage37);
+        categoryText37 = (TextView) findViewById(R.id.sticker_txt_category_37);
+        itemLabels.add(categoryText37);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        categoryFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
+        itemFrames.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(itemClickListener);
+
+
+        categoryImage38 = (ImageView) findViewById(R.id.sticker_img_category_38);
+        itemImages.add(categoryImage38);
+        categoryText38 = (TextView) findViewById(R.id.sticker_txt_category_38);
+        itemLabels.add(categoryText38);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        categoryFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
+        itemFrames.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(itemClickListener);
+
+
+        categoryImage39 = (ImageView) findViewById(R.id.sticker_img_category_39);
+        itemImages.add(categoryImage39);
+        categoryText39 = (TextView) findViewById(R.id.sticker_txt_category_39);
+        itemLabels.add(categoryText39);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        categoryFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
+        itemFrames.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(itemClickListener);
+
+
+        categoryImage40 = (ImageView) findViewById(R.id.sticker_img_category_40);
+        itemImages.add(categoryImage40);
+        categoryText40 = (TextView) findViewById(R.id.sticker_txt_category_40);
+        itemLabels.add(categoryText40);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        // From slot 40 through slot 50 the frames are held in optionFrame fields instead of
+        // categoryFrame fields. They are appended to itemFrames and given itemClickListener
+        // exactly like slots 1 to 39. Their list positions stay 39 to 49.
+        optionFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        itemFrames.add(optionFrame40);
+        optionFrame40.setOnClickListener(itemClickListener);
+
+
+        categoryImage41 = (ImageView) findViewById(R.id.sticker_img_category_41);
+        itemImages.add(categoryImage41);
+        categoryText41 = (TextView) findViewById(R.id.sticker_txt_category_41);
+        itemLabels.add(categoryText41);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        optionFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        itemFrames.add(optionFrame41);
+        optionFrame41.setOnClickListener(itemClickListener);
+
+
+        categoryImage42 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        itemImages.add(categoryImage42);
+        categoryText42 = (TextView) findViewById(R.id.sticker_txt_category_42);
+        itemLabels.add(categoryText42);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        optionFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        itemFrames.add(optionFrame42);
+        optionFrame42.setOnClickListener(itemClickListener);
+
+
+        categoryImage43 = (ImageView) findViewById(R.id.sticker_img_category_43);
+        itemImages.add(categoryImage43);
+        categoryText43 = (TextView) findViewById(R.id.sticker_txt_category_43);
+        itemLabels.add(categoryText43);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        optionFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        itemFrames.add(optionFrame43);
+        optionFrame43.setOnClickListener(itemClickListener);
+
+
+        categoryImage44 = (ImageView) findViewById(R.id.sticker_img_category_44);
+        itemImages.add(categoryImage44);
+        categoryText44 = (TextView) findViewById(R.id.sticker_txt_category_44);
+        itemLabels.add(categoryText44);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        optionFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        itemFrames.add(optionFrame44);
+        optionFrame44.setOnClickListener(itemClickListener);
+
+
+        categoryImage45 = (ImageView) findViewById(R.id.sticker_img_category_45);
+        itemImages.add(categoryImage45);
+        categoryText45 = (TextView) findViewById(R.id.sticker_txt_category_45);
+        itemLabels.add(categoryText45);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        optionFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        itemFrames.add(optionFrame45);
+        optionFrame45.setOnClickListener(itemClickListener);
+
+
+        categoryImage46 = (ImageView) findViewById(R.id.sticker_img_category_46);
+        itemImages.add(categoryImage46);
+        categoryText46 = (TextView) findViewById(R.id.sticker_txt_category_46);
+        itemLabels.add(categoryText46);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        optionFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        itemFrames.add(optionFrame46);
+        optionFrame46.setOnClickListener(itemClickListener);
+
+
+        categoryImage47 = (ImageView) findViewById(R.id.sticker_img_category_47);
+        itemImages.add(categoryImage47);
+        categoryText47 = (TextView) findViewById(R.id.sticker_txt_category_47);
+        itemLabels.add(categoryText47);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        optionFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        itemFrames.add(optionFrame47);
+        optionFrame47.setOnClickListener(itemClickListener);
+
+
+        categoryImage48 = (ImageView) findViewById(R.id.sticker_img_category_48);
+        itemImages.add(categoryImage48);
+        categoryText48 = (TextView) findViewById(R.id.sticker_txt_category_48);
+        itemLabels.add(categoryText48);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        optionFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        itemFrames.add(optionFrame48);
+        optionFrame48.setOnClickListener(itemClickListener);
+
+
+        categoryImage49 = (ImageView) findViewById(R.id.sticker_img_category_49);
+        itemImages.add(categoryImage49);
+        categoryText49 = (TextView) findViewById(R.id.sticker_txt_category_49);
+        itemLabels.add(categoryText49);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        optionFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        itemFrames.add(optionFrame49);
+        optionFrame49.setOnClickListener(itemClickListener);
+
+
+        categoryImage50 = (ImageView) findViewById(R.id.sticker_img_category_50);
+        itemImages.add(categoryImage50);
+        categoryText50 = (TextView) findViewById(R.id.sticker_txt_category_50);
+        itemLabels.add(categoryText50);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        optionFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        itemFrames.add(optionFrame50);
+        optionFrame50.setOnClickListener(itemClickListener);
+
+
+        nextArrowImage = (ImageView) findViewById(R.id.sticker_img_next);
+        nextButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
+        // The next and previous frames share pageClickListener, so that listener has to tell the
+        // two buttons apart from the clicked view.
+        nextButton.setOnClickListener(pageClickListener);
+
+        prevArrowImage = (ImageView) findViewById(R.id.sticker_img_previous);
+        prevButton = (FrameLayout) findViewById(R.id.sticker_frm_previous);
+        prevButton.setOnClickListener(pageClickListener);
+
+        // The frames frmImage01 to frmImage12 are stored in fields whose names do not follow the
+        // id numbers. frmImage03 goes into tag, frmImage11 into eighthTabFrame and frmImage12 into
+        // bottomContainer. Keep the ids and the fields paired as shown.
+        frameImage01Layout = (FrameLayout) findViewById(R.id.frmImage01);
+        frameImage02Layout = (FrameLayout) findViewById(R.id.frmImage02);
+        tag = (FrameLayout) findViewById(R.id.frmImage03);
+        containerFrame1 = (FrameLayout) findViewById(R.id.frmImage04);
+        containerFrame2 = (FrameLayout) findViewById(R.id.frmImage05);
+        this.containerFrame3 = (FrameLayout) findViewById(R.id.frmImage06);
+        containerFrame4 = (FrameLayout) findViewById(R.id.frmImage07);
+        containerFrame5 = (FrameLayout) findViewById(R.id.frmImage08);
+        containerFrame6 = (FrameLayout) findViewById(R.id.frmImage09);
+        containerFrame7 = (FrameLayout) findViewById(R.id.frmImage10);
+        eighthTabFrame = (FrameLayout) findViewById(R.id.frmImage11);
+        bottomContainer = (FrameLayout) findViewById(R.id.frmImage12);
+
+
+        // All twelve preview images share imageClickListener. That listener has to tell them apart
+        // from the view it receives.
+        previewImage1 = (ImageView) findViewById(R.id.image01);
+        previewImage1.setOnClickListener(imageClickListener);
+
+        previewImage2 = (ImageView) findViewById(R.id.image02);
+        previewImage2.setOnClickListener(imageClickListener);
+
+        previewImage3 = (ImageView) findViewById(R.id.image03);
+        previewImage3.setOnClickListener(imageClickListener);
+
+        previewImage4 = (ImageView) findViewById(R.id.image04);
+        previewImage4.setOnClickListener(imageClickListener);
+
+        previewImage5 = (ImageView) findViewById(R.id.image05);
+        previewImage5.setOnClickListener(imageClickListener);
+
+        previewImage6 = (ImageView) findViewById(R.id.image06);
+        previewImage6.setOnClickListener(imageClickListener);
+
+        previewImage7 = (ImageView) findViewById(R.id.image07);
+        previewImage7.setOnClickListener(imageClickListener);
+
+        // image08 is held in previewImage8 and image09 in previewImage9. Despite their names, both
+        // get the same imageClickListener as the other preview images.
+        previewImage8 = (ImageView) findViewById(R.id.image08);
+        previewImage8.setOnClickListener(imageClickListener);
+
+        previewImage9 = (ImageView) findViewById(R.id.image09);
+        previewImage9.setOnClickListener(imageClickListener);
+
+        previewImage10 = (ImageView) findViewById(R.id.image10);
+        previewImage10.setOnClickListener(imageClickListener);
+
+        previewImage11 = (ImageView) findViewById(R.id.image11);
+        previewImage11.setOnClickListener(imageClickListener);
+
+        previewImage12 = (ImageView) findViewById(R.id.image12);
+        previewImage12.setOnClickListener(imageClickListener);
+
+        // There are twelve progress bars, matching the twelve preview images and the frames
+        // frmImage01 to frmImage12. Each bar is hidden as soon as it is found, so none shows until
+        // something makes it visible again.
+        loadingBar1 = (ProgressBar) findViewById(R.id.progressBar01);
+        loadingBar1.setVisibility(View.GONE);
+        loadingBar2 = (ProgressBar) findViewById(R.id.progressBar02);
+        loadingBar2.setVisibility(View.GONE);
+        loadingBar3 = (ProgressBar) findViewById(R.id.progressBar03);
+        loadingBar3.setVisibility(View.GONE);
+        loadingBar4 = (ProgressBar) findViewById(R.id.progressBar04);
+        loadingBar4.setVisibility(View.GONE);
+        loadingBar5 = (ProgressBar) findViewById(R.id.progressBar05);
+        loadingBar5.setVisibility(View.GONE);
+        loadingBar6 = (ProgressBar) findViewById(R.id.progressBar06);
+        loadingBar6.setVisibility(View.GONE);
+        loadingBar7 = (ProgressBar) findViewById(R.id.progressBar07);
+        loadingBar7.setVisibility(View.GONE);
+        loadingBar8 = (ProgressBar) findViewById(R.id.progressBar08);
+        loadingBar8.setVisibility(View.GONE);
+        loadingBar9 = (ProgressBar) findViewById(R.id.progressBar09);
+        loadingBar9.setVisibility(View.GONE);
+        loadingBar10 = (ProgressBar) findViewById(R.id.progressBar10);
+        loadingBar10.setVisibility(View.GONE);
+        loadingBar11 = (ProgressBar) findViewById(R.id.progressBar11);
+        loadingBar11.setVisibility(View.GONE);
+        loadingBar12 = (ProgressBar) findViewById(R.id.progressBar12);
+        loadingBar12.setVisibility(View.GONE);
+
+        // Each dot field is numbered one lower than its id. dot1 is held in dotImage1, and dot10
+        // in dotImage10.
+        dotImage1 = (ImageView) findViewById(R.id.dot1);
+        dotImage2 = (ImageView) findViewById(R.id.dot2);
+        dotImage3 = (ImageView) findViewById(R.id.dot3);
+        dotImage4 = (ImageView) findViewById(R.id.dot4);
+        dotImage5 = (ImageView) findViewById(R.id.dot5);
+        dotImage6 = (ImageView) findViewById(R.id.dot6);
+        dotImage7 = (ImageView) findViewById(R.id.dot7);
+        dotImage8 = (ImageView) findViewById(R.id.dot8);
+        dotImage9 = (ImageView) findViewById(R.id.dot9);
+        dotImage10 = (ImageView) findViewById(R.id.dot10);
+
+        // This is plain string concatenation, so no separator is inserted. Example: a appDataDir
+        // ending in "stickers/" joined with a folderName of "pack" gives ".../stickers/pack".
+        // Without the trailing slash it would give ".../stickerspack". A null folderName becomes
+        // the text "null" at the end of the path.
+        cachePath = AppShareHelper.appDataDir + folderName;
+
+        // Creating a File object does not touch the disk. Whether the folder exists is not checked
+        // here.
+        storageFile = new File(cachePath);
+
+        // allImages is assigned before the label and image loops below. Those loops run only after
+        // this call returns.
+        allImages = collectDataFiles(storageFile);
+
+        // Theme colours are applied after every view above has been looked up. They are applied
+        // before the titles are sorted and before the labels and images are filled.
+        applyThemeColors();
+        // Sort category names alphabetically, ignoring case
+        if (categoryTitles != null) {
+            // Collections.sort reorders categoryTitles in place, so everything below, including
+            // the label and image loops, sees the sorted order. The Comparator is raw, so each
+            // element is cast to String inside compare. A non-String element throws
+            // ClassCastException. A null element throws NullPointerException, because
+            // compareToIgnoreCase is called on it or given it.
+            Collections.sort(categoryTitles, new Comparator() {
+                @Override
+                public int compare(Object first, Object second) {
+                    // Both arguments are cast before the comparison, so a bad element fails here,
+                    // inside the sort. It does not fail later, when labels are filled.
+                    return compareNames((String) first, (String) second);
+                }
+
+                public int compareNames(String first, String second) {
+                    // Two names that differ only in case compare as equal. Collections.sort is
+                    // stable, so such names keep their original relative order. Example: ["beach",
+                    // "apple", "Apple", "Car"] sorts to ["apple", "Apple", "beach", "Car"].
+                    return first.compareToIgnoreCase(second);
+                }
+            });
+        }
+
+
+        // The download-more frame is hidden only when there are three or more titles. With zero,
+        // one or two titles it keeps whatever visibility the layout gave it. The sort above
+        // reorders the titles but cannot change their count, so this check gives the same answer
+        // before or after sorting.
+        if (categoryTitles.size() > 2) {
+            backButton.setVisibility(View.GONE);
+        }
+        // The bound of 50 matches the fifty slots appended above. Adding or removing a slot block
+        // means changing this bound and the one in the loop below together. This loop runs before
+        // the image loop, after the titles have been sorted.
+        for (int index = 0; index < 50; index++) {
+            updateLabel(index);
+        }
+
+        // This runs once for every index from 0 to 49. It runs after every label has been updated
+        // and after allImages has been filled.
+        for (int index = 0; index < 50; index++) {
+            loadImage(index);
+        }
+
+        // Only featureFlag1 starts true; every other flag set here starts false. These assignments
+        // come after the label and image loops, so they are the values in force when bindViews
+        // returns, whatever those loops set.
+        featureFlag1 = true;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        // All extraLoadPending flags, together with featureFlag49, are cleared in the same step as
+        // the feature flags above.
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+
+        // prepare is called before refresh. Both calls come after the flags are reset, so they see
+        // the reset state.
+        adController.clearMemoryCache();
+        adController.clearDiskCache();
+        // restartPaging and selectFirstDot run last. By then every view, list, path and flag above
+        // has been set.
+        restartPaging(-2);
+        selectFirstDot();
+    }
+
+    /**
+     * itemFrames, itemLabels and itemImages are indexed in step with categoryTitles and
+     * categoryKeys. updateLabel and loadImage call get(index) on them without a size check, so
+     * they must hold at least as many entries as the indices passed in.
+     */
+    private ArrayList<FrameLayout> itemFrames = new ArrayList<>();
+    private ArrayList<TextView> itemLabels = new ArrayList<>();
+    private ArrayList<ImageView> itemImages = new ArrayList<>();
+    private int selectedIndex = 0;
+    /**
+     * Must keep its trailing slash. loadFolders appends it directly to AppShareHelper.appDataDir
+     * with no separator, which gives appDataDir + "women/".
+     */
+    private String folderName = "women/";
+    /**
+     * Set by showCategoryAt to the first key index still to handle. It is reset to 0 when the
+     * stored counts are cleared.
+     */
+    private int activeIndex = 0;
+    private ArrayList<File> downloadedFiles = new ArrayList<>();
+    private ArrayList<String> folderNames = new ArrayList<>();
+    private ProgressBar loadingBar1;
+    private ProgressBar loadingBar2;
+    private ProgressBar loadingBar3;
+    private ProgressBar loadingBar4;
+    private ProgressBar loadingBar5;
+    private ProgressBar loadingBar6;
+    private ProgressBar loadingBar7;
+    private ProgressBar loadingBar8;
+    private ProgressBar loadingBar9;
+    private ProgressBar loadingBar10;
+    private ProgressBar loadingBar11;
+    private ProgressBar loadingBar12;
+    FrameLayout containerFrame3;
+
+    /**
+     * Recounts the subfolders under appDataDir + folderName and walks the stored counts from key
+     * 0. countSubfolders must run before showCategoryAt, because the comparisons read
+     * currentIndex.
+     */
+    private void loadFolders() {
+        cachePath = AppShareHelper.appDataDir + folderName;
+        File categoryDir = new File(cachePath);
+        downloadedFiles.clear();
+
+        // A missing or unreadable folder counts as 0, because countSubfolders treats a null
+        // listFiles() result as empty.
+        currentIndex = countSubfolders(categoryDir);
+        showCategoryAt(0);
+    }
+
+    // Compares the local folder count with the stored count for each link and shows the download button when needed
+    private void showCategoryAt(int index) {
+        // Recursion ends silently once index reaches womenCountKeys.length. Depth is therefore at
+        // most the number of keys, and the last visibility set for backButton stays in effect.
+        if (index < AppShareHelper.womenCountKeys.length) {
+            LogUtils.logError(className, "Link Number ==>> " + index);
+
+            LogUtils.logError(className, "FileCount==>" + index + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
+
+            // A stored count of 0 never takes this branch, so an unset key always stops the walk
+            // in one of the else branches below.
+            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) &&
+                    AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) != 0) {
+
+                LogUtils.logError(className, "--==stickerSizeINN==--" + currentIndex);
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
+
+                backButton.setVisibility(View.GONE);
+                showCategoryAt(index + 1);
+
+            } else {
+                // Reached when the folder count is below the stored count, or when the stored
+                // count is 0.
+                if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0)) {
+
+                    LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
+                    LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+
+                    // Threshold is half the stored count, using integer division, plus one. With a
+                    // stored 10, the limit is 10/2 + 1 = 6, so 6 folders clear the counts and 7
+                    // folders move on to the next key. With a stored 9, the limit is 5.
+                    if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) / 2) + 1) {
+                        backButton.setVisibility(View.VISIBLE);
+                        activeIndex = 0;
+                        // Clears every key, not just the current one. Afterwards the stored counts
+                        // are all 0, so the next walk stops at key 0 in the final else branch.
+                        for (int k = 0; k < AppShareHelper.womenCountKeys.length; k++) {
+                            AppUtils.putInt(asFragmentActivity(), AppShareHelper.womenCountKeys[k], 0);
+                        }
+                    } else {
+                        backButton.setVisibility(View.GONE);
+                        activeIndex = index;
+                        // The next key is compared against the same currentIndex, because the
+                        // folder count does not change during the walk.
+                        showCategoryAt(index + 1);
+                    }
+
+                } else {
+                    // Only reachable with a stored count of 0 for this key, because a negative
+                    // folder count is impossible.
+                    activeIndex = index;
+                    LogUtils.logError(className, "--==stickerSizeOUT==--" + currentIndex);
+                    LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
+                    backButton.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+    /**
+     * Counts only directories, so plain files in the folder are ignored. It also refills
+     * folderNames as a side effect. The list is cleared first so repeated calls do not pile up
+     * names.
+     */
+    public int countSubfolders(File file) {
+
+        folderNames.clear();
+
+        // listFiles() returns null when the path is not a directory or cannot be read. That case
+        // is treated the same as an empty folder.
+        File[] files = file.listFiles();
+        if (files != null && files.length > 0) {
+
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    folderNames.add(files[i].getName());
+                }
+            }
+        }
+
+        return folderNames.size();
+    }
+
+
+    /**
+     * Shows the frame only when a title exists for the index, and hides it otherwise. The label is
+     * rewritten only for titles containing "_", so any other title leaves the label's previous
+     * text in place.
+     */
+    private void updateLabel(int index) {
+        if (categoryTitles.size() > index) {
+            if (categoryTitles.get(index).contains("_")) {
+                // Keeps the text after the first underscore and capitalises its first letter. For
+                // example, "03_party" becomes "Party", and "a_b_c" becomes "B_c". The text after
+                // the underscore must not be empty, or substring(0, 1) throws.
+                String title = categoryTitles.get(index).substring(categoryTitles.get(index).indexOf("_") + 1);
+                String formattedTitle = title.substring(0, 1).toUpperCase() + title.substring(1);
+                itemLabels.get(index).setText(formattedTitle);
+            }
+            itemFrames.get(index).setVisibility(View.VISIBLE);
+        } else {
+            itemFrames.get(index).setVisibility(View.GONE);
+        }
+    }
+
+
+    /**
+     * Does nothing when there is no key for the index, so the image keeps whatever it showed
+     * before. The placeholder and the error image are the same drawable, so a failed load looks
+     * the same as a load still in progress.
+     */
+    private void loadImage(int index) {
+        if (categoryKeys.size() > index) {
+            Picasso.with(asFragmentActivity()).load(categoryKeys.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(itemImages.get(index));
+        }
+    }
+
+    /**
+     * Any exception stops the tinting partway, and the exception is only logged. The arrows are
+     * tinted first so they are already done even if the theme colour cannot be parsed.
+     */
+    public void applyThemeColors() {
+        try {
+            int defaultColor = Color.parseColor("#FFFFFF");
+            // MULTIPLY with opaque white multiplies each channel by 1, which leaves the arrow
+            // images visually unchanged.
+            nextArrowImage.setColorFilter(defaultColor, PorterDuff.Mode.MULTIPLY);
+            prevArrowImage.setColorFilter(defaultColor, PorterDuff.Mode.MULTIPLY);
+
+
+            // The stored string must be in a format Color.parseColor accepts. Otherwise it throws,
+            // the catch below takes over, and none of the twelve progress bars is tinted.
+            int selectedColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+
+            // The tint is applied to the shared indeterminate drawable. A bar that is still null
+            // at this point throws, and every bar after it stays untinted.
+            loadingBar1.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar2.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar3.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar4.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar5.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar6.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar7.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar8.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar9.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar10.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar11.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+            loadingBar12.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
+
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+
+    }
+
+    /**
+     * Shows exactly one underline and scrolls its image into view. If no flag is set, nothing
+     * changes and the previous underline stays visible.
+     */
+    public void showSelectedItem() {
+
+        int selectedColor = Color.parseColor("#FFFFFF");
+
+        if (featureFlag1) {
+            // The other underlines are hidden first so that at most one is visible at a time. The
+            // same order holds in every branch below.
+            hideAllItems();
+            categoryIndicator01.setVisibility(View.VISIBLE);
+            // HorizontalScrollView scrolls so that the focused child is on screen, which keeps the
+            // selected entry visible in the row.
+            scrollView.requestChildFocus(categoryImage01, categoryImage01);
+        } else if (featureFlag2) {
+            hideAllItems();
+            categoryIndicator02.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage02, categoryImage02);
+        } else if (featureFlag3) {
+
+            hideAllItems();
+            categoryIndicator03.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage03, categoryImage03);
+        } else if (featureFlag4) {
+
+            hideAllItems();
+            categoryIndicator04.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage04, categoryImage04);
+        } else if (featureFlag5) {
+
+            hideAllItems();
+            categoryIndicator05.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage05, categoryImage05);
+        } else if (featureFlag6) {
+            hideAllItems();
+            categoryIndicator06.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage06, categoryImage06);
+        } else if (featureFlag7) {
+            hideAllItems();
+            categoryIndicator07.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage07, categoryImage07);
+        } else if (featureFlag8) {
+            hideAllItems();
+            categoryIndicator08.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage08, categoryImage08);
+        } else if (featureFlag9) {
+
+            hideAllItems();
+            categoryIndicator09.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage09, categoryImage09);
+        } else if (featureFlag10) {
+            hideAllItems();
+            categoryIndicator10.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage10, categoryImage10);
+        } else if (featureFlag11) {
+            hideAllItems();
+            categoryIndicator11.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage11, categoryImage11);
+        } else if (featureFlag12) {
+            hideAllItems();
+            categoryIndicator12.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage12, categoryImage12);
+        } else if (featureFlag13) {
+            hideAllItems();
+            categoryIndicator13.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage13, categoryImage13);
+        } else if (featureFlag14) {
+
+            hideAllItems();
+            categoryIndicator14.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage14, categoryImage14);
+        } else if (featureFlag15) {
+            hideAllItems();
+            categoryIndicator15.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage15, categoryImage15);
+        } else if (featureFlag16) {
+            hideAllItems();
+            categoryIndicator16.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage16, categoryImage16);
+        } else if (featureFlag17) {
+            hideAllItems();
+            categoryIndicator17.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage17, categoryImage17);
+        } else if (featureFlag18) {
+            hideAllItems();
+            categoryIndicator18.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage18, categoryImage18);
+        } else if (featureFlag19) {
+            hideAllItems();
+            categoryIndicator19.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage19, categoryImage19);
+        } else if (featureFlag20) {
+            hideAllItems();
+            categoryIndicator20.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage20, categoryImage20);
+        } else if (featureFlag21) {
+            hideAllItems();
+            categoryIndicator21.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage21, categoryImage21);
+        } else if (featureFlag22) {
+            hideAllItems();
+            categoryIndicator22.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage22, categoryImage22);
+        } else if (featureFlag23) {
+            hideAllItems();
+            categoryIndicator23.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage23, categoryImage23);
+        } else if (featureFlag24) {
+            hideAllItems();
+            categoryIndicator24.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage24, categoryImage24);
+        } else if (featureFlag25) {
+            hideAllItems();
+            categoryIndicator25.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage25, categoryImage25);
+        } else if (featureFlag26) {
+            hideAllItems();
+            categoryIndicator26.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage26, categoryImage26);
+        } else if (featureFlag27) {
+            hideAllItems();
+            categoryIndicator27.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage27, categoryImage27);
+        } else if (featureFlag28) {
+            hideAllItems();
+            categoryIndicator28.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage28, categoryImage28);
+        } else if (extraLoadPending1) {
+            hideAllItems();
+            categoryIndicator29.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage29, categoryImage29);
+        } else if (extraLoadPending2) {
+            hideAllItems();
+            categoryIndicator30.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage30, categoryImage30);
+        } else if (extraLoadPending3) {
+            hideAllItems();
+            categoryIndicator31.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage31, categoryImage31);
+        } else if (extraLoadPending4) {
+            hideAllItems();
+            categoryIndicator32.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage32, categoryImage32);
+        } else if (extraLoadPending5) {
+            hideAllItems();
+            categoryIndicator33.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage33, categoryImage33);
+        } else if (extraLoadPending6) {
+            hideAllItems();
+            categoryIndicator34.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage34, categoryImage34);
+        } else if (extraLoadPending7) {
+            hideAllItems();
+            categoryIndicator35.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage35, categoryImage35);
+        } else if (extraLoadPending8) {
+            hideAllItems();
+            categoryIndicator36.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage36, categoryImage36);
+        } else if (extraLoadPending9) {
+            hideAllItems();
+            categoryIndicator37.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage37, categoryImage37);
+        } else if (extraLoadPending10) {
+            hideAllItems();
+            categoryIndicator38.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage38, categoryImage38);
+        } else if (extraLoadPending11) {
+            hideAllItems();
+            categoryIndicator39.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage39, categoryImage39);
+        } else if (extraLoadPending12) {
+            hideAllItems();
+            categoryIndicator40.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage40, categoryImage40);
+        } else if (extraLoadPending13) {
+            hideAllItems();
+            categoryIndicator41.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage41, categoryImage41);
+        } else if (extraLoadPending14) {
+            hideAllItems();
+            categoryIndicator42.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage42, categoryImage42);
+        } else if (extraLoadPending15) {
+            hideAllItems();
+            categoryIndicator43.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage43, categoryImage43);
+        } else if (extraLoadPending16) {
+            hideAllItems();
+            categoryIndicator44.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage44, categoryImage44);
+        } else if (extraLoadPending17) {
+            hideAllItems();
+            categoryIndicator45.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage45, categoryImage45);
+        } else if (extraLoadPending18) {
+            hideAllItems();
+            categoryIndicator46.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage46, categoryImage46);
+        } else if (extraLoadPending19) {
+            hideAllItems();
+            categoryIndicator47.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage47, categoryImage47);
+        } else if (extraLoadPending20) {
+            hideAllItems();
+            categoryIndicator48.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage48, categoryImage48);
+        } else if (featureFlag49) {
+            hideAllItems();
+            categoryIndicator49.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage49, categoryImage49);
+        } else if (extraLoadPending21) {
+            hideAllItems();
+            categoryIndicator50.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(categoryImage50, categoryImage50);
+        }
+
+    }
+
+    /**
+     * Uses INVISIBLE rather than GONE so that each underline keeps its space and the row does not
+     * shift when the selection changes.
+     */
+    private void hideAllItems() {
+        categoryIndicator01.setVisibility(View.INVISIBLE);
+        categoryIndicator02.setVisibility(View.INVISIBLE);
+        categoryIndicator03.setVisibility(View.INVISIBLE);
+        categoryIndicator04.setVisibility(View.INVISIBLE);
+        categoryIndicator05.setVisibility(View.INVISIBLE);
+        categoryIndicator06.setVisibility(View.INVISIBLE);
+        categoryIndicator07.setVisibility(View.INVISIBLE);
+        categoryIndicator08.setVisibility(View.INVISIBLE);
+        categoryIndicator09.setVisibility(View.INVISIBLE);
+        categoryIndicator10.setVisibility(View.INVISIBLE);
+        categoryIndicator11.setVisibility(View.INVISIBLE);
+        categoryIndicator12.setVisibility(View.INVISIBLE);
+        categoryIndicator13.setVisibility(View.INVISIBLE);
+        categoryIndicator14.setVisibility(View.INVISIBLE);
+        categoryIndicator15.setVisibility(View.INVISIBLE);
+        categoryIndicator16.setVisibility(View.INVISIBLE);
+        categoryIndicator17.setVisibility(View.INVISIBLE);
+        categoryIndicator18.setVisibility(View.INVISIBLE);
+        categoryIndicator19.setVisibility(View.INVISIBLE);
+        categoryIndicator20.setVisibility(View.INVISIBLE);
+        categoryIndicator21.setVisibility(View.INVISIBLE);
+        categoryIndicator22.setVisibility(View.INVISIBLE);
+        categoryIndicator23.setVisibility(View.INVISIBLE);
+        categoryIndicator24.setVisibility(View.INVISIBLE);
+        categoryIndicator25.setVisibility(View.INVISIBLE);
+        categoryIndicator26.setVisibility(View.INVISIBLE);
+        categoryIndicator27.setVisibility(View.INVISIBLE);
+        categoryIndicator28.setVisibility(View.INVISIBLE);
+        categoryIndicator29.setVisibility(View.INVISIBLE);
+        categoryIndicator30.setVisibility(View.INVISIBLE);
+        categoryIndicator31.setVisibility(View.INVISIBLE);
+        categoryIndicator32.setVisibility(View.INVISIBLE);
+        categoryIndicator33.setVisibility(View.INVISIBLE);
+        categoryIndicator34.setVisibility(View.INVISIBLE);
+        categoryIndicator35.setVisibility(View.INVISIBLE);
+        categoryIndicator36.setVisibility(View.INVISIBLE);
+        categoryIndicator37.setVisibility(View.INVISIBLE);
+        categoryIndicator38.setVisibility(View.INVISIBLE);
+        categoryIndicator39.setVisibility(View.INVISIBLE);
+        categoryIndicator40.setVisibility(View.INVISIBLE);
+        categoryIndicator41.setVisibility(View.INVISIBLE);
+        categoryIndicator42.setVisibility(View.INVISIBLE);
+        categoryIndicator43.setVisibility(View.INVISIBLE);
+        categoryIndicator44.setVisibility(View.INVISIBLE);
+        categoryIndicator45.setVisibility(View.INVISIBLE);
+        categoryIndicator46.setVisibility(View.INVISIBLE);
+        categoryIndicator47.setVisibility(View.INVISIBLE);
+        categoryIndicator48.setVisibility(View.INVISIBLE);
+        categoryIndicator49.setVisibility(View.INVISIBLE);
+        categoryIndicator50.setVisibility(View.INVISIBLE);
+
+
+    }
+
+    // Paths marked with "zzz" still have to be downloaded; others are returned to the caller
+    private void selectEmoji() {
+        // Runs outside the try block. selectedIndex must therefore be within emojiPaths, or the
+        // exception escapes this method before the catch can handle it.
+        Log.e("StickerActitvity--", "stickerData.get(position)" + emojiPaths.get(selectedIndex));
+        try {
+            if (emojiPaths.get(selectedIndex).contains("zzz")) {
+                LogUtils.logError(className, "Containes down::" + emojiPaths.get(selectedIndex));
+                // The path is passed on unchanged, including the marker.
+                startEmojiPackDownload(emojiPaths.get(selectedIndex));
+            } else {
+                LogUtils.logError(className, "Containes Not down::" + emojiPaths.get(selectedIndex));
+
+                Intent intent = new Intent();
+                // The caller reads the chosen path from the "emoji_path" extra of the result.
+                intent.putExtra("emoji_path", emojiPaths.get(selectedIndex));
+                setResult(Activity.RESULT_OK, intent);
+                // setResult is called before finish() so that the result is delivered when this
+                // screen closes.
+                finish();
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+    private ImageView dotViewAd;
+    FrameLayout containerFrame1, containerFrame2;
+    private AlertDialog confirmDialog;
+    String emojiUrl;
+    private ConnectionAlert adFactory = new ConnectionAlert();
+    int emojiFileIndex = 0;
+
+    private void startEmojiPackDownload(String emojiSession) {
+
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+            emojiFolderPath = AppShareHelper.appDataDir  + "women";
+            if (emojiSession.contains("zzz1")) {
+
+                emojiFileIndex = 1;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+
+
+            } else if (emojiSession.contains("zzz2")) {
+                emojiFileIndex = 2;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            } else if (emojiSession.contains("zzz3")) {
+                emojiFileIndex = 3;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            } else if (emojiSession.contains("zzz4")) {
+                emojiFileIndex = 4;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            } else if (emojiSession.contains("zzz5")) {
+                emojiFileIndex = 5;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            } else if (emojiSession.contains("zzz6")) {
+                emojiFileIndex = 6;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            } else if (emojiSession.contains("zzz7")) {
+                emojiFileIndex = 7;
+                downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip");
+                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
+                adapter = new DownloadFileTask();
+                adapter.execute(currentCategory);
+            }
+        } else {
+            adFactory.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    private void updatePageArrows() {
+        if (currentPage == totalItems / pageSize) {
+            highlightNextArrow();
+        }
+        if (currentPage == 0) {
+            highlightPrevArrow();
+        }
+    }
+
+    private void dimNextArrow() {
+        int dimColor = Color.parseColor("#4D4D4D");
+        nextArrowImage.setColorFilter(dimColor, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightNextArrow() {
+        int brightColor = Color.parseColor("#FFFFFF");
+        nextArrowImage.setColorFilter(brightColor, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dimPrevArrow() {
+        int dimColor = Color.parseColor("#4D4D4D");
+        prevArrowImage.setColorFilter(dimColor, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightPrevArrow() {
+        int brightColor = Color.parseColor("#FFFFFF");
+        prevArrowImage.setColorFilter(brightColor, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dismissConfirmDialog() {
+        try {
+            if (confirmDialog != null) {
+                if (confirmDialog.isShowing()) {
+                    confirmDialog.dismiss();
+                }
+                confirmDialog.cancel();
+                confirmDialog = null;
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    public void showDownloadConfirm() {
+        try {
+            dismissConfirmDialog();
+            AlertDialog.Builder settingsDialog = new AlertDialog.Builder(AppUtils.getDialogContext(asFragmentActivity()));
+            settingsDialog.setTitle("Download Alert");
+            settingsDialog.setMessage("Are You Sure Want To Download More SRKSticker");
+            settingsDialog.setCancelable(false);
+            settingsDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+                    try {
+                        if (paramAnonymousDialogInterface != null) {
+                            paramAnonymousDialogInterface.dismiss();
+                        }
+                        startStickerDownload();
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+            settingsDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+                    if (paramAnonymousDialogInterface != null) {
+                        try {
+                            paramAnonymousDialogInterface.dismiss();
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
+                        }
+                    }
+                }
+            });
+            confirmDialog = settingsDialog.create();
+            confirmDialog.show();
+            int flatUIColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            confirmDialog.getButton(-2).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            confirmDialog.getButton(-1).setTextColor(flatUIColor);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    public void showDownloadProgressDialog() {
+        dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        dialog.requestWindowFeature(1);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.getWindow().setLayout(-1, -1);
+            View localView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = (ProgressBar) localView.findViewById(R.id.roung_pg_bar);
+            titleView = (TextView) localView.findViewById(R.id.progress);
+            subtitleView = (TextView) localView.findViewById(R.id.txt_cancel);
+            TextView localTextView = (TextView) localView.findViewById(R.id.tvTitleText);
+            dialog.setContentView(localView);
+            subtitleView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View paramAnonymousView) {
+                    dialog.dismiss();
+                    adapter.cancel(true);
+                }
+            });
+        }
+    }
+
+    public void startDownloadTask() {
+        new AsyncTask<Void, Void, Void>() {
+
+            @Override
+            protected Void doInBackground(Void... params) {
+                try {
+                    compareNames(downloadFilePath, emojiFolderPath);
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void result) {
+                progressDialog6.dismiss();
+                asFragmentActivity().recreate();
+                super.onPostExecute(result);
+            }
+
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                progressDialog6.setMessage("Getting Data...");
+                progressDialog6.setCancelable(false);
+                progressDialog6.show();
+            }
+        }.execute();
+    }
+
+    // Extracts every entry of the zip archive at zipFile into the folder at location.
+    public void compareNames(String zipFile, String location) {
+        try {
+            File f = new File(zipFile);
+
+            ZipFile zipFile1 = new ZipFile(f);
+            File unzipped = new File(location);
+            unzipped.mkdir();
+            String basePath = unzipped.getCanonicalPath() + File.separator;
+
+            Enumeration<?> enu = zipFile1.entries();
+            while (enu.hasMoreElements()) {
+                ZipEntry zipEntry = (ZipEntry) enu.nextElement();
+                String name = zipEntry.getName();
+                File file = new File(location, name);
+                if (!file.getCanonicalPath().startsWith(basePath)) {
+                    continue;
+                }
+                file.getParentFile().mkdirs();
+                if (!zipEntry.isDirectory()) {
+                    BufferedInputStream bis = new BufferedInputStream(zipFile1.getInputStream(zipEntry));
+                    int currentByte;
+
+                    byte[] data = new byte[2048];
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream,
+                            2048);
+
+                    while ((currentByte = bis.read(data, 0, 2048)) != -1) {
+                        bos.write(data, 0, currentByte);
+                    }
+                    bos.flush();
+                    bos.close();
+                    bis.close();
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.logError(className, "ERROR: " + e.getMessage());
+        }
+    }
+
+    private void startStickerDownload() {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+            dataLoader = new WomenItemsDownloadTask(appContext, true, activeIndex, new WomenItemsDownloadTask.WomenDownloadListener() {
+                @Override
+                public void onPrepare() {
+                }
+
+                @Override
+                public void onDownloadStart() {
+                }
+
+                @Override
+                public void onExtractionEnd() {
+                    cachePath = AppShareHelper.appDataDir + folderName;
+                    File folderDir = new File(cachePath);
+                    downloadedFiles.clear();
+                    try {
+                        File zipFile = new File(AppShareHelper.appDataDir + folderName + AppShareHelper.womenStickerFileNames[activeIndex]);
+                        zipFile.delete();
+                        int totalFiles = SRKWomenActivitySRK.this.countSubfolders(folderDir);
+                        LogUtils.logError(className, "--==stickerSizeAfterDownload==--" + totalFiles);
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.womenCountKeys[activeIndex], totalFiles);
+                        adController.clearMemoryCache();
+                        adController.clearDiskCache();
+                        asFragmentActivity().recreate();
+                    } catch (Exception e) {
+                        LogUtils.printStackTrace(e);
+                    }
+                }
+            });
+            dataLoader.execute();
+        } else {
+            adFactory.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    // Each selectTabN marks only its own flag as selected, then shows the given position.
+    private void selectTab1(int position) {
+        featureFlag1 = true;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab2(int position) {
+        featureFlag1 = false;
+        featureFlag2 = true;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab3(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = true;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab4(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = true;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab5(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = true;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab6(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = true;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab7(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = true;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    private void selectTab8(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = true;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+
+    // Each showPanelN raises exactly one selection flag, clears all others, then shows the tab.
+    private void showPanel8(int index) {
+        // The method number runs one below the flag it raises. showPanel8 raises featureFlag9, and
+        // likewise showPanel9 raises featureFlag10, up to showPanel27 raising featureFlag28.
+        // Calling the same method twice leaves the flags exactly as one call did.
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        // This is the only true assignment in showPanel8. Every other member of the group is set
+        // false in the same block, whatever its previous value.
+        featureFlag9 = true;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        // The flags are assigned before restartPaging is called. Code reached from restartPaging on this
+        // thread therefore sees the new selection, not the previous one. index is passed through
+        // unchanged, and no range check is made here, so a negative or oversized value reaches
+        // restartPaging as given.
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel9 raises featureFlag10, following the one-up offset from the method number.
+     */
+    private void showPanel9(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = true;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        // No call happens between the flag assignments above, so their order within the block has
+        // no effect on what restartPaging sees. Only the block as a whole has to come first.
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel10 raises featureFlag11.
+     */
+    private void showPanel10(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = true;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel11 raises featureFlag12.
+     */
+    private void showPanel11(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = true;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel12 raises featureFlag13.
+     */
+    private void showPanel12(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = true;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel13 raises featureFlag14.
+     */
+    private void showPanel13(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = true;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel14 raises featureFlag15.
+     */
+    private void showPanel14(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = true;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel15 raises featureFlag16.
+     */
+    private void showPanel15(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = true;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel16 raises featureFlag17.
+     */
+    private void showPanel16(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = true;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel17 raises featureFlag18.
+     */
+    private void showPanel17(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = true;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel18 raises featureFlag19.
+     */
+    private void showPanel18(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = true;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel19 raises featureFlag20.
+     */
+    private void showPanel19(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = true;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel20 raises featureFlag21.
+     */
+    private void showPanel20(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = true;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel21 raises featureFlag22.
+     */
+    private void showPanel21(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = true;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel22 raises featureFlag23.
+     */
+    private void showPanel22(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = true;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel23 raises featureFlag24.
+     */
+    private void showPanel23(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = true;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel24 raises featureFlag25.
+     */
+    private void showPanel24(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = true;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel25 raises featureFlag26.
+     */
+    private void showPanel25(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = true;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel26 raises featureFlag27.
+     */
+    private void showPanel26(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = true;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel27 raises featureFlag28, the last featureFlag1 in the numbered run. After this call
+     * all of featureFlag1 to featureFlag27 are false.
+     */
+    private void showPanel27(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        // featureFlag28 is the highest flag reached by the one-up offset. Any method numbered
+        // above 27 has to raise something outside the featureFlag1 to featureFlag28 run.
+        featureFlag28 = true;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(index);
+    }
+
+    /**
+     * showPanel28 breaks the offset pattern. No featureFlag29 is declared, so this method raises
+     * extraLoadPending1 and clears all twenty-eight featureFlags. Code that tests for this
+     * selection must check extraLoadPending1, not a featureFlag1.
+     */
+    private void showPanel28(int index) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+
+
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        // This is the only true assignment in showPanel28. It sits in the extraLoadPending run,
+        // while every other showPanel method raises a featureFlag1.
+        extraLoadPending1 = true;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        // featureFlag49 is cleared here between extraLoadPending20 and extraLoadPending21,
+        // matching its declaration position. Leaving it out would let it stay true alongside
+        // extraLoadPending1 if it had been raised before.
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        // As in the other showPanel methods, the selection is fully settled before restartPaging runs.
+        // index goes through with no check of its own.
+        restartPaging(index);
+    }
+    int clickedPosition;
+    String selectedItemName;
+    private ImageView dotA;
+    private ImageView dotB;
+    private ImageView dotC;
+    private ImageView dotD;
+    private ImageView dotE;
+    private ImageView dotF;
+    private ImageView dotG;
+    /**
+     * Starts at 0, the first zero-based index, before anything changes it.
+     */
+    int currentItemIndex = 0;
+
+    /**
+     * Selects option 30 alone. Every other flag is set to false first, then the position goes to
+     * restartPaging. The position is passed through unchanged and is not range-checked here.
+     */
+    private void selectOption30(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        // This is the only assignment to true in this method. Within the method nothing reads the
+        // flags before restartPaging, so the order of these lines does not matter. What matters
+        // is that all fifty are written.
+        extraLoadPending2 = true;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        // Called last so that all fifty flags already hold their new values when it runs. Calling
+        // it earlier would let it run with the previous option still marked.
+        restartPaging(position);
+    }
+
+    /**
+     * Same pattern as selectOption30, but for option 31: every flag is cleared, then flag 31 is
+     * set.
+     */
+    private void selectOption31(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        // Flag 31 is the single true value after this method, whatever was selected before.
+        extraLoadPending3 = true;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        // Runs after every flag has been written, so exactly one flag is true when it starts.
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 32 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption32(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        // Any earlier selection, including an earlier call to this same method, ends with only
+        // flag 32 true. Calling it twice leaves the same state as calling it once.
+        extraLoadPending4 = true;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 33 the only selected option. It clears all others first, so the previous choice
+     * does not need to be known.
+     */
+    private void selectOption33(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        // Flag 33 is the single true value set here.
+        extraLoadPending5 = true;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 34 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption34(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        // Flag 34 is the single true value set here. All other writes are false.
+        extraLoadPending6 = true;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 35 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption35(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        // Flag 35 is the single true value set here.
+        extraLoadPending7 = true;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 36 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption36(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        // Flag 36 is the single true value set here.
+        extraLoadPending8 = true;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 37 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption37(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        // Flag 37 is the single true value set here.
+        extraLoadPending9 = true;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 38 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption38(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        // Flag 38 is the single true value set here.
+        extraLoadPending10 = true;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 39 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption39(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        // Flag 39 is the single true value set here.
+        extraLoadPending11 = true;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 40 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption40(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        // Flag 40 is the single true value set here.
+        extraLoadPending12 = true;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 41 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption41(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        // Flag 41 is the single true value set here.
+        extraLoadPending13 = true;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 42 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption42(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        // Flag 42 is the single true value set here.
+        extraLoadPending14 = true;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 43 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption43(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        // Flag 43 is the single true value set here.
+        extraLoadPending15 = true;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 44 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption44(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        // Flag 44 is the single true value set here.
+        extraLoadPending16 = true;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 45 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption45(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        // Flag 45 is the single true value set here.
+        extraLoadPending17 = true;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Sets all fifty flags to false and leaves none true, so afterwards no option counts as
+     * selected. It still takes a position and passes it to restartPaging, just like the
+     * selecting methods.
+     */
+    private void clearOptions(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        // After this line every flag is false, flag 46 included.
+        extraLoadPending21 = false;
+        // Runs with every flag already false, so it sees the state in which nothing is selected.
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 47 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption47(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        // Flag 47 is the single true value set here.
+        extraLoadPending19 = true;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 48 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption48(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        // Flag 48 is the single true value set here.
+        extraLoadPending20 = true;
+        featureFlag49 = false;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 49 the only selected option, then forwards the position to restartPaging.
+     */
+    private void selectOption49(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        // Flag 49 is the single true value set here.
+        featureFlag49 = true;
+        extraLoadPending21 = false;
+        restartPaging(position);
+    }
+
+    /**
+     * Makes option 50, the last flag, the only selected option, then forwards the position to
+     * restartPaging.
+     */
+    private void selectOption50(int position) {
+        featureFlag1 = false;
+        featureFlag2 = false;
+        featureFlag3 = false;
+        featureFlag4 = false;
+        featureFlag5 = false;
+        featureFlag6 = false;
+        featureFlag7 = false;
+        featureFlag8 = false;
+        featureFlag9 = false;
+        featureFlag10 = false;
+        featureFlag11 = false;
+        featureFlag12 = false;
+        featureFlag13 = false;
+        featureFlag14 = false;
+        featureFlag15 = false;
+        featureFlag16 = false;
+        featureFlag17 = false;
+        featureFlag18 = false;
+        featureFlag19 = false;
+        featureFlag20 = false;
+        featureFlag21 = false;
+        featureFlag22 = false;
+        featureFlag23 = false;
+        featureFlag24 = false;
+        featureFlag25 = false;
+        featureFlag26 = false;
+        featureFlag27 = false;
+        featureFlag28 = false;
+        extraLoadPending1 = false;
+        extraLoadPending2 = false;
+        extraLoadPending3 = false;
+        extraLoadPending4 = false;
+        extraLoadPending5 = false;
+        extraLoadPending6 = false;
+        extraLoadPending7 = false;
+        extraLoadPending8 = false;
+        extraLoadPending9 = false;
+        extraLoadPending10 = false;
+        extraLoadPending11 = false;
+        extraLoadPending12 = false;
+        extraLoadPending13 = false;
+        extraLoadPending14 = false;
+        extraLoadPending15 = false;
+        extraLoadPending16 = false;
+        extraLoadPending17 = false;
+        extraLoadPending18 = false;
+        extraLoadPending19 = false;
+        extraLoadPending20 = false;
+        featureFlag49 = false;
+        // Flag 50 is the single true value set here. It is written last, but order within the
+        // block has no effect.
+        extraLoadPending21 = true;
+        // Runs only after all fifty flags are written, so flag 50 is the one true flag it can see.
+        restartPaging(position);
+    }
+    InterstitialAd interstitialAd;
+    FrameAdapter frameAdapter;
+    String selectedPath;
+    WomenItemsDownloadTask downloadTask;
+    RecyclerView.h recyclerHelper;
+    View containerView;
+    ImageLoader imageLoader;
+    String savedPath;
+    FrameLayout firstFrame;
+    FrameLayout secondFrame;
+    FrameLayout thirdFrame;
+    FrameLayout fourthFrame;
+    FrameLayout fifthFrame;
+    FrameLayout sixthFrame;
+    FrameLayout seventhFrame;
+    FrameLayout eighthFrame;
+    FrameLayout ninthFrame;
+    HorizontalScrollView horizontalScrollView;
+    String currentPath;
+    TextView textView;
+    TextView secondTextView;
+    String categoryName;
+    String itemName;
+    int pageIndex = 0;
+    ArrayList<String> categoryPaths = new ArrayList<>();
+
+    // Resets the paging state and reloads the given category.
+    private void restartPaging(int startId) {
+        showProgress(true);
+        // Paging restarts from 0 on every call, whatever page was showing before.
+        currentPage = 0;
+        totalItems = 0;
+        // The list is cleared in place rather than replaced, so any other holder of this same list
+        // object sees it emptied as well.
+        emojiPaths.clear();
+        highlightPrevArrow();
+        highlightNextArrow();
+        showSelectedItem();
+        // startId is handed to changePage unchanged.
+        changePage(startId);
+        // This is reached only if changePage returns normally; an exception thrown from it leaves
+        // the progress indicator shown.
+        showProgress(false);
+    }
+
+    /**
+     * Dot views for the page indicator. There are seven, and they are driven through
+     * selectFirstDot and showDotsUpTo.
+     */
+    private ImageView firstDot;
+    private ImageView secondDot;
+    private ImageView thirdDot;
+    private ImageView fourthDot;
+    private ImageView fifthDot;
+    private ImageView sixthDot;
+    private ImageView seventhDot;
+
+    // Picks the category to continue with; falls back to the first one when the list is too short.
+    public void checkEmojiLoaded() {
+        // The flags are tested in order: featureFlag1 to featureFlag28 first, then
+        // extraLoadPending1 to extraLoadPending21. Only the first true flag acts, so setting two
+        // flags at once is the same as setting the lower-numbered one.
+        if (featureFlag1) {
+            // The progress messages are logged at error level.
+            LogUtils.logError(className, "places_emojis_loaded:");
+            // The branch for featureFlag1 needs at least two category titles. When the list is too
+            // short, each branch drops to tab 1 and counts dots from baseIndex instead of its own
+            // page field.
+            if (categoryTitles.size() > 1) {
+                selectTab2(-2);
+                // Every branch calls selectFirstDot before showDotsUpTo, so the first dot is
+                // already marked when the dot range is set.
+                selectFirstDot();
+                // The dot count is the stored page plus one. The page fields are int fields that
+                // start at 0, so a category whose page was never set passes 1 here, and with
+                // categoryPage2 = 3 the call receives 4.
+                showDotsUpTo(categoryPage2 + 1);
+            } else {
+                // This fallback is the same in every branch: tab 1 with -2, the first dot, and
+                // baseIndex + 1, which is 1 while baseIndex still holds its default 0.
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag2) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            // From here on the size threshold rises with the flag number: featureFlag2 needs more
+            // than 2 titles, featureFlag3 more than 3, and so on.
+            if (categoryTitles.size() > 2) {
+                selectTab3(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage3 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag3) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            if (categoryTitles.size() > 3) {
+                selectTab4(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage4 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag4) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            if (categoryTitles.size() > 4) {
+                selectTab5(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage5 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag5) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 5) {
+                selectTab6(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage6 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag6) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 6) {
+                selectTab7(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage7 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag7) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 7) {
+                selectTab8(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage8 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag8) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 8) {
+                // From featureFlag8 on, the call goes to the showPanel methods rather than the
+                // selectTab methods, still with the same -2 argument and the same dot handling.
+                showPanel8(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage9 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag9) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 9) {
+                showPanel9(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage10 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag10) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 11) {
+                showPanel10(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage11 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag11) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 12) {
+                showPanel11(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage12 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag12) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 13) {
+                showPanel12(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage13 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag13) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 14) {
+                showPanel13(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage14 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag14) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 15) {
+                showPanel14(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage15 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag15) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 16) {
+                showPanel15(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage16 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag16) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 17) {
+                showPanel16(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage17 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 18) {
+                showPanel17(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage18 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag18) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 19) {
+                showPanel18(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage19 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag19) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 20) {
+                showPanel19(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage20 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag20) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 21) {
+                showPanel20(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage21 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 22) {
+                showPanel21(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage22 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 23) {
+                showPanel22(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage23 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag23) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 24) {
+                showPanel23(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage24 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag24) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 25) {
+                showPanel24(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage25 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 26) {
+                showPanel25(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage26 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 27) {
+                showPanel26(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage27 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 28) {
+                showPanel27(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage28 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (categoryTitles.size() > 29) {
+                showPanel28(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage29 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending1) {
+            // extraLoadPending1 needs more than 30 titles, so it needs a much longer list than any
+            // feature flag branch does.
+            if (categoryTitles.size() > 30) {
+                selectOption30(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage30 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending2) {
+            // From extraLoadPending2 on, the threshold no longer grows: two titles are enough for
+            // each of these branches.
+            if (categoryTitles.size() > 1) {
+                selectOption31(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage31 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending3) {
+            if (categoryTitles.size() > 1) {
+                selectOption32(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage32 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending4) {
+            if (categoryTitles.size() > 1) {
+                selectOption33(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage33 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending5) {
+            if (categoryTitles.size() > 1) {
+                selectOption34(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage34 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending6) {
+            if (categoryTitles.size() > 1) {
+                selectOption35(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage35 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending7) {
+            if (categoryTitles.size() > 1) {
+                selectOption36(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage36 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending8) {
+            if (categoryTitles.size() > 1) {
+                selectOption37(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage37 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending9) {
+            if (categoryTitles.size() > 1) {
+                selectOption38(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage38 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending10) {
+            if (categoryTitles.size() > 1) {
+                selectOption39(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage39 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending11) {
+            if (categoryTitles.size() > 1) {
+                selectOption40(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage40 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending12) {
+            if (categoryTitles.size() > 1) {
+                selectOption41(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage41 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending13) {
+            if (categoryTitles.size() > 1) {
+                selectOption42(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage42 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending14) {
+            if (categoryTitles.size() > 1) {
+                selectOption43(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage43 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending15) {
+            if (categoryTitles.size() > 1) {
+                selectOption43(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage43 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending16) {
+            if (categoryTitles.size() > 1) {
+                selectOption45(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage45 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending17) {
+            if (categoryTitles.size() > 1) {
+                clearOptions(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage46 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending18) {
+            if (categoryTitles.size() > 1) {
+                selectOption47(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage47 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending19) {
+            if (categoryTitles.size() > 1) {
+                selectOption48(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage48 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending20) {
+            if (categoryTitles.size() > 1) {
+                selectOption49(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage49 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (extraLoadPending21) {
+            if (categoryTitles.size() > 1) {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else {
+            dimNextArrow();
+        }
+    }
+    String selectedImagePath;
+    int downloadedCount = 0;
+
+
+
+    private ImageView dotViewX;
+    private ImageView dotViewY;
+    private ImageView dotViewZ;
+    private ImageView dotViewAa;
+    private ImageView dotViewAb;
+    private ImageView dotViewAc;
+
+    // Picks the category page to show from the loaded flags or the number of categories.
+    public void onEmojiLoaded() {
+
+        // Only the first flag in this chain that is true is acted on. When featureFlag1 is set,
+        // every later flag is ignored and the page depends only on how many category titles have
+        // loaded.
+        if (featureFlag1) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+
+
+            // The thresholds fall by one from here down, so the first match is the highest that
+            // applies. A title count of n from 2 to 50 ends on categoryPage n. For example, 30
+            // titles fail every test above "> 29" and land on categoryPage30. Any count above 50
+            // still ends on categoryPage50.
+            if (categoryTitles.size() > 49) {
+
+
+                selectOption50(-3);
+                selectFirstDot();
+                // Every branch gives showDotsUpTo the page index plus one and gives
+                // selectDotIndicator the index itself. Keep the two calls in step if either page
+                // field or either call changes.
+                showDotsUpTo(categoryPage50 + 1);
+                selectDotIndicator(categoryPage50);
+
+            } else if (categoryTitles.size() > 48) {
+
+
+                selectOption49(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage49 + 1);
+                selectDotIndicator(categoryPage49);
+
+            } else if (categoryTitles.size() > 47) {
+
+
+                selectOption48(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage48 + 1);
+                selectDotIndicator(categoryPage48);
+
+            } else if (categoryTitles.size() > 46) {
+
+
+                selectOption47(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage47 + 1);
+                selectDotIndicator(categoryPage47);
+
+            }else if (categoryTitles.size() > 45) {
+
+
+                clearOptions(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage46 + 1);
+                selectDotIndicator(categoryPage46);
+
+            }else if (categoryTitles.size() > 44) {
+
+
+                selectOption45(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage45 + 1);
+                selectDotIndicator(categoryPage45);
+
+            }else if (categoryTitles.size() > 43) {
+
+                selectOption44(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage44 + 1);
+                selectDotIndicator(categoryPage44);
+
+            }else if (categoryTitles.size() > 42) {
+
+                selectOption43(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage43 + 1);
+                selectDotIndicator(categoryPage43);
+
+            }else if (categoryTitles.size() > 41) {
+
+                selectOption42(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage42 + 1);
+                selectDotIndicator(categoryPage42);
+
+            }else if (categoryTitles.size() > 40) {
+
+
+                selectOption41(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage41 + 1);
+                selectDotIndicator(categoryPage41);
+
+            }else if (categoryTitles.size() > 39) {
+
+                selectOption40(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage40 + 1);
+                selectDotIndicator(categoryPage40);
+
+            }else if (categoryTitles.size() > 38) {
+
+                selectOption39(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage39 + 1);
+                selectDotIndicator(categoryPage39);
+
+            }else if (categoryTitles.size() > 37) {
+
+                selectOption38(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage38 + 1);
+                selectDotIndicator(categoryPage38);
+
+            }else if (categoryTitles.size() > 36) {
+
+                selectOption37(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage37 + 1);
+                selectDotIndicator(categoryPage37);
+
+            }else if (categoryTitles.size() > 35) {
+
+                selectOption36(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage36 + 1);
+                selectDotIndicator(categoryPage36);
+
+            } else if (categoryTitles.size() > 34) {
+
+                selectOption35(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage35 + 1);
+                selectDotIndicator(categoryPage35);
+
+            }else if (categoryTitles.size() > 33) {
+
+                selectOption34(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage34 + 1);
+                selectDotIndicator(categoryPage34);
+
+            }else if (categoryTitles.size() > 32) {
+
+                selectOption33(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage33 + 1);
+                selectDotIndicator(categoryPage33);
+
+            }
+
+
+            else if (categoryTitles.size() > 31) {
+
+                selectOption32(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage32 + 1);
+                selectDotIndicator(categoryPage32);
+
+            }
+
+            else if (categoryTitles.size() > 30) {
+
+                selectOption31(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage31 + 1);
+                selectDotIndicator(categoryPage31);
+
+            }
+
+
+
+            else if (categoryTitles.size() > 29) {
+
+                selectOption30(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage30 + 1);
+                selectDotIndicator(categoryPage30);
+
+            }
+
+
+
+
+            else if (categoryTitles.size() > 28) {
+                showPanel28(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage29 + 1);
+                selectDotIndicator(categoryPage29);
+
+            }
+
+
+            else if (categoryTitles.size() > 27) {
+                showPanel27(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage28 + 1);
+                selectDotIndicator(categoryPage28);
+            }
+
+
+
+
+            else if (categoryTitles.size() > 26) {
+                showPanel26(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage27 + 1);
+                selectDotIndicator(categoryPage27);
+            }
+
+
+            else if (categoryTitles.size() > 25) {
+                showPanel25(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage26 + 1);
+                selectDotIndicator(categoryPage26);
+            }
+
+            else if (categoryTitles.size() > 24) {
+                showPanel24(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage25 + 1);
+                selectDotIndicator(categoryPage25);
+            }
+
+
+
+
+            else if (categoryTitles.size() > 23) {
+                showPanel23(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage24 + 1);
+                selectDotIndicator(categoryPage24);
+            }
+
+            else if (categoryTitles.size() > 22) {
+                showPanel22(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage23 + 1);
+                selectDotIndicator(categoryPage23);
+            }
+
+
+
+
+            else if (categoryTitles.size() > 21) {
+                showPanel21(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage22 + 1);
+                selectDotIndicator(categoryPage22);
+            }
+
+            else if (categoryTitles.size() > 20) {
+                showPanel20(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage21 + 1);
+                selectDotIndicator(categoryPage21);
+            }
+
+            else if (categoryTitles.size() > 19) {
+                showPanel19(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage20 + 1);
+                selectDotIndicator(categoryPage20);
+            }
+
+
+            else if (categoryTitles.size() > 18) {
+                showPanel18(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage19 + 1);
+                selectDotIndicator(categoryPage19);
+            }
+
+
+            else if (categoryTitles.size() > 17) {
+                showPanel17(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage18 + 1);
+                selectDotIndicator(categoryPage18);
+            }
+
+
+            else if (categoryTitles.size() > 16) {
+                showPanel16(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage17 + 1);
+                selectDotIndicator(categoryPage17);
+            }
+
+
+
+
+            else if (categoryTitles.size() > 15) {
+                showPanel15(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage16 + 1);
+                selectDotIndicator(categoryPage16);
+            }
+
+
+
+            else if (categoryTitles.size() > 14) {
+                showPanel14(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage15 + 1);
+                selectDotIndicator(categoryPage15);
+            }
+
+            else if (categoryTitles.size() > 13) {
+                showPanel13(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage14 + 1);
+                selectDotIndicator(categoryPage14);
+            }
+
+
+
+            else if (categoryTitles.size() > 12) {
+                showPanel12(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage13 + 1);
+                selectDotIndicator(categoryPage13);
+            }
+
+            else if (categoryTitles.size() > 11) {
+                showPanel11(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage12 + 1);
+                selectDotIndicator(categoryPage12);
+            }
+
+            else if (categoryTitles.size() > 10) {
+                showPanel10(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage11 + 1);
+                selectDotIndicator(categoryPage11);
+            }
+
+
+            else if (categoryTitles.size() > 9) {
+                showPanel9(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage10 + 1);
+                selectDotIndicator(categoryPage10);
+            }
+
+
+            else if (categoryTitles.size() > 8) {
+                showPanel8(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage9 + 1);
+                selectDotIndicator(categoryPage9);
+            }
+
+            else if (categoryTitles.size() > 7) {
+                selectTab8(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage8 + 1);
+                selectDotIndicator(categoryPage8);
+
+            }
+            else if (categoryTitles.size() > 6) {
+                selectTab7(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage7 + 1);
+                selectDotIndicator(categoryPage7);
+            }
+            else if (categoryTitles.size() > 5) {
+                selectTab6(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage6 + 1);
+                selectDotIndicator(categoryPage6);
+            }
+            else if (categoryTitles.size() > 4) {
+                selectTab5(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage5 + 1);
+                selectDotIndicator(categoryPage5);
+            }
+            else if (categoryTitles.size() > 3) {
+                selectTab4(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage4 + 1);
+                selectDotIndicator(categoryPage4);
+            }
+            else if (categoryTitles.size() > 2) {
+                selectTab3(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage3 + 1);
+                selectDotIndicator(categoryPage3);
+            }
+            else if (categoryTitles.size() > 1) {
+                selectTab2(-3);
+                selectFirstDot();
+                showDotsUpTo(categoryPage2 + 1);
+                selectDotIndicator(categoryPage2);
+            }
+            else {
+                // This branch covers zero or one title, so an empty categoryTitles still shows the
+                // first page, at baseIndex.
+                selectTab1(-3);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+                selectDotIndicator(baseIndex);
+            }
+        }
+        else if (featureFlag2) {
+
+            // From here on, each flag opens one fixed page, whatever the number of titles.
+            // featureFlag2 opens the first page (baseIndex), and featureFlagN up to featureFlag18
+            // opens categoryPage(N-1). For example, featureFlag5 opens categoryPage4.
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectTab1(-3);
+            selectFirstDot();
+            showDotsUpTo(baseIndex + 1);
+            selectDotIndicator(baseIndex);
+
+        } else if (featureFlag3) {
+
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectTab2(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage2 + 1);
+            selectDotIndicator(categoryPage2);
+
+        } else if (featureFlag4) {
+
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectTab3(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage3 + 1);
+            selectDotIndicator(categoryPage3);
+
+        } else if (featureFlag5) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab4(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage4 + 1);
+            selectDotIndicator(categoryPage4);
+
+        } else if (featureFlag6) {
+
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectTab5(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage5 + 1);
+            selectDotIndicator(categoryPage5);
+
+        } else if (featureFlag7) {
+
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectTab6(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage6 + 1);
+            selectDotIndicator(categoryPage6);
+
+        } else if (featureFlag8) {
+
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectTab7(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage7 + 1);
+            selectDotIndicator(categoryPage7);
+
+        } else if (featureFlag9) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab8(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage8 + 1);
+            selectDotIndicator(categoryPage8);
+
+        } else if (featureFlag10) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel8(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage9 + 1);
+            selectDotIndicator(categoryPage9);
+
+        } else if (featureFlag11) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel9(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage10 + 1);
+            selectDotIndicator(categoryPage10);
+
+        } else if (featureFlag12) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel10(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage11 + 1);
+            selectDotIndicator(categoryPage11);
+
+        } else if (featureFlag13) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel11(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage12 + 1);
+            selectDotIndicator(categoryPage12);
+
+        } else if (featureFlag14) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel12(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage13 + 1);
+            selectDotIndicator(categoryPage13);
+
+        } else if (featureFlag15) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel13(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage14 + 1);
+            selectDotIndicator(categoryPage14);
+
+        } else if (featureFlag16) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel14(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage15 + 1);
+            selectDotIndicator(categoryPage15);
+
+        } else if (featureFlag17) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel15(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage16 + 1);
+            selectDotIndicator(categoryPage16);
+
+        } else if (featureFlag18) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel16(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage17 + 1);
+            selectDotIndicator(categoryPage17);
+
+        } else if (featureFlag18) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel17(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage18 + 1);
+            selectDotIndicator(categoryPage18);
+
+        } else if (featureFlag20) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel18(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage19 + 1);
+            selectDotIndicator(categoryPage19);
+
+        } else if (featureFlag21) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel19(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage20 + 1);
+            selectDotIndicator(categoryPage20);
+
+        } else if (featureFlag22) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel20(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage21 + 1);
+            selectDotIndicator(categoryPage21);
+
+        } else if (featureFlag23) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel21(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage22 + 1);
+            selectDotIndicator(categoryPage22);
+
+        } else if (featureFlag24) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel22(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage23 + 1);
+            selectDotIndicator(categoryPage23);
+
+        } else if (featureFlag25) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel23(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage24 + 1);
+            selectDotIndicator(categoryPage24);
+
+        } else if (featureFlag26) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel24(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage25 + 1);
+            selectDotIndicator(categoryPage25);
+
+        } else if (featureFlag27) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel25(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage26 + 1);
+            selectDotIndicator(categoryPage26);
+
+        } else if (featureFlag28) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel27(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage28 + 1);
+            selectDotIndicator(categoryPage28);
+
+        } else if (extraLoadPending1) {
+
+            // From extraLoadPending2 to extraLoadPending20, flag k opens categoryPage(27+k). For
+            // example, extraLoadPending3 opens categoryPage30 through selectOption30.
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel27(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage28 + 1);
+            selectDotIndicator(categoryPage28);
+
+        } else if (extraLoadPending2) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showPanel28(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage29 + 1);
+            selectDotIndicator(categoryPage29);
+
+        } else if (extraLoadPending3) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption30(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage30 + 1);
+            selectDotIndicator(categoryPage30);
+
+        } else if (extraLoadPending4) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption31(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage31 + 1);
+            selectDotIndicator(categoryPage31);
+
+        } else if (extraLoadPending5) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption32(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage32 + 1);
+            selectDotIndicator(categoryPage32);
+
+        } else if (extraLoadPending6) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption33(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage33 + 1);
+            selectDotIndicator(categoryPage33);
+
+        } else if (extraLoadPending7) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption34(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage34 + 1);
+            selectDotIndicator(categoryPage34);
+
+        } else if (extraLoadPending8) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption35(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage35 + 1);
+            selectDotIndicator(categoryPage35);
+
+        } else if (extraLoadPending9) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption36(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage36 + 1);
+            selectDotIndicator(categoryPage36);
+
+        } else if (extraLoadPending10) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption37(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage37 + 1);
+            selectDotIndicator(categoryPage37);
+
+        } else if (extraLoadPending11) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption38(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage38 + 1);
+            selectDotIndicator(categoryPage38);
+
+        } else if (extraLoadPending12) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption39(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage39 + 1);
+            selectDotIndicator(categoryPage39);
+
+        } else if (extraLoadPending13) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption40(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage40 + 1);
+            selectDotIndicator(categoryPage40);
+
+        } else if (extraLoadPending14) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption41(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage41 + 1);
+            selectDotIndicator(categoryPage41);
+
+        } else if (extraLoadPending15) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption42(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage42 + 1);
+            selectDotIndicator(categoryPage42);
+
+        } else if (extraLoadPending16) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption43(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage43 + 1);
+            selectDotIndicator(categoryPage43);
+
+        } else if (extraLoadPending17) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption44(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage44 + 1);
+            selectDotIndicator(categoryPage44);
+
+        } else if (extraLoadPending18) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption45(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage45 + 1);
+            selectDotIndicator(categoryPage45);
+
+        } else if (extraLoadPending19) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            clearOptions(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage46 + 1);
+            selectDotIndicator(categoryPage46);
+
+        } else if (extraLoadPending20) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption47(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage47 + 1);
+            selectDotIndicator(categoryPage47);
+
+        } else if (featureFlag49) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption48(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage48 + 1);
+            selectDotIndicator(categoryPage48);
+
+        } else if (extraLoadPending21) {
+
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectOption49(-3);
+            selectFirstDot();
+            showDotsUpTo(categoryPage49 + 1);
+            selectDotIndicator(categoryPage49);
+
+        }
+        else
+        {
+            // This is reached only when no flag above is set.
+            dimPrevArrow();
+        }
+    }
+
+
+
+    /**
+     * Builds the two-column grid over emojiPaths. A single tap on an item ends this activity and
+     * returns that item's path to the caller.
+     */
+    private void setupRecyclerView() {
+        /*Setup recyclerview*/
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
+        // The 2 is the number of columns in the grid.
+        recyclerAdapter = new GridLayoutManager(asFragmentActivity(), 2);
+        recyclerView.setLayoutManager(recyclerAdapter);
+        adHolder = new FrameAdapter(asFragmentActivity());
+
+        recyclerView.setAdapter(adHolder);
+        // The adapter gets emojiPaths, and the tap handler below reads paths from this same list
+        // by adapter position. The order of emojiPaths must therefore match the order of items the
+        // adapter shows, or a tap returns another item's path.
+        adHolder.setFrames(emojiPaths);
+
+        /*recyclerview item click listener*/
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            GestureDetector gestureDetector = new GestureDetector(SRKWomenActivitySRK.this, new GestureDetector.SimpleOnGestureListener() {
+                @Override public boolean onSingleTapUp(MotionEvent e) {
+                    return true;
+                }
+            });
+            @Override public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+
+                clickedView = rv.findChildViewUnder(e.getX(), e.getY());
+
+                // onSingleTapUp is the only callback of the listener that returns true. So
+                // gestureDetector.onTouchEvent reports true only on the finger-up of a tap, and
+                // down, move and scroll events pass through without selecting anything.
+                // clickedView is null when the touch falls between items or below the last one,
+                // and then nothing is selected.
+                if (clickedView != null && gestureDetector.onTouchEvent(e)) {
+                    // This is the adapter position, not the child's index on screen, so it stays
+                    // correct after the grid has scrolled. It is used directly as an index into
+                    // emojiPaths.
+                    clickedPosition = rv.getChildAdapterPosition(clickedView);
+                    LogUtils.logError(className,"rvimPosition1-------->"+ clickedPosition);
+
+                    LogUtils.logError(className,"IMG PATH -------->"+ emojiPaths.get(clickedPosition));
+                    selectedImagePath = emojiPaths.get(clickedPosition);
+                    LogUtils.logError(className,"singleimgpath-------->"+ selectedImagePath);
+
+                        try {
+
+                            // The caller reads the chosen path from the "emoji_path" extra with
+                            // RESULT_OK. finish() closes this screen straight after a single tap.
+                            Intent intent = new Intent();
+                            intent.putExtra("emoji_path",selectedImagePath);
+                            setResult(RESULT_OK, intent);
+                            finish();
+
+                        } catch (Exception e1) {
+                            LogUtils.printStackTrace(e1);
+                        }
+
+                }
+                // The listener never claims the gesture, even after a tap, so the RecyclerView
+                // keeps getting every touch and scrolling still works.
+                return false;
+            }
+
+
+            // This is left empty because onInterceptTouchEvent never returns true, so the
+            // RecyclerView never routes events here.
+            @Override public void onTouchEvent(RecyclerView rv, MotionEvent e) {}
+
+            @Override public void onRequestDisallowInterceptTouchEvent (boolean b) {}
+        });
+    }
+
+
+    /**
+     * This is the full list of image paths the category filter runs over. changePage copies it
+     * into an array for each load and only reads it.
+     */
+    private ArrayList<String> allImages = new ArrayList<>();
+
+    /**
+     * Moves to the next page (1), the previous page (-1) or the first page (0), then shows it. Any
+     * other direction leaves currentPage as it is but still loads if needed. When the list cannot
+     * fill the target page and the total is not yet known, it loads the selected slot, then shows
+     * the page and redraws the dots. All exceptions are caught and logged, so callers never see a
+     * failure, and currentPage keeps its new value even if a later step fails.
+     */
+    public void changePage(int direction) {
+        try {
+            // Views are cleared before any branch. Even when loading goes to
+            // filterGroupsInBackground, the old page is no longer shown.
+            resetImageViews();
+
+            // Update the current page based on direction
+            if (direction == 1) { // Next page
+                currentPage++;
+            } else if (direction == -1) { // Previous page
+                // The page is not clamped here. Going back from page 0 gives page -1, whose
+                // endIndex of 0 always passes the first check below.
+                currentPage--;
+            } else if (direction == 0) { // Reset to first page
+                // Direction 0 jumps back to page 0 from any page, and that page is then tested
+                // against the list as it stands.
+                currentPage = 0;
+            }
+            // Worked example with pageSize 9: page 2 covers indices 18 to 26, so endIndex is 27
+            // and is exclusive.
+            int startIndex = currentPage * pageSize;
+            int endIndex = startIndex + pageSize;
+
+            // The list already holds enough paths to fill this whole page, so no load is needed.
+            if (emojiPaths.size() >= endIndex) {
+                // changePage2 gets the same direction, and currentPage has already been moved, so
+                // it sees the new page.
+                changePage2(direction);
+            } else if (totalItems != 0 && totalItems == emojiPaths.size()) {
+                changePage2(direction);
+            } else {
+
+                // The first selector that is true picks the slot. Every branch repeats the same
+                // steps with its own index, image array and size check, so any change to the rule
+                // must be made in all fifty branches.
+                if (featureFlag1) {
+                    // Both lists need an entry at index 0. If either is shorter, nothing loads,
+                    // but setupRecyclerView below still runs. Only categoryTitles supplies the
+                    // filter text; categoryKeys is checked for size only.
+                    if (categoryTitles.size() > 0 && categoryKeys.size() > 0) {
+                        // category keeps this title after the call, so it always holds the title
+                        // of the last slot loaded.
+                        category = categoryTitles.get(0);
+                        // The filter runs over an array copy of allImages taken at this moment.
+                        // The result is also kept in categoryImages1 for this slot.
+                        categoryImages1 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        // An empty filter result hands the load to filterGroupsInBackground with
+                        // the same direction, and nothing is appended here.
+                        if (categoryImages1 != null && categoryImages1.length == 0)  {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            // This appends rather than replaces, so paths already in emojiPaths
+                            // stay in front of the new ones.
+                            Collections.addAll(emojiPaths, categoryImages1);
+                            // This removes every null entry, whether it came from this result or
+                            // was already in the list.
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                        // Only slot 0 logs. Both lines print whole lists, so the log output grows
+                        // with allImages.
+                        LogUtils.logError(className, "stickerData ::" + emojiPaths);
+                        LogUtils.logError(className, "allImageList ::" + allImages);
+                    }
+                    // This runs whether or not anything was added, including when the size check
+                    // failed.
+                    setupRecyclerView();
+                } else if (featureFlag2) {
+                    // Index 1 needs both lists to hold at least 2 entries. Each later branch
+                    // raises both bounds by one.
+                    if (categoryTitles.size() > 1 && categoryKeys.size() > 1) {
+                        category = categoryTitles.get(1);
+                        categoryImages2 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages2 != null && categoryImages2.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages2);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag3) {
+                    if (categoryTitles.size() > 2 && categoryKeys.size() > 2) {
+                        category = categoryTitles.get(2);
+                        categoryImages3 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages3 != null && categoryImages3.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages3);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag4) {
+                    if (categoryTitles.size() > 3 && categoryKeys.size() > 3) {
+                        category = categoryTitles.get(3);
+                        categoryImages4 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages4 != null && categoryImages4.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages4);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag5) {
+                    if (categoryTitles.size() > 4 && categoryKeys.size() > 4) {
+                        category = categoryTitles.get(4);
+                        categoryImages5 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages5 != null && categoryImages5.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages5);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag6) {
+                    if (categoryTitles.size() > 5 && categoryKeys.size() > 5) {
+                        category = categoryTitles.get(5);
+                        categoryImages6 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages6 != null && categoryImages6.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages6);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag7) {
+                    if (categoryTitles.size() > 6 && categoryKeys.size() > 6) {
+                        category = categoryTitles.get(6);
+                        categoryImages7 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages7 != null && categoryImages7.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages7);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag8) {
+                    if (categoryTitles.size() > 7 && categoryKeys.size() > 7) {
+                        category = categoryTitles.get(7);
+                        categoryImages8 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages8 != null && categoryImages8.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages8);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag9) {
+                    if (categoryTitles.size() > 8 && categoryKeys.size() > 8) {
+                        category = categoryTitles.get(8);
+                        categoryImages9 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages9 != null && categoryImages9.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages9);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag10) {
+                    if (categoryTitles.size() > 9 && categoryKeys.size() > 9) {
+                        category = categoryTitles.get(9);
+                        categoryImages10 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages10 != null && categoryImages10.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages10);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag11) {
+                    if (categoryTitles.size() > 10 && categoryKeys.size() > 10) {
+                        category = categoryTitles.get(10);
+                        categoryImages11 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages11 != null && categoryImages11.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages11);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag12) {
+                    if (categoryTitles.size() > 11 && categoryKeys.size() > 11) {
+                        category = categoryTitles.get(11);
+                        categoryImages12 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages12 != null && categoryImages12.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages12);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag13) {
+                    if (categoryTitles.size() > 12 && categoryKeys.size() > 12) {
+                        category = categoryTitles.get(12);
+                        categoryImages13 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages13 != null && categoryImages13.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages13);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag14) {
+                    if (categoryTitles.size() > 13 && categoryKeys.size() > 13) {
+                        category = categoryTitles.get(13);
+                        categoryImages14 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages14 != null && categoryImages14.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages14);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag15) {
+                    if (categoryTitles.size() > 14 && categoryKeys.size() > 14) {
+                        category = categoryTitles.get(14);
+                        categoryImages15 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages15 != null && categoryImages15.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages15);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag16) {
+                    if (categoryTitles.size() > 15 && categoryKeys.size() > 15) {
+                        category = categoryTitles.get(15);
+                        categoryImages16 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages16 != null && categoryImages16.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages16);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag17) {
+                    if (categoryTitles.size() > 16 && categoryKeys.size() > 16) {
+                        category = categoryTitles.get(16);
+                        categoryImages17 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages17 != null && categoryImages17.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages17);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag18) {
+                    if (categoryTitles.size() > 17 && categoryKeys.size() > 17) {
+                        category = categoryTitles.get(17);
+                        categoryImages18 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages18 != null && categoryImages18.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages18);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag19) {
+                    if (categoryTitles.size() > 18 && categoryKeys.size() > 18) {
+                        category = categoryTitles.get(18);
+                        categoryImages19 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages19 != null && categoryImages19.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages19);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag20) {
+                    if (categoryTitles.size() > 19 && categoryKeys.size() > 19) {
+                        category = categoryTitles.get(19);
+                        categoryImages20 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages20 != null && categoryImages20.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages20);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag21) {
+                    if (categoryTitles.size() > 20 && categoryKeys.size() > 20) {
+                        category = categoryTitles.get(20);
+                        categoryImages21 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages21 != null && categoryImages21.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages21);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag22) {
+                    if (categoryTitles.size() > 21 && categoryKeys.size() > 21) {
+                        category = categoryTitles.get(21);
+                        categoryImages22 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages22 != null && categoryImages22.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages22);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag23) {
+                    if (categoryTitles.size() > 22 && categoryKeys.size() > 22) {
+                        category = categoryTitles.get(22);
+                        categoryImages23 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages23 != null && categoryImages23.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages23);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag24) {
+                    if (categoryTitles.size() > 23 && categoryKeys.size() > 23) {
+                        category = categoryTitles.get(23);
+                        categoryImages24 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages24 != null && categoryImages24.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages24);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag25) {
+                    if (categoryTitles.size() > 24 && categoryKeys.size() > 24) {
+                        category = categoryTitles.get(24);
+                        categoryImages25 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages25 != null && categoryImages25.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages25);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag26) {
+                    if (categoryTitles.size() > 25 && categoryKeys.size() > 25) {
+                        category = categoryTitles.get(25);
+                        categoryImages26 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages26 != null && categoryImages26.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages26);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag27) {
+                    if (categoryTitles.size() > 26 && categoryKeys.size() > 26) {
+                        category = categoryTitles.get(26);
+                        categoryImages27 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages27 != null && categoryImages27.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages27);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag28) {
+                    if (categoryTitles.size() > 27 && categoryKeys.size() > 27) {
+                        category = categoryTitles.get(27);
+                        categoryImages28 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages28 != null && categoryImages28.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages28);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending1) {
+                    if (categoryTitles.size() > 28 && categoryKeys.size() > 28) {
+                        category = categoryTitles.get(28);
+                        categoryImages29 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages29 != null && categoryImages29.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages29);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending2) {
+                    if (categoryTitles.size() > 29 && categoryKeys.size() > 29) {
+                        category = categoryTitles.get(29);
+                        categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages30 != null && categoryImages30.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages30);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending3) {
+                    if (categoryTitles.size() > 30 && categoryKeys.size() > 30) {
+                        category = categoryTitles.get(30);
+                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages31 != null && categoryImages31.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages31);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending4) {
+                    if (categoryTitles.size() > 31 && categoryKeys.size() > 31) {
+                        category = categoryTitles.get(31);
+                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages32 != null && categoryImages32.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages32);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending5) {
+                    if (categoryTitles.size() > 32 && categoryKeys.size() > 32) {
+                        category = categoryTitles.get(32);
+                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages33 != null && categoryImages33.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages33);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending6) {
+                    if (categoryTitles.size() > 33 && categoryKeys.size() > 33) {
+                        category = categoryTitles.get(33);
+                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages34 != null && categoryImages34.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages34);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending7) {
+                    if (categoryTitles.size() > 34 && categoryKeys.size() > 34) {
+                        category = categoryTitles.get(34);
+                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages35 != null && categoryImages35.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages35);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending8) {
+                    if (categoryTitles.size() > 35 && categoryKeys.size() > 35) {
+                        category = categoryTitles.get(35);
+                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages36 != null && categoryImages36.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages36);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending9) {
+                    if (categoryTitles.size() > 36 && categoryKeys.size() > 36) {
+                        category = categoryTitles.get(36);
+                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages37 != null && categoryImages37.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages37);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending10) {
+                    if (categoryTitles.size() > 37 && categoryKeys.size() > 37) {
+                        category = categoryTitles.get(37);
+                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages38 != null && categoryImages38.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages38);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending11) {
+                    if (categoryTitles.size() > 38 && categoryKeys.size() > 38) {
+                        category = categoryTitles.get(38);
+                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages39 != null && categoryImages39.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages39);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending12) {
+                    if (categoryTitles.size() > 39 && categoryKeys.size() > 39) {
+                        category = categoryTitles.get(39);
+                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages40 != null && categoryImages40.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages40);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending13) {
+                    if (categoryTitles.size() > 40 && categoryKeys.size() > 40) {
+                        category = categoryTitles.get(40);
+                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages41 != null && categoryImages41.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages41);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending14) {
+                    if (categoryTitles.size() > 41 && categoryKeys.size() > 41) {
+                        category = categoryTitles.get(41);
+                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages42 != null && categoryImages42.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages42);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending15) {
+                    if (categoryTitles.size() > 42 && categoryKeys.size() > 42) {
+                        category = categoryTitles.get(42);
+                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages43 != null && categoryImages43.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages43);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending16) {
+                    if (categoryTitles.size() > 43 && categoryKeys.size() > 43) {
+                        category = categoryTitles.get(43);
+                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages44 != null && categoryImages44.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages44);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending17) {
+                    if (categoryTitles.size() > 44 && categoryKeys.size() > 44) {
+                        category = categoryTitles.get(44);
+                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages45 != null && categoryImages45.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages45);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending18) {
+                    if (categoryTitles.size() > 45 && categoryKeys.size() > 45) {
+                        category = categoryTitles.get(45);
+                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages46 != null && categoryImages46.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages46);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending19) {
+                    if (categoryTitles.size() > 46 && categoryKeys.size() > 46) {
+                        category = categoryTitles.get(46);
+                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages47 != null && categoryImages47.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages47);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending20) {
+                    if (categoryTitles.size() > 47 && categoryKeys.size() > 47) {
+                        category = categoryTitles.get(47);
+                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages48 != null && categoryImages48.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages48);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (featureFlag49) {
+                    if (categoryTitles.size() > 48 && categoryKeys.size() > 48) {
+                        category = categoryTitles.get(48);
+                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages49 != null && categoryImages49.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages49);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                } else if (extraLoadPending21) {
+                    if (categoryTitles.size() > 49 && categoryKeys.size() > 49) {
+                        category = categoryTitles.get(49);
+                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
+                        if (categoryImages50 != null && categoryImages50.length == 0) {
+                            filterGroupsInBackground(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, categoryImages50);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    setupRecyclerView();
+                }
+
+                // This records the list size as the loaded total, so the "all loaded" check at the
+                // top passes on later calls while the list stays the same. When
+                // filterGroupsInBackground took over above, this records whatever the list held
+                // when that call returned.
+                totalItems = emojiPaths.size();
+                // Right after the assignment above, the two sides are always equal, so this test
+                // only checks that the list is not empty. An empty list shows no page here.
+                if (totalItems != 0 && totalItems == emojiPaths.size()) {
+                    changePage2(direction);
+                }
+                // The dot count uses the same selector order as the load, so the slot that was
+                // loaded is the one whose count is written.
+                if (featureFlag1) {
+                    // This is integer division plus one. 20 items give 20 / 9 = 2, so 3 dots. 18
+                    // items also give 3 dots, and 0 items give 1 dot.
+                    baseIndex   = totalItems / pageSize;
+                    showDotsUpTo(baseIndex + 1);
+                }else if (featureFlag2) {
+                    categoryPage2   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage2 + 1);
+                }else if (featureFlag3) {
+                    categoryPage3   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage3 + 1);
+                }else if (featureFlag4) {
+                    categoryPage4   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage4 + 1);
+                }else if (featureFlag5) {
+                    categoryPage5   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage5 + 1);
+                }else if (featureFlag6) {
+                    categoryPage6   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage6 + 1);
+                }else if (featureFlag7) {
+                    categoryPage7   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage7 + 1);
+                }else if (featureFlag8) {
+                    categoryPage8   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage8 + 1);
+                }else if (featureFlag9) {
+                    categoryPage9   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage9 + 1);
+                }else if (featureFlag10) {
+                    categoryPage10  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage10 + 1);
+                }else if (featureFlag11) {
+                    categoryPage11  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage11 + 1);
+                }else if (featureFlag12) {
+                    categoryPage12  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage12 + 1);
+                }else if (featureFlag13) {
+                    categoryPage13  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage13 + 1);
+                }else if (featureFlag14) {
+                    categoryPage14  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage14 + 1);
+                }else if (featureFlag15) {
+                    categoryPage15  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage15 + 1);
+                }else if (featureFlag16) {
+                    categoryPage16  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage16 + 1);
+                }else if (featureFlag17) {
+                    categoryPage17  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage17 + 1);
+                }else if (featureFlag18) {
+                    categoryPage18  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage18 + 1);
+                }
+                else if (featureFlag19) {
+                    categoryPage19  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage19 + 1);
+                }else if (featureFlag20) {
+                    categoryPage20  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage20 + 1);
+                }else if (featureFlag21) {
+                    categoryPage21  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage21 + 1);
+                }else if (featureFlag22) {
+                    categoryPage22  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage22 + 1);
+                }else if (featureFlag23) {
+                    categoryPage23  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage23 + 1);
+                }else if (featureFlag24) {
+                    categoryPage24  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage24 + 1);
+                }else if (featureFlag25) {
+                    categoryPage25  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage25 + 1);
+                }else if (featureFlag26) {
+                    categoryPage26  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage26 + 1);
+                }else if (featureFlag27) {
+                    categoryPage27  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage27 + 1);
+                }else if (featureFlag28) {
+                    categoryPage28  = totalItems / pageSize;
+                    showDotsUpTo(categoryPage28 + 1);
+                }
+                else if (extraLoadPending1) {
+                    categoryPage29   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage29 + 1);
+                }
+                else if (extraLoadPending2) {
+                    categoryPage30   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage30 + 1);
+                }
+                else if (extraLoadPending3) {
+                    categoryPage31   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage31 + 1);
+                }
+                else if (extraLoadPending4) {
+                    categoryPage32   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage32 + 1);
+                }
+                else if (extraLoadPending5) {
+                    categoryPage33   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage33 + 1);
+                }
+                else if (extraLoadPending6) {
+                    categoryPage34   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage34 + 1);
+                }
+                else if (extraLoadPending7) {
+                    categoryPage35   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage35 + 1);
+                }
+                else if (extraLoadPending8) {
+                    categoryPage36   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage36 + 1);
+                }
+                else if (extraLoadPending9) {
+                    categoryPage37   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage37 + 1);
+                }
+                else if (extraLoadPending10) {
+                    categoryPage38   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage38 + 1);
+                }
+                else if (extraLoadPending11) {
+                    categoryPage39   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage39 + 1);
+                }
+                else if (extraLoadPending12) {
+                    categoryPage40   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage40 + 1);
+                }
+                else if (extraLoadPending13) {
+                    categoryPage41   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage41 + 1);
+                }
+                else if (extraLoadPending14) {
+                    categoryPage42   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage42 + 1);
+                }
+                else if (extraLoadPending15) {
+                    categoryPage43   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage43 + 1);
+                }
+                else if (extraLoadPending16) {
+                    categoryPage44   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage44 + 1);
+                }
+                else if (extraLoadPending17) {
+                    categoryPage45   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage45 + 1);
+                }
+                else if (extraLoadPending18) {
+                    categoryPage46   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage46 + 1);
+                }
+                else if (extraLoadPending19) {
+                    categoryPage47   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage47 + 1);
+                }
+                else if (extraLoadPending20) {
+                    categoryPage48   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage48 + 1);
+                }
+                else if (featureFlag49) {
+                    categoryPage49   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage49 + 1);
+                }
+                else if (extraLoadPending21) {
+                    categoryPage50   = totalItems / pageSize;
+                    showDotsUpTo(categoryPage50 + 1);
+                }
+            }
+        } catch (Exception e) {
+            // Any runtime failure, such as an index out of range, ends up here. It is logged and
+            // the method returns normally.
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    // Filters allImages into the per-category arrays off the UI thread, then switches to
+    // nextCategoryIndex. The switch happens only after every array for the current title list has
+    // been reassigned.
+    private void filterGroupsInBackground(final int nextCategoryIndex){
+        new AsyncTask<Void, Void, Void>(){
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                // The progress indicator is shown on the UI thread before filtering starts. It is
+                // hidden in onPostExecute just before the page change, so it stays up for the
+                // whole filtering pass.
+                showProgress(true);
+            }
+
+            @Override
+            protected Void doInBackground(Void... params) {
+                // A null or empty allImages leaves every category array as it was. onPostExecute
+                // still runs, so the page change happens even with nothing filtered.
+                if ( allImages != null && allImages.size() > 0 ){
+
+                    // Filter all images by each category title
+                    if ( categoryTitles.size() > 0 )
+                        categoryImages1 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(0));
+                    // Each guard checks the title count before calling get, so a list shorter than
+                    // fifty titles never throws. Arrays past the end of the list keep their
+                    // previous contents, which is the empty initial array on a first run.
+                    if ( categoryTitles.size() > 1 )
+                        categoryImages2 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(1));
+                    if ( categoryTitles.size() > 2 )
+                        categoryImages3 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(2));
+                    if ( categoryTitles.size() > 3 )
+                        categoryImages4 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(3));
+                    if ( categoryTitles.size() > 4 )
+                        categoryImages5 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(4));
+                    if ( categoryTitles.size() > 5 )
+                        categoryImages6 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(5));
+                    if ( categoryTitles.size() > 6 )
+                        categoryImages7 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(6));
+                    if ( categoryTitles.size() > 7 )
+                        categoryImages8 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(7));
+                    if ( categoryTitles.size() > 8 )
+                        categoryImages9 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(8));
+                    if ( categoryTitles.size() > 9 )
+                        categoryImages10 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(9));
+                    if ( categoryTitles.size() > 10 )
+                        categoryImages11 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(10));
+                    if ( categoryTitles.size() > 11 )
+                        categoryImages12 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(11));
+                    if ( categoryTitles.size() > 12 )
+                        categoryImages13 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(12));
+                    if ( categoryTitles.size() > 13 )
+                        categoryImages14 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(13));
+                    if ( categoryTitles.size() > 14 )
+                        categoryImages15 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(14));
+                    if ( categoryTitles.size() > 15 )
+                        categoryImages16 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(15));
+                    if ( categoryTitles.size() > 16 )
+                        categoryImages17 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(16));
+                    if ( categoryTitles.size() > 17 )
+                        categoryImages18 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(17));
+                    if ( categoryTitles.size() > 18 )
+                        categoryImages19 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(18));
+                    if ( categoryTitles.size() > 19 )
+                        categoryImages20 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(19));
+                    if ( categoryTitles.size() > 20 )
+                        categoryImages21 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(20));
+                    if ( categoryTitles.size() > 21 )
+                        categoryImages22 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(21));
+                    if ( categoryTitles.size() > 22 )
+                        categoryImages23 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(22));
+                    if ( categoryTitles.size() > 23 )
+                        categoryImages24 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(23));
+                    if ( categoryTitles.size() > 24 )
+                        categoryImages25 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(24));
+                    if ( categoryTitles.size() > 25 )
+                        categoryImages26 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(25));
+                    if ( categoryTitles.size() > 26 )
+                        categoryImages27 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(26));
+                    if ( categoryTitles.size() > 27 )
+                        categoryImages28 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(27));
+                    if ( categoryTitles.size() > 28 )
+                        categoryImages29 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(28));
+                    if ( categoryTitles.size() > 29 )
+                        categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 30 )
+                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 31 )
+                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 32 )
+                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 33 )
+                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 34 )
+                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 35 )
+                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 36 )
+                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 37 )
+                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 38 )
+                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 39 )
+                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 40 )
+                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 41 )
+                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 42 )
+                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 43 )
+                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 44 )
+                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 45 )
+                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 46 )
+                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 47 )
+                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 48 )
+                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                    if ( categoryTitles.size() > 49 )
+                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void result) {
+                super.onPostExecute(result);
+                showProgress(false);
+                // This runs on the UI thread after doInBackground returns, so changePage reads
+                // arrays that are already fully assigned rather than half-filtered ones.
+                changePage(nextCategoryIndex);
+            }
+        }.execute();
+    }
+    // Does nothing when emojiPaths is empty, so currentPage and the arrows stay as they were. Only
+    // -3 changes currentPage here. Any other increment leaves it unchanged and only refreshes the
+    // arrows.
+    private void changePage2(int pageIncrement){
+        if ( emojiPaths.size() > 0 ) {
+            // -3 jumps to the last page
+            if (pageIncrement == -3) {
+                // Integer division picks the page holding the highest item index. For example, 20
+                // items at nine per page gives page 2, which covers items 18 and 19.
+                currentPage = (totalItems / pageSize);
+                Log.e(className, "page number:" + currentPage);
+            }
+            int idx = currentPage * pageSize;
+
+            // The arrows are refreshed after currentPage is set, so they reflect the page just
+            // chosen.
+            updatePageArrows();
+            adController=ImageLoader.getInstance();
+        }
+
+    }
+
+	// Image views and loaded images are released before super.onDestroy runs, while the activity's
+	// state is still intact.
+	@Override
+	public void onDestroy() {
+		Log.e(className, "ONDESTROYYY FRAGMENT");
+        resetImageViews();
+        clearImages();
+
+		// The interstitial may never have been created, so it is destroyed only when present.
+		if(interstitialAd9!=null)
+		{
+			interstitialAd9.destroy();
+		}
+		super.onDestroy();
+	}
+    FrameLayout item_1;
+    FrameLayout item_2;
+    FrameLayout item_3;
+    FrameLayout item_4;
+    FrameLayout item_5;
+    FrameLayout item_6;
+    FrameLayout item_7;
+    FrameLayout bottomLayout;
+    private ImageView dotImage1;
+    private ImageView dotImage2;
+    private ImageView dotImage3;
+    private ImageView dotImage4;
+    private ImageView dotImage5;
+    private ImageView dotImage6;
+    private ImageView dotImage7;
+    private ImageView dotImage8;
+    private ImageView dotImage9;
+    private ImageView dotImage10;
+
+
+    /**
+     * The bitmap, resource and drawable passes each sit in their own try block, so an exception in
+     * one pass does not stop the next pass from running. All twelve previewImage views must be
+     * bound first; a null view ends only the pass it occurs in.
+     */
+    public void clearImages() {
+        try {
+            this.previewImage1.setImageBitmap(null);
+            this.previewImage2.setImageBitmap(null);
+            this.previewImage3.setImageBitmap(null);
+            this.previewImage4.setImageBitmap(null);
+            this.previewImage5.setImageBitmap(null);
+            this.previewImage6.setImageBitmap(null);
+            this.previewImage7.setImageBitmap(null);
+            this.previewImage8.setImageBitmap(null);
+            this.previewImage9.setImageBitmap(null);
+            this.previewImage10.setImageBitmap(null);
+            this.previewImage11.setImageBitmap(null);
+            this.previewImage12.setImageBitmap(null);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+        try {
+            // Resource id 0 means "no resource", so this clears the image rather than loading
+            // anything.
+            this.previewImage1.setImageResource(0);
+            this.previewImage2.setImageResource(0);
+            this.previewImage3.setImageResource(0);
+            this.previewImage4.setImageResource(0);
+            this.previewImage5.setImageResource(0);
+            this.previewImage6.setImageResource(0);
+            this.previewImage7.setImageResource(0);
+            this.previewImage8.setImageResource(0);
+            this.previewImage9.setImageResource(0);
+            this.previewImage10.setImageResource(0);
+            this.previewImage11.setImageResource(0);
+            this.previewImage12.setImageResource(0);
+        } catch (Exception e2) {
+            LogUtils.printStackTrace(e2);
+        }
+        try {
+            this.previewImage1.setImageDrawable(null);
+            this.previewImage2.setImageDrawable(null);
+            this.previewImage3.setImageDrawable(null);
+            this.previewImage4.setImageDrawable(null);
+            this.previewImage5.setImageDrawable(null);
+            this.previewImage6.setImageDrawable(null);
+            this.previewImage7.setImageDrawable(null);
+            this.previewImage8.setImageDrawable(null);
+            this.previewImage9.setImageDrawable(null);
+            this.previewImage10.setImageDrawable(null);
+            this.previewImage11.setImageDrawable(null);
+            this.previewImage12.setImageDrawable(null);
+        } catch (Exception e3) {
+            LogUtils.printStackTrace(e3);
+        }
+    }
+
+    /**
+     * Every view is checked for null, so this can run before or after views are bound. One try
+     * block covers the whole method, so an exception in one slot stops the reset of every later
+     * slot and of all the loading bars.
+     */
+    private void resetImageViews() {
+        try {
+            if (this.previewImage1 != null) {
+                this.previewImage1.invalidate();
+                // The old bitmap is dropped before the transparent placeholder is set, so the slot
+                // never shows stale content while a new thumbnail loads.
+                this.previewImage1.setImageBitmap(null);
+                this.previewImage1.setImageResource(R.drawable.transperent_full);
+                // The tag is cleared before the loader is reset, so the loader does not see the
+                // previous value on this view.
+                this.previewImage1.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage1);
+            }
+            if (this.previewImage2 != null) {
+                this.previewImage2.invalidate();
+                this.previewImage2.setImageBitmap(null);
+                this.previewImage2.setImageResource(R.drawable.transperent_full);
+                this.previewImage2.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage2);
+            }
+            if (this.previewImage3 != null) {
+                this.previewImage3.invalidate();
+                this.previewImage3.setImageBitmap(null);
+                this.previewImage3.setImageResource(R.drawable.transperent_full);
+                this.previewImage3.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage3);
+            }
+            if (this.previewImage4 != null) {
+                this.previewImage4.invalidate();
+                this.previewImage4.setImageBitmap(null);
+                this.previewImage4.setImageResource(R.drawable.transperent_full);
+                this.previewImage4.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage4);
+            }
+            if (this.previewImage5 != null) {
+                this.previewImage5.invalidate();
+                this.previewImage5.setImageBitmap(null);
+                this.previewImage5.setImageResource(R.drawable.transperent_full);
+                this.previewImage5.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage5);
+            }
+            if (this.previewImage6 != null) {
+                this.previewImage6.invalidate();
+                this.previewImage6.setImageBitmap(null);
+                this.previewImage6.setImageResource(R.drawable.transperent_full);
+                this.previewImage6.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage6);
+            }
+            if (this.previewImage7 != null) {
+                this.previewImage7.invalidate();
+                this.previewImage7.setImageBitmap(null);
+                this.previewImage7.setImageResource(R.drawable.transperent_full);
+                this.previewImage7.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage7);
+            }
+            if (this.previewImage8 != null) {
+                this.previewImage8.invalidate();
+                this.previewImage8.setImageBitmap(null);
+                this.previewImage8.setImageResource(R.drawable.transperent_full);
+                this.previewImage8.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage8);
+            }
+            if (this.previewImage9 != null) {
+                this.previewImage9.invalidate();
+                this.previewImage9.setImageBitmap(null);
+                this.previewImage9.setImageResource(R.drawable.transperent_full);
+                this.previewImage9.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage9);
+            }
+            if (this.previewImage10 != null) {
+                this.previewImage10.invalidate();
+                this.previewImage10.setImageBitmap(null);
+                this.previewImage10.setImageResource(R.drawable.transperent_full);
+                this.previewImage10.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage10);
+            }
+            if (this.previewImage11 != null) {
+                this.previewImage11.invalidate();
+                this.previewImage11.setImageBitmap(null);
+                this.previewImage11.setImageResource(R.drawable.transperent_full);
+                this.previewImage11.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage11);
+            }
+            if (this.previewImage12 != null) {
+                this.previewImage12.invalidate();
+                this.previewImage12.setImageBitmap(null);
+                this.previewImage12.setImageResource(R.drawable.transperent_full);
+                this.previewImage12.setTag(null);
+                this.adController.cancelDisplayTask(this.previewImage12);
+            }
+            // The loading bars are checked for null here because the setters below dereference
+            // them without any check.
+            if (this.loadingBar1 != null) {
+                setLoadingBar1Visible(false);
+            }
+            if (this.loadingBar2 != null) {
+                setLoadingBar2Visible(false);
+            }
+            if (this.loadingBar3 != null) {
+                setLoadingBar3Visible(false);
+            }
+            if (this.loadingBar4 != null) {
+                setLoadingBar4Visible(false);
+            }
+            if (this.loadingBar5 != null) {
+                setLoadingBar5Visible(false);
+            }
+            if (this.loadingBar6 != null) {
+                setLoadingBar6Visible(false);
+            }
+            if (this.loadingBar7 != null) {
+                setLoadingBar7Visible(false);
+            }
+            if (this.loadingBar8 != null) {
+                setLoadingBar8Visible(false);
+            }
+            if (this.loadingBar9 != null) {
+                setLoadingBar9Visible(false);
+            }
+            if (this.loadingBar10 != null) {
+                setLoadingBar10Visible(false);
+            }
+            if (this.loadingBar11 != null) {
+                setLoadingBar11Visible(false);
+            }
+            if (this.loadingBar12 != null) {
+                setLoadingBar12Visible(false);
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the bar from layout, unlike
+     * INVISIBLE. The same mapping holds for every setLoadingBarNVisible below. Each of these
+     * setters requires its bar to be non-null.
+     */
+    public void setLoadingBar1Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar1.setVisibility(0);
+        } else {
+            this.loadingBar1.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar2Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar2.setVisibility(0);
+        } else {
+            this.loadingBar2.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar3Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar3.setVisibility(0);
+        } else {
+            this.loadingBar3.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar4Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar4.setVisibility(0);
+        } else {
+            this.loadingBar4.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar5Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar5.setVisibility(0);
+        } else {
+            this.loadingBar5.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar6Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar6.setVisibility(0);
+        } else {
+            this.loadingBar6.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar7Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar7.setVisibility(0);
+        } else {
+            this.loadingBar7.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar8Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar8.setVisibility(0);
+        } else {
+            this.loadingBar8.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar9Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar9.setVisibility(0);
+        } else {
+            this.loadingBar9.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar10Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar10.setVisibility(0);
+        } else {
+            this.loadingBar10.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar11Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar11.setVisibility(0);
+        } else {
+            this.loadingBar11.setVisibility(8);
+        }
+    }
+
+    public void setLoadingBar12Visible(boolean visible) {
+        if (visible) {
+            this.loadingBar12.setVisibility(0);
+        } else {
+            this.loadingBar12.setVisibility(8);
+        }
+    }
+
+
+    /**
+     * Downloads the file at the given URL into downloadFilePath and shows percentage progress in
+     * the dialog's progressBar and titleView.
+     */
+    public class DownloadFileTask extends AsyncTask<String, String, String> {
+
+
+        @Override
+        protected String doInBackground(String... urls) {
+
+
+            try {
+
+                // Only the first URL passed to execute() is used. Calling with no arguments
+                // throws, and the catch block below only logs it.
+                URL url = new URL(urls[0]);
+
+                // This first connection is used only to read the status code. The length and the
+                // body each come from a separate connection opened below.
+                if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
+                    // The flag is set only when the server answers 200. onPostExecute reads it to
+                    // choose between counting the download and showing the "coming soon" toast.
+                    SRKWomenActivitySRK.this.currentIndex2 = 1;
+                    URLConnection openConnection = url.openConnection();
+                    openConnection.connect();
+                    int contentLength = openConnection.getContentLength();
+                    LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + contentLength);
+                    BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream());
+                    // downloadFilePath must be set before the task is started. The file is opened
+                    // here and any existing content is overwritten.
+                    OutputStream fileOutputStream = new FileOutputStream(downloadFilePath);
+                    byte[] buffer = new byte[1024];
+
+                    long total = 0;
+                    while (true) {
+                        int read = bufferedInputStream.read(buffer);
+                        if (read == -1) {
+                            break;
+                        }
+                        total += (long) read;
+                        // The multiplication is done in long so that 100 * total cannot overflow
+                        // int on large files. For example, with contentLength 2048, after the
+                        // first 1024-byte read the percent is 100 * 1024 / 2048 = 50. Progress is
+                        // published once per buffer read, not once per percent.
+                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) contentLength)))});
+                        fileOutputStream.write(buffer, 0, read);
+
+                    }
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    bufferedInputStream.close();
+                }
+            } catch (Exception e) {
+                // Any failure here, including a bad URL or a non-HTTP connection cast, ends the
+                // task with null. The outcome is decided by currentIndex2, not by this return
+                // value.
+                e.getMessage();
+                LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            }
+            // The result is always null, so onPostExecute gets null as str.
+            return null;
+        }
+
+        @Override
+        protected void onProgressUpdate(String... values) {
+            // Runs on the UI thread, so the bar and the label can be touched here. The value
+            // arrives as the decimal string built in doInBackground.
+            LogUtils.logDebug("ANDRO_ASYNC", values[0]);
+            progressBar.setProgress(Integer.parseInt(values[0]));
+            titleView.setText(Integer.parseInt(values[0]) + "%");
+        }
+
+
+        @Override
+        public void onPostExecute(String str) {
+            super.onPostExecute(str);
+            // The dialog is dismissed before branching, so it closes on both the success path and
+            // the toast path.
+            dialog.dismiss();
+            // On success, the counter for the current emojiFileIndex is increased, and then the
+            // next download is started through startDownloadTask().
+            if (currentIndex2 == 1) {
+                if (emojiFileIndex == 1) {
+                    // The stored counter defaults to 1, so the first successful download for a
+                    // slot stores 2, the next stores 3, and so on.
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + 1);
+                }
+                if (emojiFileIndex == 2) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + 1);
+                }
+                if (emojiFileIndex == 3) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + 1);
+                }
+                if (emojiFileIndex == 4) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + 1);
+                }
+                if (emojiFileIndex == 5) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + 1);
+                }
+                if (emojiFileIndex == 6) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + 1);
+                }
+                // Only indices 1 to 7 have a counter. Any other value skips counting but still
+                // chains the next download below.
+                if (emojiFileIndex == 7) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + 1);
+                }
+
+                LogUtils.logError(className, "DownloadFileAsync DONE" + str);
+                // Each successful download starts the next one, so a run of downloads goes on
+                // until a request does not reach the success branch.
+                startDownloadTask();
+            } else {
+                Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // The dialog is made non-cancelable so the user cannot dismiss it while the file is
+            // being written. Only onPostExecute closes it.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // The progress indicator is hidden after any activity returns, whatever the request or
+        // result code.
+        showProgress(false);
+    }
+
+
+    /**
+     * Positions 0 to 9 highlight the matching dot and clear the rest. Any other position leaves
+     * every dot unchanged. All ten dot views must be bound before this is called.
+     */
+    private void selectDotIndicator(int position) {
+        switch (position) {
+            case 0:
+                applyImageResource(dotImage1, selectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 1:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, selectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 2:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, selectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 3:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, selectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 4:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, selectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 5:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, selectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 6:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, selectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 7:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, selectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 8:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, selectedDotsRes);
+                applyImageResource(dotImage10, unselectedDotsRes);
+                break;
+            case 9:
+                applyImageResource(dotImage1, unselectedDotsRes);
+                applyImageResource(dotImage2, unselectedDotsRes);
+                applyImageResource(dotImage3, unselectedDotsRes);
+                applyImageResource(dotImage4, unselectedDotsRes);
+                applyImageResource(dotImage5, unselectedDotsRes);
+                applyImageResource(dotImage6, unselectedDotsRes);
+                applyImageResource(dotImage7, unselectedDotsRes);
+                applyImageResource(dotImage8, unselectedDotsRes);
+                applyImageResource(dotImage9, unselectedDotsRes);
+                applyImageResource(dotImage10, selectedDotsRes);
+                break;
+        }
+    }
+
+    /**
+     * Same result as selectDotIndicator(0).
+     */
+    private void selectFirstDot() {
+        applyImageResource(dotImage1, this.selectedDotsRes);
+        applyImageResource(dotImage2, this.unselectedDotsRes);
+        applyImageResource(dotImage3, this.unselectedDotsRes);
+        applyImageResource(dotImage4, this.unselectedDotsRes);
+        applyImageResource(dotImage5, this.unselectedDotsRes);
+        applyImageResource(dotImage6, this.unselectedDotsRes);
+        applyImageResource(dotImage7, this.unselectedDotsRes);
+        applyImageResource(dotImage8, this.unselectedDotsRes);
+        applyImageResource(dotImage9, this.unselectedDotsRes);
+        applyImageResource(dotImage10, this.unselectedDotsRes);
+    }
+
+    /**
+     * imageView must be non-null.
+     */
+    private void applyImageResource(ImageView imageView, int resourceId) {
+        imageView.setImageResource(resourceId);
+    }
+
+    /**
+     * A count from 1 to 10 shows that many leading dots and hides the others. Zero, negative
+     * values and values above 10 hide every dot.
+     */
+    private void showDotsUpTo(int count) {
+        if (count == 1) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 2) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 3) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 4) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 5) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 6) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 7) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 8) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 9) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (count == 10) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.VISIBLE);
+        } else {
+            this.dotImage1.setVisibility(View.GONE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Walks folder depth-first. Each subdirectory name goes into categoryTitles. Files ending in
+     * "thumb.data" go into categoryKeys. Every other ".data" file goes into itemPaths. Files
+     * without the ".data" suffix are ignored. Results accumulate in these field lists across
+     * calls, so a rescan must clear them first to avoid duplicates.
+     */
+    public ArrayList<String> collectDataFiles(final File folder) {
+        // listFiles returns null when folder is not a readable directory. That case, like an empty
+        // folder, adds nothing and just returns the current itemPaths.
+        final File[] listOfFiles = folder.listFiles();
+
+        if (listOfFiles != null && listOfFiles.length > 0) {
+            for (int i = 0; i < listOfFiles.length; i++) {
+                // Directory names are added in the order listFiles gives them, which File does not
+                // guarantee to be sorted. Recursion means a parent's name is added before its
+                // children's names.
+                if (listOfFiles[i].isDirectory()) {
+                    // if it's a folder
+                    categoryTitles.add(listOfFiles[i].getName());
+                    collectDataFiles(listOfFiles[i]);
+                } else if (listOfFiles[i].getName().endsWith(".data")) {
+                    // The more specific "thumb.data" suffix is tested inside the ".data" branch,
+                    // so thumbnail files never end up in itemPaths.
+                    if (listOfFiles[i].getName().endsWith("thumb.data")) {
+                        categoryKeys.add("file://" + listOfFiles[i].getAbsolutePath());
+                        // The list is re-sorted after every insert, using case-insensitive
+                        // ordering, so categoryKeys stays sorted at all times. itemPaths and
+                        // categoryTitles are not sorted.
+                        Collections.sort(categoryKeys, new
+                                Comparator() {
+                                    @Override
+                                    public int compare(Object o1, Object
+                                            o2) {
+                                        // The raw Comparator receives Objects. The cast holds
+                                        // because categoryKeys only ever holds Strings.
+                                        return compareNames((String) o1, (String) o2);
+                                    }
+
+                                    public int compareNames(String str1, String str2) {
+                                        return
+                                                str1.compareToIgnoreCase(str2);
+                                    }
+                                });
+                    } else {
+                        itemPaths.add("file://" + listOfFiles[i].getAbsolutePath());
+                    }
+                }
+            }
+        }
+        // Return the collected non-thumbnail data file URIs
+        return itemPaths;
+
+    }
+
+    /**
+     * Returns an array the same length as items. Matches are packed at the front in input order
+     * and the remaining slots stay null. For example, {"a1", "b", "a2"} filtered by "a" gives
+     * {"a1", "a2", null}. A null element in items, or a null text, throws a NullPointerException.
+     */
+    public String[] filterContaining(String[] items, String text) {
+        String[] result = new String[items.length];
+        int count = 0;
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].contains(text)) {
+                result[count++] = items[i];
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 }
