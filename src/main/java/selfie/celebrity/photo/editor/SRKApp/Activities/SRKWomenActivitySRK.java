@@ -195,8 +195,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 } else if (view == categoryFrame09) {
 
                     // From frame 09 on, the selector names no longer track the frame number. Frame
-                    // 09 calls showPanel8, frame 30 calls selectOption30, and frame 46 calls
-                    // clearOptions. Match a tab by its branch, not by the method name.
+                    // 09 calls showPanel8 and frame 46 calls clearOptions. Match a tab by its branch, not by the method name.
                     showPanel8(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage9 + 1);
@@ -476,6 +475,27 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(className, "total page is " + totalItems);
                 changePage(0);
             }
+        }
+    };
+    /**
+     * Shared click handler for the twelve preview images. It turns the tapped image into a position
+     * in emojiPaths, currentPage * 9 plus a slot from 0 to 11, stores it in selectedIndex and hands
+     * it to selectEmoji, which returns that item or downloads its pack.
+     */
+    View.OnClickListener imageClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            int offset = currentPage * pageSize;
+            ImageView[] previews = {previewImage1, previewImage2, previewImage3, previewImage4,
+                    previewImage5, previewImage6, previewImage7, previewImage8, previewImage9,
+                    previewImage10, previewImage11, previewImage12};
+            for (int slot = 0; slot < previews.length; slot++) {
+                if (view == previews[slot]) {
+                    selectedIndex = offset + slot;
+                }
+            }
+            LogUtils.logError(className, "Position==>" + selectedIndex);
+            selectEmoji();
         }
     };
     private int currentIndex = 0;
@@ -1623,8 +1643,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         loadingBar12 = (ProgressBar) findViewById(R.id.progressBar12);
         loadingBar12.setVisibility(View.GONE);
 
-        // Each dot field is numbered one lower than its id. dot1 is held in dotImage1, and dot10
-        // in dotImage10.
+        // Each dot field has the number of its id: dot1 is held in dotImage1, and dot10 in
+        // dotImage10.
         dotImage1 = (ImageView) findViewById(R.id.dot1);
         dotImage2 = (ImageView) findViewById(R.id.dot2);
         dotImage3 = (ImageView) findViewById(R.id.dot3);
@@ -5209,9 +5229,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Sets all fifty flags to false and leaves none true, so afterwards no option counts as
-     * selected. It still takes a position and passes it to restartPaging, just like the
-     * selecting methods.
+     * Selects option 46 (tab 46) alone, like the selectOptionN methods, then passes the position
+     * to restartPaging.
      */
     private void clearOptions(int position) {
         featureFlag1 = false;
@@ -5259,13 +5278,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         extraLoadPending15 = false;
         extraLoadPending16 = false;
         extraLoadPending17 = false;
-        extraLoadPending18 = false;
+        extraLoadPending18 = true;
         extraLoadPending19 = false;
         extraLoadPending20 = false;
         featureFlag49 = false;
-        // After this line every flag is false, flag 46 included.
         extraLoadPending21 = false;
-        // Runs with every flag already false, so it sees the state in which nothing is selected.
         restartPaging(position);
     }
 
@@ -5507,7 +5524,6 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     FrameAdapter frameAdapter;
     String selectedPath;
     WomenItemsDownloadTask downloadTask;
-    RecyclerView.h recyclerHelper;
     View containerView;
     ImageLoader imageLoader;
     String savedPath;
@@ -5681,7 +5697,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 11) {
+            if (categoryTitles.size() > 10) {
                 showPanel10(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage11 + 1);
@@ -5692,7 +5708,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 12) {
+            if (categoryTitles.size() > 11) {
                 showPanel11(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage12 + 1);
@@ -5703,7 +5719,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 13) {
+            if (categoryTitles.size() > 12) {
                 showPanel12(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage13 + 1);
@@ -5714,7 +5730,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 14) {
+            if (categoryTitles.size() > 13) {
                 showPanel13(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage14 + 1);
@@ -5725,7 +5741,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 15) {
+            if (categoryTitles.size() > 14) {
                 showPanel14(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage15 + 1);
@@ -5736,7 +5752,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 16) {
+            if (categoryTitles.size() > 15) {
                 showPanel15(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage16 + 1);
@@ -5747,7 +5763,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 17) {
+            if (categoryTitles.size() > 16) {
                 showPanel16(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage17 + 1);
@@ -5758,7 +5774,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 18) {
+            if (categoryTitles.size() > 17) {
                 showPanel17(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage18 + 1);
@@ -5769,7 +5785,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 19) {
+            if (categoryTitles.size() > 18) {
                 showPanel18(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage19 + 1);
@@ -5780,7 +5796,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 20) {
+            if (categoryTitles.size() > 19) {
                 showPanel19(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage20 + 1);
@@ -5791,7 +5807,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 21) {
+            if (categoryTitles.size() > 20) {
                 showPanel20(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage21 + 1);
@@ -5802,7 +5818,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 22) {
+            if (categoryTitles.size() > 21) {
                 showPanel21(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage22 + 1);
@@ -5813,7 +5829,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 23) {
+            if (categoryTitles.size() > 22) {
                 showPanel22(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage23 + 1);
@@ -5824,7 +5840,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 24) {
+            if (categoryTitles.size() > 23) {
                 showPanel23(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage24 + 1);
@@ -5835,7 +5851,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 25) {
+            if (categoryTitles.size() > 24) {
                 showPanel24(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage25 + 1);
@@ -5846,7 +5862,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 26) {
+            if (categoryTitles.size() > 25) {
                 showPanel25(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage26 + 1);
@@ -5857,7 +5873,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 27) {
+            if (categoryTitles.size() > 26) {
                 showPanel26(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage27 + 1);
@@ -5868,7 +5884,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 28) {
+            if (categoryTitles.size() > 27) {
                 showPanel27(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage28 + 1);
@@ -5879,7 +5895,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (featureFlag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (categoryTitles.size() > 29) {
+            if (categoryTitles.size() > 28) {
                 showPanel28(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage29 + 1);
@@ -5889,9 +5905,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending1) {
-            // extraLoadPending1 needs more than 30 titles, so it needs a much longer list than any
+            // extraLoadPending1 needs more than 29 titles, so it needs a much longer list than any
             // feature flag branch does.
-            if (categoryTitles.size() > 30) {
+            if (categoryTitles.size() > 29) {
                 selectOption30(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage30 + 1);
@@ -6034,9 +6050,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (extraLoadPending15) {
             if (categoryTitles.size() > 1) {
-                selectOption43(-2);
+                selectOption44(-2);
                 selectFirstDot();
-                showDotsUpTo(categoryPage43 + 1);
+                showDotsUpTo(categoryPage44 + 1);
             } else {
                 selectTab1(-2);
                 selectFirstDot();
@@ -6087,6 +6103,16 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectOption49(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
+            } else {
+                selectTab1(-2);
+                selectFirstDot();
+                showDotsUpTo(baseIndex + 1);
+            }
+        } else if (featureFlag49) {
+            if (categoryTitles.size() > 1) {
+                selectOption50(-2);
+                selectFirstDot();
+                showDotsUpTo(categoryPage50 + 1);
             } else {
                 selectTab1(-2);
                 selectFirstDot();
@@ -6665,7 +6691,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage17 + 1);
             selectDotIndicator(categoryPage17);
 
-        } else if (featureFlag18) {
+        } else if (featureFlag19) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             showPanel17(-3);
@@ -6740,10 +6766,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag28) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel27(-3);
+            showPanel26(-3);
             selectFirstDot();
-            showDotsUpTo(categoryPage28 + 1);
-            selectDotIndicator(categoryPage28);
+            showDotsUpTo(categoryPage27 + 1);
+            selectDotIndicator(categoryPage27);
 
         } else if (extraLoadPending1) {
 
@@ -7959,45 +7985,45 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     if ( categoryTitles.size() > 29 )
                         categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
                     if ( categoryTitles.size() > 30 )
-                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(30));
                     if ( categoryTitles.size() > 31 )
-                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(31));
                     if ( categoryTitles.size() > 32 )
-                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(32));
                     if ( categoryTitles.size() > 33 )
-                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(33));
                     if ( categoryTitles.size() > 34 )
-                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(34));
                     if ( categoryTitles.size() > 35 )
-                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(35));
                     if ( categoryTitles.size() > 36 )
-                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(36));
                     if ( categoryTitles.size() > 37 )
-                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(37));
                     if ( categoryTitles.size() > 38 )
-                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(38));
                     if ( categoryTitles.size() > 39 )
-                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(39));
                     if ( categoryTitles.size() > 40 )
-                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(40));
                     if ( categoryTitles.size() > 41 )
-                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(41));
                     if ( categoryTitles.size() > 42 )
-                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(42));
                     if ( categoryTitles.size() > 43 )
-                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(43));
                     if ( categoryTitles.size() > 44 )
-                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(44));
                     if ( categoryTitles.size() > 45 )
-                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(45));
                     if ( categoryTitles.size() > 46 )
-                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(46));
                     if ( categoryTitles.size() > 47 )
-                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(47));
                     if ( categoryTitles.size() > 48 )
-                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(48));
                     if ( categoryTitles.size() > 49 )
-                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(49));
                 }
                 return null;
             }
