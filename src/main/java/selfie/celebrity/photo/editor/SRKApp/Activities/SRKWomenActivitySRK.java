@@ -728,8 +728,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.srk_activity_sticker);
-        // Must run before adController.initialize() and refresh() below, since adController is
-        // only assigned here.
+        // Must run before adController.clearMemoryCache() and clearDiskCache() below, since
+        // adController is only assigned here.
         initCacheManager();
         interstitialAd9=new InterstitialAd(this,getString(R.string.fb_full_screen));
         // The banner is requested only when a network is available. Otherwise its container is set
@@ -1774,8 +1774,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag49 = false;
         extraLoadPending21 = false;
 
-        // prepare is called before refresh. Both calls come after the flags are reset, so they see
-        // the reset state.
+        // The memory cache is cleared before the disk cache. Both calls come after the flags are
+        // reset, so they see the reset state.
         adController.clearMemoryCache();
         adController.clearDiskCache();
         // restartPaging and selectFirstDot run last. By then every view, list, path and flag above
