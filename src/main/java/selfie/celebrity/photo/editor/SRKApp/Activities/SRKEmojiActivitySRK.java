@@ -1,32 +1,78 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppPaths;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
+import selfie.celebrity.photo.editor.adapters.FrameAdapter;
 import selfie.celebrity.photo.editor.ads.AdContainer;
 import selfie.celebrity.photo.editor.connection.ConnectionAlert;
+import selfie.celebrity.photo.editor.cq.d;
+import selfie.celebrity.photo.editor.dialogs.ConnectionAlert;
 import selfie.celebrity.photo.editor.download.DownloadEmojisTask;
+import selfie.celebrity.photo.editor.imageloader.ImageLoader;
 import selfie.celebrity.photo.editor.loader.ImageLoader;
+import selfie.celebrity.photo.editor.stickers.ImageLoader;
 
 /**
  * Activity holding the emoji grid, its fifty category views and the paging state; a tap on one of
  * twelve grid images becomes an index into the emoji list through emojiClickListener.
  */
 public class SRKEmojiActivitySRK extends SRKLocalActivity {
+
 
 
 	/**
@@ -46,9 +92,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	View downloadMoreIndicator;
 	AdContainer adContainer;
 	String selectedEmojiPath;
-	private ImageView categoryIconOne,categoryIconTwo,categoryIconThree,categoryIconFour,categoryIconFive,dot6,bannerImage,
-	emojiPreview8,emojiPreview9,dot7,categoryIconSix,emojiPreview12;
-	private ImageView backIcon,closeIcon;
+	private ImageView stickerImage01,stickerImage02,stickerImage03,stickerImage04,stickerImage05,stickerImage06,stickerImage07,
+	stickerImage08,stickerImage09,stickerImage10,stickerImage11,stickerImage12;
+	private ImageView previousImage,nextImage;
 	private ImageView categoryImage01,categoryImage02,categoryImage03,categoryImage04,categoryImage05,categoryImage06,categoryImage07,
 	categoryImage08,categoryImage09,categoryImage10,categoryImage11,categoryImage12,categoryImage13,categoryImage14,categoryImage15,
 	categoryImage16,categoryImage17,categoryImage18,categoryImage19,categoryImage20,categoryImage21,categoryImage22,categoryImage23,
@@ -178,46 +224,46 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			}
 			else {
 				// Each page adds 9 to the index, while there are twelve slots: on page 1 the slots
-				// give 9 to 20, and on page 2 categoryIconThree gives 18+2=20.
+				// give 9 to 20, and on page 2 stickerImage03 gives 18+2=20.
 				pageOffset=currentPage2*9;
 			}
 			// Views are matched by identity, and the slot number comes from this chain, not from
-			// the field name: dot6 is slot 5, bannerImage slot 6, dot7 slot 9 and categoryIconSix
+			// the field name: stickerImage06 is slot 5, stickerImage07 slot 6, stickerImage10 slot 9 and stickerImage11
 			// slot 10.
-			if(view == categoryIconOne){
+			if(view == stickerImage01){
 				selectedEmojiIndex=pageOffset+0;
 			}
-			else if(view == categoryIconTwo){
+			else if(view == stickerImage02){
 				selectedEmojiIndex=pageOffset+1;
 			}
-			else if(view == categoryIconThree){
+			else if(view == stickerImage03){
 				selectedEmojiIndex=pageOffset+2;
 			}
-			else if(view == categoryIconFour){
+			else if(view == stickerImage04){
 				selectedEmojiIndex=pageOffset+3;
 			}
-			else if(view == categoryIconFive){
+			else if(view == stickerImage05){
 				selectedEmojiIndex=pageOffset+4;
 			}
-			else if(view == dot6){
+			else if(view == stickerImage06){
 				selectedEmojiIndex=pageOffset+5;
 			}
-			else if(view == bannerImage){
+			else if(view == stickerImage07){
 				selectedEmojiIndex=pageOffset+6;
 			}
-			else if(view == emojiPreview8){
+			else if(view == stickerImage08){
 				selectedEmojiIndex=pageOffset+7;
 			}
-			else if(view == emojiPreview9){
+			else if(view == stickerImage09){
 				selectedEmojiIndex=pageOffset+8;
 			}
-			else if(view == dot7){
+			else if(view == stickerImage10){
 				selectedEmojiIndex=pageOffset+9;
 			}
-			else if(view == categoryIconSix){
+			else if(view == stickerImage11){
 				selectedEmojiIndex=pageOffset+10;
 			}
-			else if(view == emojiPreview12){
+			else if(view == stickerImage12){
 				selectedEmojiIndex=pageOffset+11;
 			}
 
@@ -228,5 +274,8064 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		}
 	};
 	int retryCount=0;
+    private FrameLayout categoryFrame40, categoryFrame41, categoryFrame42, categoryFrame43, categoryFrame44, categoryFrame45, categoryFrame46, categoryFrame47, categoryFrame48, categoryFrame49, categoryFrame50;
+    private FrameLayout previousFrame;
+    private FrameLayout nextFrame;
+    private ImageView categoryIconSeven, categoryIconEight;
+    FrameLayout emojiFrame;
+    FrameAdapter emojiAdapter2;
+    DownloadEmojisTask adHolder;
+    DownloadFileTask categoryHolder;
+    ProgressDialog progressDialog3;
+    TextView cancelText;
+    ImageLoader emojiAdapter;
+    View emojiBackdrop;
+    int downloadStatus = 0;
+    /**
+     * selectedDotsRes and unselectedDotsRes are drawable resource ids for the page dots, not view
+     * ids. currentPage counts arrow clicks for the interstitial and is separate from currentPage2,
+     * which is the grid page.
+     */
+    int currentPage = 0, selectedDotsRes = R.drawable.selected_dots, unselectedDotsRes = R.drawable.unselected_dots;
+    ArrayList<String> categoryNames = new ArrayList<String>();
+    ArrayList<String> dataFiles = new ArrayList<String>();
+    ArrayList<String> categoryIcons = new ArrayList<String>();
+    String selectedEmoji;
+    InterstitialAd interstitialAd4;
 
+    /**
+     * Dispatches a tap on the back frame or on one category tab. Each tab branch calls its own
+     * select method with -2, resets the dot row to the first dot, then shows one dot per page. The
+     * tab frames and page fields are paired by order, not by number: categoryFrame01 uses
+     * category0Page, and categoryFrame40 uses category39Page, through categoryFrame50 with
+     * category49Page. Adding or reordering a tab means keeping that pairing in step.
+     */
+    View.OnClickListener emojiSlotClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (v == backFrame) {
+                // currentPageIndex is set to 1 only after the confirm dialog call returns, so code
+                // run inside showDownloadConfirm still sees the earlier value.
+                showDownloadConfirm();
+                currentPageIndex = 1;
+            } else if (v == categoryFrame01) {
+                selectTabOne(-2);
+                selectFirstDot();
+                // The page field holds a last page index, so the dot count is that value plus one;
+                // for example, category0Page = 2 shows 3 dots. A page field still at its default 0
+                // shows a single dot.
+                showDotsUpTo(category0Page + 1);
+            } else if (v == categoryFrame02) {
+                selectTabTwo(-2);
+                selectFirstDot();
+                showDotsUpTo(category1Page + 1);
+            } else if (v == categoryFrame03) {
+                selectTabThree(-2);
+                selectFirstDot();
+                showDotsUpTo(category2Page + 1);
+            } else if (v == categoryFrame04) {
+                selectTabFour(-2);
+                selectFirstDot();
+                showDotsUpTo(category3Page + 1);
+            } else if (v == categoryFrame05) {
+                selectTabFive(-2);
+                selectFirstDot();
+                showDotsUpTo(category4Page + 1);
+            } else if (v == categoryFrame06) {
+                selectTabSix(-2);
+                selectFirstDot();
+                showDotsUpTo(category5Page + 1);
+            } else if (v == categoryFrame07) {
+                selectTabSeven(-2);
+                selectFirstDot();
+                showDotsUpTo(category6Page + 1);
+            } else if (v == categoryFrame08) {
+                selectTabEight(-2);
+                selectFirstDot();
+                showDotsUpTo(category7Page + 1);
+            } else if (v == categoryFrame09) {
+                selectCategory8(-2);
+                selectFirstDot();
+                showDotsUpTo(category8Page + 1);
+            } else if (v == categoryFrame10) {
+                selectCategory9(-2);
+                selectFirstDot();
+                showDotsUpTo(category9Page + 1);
+            } else if (v == categoryFrame11) {
+                selectCategory10(-2);
+                selectFirstDot();
+                showDotsUpTo(category10Page + 1);
+            } else if (v == categoryFrame12) {
+                selectCategory11(-2);
+                selectFirstDot();
+                showDotsUpTo(category11Page + 1);
+            } else if (v == categoryFrame13) {
+                selectCategory12(-2);
+                selectFirstDot();
+                showDotsUpTo(category12Page + 1);
+            } else if (v == categoryFrame14) {
+                selectCategory13(-2);
+                selectFirstDot();
+                showDotsUpTo(category13Page + 1);
+            } else if (v == categoryFrame15) {
+                selectCategory14(-2);
+                selectFirstDot();
+                showDotsUpTo(category14Page + 1);
+            } else if (v == categoryFrame16) {
+                selectCategory15(-2);
+                selectFirstDot();
+                showDotsUpTo(category15Page + 1);
+            } else if (v == categoryFrame17) {
+                selectCategory16(-2);
+                selectFirstDot();
+                showDotsUpTo(category16Page + 1);
+            } else if (v == categoryFrame18) {
+                selectCategory17(-2);
+                selectFirstDot();
+                showDotsUpTo(category17Page + 1);
+            } else if (v == categoryFrame19) {
+                selectCategory18(-2);
+                selectFirstDot();
+                showDotsUpTo(category18Page + 1);
+            } else if (v == categoryFrame20) {
+                selectCategory19(-2);
+                selectFirstDot();
+                showDotsUpTo(category19Page + 1);
+            } else if (v == categoryFrame21) {
+                selectCategory20(-2);
+                selectFirstDot();
+                showDotsUpTo(category20Page + 1);
+            } else if (v == categoryFrame22) {
+                selectCategory21(-2);
+                selectFirstDot();
+                showDotsUpTo(category21Page + 1);
+            } else if (v == categoryFrame23) {
+                selectCategory22(-2);
+                selectFirstDot();
+                showDotsUpTo(category22Page + 1);
+            } else if (v == categoryFrame24) {
+                selectCategory23(-2);
+                selectFirstDot();
+                showDotsUpTo(category23Page + 1);
+            } else if (v == categoryFrame25) {
+                selectCategory24(-2);
+                selectFirstDot();
+                showDotsUpTo(category24Page + 1);
+            } else if (v == categoryFrame26) {
+                selectCategory25(-2);
+                selectFirstDot();
+                showDotsUpTo(category25Page + 1);
+            } else if (v == categoryFrame27) {
+                selectCategory26(-2);
+                selectFirstDot();
+                showDotsUpTo(category26Page + 1);
+            } else if (v == categoryFrame28) {
+                selectCategory27(-2);
+                selectFirstDot();
+                showDotsUpTo(category27Page + 1);
+            } else if (v == categoryFrame29) {
+                selectCategory28(-2);
+                selectFirstDot();
+                showDotsUpTo(category28Page + 1);
+            } else if (v == categoryFrame30) {
+                setModeC(-2);
+                selectFirstDot();
+                showDotsUpTo(category29Page + 1);
+            } else if (v == categoryFrame31) {
+                setModeD(-2);
+                selectFirstDot();
+                showDotsUpTo(category30Page + 1);
+            } else if (v == categoryFrame32) {
+                setModeE(-2);
+                selectFirstDot();
+                showDotsUpTo(category31Page + 1);
+            } else if (v == categoryFrame33) {
+                setModeF(-2);
+                selectFirstDot();
+                showDotsUpTo(category32Page + 1);
+            } else if (v == categoryFrame34) {
+                setModeG(-2);
+                selectFirstDot();
+                showDotsUpTo(category33Page + 1);
+            } else if (v == categoryFrame35) {
+                setModeH(-2);
+                selectFirstDot();
+                showDotsUpTo(category34Page + 1);
+            } else if (v == categoryFrame36) {
+                setModeI(-2);
+                selectFirstDot();
+                showDotsUpTo(category35Page + 1);
+            } else if (v == categoryFrame37) {
+                setModeJ(-2);
+                selectFirstDot();
+                showDotsUpTo(category36Page + 1);
+            } else if (v == categoryFrame38) {
+                setModeK(-2);
+                selectFirstDot();
+                showDotsUpTo(category37Page + 1);
+            } else if (v == categoryFrame39) {
+                setModeL(-2);
+                selectFirstDot();
+                showDotsUpTo(category38Page + 1);
+            } else if (v == categoryFrame40) {
+                setModeM(-2);
+                selectFirstDot();
+                showDotsUpTo(category39Page + 1);
+            } else if (v == categoryFrame41) {
+                setModeN(-2);
+                selectFirstDot();
+                showDotsUpTo(category40Page + 1);
+            } else if (v == categoryFrame42) {
+                setModeO(-2);
+                selectFirstDot();
+                showDotsUpTo(category41Page + 1);
+            } else if (v == categoryFrame43) {
+                setModeP(-2);
+                selectFirstDot();
+                showDotsUpTo(category42Page + 1);
+            } else if (v == categoryFrame44) {
+                setModeQ(-2);
+                selectFirstDot();
+                showDotsUpTo(category43Page + 1);
+            } else if (v == categoryFrame45) {
+                setModeR(-2);
+                selectFirstDot();
+                showDotsUpTo(category44Page + 1);
+            } else if (v == categoryFrame46) {
+                setModeS(-2);
+                selectFirstDot();
+                showDotsUpTo(category45Page + 1);
+            } else if (v == categoryFrame47) {
+                setModeT(-2);
+                selectFirstDot();
+                showDotsUpTo(category46Page + 1);
+            } else if (v == categoryFrame48) {
+                setModeU(-2);
+                selectFirstDot();
+                showDotsUpTo(category47Page + 1);
+            } else if (v == categoryFrame49) {
+                setModeV(-2);
+                selectFirstDot();
+                showDotsUpTo(category48Page + 1);
+            } else if (v == categoryFrame50) {
+                setModeW(-2);
+                selectFirstDot();
+                showDotsUpTo(category49Page + 1);
+            }
+        }
+    };
+
+    /**
+     * Handles the previous (previousFrame) and next (nextFrame) arrows over the emoji grid,
+     * where currentPage2 is the zero-based page shown.
+     */
+    View.OnClickListener pageNavClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // This click counter runs before the empty check, so taps made while no items are
+            // loaded still count toward the interstitial.
+            currentPage++;
+            // every seventh click triggers the interstitial
+            if (currentPage == 7) {
+                loadInterstitialAd3();
+                currentPage = 0;
+            }
+            // With no items there is no page to move to, so the grid is refreshed in place with a
+            // step of 0.
+            if (totalItems != 0) {
+                LogUtils.logError(className, "page number:" + totalItems / pageSize);
+                if (v == nextFrame) {
+                    // totalItems / pageSize is integer division and gives the highest page index;
+                    // for example, 20 items with pageSize 9 gives 20 / 9 = 2, so pages 0 to 2. On
+                    // that last page, next does not call changePage; it goes to
+                    // advanceEmojiLoading instead.
+                    if (currentPage2 == totalItems / pageSize) {
+                        highlightDot(currentPage2 + 1);
+                        highlightRightArrow();
+                        // Both highlight calls come before the loading step, so the dot and arrow
+                        // state are set even if loading changes the grid afterwards.
+                        advanceEmojiLoading();
+                    } else {
+                        highlightDot(currentPage2 + 1);
+                        highlightLeftArrow();
+                        highlightRightArrow();
+                        // The dot is moved to currentPage2 + 1 before changePage runs, so the
+                        // highlight is chosen from the page index as it was before the change.
+                        changePage(1);      //going to next page
+                    }
+                } else if (v == previousFrame) {
+                    // On page 0 the previous arrow does not go below zero; it calls
+                    // checkLoadedEmojis instead of changePage(-1).
+                    if (currentPage2 == 0) {
+                        checkLoadedEmojis();
+                    } else {
+                        highlightDot(currentPage2 - 1);
+                        highlightRightArrow();
+                        highlightLeftArrow();
+                        changePage(-1);     //going to previous page
+                    }
+                }
+            } else {
+                LogUtils.logError(className, "total page is " + totalItems);
+                changePage(0);
+            }
+        }
+    };
+    /**
+     * These fields are declared after the listeners that use them. That is fine because the
+     * listeners read them only when a click happens, after the instance is fully built. pageSize 9
+     * is the item count per grid page and the divisor for the last page index.
+     */
+    private int pageSize = 9, totalItems = 0;
+    private ArrayList<String> emojiPaths = new ArrayList<String>();
+    /**
+     * The category used before any tab is chosen.
+     */
+    private String currentCategory = "love";
+    /**
+     * One flag per category. All start false and are never reset in this class.
+     */
+    private boolean category0Selected = false, category1Selected = false, category2Selected = false, category3Selected = false, category4Selected = false, batchLoaded5 = false, batchLoaded6 = false, batchLoaded7 = false, batchLoaded8 = false, batchLoaded9 = false, batchLoaded10 = false, batchLoaded11 = false, batchLoaded12 = false, batchLoaded13 = false, batchLoaded14 = false, batchLoaded15 = false, batchLoaded16 = false, batchLoaded17 = false, category18Selected = false, batchLoaded18 = false, batchLoaded19 = false, batchLoaded20 = false, batchLoaded21 = false, batchLoaded22 = false, batchLoaded23 = false, batchLoaded24 = false, batchLoaded25 = false, batchLoaded26 = false, batchLoaded27 = false, batchLoaded28 = false, batchLoaded29 = false, batchLoaded30 = false, batchLoaded31 = false, batchLoaded32 = false, batchLoaded33 = false, batchLoaded34 = false, batchLoaded35 = false, batchLoaded36 = false, batchLoaded37 = false, batchLoaded38 = false, batchLoaded39 = false, batchLoaded40 = false, batchLoaded41 = false, batchLoaded42 = false;
+
+	String selectedPack;
+
+	private boolean batchLoaded43 = false;
+	private boolean batchLoaded44 = false;
+	private boolean batchLoaded45 = false;
+	private boolean batchLoaded46 = false;
+	private boolean batchLoaded47 = false;
+	private boolean batchLoaded48 = false;
+
+	private String []	category0Stickers = {};
+	private String []	category1Stickers = {};
+	private String []	category2Stickers = {};
+	private String []	category3Stickers = {};
+	private String []	category4Stickers = {};
+	private String []	category5Stickers = {};
+	private String []	category6Stickers = {};
+	private String []	category7Stickers = {};
+	private String []	category8Stickers = {};
+	private String []	category9Stickers = {};
+	private String []	category10Stickers = {};
+	private String []	category11Stickers = {};
+	private String []	category12Stickers = {};
+	private String []	category13Stickers = {};
+	private String []	category14Stickers = {};
+	private String []	category15Stickers = {};
+	private String []	category16Stickers = {};
+	private String []	category17Stickers = {};
+	private String []	category18Stickers = {};
+	private String []	category19Stickers = {};
+	private String []	category20Stickers = {};
+	private String []	category21Stickers = {};
+	private String []	category22Stickers = {};
+	private String []	category23Stickers = {};
+	private String []	category24Stickers = {};
+	private String []	category25Stickers = {};
+	private String []	category26Stickers = {};
+	private String []	category27Stickers = {};
+	private String []	category28Stickers = {};
+	private String []	category29Stickers = {};
+	private String []	category30Stickers = {};
+	private String []	category31Stickers = {};
+	private String []	category32Stickers = {};
+	private String []	category33Stickers = {};
+	private String []	category34Stickers = {};
+	private String []	category35Stickers = {};
+	private String []	category36Stickers = {};
+	private String []	category37Stickers = {};
+	private String []	category38Stickers = {};
+	private String []	category39Stickers = {};
+	private String []	category40Stickers = {};
+	private String []	category41Stickers = {};
+	private String []	category42Stickers = {};
+	private String []	category43Stickers = {};
+	private String []	category44Stickers = {};
+	private String []	category45Stickers = {};
+	private String []	category46Stickers = {};
+	private String []	category47Stickers = {};
+	private String []	category48Stickers = {};
+	private String []	category49Stickers = {};
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.srk_activity_sticker);
+		// Assigns emojiAdapter, which prepare and refresh use further down.
+		initEmojiManager();
+
+		// The banner is added only when a network is available. Otherwise its container is hidden
+		// so it takes no space.
+		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+			AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+			adContainer.addView(adView);
+			adView.loadAd();
+		} else {
+			((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
+		}
+		// Created here but loaded and shown only by loadInterstitialAd3.
+		interstitialAd4 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+		progressDialog3 = new ProgressDialog(this);
+		progressDialog3.setTitle(null);
+		showDownloadProgress();
+
+
+		emojiContext = asFragmentActivity();
+
+		initViews();
+		emojiAdapter.prepare();
+		emojiAdapter.refresh();
+		loadEmojiFolders();
+		loadNativeAds();
+	}
+
+	/**
+	 * Loads the Facebook interstitial ad and shows it once loaded
+	 * */
+	private void loadInterstitialAd3() {
+		// The listener is set before loadAd so no load callback is missed.
+		interstitialAd4.setAdListener(new InterstitialAdListener() {
+			@Override
+			public void onInterstitialDisplayed(Ad ad) {
+			}
+
+			@Override
+			public void onInterstitialDismissed(Ad ad) {
+			}
+
+			@Override
+			public void onError(Ad ad, AdError error) {
+				LogUtils.logError(className, "FB ERROR:" + error.getErrorMessage());
+				// Dismiss on error too, or the progress dialog would stay on screen when no ad
+				// arrives.
+				SRKLocalActivity.dismissProgress();
+			}
+
+			@Override
+			public void onAdLoaded(Ad ad) {
+				// Show only when the ad reports itself loaded. The progress dialog is dismissed
+				// whether or not the ad is shown, so it never stays up after loading ends.
+				if (interstitialAd4.isAdLoaded()) {
+					interstitialAd4.show();
+				}
+				SRKLocalActivity.dismissProgress();
+			}
+
+			@Override
+			public void onAdClicked(Ad ad) {
+			}
+
+			@Override
+			public void onLoggingImpression(Ad ad) {
+			}
+		});
+
+		interstitialAd4.loadAd();
+	}
+
+	public void loadNativeAds() {
+		// Requests at most 2 native ads for the scroll view.
+		nativeAdsManager = new NativeAdsManager(this, "" + getString(R.string.fb_native), 2);
+		nativeAdsManager.setListener(new NativeAdsManager.Listener() {
+			@Override
+			public void onAdsLoaded() {
+				// The scroll view is built only once ads have arrived. Each call of this callback
+				// adds another view to the native_ad container.
+				nativeAdScrollView = new NativeAdScrollView(SRKEmojiActivitySRK.this, nativeAdsManager, NativeAdView.Type.HEIGHT_120);
+				LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad);
+				nativeAdContainer.addView(nativeAdScrollView);
+			}
+
+			@Override
+			public void onAdError(AdError adError) {
+
+				LogUtils.logError(className,"Fb Error"+adError.getErrorMessage());
+			}
+		});
+
+		// Asks the SDK to cache all of the ads' media along with the ads.
+		nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
+	}
+
+	/**
+	 * Fetches the shared ImageLoader. If getInstance throws, the trace is printed and emojiAdapter
+	 * keeps its previous value, null on the first call.
+	 */
+	private void initEmojiManager() {
+		try {
+			emojiAdapter = ImageLoader.getInstance();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+    /**
+     * Looks up every view, builds the per-tab slot lists in tab order, and loads and sorts the
+     * category names. It then sets up and fills all 50 tabs, selects the first category and
+     * refreshes the sticker grid. It must run after the content view holding these ids is set; a
+     * missing id leaves null and the following setOnClickListener or setVisibility throws. It must
+     * run only once: each call appends another 50 entries to emojiIconSlots, emojiLabelSlots and
+     * emojiFrameSlots.
+     */
+    private void initViews() {
+        tabScroll = findViewById(R.id.sticker_horizontal);
+
+        backFrame = findViewById(R.id.sticker_frm_download_more);
+        // Uses the same listener as the 50 category frames, so that listener receives this frame
+        // as one more slot click.
+        backFrame.setOnClickListener(emojiSlotClickListener);
+        previewImage = findViewById(R.id.sticker_img_download_more);
+        downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
+
+        // Category tabs: icon, title, indicator and clickable frame for each of the 50 tabs
+        categoryImage01 = findViewById(R.id.sticker_img_category_1);
+        // The list index is the tab number minus one: index 0 is category 1 and index 49 is
+        // category 50. Every later add must keep this order, or icons, titles and frames at the
+        // same index will belong to different tabs.
+        emojiIconSlots.add(categoryImage01);
+        categoryTitle01 = findViewById(R.id.sticker_txt_category_1);
+        emojiLabelSlots.add(categoryTitle01);
+        // Indicators are stored only in fields and never added to a list, unlike icons, titles and
+        // frames.
+        categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
+        categoryFrame01 = findViewById(R.id.sticker_frm_category_1);
+        // The frame joins the list before it gets its listener, so the frame is already in
+        // emojiFrameSlots by the time a click can reach the listener.
+        emojiFrameSlots.add(categoryFrame01);
+        categoryFrame01.setOnClickListener(emojiSlotClickListener);
+        categoryImage02 = findViewById(R.id.sticker_img_category_2);
+        emojiIconSlots.add(categoryImage02);
+        categoryTitle02 = findViewById(R.id.sticker_txt_category_2);
+        emojiLabelSlots.add(categoryTitle02);
+        categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
+        categoryFrame02 = findViewById(R.id.sticker_frm_category_2);
+        emojiFrameSlots.add(categoryFrame02);
+        categoryFrame02.setOnClickListener(emojiSlotClickListener);
+        categoryImage03 = findViewById(R.id.sticker_img_category_3);
+        emojiIconSlots.add(categoryImage03);
+        categoryTitle03 = findViewById(R.id.sticker_txt_category_3);
+        emojiLabelSlots.add(categoryTitle03);
+        categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
+        categoryFrame03 = findViewById(R.id.sticker_frm_category_3);
+        emojiFrameSlots.add(categoryFrame03);
+        categoryFrame03.setOnClickListener(emojiSlotClickListener);
+        categoryImage04 = findViewById(R.id.sticker_img_category_4);
+        emojiIconSlots.add(categoryImage04);
+        categoryTitle04 = findViewById(R.id.sticker_txt_category_4);
+        emojiLabelSlots.add(categoryTitle04);
+        categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
+        categoryFrame04 = findViewById(R.id.sticker_frm_category_4);
+        emojiFrameSlots.add(categoryFrame04);
+        categoryFrame04.setOnClickListener(emojiSlotClickListener);
+        categoryImage05 = findViewById(R.id.sticker_img_category_5);
+        emojiIconSlots.add(categoryImage05);
+        categoryTitle05 = findViewById(R.id.sticker_txt_category_5);
+        emojiLabelSlots.add(categoryTitle05);
+        categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
+        categoryFrame05 = findViewById(R.id.sticker_frm_category_5);
+        emojiFrameSlots.add(categoryFrame05);
+        categoryFrame05.setOnClickListener(emojiSlotClickListener);
+        categoryImage06 = findViewById(R.id.sticker_img_category_6);
+        emojiIconSlots.add(categoryImage06);
+        categoryTitle06 = findViewById(R.id.sticker_txt_category_6);
+        emojiLabelSlots.add(categoryTitle06);
+        categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
+        categoryFrame06 = findViewById(R.id.sticker_frm_category_6);
+        emojiFrameSlots.add(categoryFrame06);
+        categoryFrame06.setOnClickListener(emojiSlotClickListener);
+        categoryImage07 = findViewById(R.id.sticker_img_category_7);
+        emojiIconSlots.add(categoryImage07);
+        categoryTitle07 = findViewById(R.id.sticker_txt_category_7);
+        emojiLabelSlots.add(categoryTitle07);
+        categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
+        categoryFrame07 = findViewById(R.id.sticker_frm_category_7);
+        emojiFrameSlots.add(categoryFrame07);
+        categoryFrame07.setOnClickListener(emojiSlotClickListener);
+        categoryImage08 = findViewById(R.id.sticker_img_category_8);
+        emojiIconSlots.add(categoryImage08);
+        categoryTitle08 = findViewById(R.id.sticker_txt_category_8);
+        emojiLabelSlots.add(categoryTitle08);
+        categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
+        categoryFrame08 = findViewById(R.id.sticker_frm_category_8);
+        emojiFrameSlots.add(categoryFrame08);
+        categoryFrame08.setOnClickListener(emojiSlotClickListener);
+        categoryImage09 = findViewById(R.id.sticker_img_category_9);
+        emojiIconSlots.add(categoryImage09);
+        categoryTitle09 = findViewById(R.id.sticker_txt_category_9);
+        emojiLabelSlots.add(categoryTitle09);
+        categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
+        categoryFrame09 = findViewById(R.id.sticker_frm_category_9);
+        emojiFrameSlots.add(categoryFrame09);
+        categoryFrame09.setOnClickListener(emojiSlotClickListener);
+        categoryImage10 = findViewById(R.id.sticker_img_category_10);
+        emojiIconSlots.add(categoryImage10);
+        categoryTitle10 = findViewById(R.id.sticker_txt_category_10);
+        emojiLabelSlots.add(categoryTitle10);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        categoryFrame10 = findViewById(R.id.sticker_frm_category_10);
+        emojiFrameSlots.add(categoryFrame10);
+        categoryFrame10.setOnClickListener(emojiSlotClickListener);
+        categoryImage11 = findViewById(R.id.sticker_img_category_11);
+        emojiIconSlots.add(categoryImage11);
+        categoryTitle11 = findViewById(R.id.sticker_txt_category_11);
+        emojiLabelSlots.add(categoryTitle11);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        categoryFrame11 = findViewById(R.id.sticker_frm_category_11);
+        emojiFrameSlots.add(categoryFrame11);
+        categoryFrame11.setOnClickListener(emojiSlotClickListener);
+        categoryImage12 = findViewById(R.id.sticker_img_category_12);
+        emojiIconSlots.add(categoryImage12);
+        categoryTitle12 = findViewById(R.id.sticker_txt_category_12);
+        emojiLabelSlots.add(categoryTitle12);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        categoryFrame12 = findViewById(R.id.sticker_frm_category_12);
+        emojiFrameSlots.add(categoryFrame12);
+        categoryFrame12.setOnClickListener(emojiSlotClickListener);
+        categoryImage13 = findViewById(R.id.sticker_img_category_13);
+        emojiIconSlots.add(categoryImage13);
+        categoryTitle13 = findViewById(R.id.sticker_txt_category_13);
+        emojiLabelSlots.add(categoryTitle13);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        categoryFrame13 = findViewById(R.id.sticker_frm_category_13);
+        emojiFrameSlots.add(categoryFrame13);
+        categoryFrame13.setOnClickListener(emojiSlotClickListener);
+        categoryImage14 = findViewById(R.id.sticker_img_category_14);
+        emojiIconSlots.add(categoryImage14);
+        categoryTitle14 = findViewById(R.id.sticker_txt_category_14);
+        emojiLabelSlots.add(categoryTitle14);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        categoryFrame14 = findViewById(R.id.sticker_frm_category_14);
+        emojiFrameSlots.add(categoryFrame14);
+        categoryFrame14.setOnClickListener(emojiSlotClickListener);
+        categoryImage15 = findViewById(R.id.sticker_img_category_15);
+        emojiIconSlots.add(categoryImage15);
+        categoryTitle15 = findViewById(R.id.sticker_txt_category_15);
+        emojiLabelSlots.add(categoryTitle15);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        categoryFrame15 = findViewById(R.id.sticker_frm_category_15);
+        emojiFrameSlots.add(categoryFrame15);
+        categoryFrame15.setOnClickListener(emojiSlotClickListener);
+        categoryImage16 = findViewById(R.id.sticker_img_category_16);
+        emojiIconSlots.add(categoryImage16);
+        categoryTitle16 = findViewById(R.id.sticker_txt_category_16);
+        emojiLabelSlots.add(categoryTitle16);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        categoryFrame16 = findViewById(R.id.sticker_frm_category_16);
+        emojiFrameSlots.add(categoryFrame16);
+        categoryFrame16.setOnClickListener(emojiSlotClickListener);
+        categoryImage17 = findViewById(R.id.sticker_img_category_17);
+        emojiIconSlots.add(categoryImage17);
+        categoryTitle17 = findViewById(R.id.sticker_txt_category_17);
+        emojiLabelSlots.add(categoryTitle17);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        categoryFrame17 = findViewById(R.id.sticker_frm_category_17);
+        emojiFrameSlots.add(categoryFrame17);
+        categoryFrame17.setOnClickListener(emojiSlotClickListener);
+        categoryImage18 = findViewById(R.id.sticker_img_category_18);
+        emojiIconSlots.add(categoryImage18);
+        categoryTitle18 = findViewById(R.id.sticker_txt_category_18);
+        emojiLabelSlots.add(categoryTitle18);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        categoryFrame18 = findViewById(R.id.sticker_frm_category_18);
+        emojiFrameSlots.add(categoryFrame18);
+        categoryFrame18.setOnClickListener(emojiSlotClickListener);
+        categoryImage19 = findViewById(R.id.sticker_img_category_19);
+        emojiIconSlots.add(categoryImage19);
+        categoryTitle19 = findViewById(R.id.sticker_txt_category_19);
+        emojiLabelSlots.add(categoryTitle19);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        categoryFrame19 = findViewById(R.id.sticker_frm_category_19);
+        emojiFrameSlots.add(categoryFrame19);
+        categoryFrame19.setOnClickListener(emojiSlotClickListener);
+        categoryImage20 = findViewById(R.id.sticker_img_category_20);
+        emojiIconSlots.add(categoryImage20);
+        categoryTitle20 = findViewById(R.id.sticker_txt_category_20);
+        emojiLabelSlots.add(categoryTitle20);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        categoryFrame20 = findViewById(R.id.sticker_frm_category_20);
+        emojiFrameSlots.add(categoryFrame20);
+        categoryFrame20.setOnClickListener(emojiSlotClickListener);
+        categoryImage21 = findViewById(R.id.sticker_img_category_21);
+        emojiIconSlots.add(categoryImage21);
+        categoryTitle21 = findViewById(R.id.sticker_txt_category_21);
+        emojiLabelSlots.add(categoryTitle21);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        categoryFrame21 = findViewById(R.id.sticker_frm_category_21);
+        emojiFrameSlots.add(categoryFrame21);
+        categoryFrame21.setOnClickListener(emojiSlotClickListener);
+        categoryImage22 = findViewById(R.id.sticker_img_category_22);
+        emojiIconSlots.add(categoryImage22);
+        categoryTitle22 = findViewById(R.id.sticker_txt_category_22);
+        emojiLabelSlots.add(categoryTitle22);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        categoryFrame22 = findViewById(R.id.sticker_frm_category_22);
+        emojiFrameSlots.add(categoryFrame22);
+        categoryFrame22.setOnClickListener(emojiSlotClickListener);
+        categoryImage23 = findViewById(R.id.sticker_img_category_23);
+        emojiIconSlots.add(categoryImage23);
+        categoryTitle23 = findViewById(R.id.sticker_txt_category_23);
+        emojiLabelSlots.add(categoryTitle23);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        categoryFrame23 = findViewById(R.id.sticker_frm_category_23);
+        emojiFrameSlots.add(categoryFrame23);
+        categoryFrame23.setOnClickListener(emojiSlotClickListener);
+        categoryImage24 = findViewById(R.id.sticker_img_category_24);
+        emojiIconSlots.add(categoryImage24);
+        categoryTitle24 = findViewById(R.id.sticker_txt_category_24);
+        emojiLabelSlots.add(categoryTitle24);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        categoryFrame24 = findViewById(R.id.sticker_frm_category_24);
+        emojiFrameSlots.add(categoryFrame24);
+        categoryFrame24.setOnClickListener(emojiSlotClickListener);
+        categoryImage25 = findViewById(R.id.sticker_img_category_25);
+        emojiIconSlots.add(categoryImage25);
+        categoryTitle25 = findViewById(R.id.sticker_txt_category_25);
+        emojiLabelSlots.add(categoryTitle25);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        categoryFrame25 = findViewById(R.id.sticker_frm_category_25);
+        emojiFrameSlots.add(categoryFrame25);
+        categoryFrame25.setOnClickListener(emojiSlotClickListener);
+        categoryImage26 = findViewById(R.id.sticker_img_category_26);
+        emojiIconSlots.add(categoryImage26);
+        categoryTitle26 = findViewById(R.id.sticker_txt_category_26);
+        emojiLabelSlots.add(categoryTitle26);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        categoryFrame26 = findViewById(R.id.sticker_frm_category_26);
+        emojiFrameSlots.add(categoryFrame26);
+        categoryFrame26.setOnClickListener(emojiSlotClickListener);
+        categoryImage27 = findViewById(R.id.sticker_img_category_27);
+        emojiIconSlots.add(categoryImage27);
+        categoryTitle27 = findViewById(R.id.sticker_txt_category_27);
+        emojiLabelSlots.add(categoryTitle27);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        categoryFrame27 = findViewById(R.id.sticker_frm_category_27);
+        emojiFrameSlots.add(categoryFrame27);
+        categoryFrame27.setOnClickListener(emojiSlotClickListener);
+        categoryImage28 = findViewById(R.id.sticker_img_category_28);
+        emojiIconSlots.add(categoryImage28);
+        categoryTitle28 = findViewById(R.id.sticker_txt_category_28);
+        emojiLabelSlots.add(categoryTitle28);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        categoryFrame28 = findViewById(R.id.sticker_frm_category_28);
+        emojiFrameSlots.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(emojiSlotClickListener);
+        categoryImage29 = findViewById(R.id.sticker_img_category_29);
+        emojiIconSlots.add(categoryImage29);
+        categoryTitle29 = findViewById(R.id.sticker_txt_category_29);
+        emojiLabelSlots.add(categoryTitle29);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        categoryFrame29 = findViewById(R.id.sticker_frm_category_29);
+        emojiFrameSlots.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(emojiSlotClickListener);
+        categoryImage30 = findViewById(R.id.sticker_img_category_30);
+        emojiIconSlots.add(categoryImage30);
+        categoryTitle30 = findViewById(R.id.sticker_txt_category_30);
+        emojiLabelSlots.add(categoryTitle30);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        categoryFrame30 = findViewById(R.id.sticker_frm_category_30);
+        emojiFrameSlots.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(emojiSlotClickListener);
+        categoryImage31 = findViewById(R.id.sticker_img_category_31);
+        emojiIconSlots.add(categoryImage31);
+        categoryTitle31 = findViewById(R.id.sticker_txt_category_31);
+        emojiLabelSlots.add(categoryTitle31);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        categoryFrame31 = findViewById(R.id.sticker_frm_category_31);
+        emojiFrameSlots.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(emojiSlotClickListener);
+        categoryImage32 = findViewById(R.id.sticker_img_category_32);
+        emojiIconSlots.add(categoryImage32);
+        categoryTitle32 = findViewById(R.id.sticker_txt_category_32);
+        emojiLabelSlots.add(categoryTitle32);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        categoryFrame32 = findViewById(R.id.sticker_frm_category_32);
+        emojiFrameSlots.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(emojiSlotClickListener);
+        categoryImage33 = findViewById(R.id.sticker_img_category_33);
+        emojiIconSlots.add(categoryImage33);
+        categoryTitle33 = findViewById(R.id.sticker_txt_category_33);
+        emojiLabelSlots.add(categoryTitle33);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        categoryFrame33 = findViewById(R.id.sticker_frm_category_33);
+        emojiFrameSlots.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(emojiSlotClickListener);
+        categoryImage34 = findViewById(R.id.sticker_img_category_34);
+        emojiIconSlots.add(categoryImage34);
+        categoryTitle34 = findViewById(R.id.sticker_txt_category_34);
+        emojiLabelSlots.add(categoryTitle34);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        categoryFrame34 = findViewById(R.id.sticker_frm_category_34);
+        emojiFrameSlots.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(emojiSlotClickListener);
+        categoryImage35 = findViewById(R.id.sticker_img_category_35);
+        emojiIconSlots.add(categoryImage35);
+        categoryTitle35 = findViewById(R.id.sticker_txt_category_35);
+        emojiLabelSlots.add(categoryTitle35);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        categoryFrame35 = findViewById(R.id.sticker_frm_category_35);
+        emojiFrameSlots.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(emojiSlotClickListener);
+        categoryImage36 = findViewById(R.id.sticker_img_category_36);
+        emojiIconSlots.add(categoryImage36);
+        categoryTitle36 = findViewById(R.id.sticker_txt_category_36);
+        emojiLabelSlots.add(categoryTitle36);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        categoryFrame36 = findViewById(R.id.sticker_frm_category_36);
+        emojiFrameSlots.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(emojiSlotClickListener);
+        categoryImage37 = findViewById(R.id.sticker_img_category_37);
+        emojiIconSlots.add(categoryImage37);
+        categoryTitle37 = findViewById(R.id.sticker_txt_category_37);
+        emojiLabelSlots.add(categoryTitle37);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        categoryFrame37 = findViewById(R.id.sticker_frm_category_37);
+        emojiFrameSlots.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(emojiSlotClickListener);
+        categoryImage38 = findViewById(R.id.sticker_img_category_38);
+        emojiIconSlots.add(categoryImage38);
+        categoryTitle38 = findViewById(R.id.sticker_txt_category_38);
+        emojiLabelSlots.add(categoryTitle38);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        categoryFrame38 = findViewById(R.id.sticker_frm_category_38);
+        emojiFrameSlots.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(emojiSlotClickListener);
+        categoryImage39 = findViewById(R.id.sticker_img_category_39);
+        emojiIconSlots.add(categoryImage39);
+        categoryTitle39 = findViewById(R.id.sticker_txt_category_39);
+        emojiLabelSlots.add(categoryTitle39);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        categoryFrame39 = findViewById(R.id.sticker_frm_category_39);
+        emojiFrameSlots.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(emojiSlotClickListener);
+        categoryImage40 = findViewById(R.id.sticker_img_category_40);
+        emojiIconSlots.add(categoryImage40);
+        categoryTitle40 = findViewById(R.id.sticker_txt_category_40);
+        emojiLabelSlots.add(categoryTitle40);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        categoryFrame40 = findViewById(R.id.sticker_frm_category_40);
+        emojiFrameSlots.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(emojiSlotClickListener);
+        categoryImage41 = findViewById(R.id.sticker_img_category_41);
+        emojiIconSlots.add(categoryImage41);
+        categoryTitle41 = findViewById(R.id.sticker_txt_category_41);
+        emojiLabelSlots.add(categoryTitle41);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        categoryFrame41 = findViewById(R.id.sticker_frm_category_41);
+        emojiFrameSlots.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(emojiSlotClickListener);
+        categoryImage42 = findViewById(R.id.sticker_img_category_42);
+        emojiIconSlots.add(categoryImage42);
+        categoryTitle42 = findViewById(R.id.sticker_txt_category_42);
+        emojiLabelSlots.add(categoryTitle42);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        categoryFrame42 = findViewById(R.id.sticker_frm_category_42);
+        emojiFrameSlots.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(emojiSlotClickListener);
+        categoryImage43 = findViewById(R.id.sticker_img_category_43);
+        emojiIconSlots.add(categoryImage43);
+        categoryTitle43 = findViewById(R.id.sticker_txt_category_43);
+        emojiLabelSlots.add(categoryTitle43);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        categoryFrame43 = findViewById(R.id.sticker_frm_category_43);
+        emojiFrameSlots.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(emojiSlotClickListener);
+        categoryImage44 = findViewById(R.id.sticker_img_category_44);
+        emojiIconSlots.add(categoryImage44);
+        categoryTitle44 = findViewById(R.id.sticker_txt_category_44);
+        emojiLabelSlots.add(categoryTitle44);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        categoryFrame44 = findViewById(R.id.sticker_frm_category_44);
+        emojiFrameSlots.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(emojiSlotClickListener);
+        categoryImage45 = findViewById(R.id.sticker_img_category_45);
+        emojiIconSlots.add(categoryImage45);
+        categoryTitle45 = findViewById(R.id.sticker_txt_category_45);
+        emojiLabelSlots.add(categoryTitle45);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        categoryFrame45 = findViewById(R.id.sticker_frm_category_45);
+        emojiFrameSlots.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(emojiSlotClickListener);
+        categoryImage46 = findViewById(R.id.sticker_img_category_46);
+        emojiIconSlots.add(categoryImage46);
+        categoryTitle46 = findViewById(R.id.sticker_txt_category_46);
+        emojiLabelSlots.add(categoryTitle46);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        categoryFrame46 = findViewById(R.id.sticker_frm_category_46);
+        emojiFrameSlots.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(emojiSlotClickListener);
+        categoryImage47 = findViewById(R.id.sticker_img_category_47);
+        emojiIconSlots.add(categoryImage47);
+        categoryTitle47 = findViewById(R.id.sticker_txt_category_47);
+        emojiLabelSlots.add(categoryTitle47);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        categoryFrame47 = findViewById(R.id.sticker_frm_category_47);
+        emojiFrameSlots.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(emojiSlotClickListener);
+        categoryImage48 = findViewById(R.id.sticker_img_category_48);
+        emojiIconSlots.add(categoryImage48);
+        categoryTitle48 = findViewById(R.id.sticker_txt_category_48);
+        emojiLabelSlots.add(categoryTitle48);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        categoryFrame48 = findViewById(R.id.sticker_frm_category_48);
+        emojiFrameSlots.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(emojiSlotClickListener);
+        categoryImage49 = findViewById(R.id.sticker_img_category_49);
+        emojiIconSlots.add(categoryImage49);
+        categoryTitle49 = findViewById(R.id.sticker_txt_category_49);
+        emojiLabelSlots.add(categoryTitle49);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        categoryFrame49 = findViewById(R.id.sticker_frm_category_49);
+        emojiFrameSlots.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(emojiSlotClickListener);
+        categoryImage50 = findViewById(R.id.sticker_img_category_50);
+        emojiIconSlots.add(categoryImage50);
+        categoryTitle50 = findViewById(R.id.sticker_txt_category_50);
+        emojiLabelSlots.add(categoryTitle50);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        categoryFrame50 = findViewById(R.id.sticker_frm_category_50);
+        emojiFrameSlots.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(emojiSlotClickListener);
+
+        // Next and previous share pageNavClickListener, so that listener receives both buttons.
+        nextImage = findViewById(R.id.sticker_img_next);
+        nextFrame = findViewById(R.id.sticker_frm_next);
+        nextFrame.setOnClickListener(pageNavClickListener);
+        previousImage = findViewById(R.id.sticker_img_previous);
+        previousFrame = findViewById(R.id.sticker_frm_previous);
+        previousFrame.setOnClickListener(pageNavClickListener);
+
+        // frmImage01 to frmImage12 match the twelve sticker slots below by number.
+        emojiFrame1 = findViewById(R.id.frmImage01);
+        emojiFrame2 = findViewById(R.id.frmImage02);
+        emojiFrame3 = findViewById(R.id.frmImage03);
+        emojiFrame4 = findViewById(R.id.frmImage04);
+        emojiFrame5 = findViewById(R.id.frmImage05);
+        this.emojiFrame6 = findViewById(R.id.frmImage06);
+        emojiFrame7 = findViewById(R.id.frmImage07);
+        emojiFrame8 = findViewById(R.id.frmImage08);
+        emojiFrame9 = findViewById(R.id.frmImage09);
+        emojiFrame10 = findViewById(R.id.frmImage10);
+        emojiFrame11 = findViewById(R.id.frmImage11);
+        emojiFrame12 = findViewById(R.id.frmImage12);
+
+        // All twelve sticker images share one listener, which receives the tapped view itself.
+        stickerImage01 = findViewById(R.id.image01);
+        stickerImage01.setOnClickListener(emojiClickListener);
+        stickerImage02 = findViewById(R.id.image02);
+        stickerImage02.setOnClickListener(emojiClickListener);
+        stickerImage03 = findViewById(R.id.image03);
+        stickerImage03.setOnClickListener(emojiClickListener);
+        stickerImage04 = findViewById(R.id.image04);
+        stickerImage04.setOnClickListener(emojiClickListener);
+        stickerImage05 = findViewById(R.id.image05);
+        stickerImage05.setOnClickListener(emojiClickListener);
+        stickerImage06 = findViewById(R.id.image06);
+        stickerImage06.setOnClickListener(emojiClickListener);
+        stickerImage07 = findViewById(R.id.image07);
+        stickerImage07.setOnClickListener(emojiClickListener);
+        stickerImage08 = findViewById(R.id.image08);
+        stickerImage08.setOnClickListener(emojiClickListener);
+        stickerImage09 = findViewById(R.id.image09);
+        stickerImage09.setOnClickListener(emojiClickListener);
+        stickerImage10 = findViewById(R.id.image10);
+        stickerImage10.setOnClickListener(emojiClickListener);
+        stickerImage11 = findViewById(R.id.image11);
+        stickerImage11.setOnClickListener(emojiClickListener);
+        stickerImage12 = findViewById(R.id.image12);
+        stickerImage12.setOnClickListener(emojiClickListener);
+
+        // All twelve progress bars start hidden, whatever the layout sets, so nothing shows as
+        // loading before a load starts.
+        emojiProgress1 = findViewById(R.id.progressBar01);
+        emojiProgress1.setVisibility(View.GONE);
+        emojiProgress2 = findViewById(R.id.progressBar02);
+        emojiProgress2.setVisibility(View.GONE);
+        emojiProgress3 = findViewById(R.id.progressBar03);
+        emojiProgress3.setVisibility(View.GONE);
+        emojiProgress4 = findViewById(R.id.progressBar04);
+        emojiProgress4.setVisibility(View.GONE);
+        emojiProgress5 = findViewById(R.id.progressBar05);
+        emojiProgress5.setVisibility(View.GONE);
+        emojiProgress6 = findViewById(R.id.progressBar06);
+        emojiProgress6.setVisibility(View.GONE);
+        emojiProgress7 = findViewById(R.id.progressBar07);
+        emojiProgress7.setVisibility(View.GONE);
+        emojiProgress8 = findViewById(R.id.progressBar08);
+        emojiProgress8.setVisibility(View.GONE);
+        emojiProgress9 = findViewById(R.id.progressBar09);
+        emojiProgress9.setVisibility(View.GONE);
+        emojiProgress10 = findViewById(R.id.progressBar10);
+        emojiProgress10.setVisibility(View.GONE);
+        emojiProgress11 = findViewById(R.id.progressBar11);
+        emojiProgress11.setVisibility(View.GONE);
+        emojiProgress12 = findViewById(R.id.progressBar12);
+        emojiProgress12.setVisibility(View.GONE);
+
+        // Ten page dots, dotImage1 to dotImage10.
+        dotImage1 = findViewById(R.id.dotImage1);
+        dotImage2 = findViewById(R.id.dotImage2);
+        dotImage3 = findViewById(R.id.dotImage3);
+        dotImage4 = findViewById(R.id.dotImage4);
+        dotImage5 = findViewById(R.id.dotImage5);
+        dotImage6 = findViewById(R.id.dotImage6);
+        dotImage7 = findViewById(R.id.dotImage7);
+        dotImage8 = findViewById(R.id.dotImage8);
+        dotImage9 = findViewById(R.id.dotImage9);
+        dotImage10 = findViewById(R.id.dotImage10);
+
+        // Plain string concatenation with no separator added. For example, "base/" + "emoji" gives
+        // "base/emoji", while "base" + "emoji" gives "baseemoji". basePath must end with a
+        // separator, or emojiDirName must start with one.
+        saveDir = AppPaths.basePath + emojiDirName;
+        emojiCacheDir = new File(saveDir);
+        // Filled before the category names are loaded and sorted, so allImageList keeps
+        // collectDataFiles' own order and is not reordered by the sort below.
+        allImageList = collectDataFiles(emojiCacheDir);
+        applyTintColors();
+        // applyTintColors can leave categoryNames null. The sort and the size check below both
+        // guard against that, and the tab loops still run over all 50 tabs.
+        if (categoryNames != null) {
+            // Raw Comparator with a String cast: a non-String element throws ClassCastException,
+            // and a null element throws NullPointerException from compareToIgnoreCase. Ordering
+            // ignores case, so "apple", "Banana", "cherry" stay in that order; plain compareTo
+            // would put "Banana" first. Collections.sort is stable, so names equal apart from
+            // case, such as "Cat" and "cat", keep their loaded order.
+            Collections.sort(categoryNames, new Comparator() {
+                @Override
+                public int compare(Object first, Object second) {
+                    return compareNames((String) first, (String) second);
+                }
+
+                public int compareNames(String first, String second) {
+                    return first.compareToIgnoreCase(second);
+                }
+            });
+        }
+        // With more than two categories available, the download-more tab is hidden
+        if (categoryNames != null && categoryNames.size() > 2) {
+            // With null, zero, one or exactly two names, this line is skipped and the frame keeps
+            // whatever visibility it already had.
+            backFrame.setVisibility(View.GONE);
+        }
+        // The bound of 50 matches the 50 tabs wired above. i runs from 0 to 49, the same index
+        // range as the slot lists.
+        for (int i = 0; i < 50; i++) {
+            showItemTitle(i);
+        }
+        // Runs as a second pass, so every tab has been through showItemTitle before any tab goes
+        // through loadItemImage. Both passes see the names already sorted.
+        for (int i = 0; i < 50; i++) {
+            loadItemImage(i);
+        }
+
+        // Only the first category starts selected
+        category0Selected = true;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        // reset comes before refresh, after the tab loops and after the selection flags are set.
+        emojiAdapter.reset();
+        emojiAdapter.refresh();
+        // -2 lies outside the tab index range 0 to 49 used by the loops above. This call runs
+        // after the selection flags and the adapter refresh.
+        applyMode(-2);
+        // Runs last, after the names, the tabs, the selection flags and the adapter are all set,
+        // so the sticker grid is built from that final state.
+        selectFirstDot();
+    }
+
+    /**
+     * Stores the subfolder count under appDataDir plus "emojis/" in currentIndex, then checks it
+     * against the stored counts starting at key 0.
+     */
+    private void loadEmojiFolders() {
+        // categoryName holds the folder path here, not a category label.
+        this.categoryName = AppShareHelper.appDataDir + this.emojiDirName;
+        File folder = new File(this.categoryName);
+        // countFolders clears emojiFileNameList itself. This line clears emojiFiles, which
+        // countFolders does not touch.
+        this.emojiFiles.clear();
+        this.currentIndex = countFolders(folder);
+        checkStickerSize(0);
+    }
+
+    // Compares the local folder count with the count stored for each link key and toggles backFrame.
+    private void checkStickerSize(int linkIndex) {
+        // The walk goes one level deeper per key, so its depth is at most stickerCountKeys.length.
+        // Once past the last key nothing more changes, so backFrame keeps the visibility set at
+        // the last key checked. With an empty key array, backFrame is left untouched.
+        if (linkIndex < AppShareHelper.stickerCountKeys.length) {
+            LogUtils.logError(this.className, "Link Number ==>> " + linkIndex);
+            LogUtils.logError(this.className, "FileCount==>" + linkIndex + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
+            // This branch needs a nonzero stored count, so a stored 0 can never pass here. A local
+            // count at or above the stored count hides backFrame and moves on to the next key,
+            // leaving emojiLoadIndex as it was.
+            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) != 0) {
+                LogUtils.logError(this.className, "--==stickerSizeINN==--" + currentIndex);
+                LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
+                // 8 is View.GONE.
+                backFrame.setVisibility(8);
+                checkStickerSize(linkIndex + 1);
+            } else if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0)) {
+                LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
+                LogUtils.logError(this.className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+                // The threshold is half the stored count, rounded down, plus one. A stored 10
+                // gives 6, so 6 or fewer local folders count as too few and 7 to 9 count as
+                // partial. A stored 9 gives 5.
+                if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) / 2) + 1) {
+                    // 0 is View.VISIBLE.
+                    backFrame.setVisibility(0);
+                    emojiLoadIndex = 0;
+                    // Zeroing every stored count means the next run stops in the final branch at
+                    // key 0, which again sets emojiLoadIndex to 0 and shows backFrame.
+                    for (int j = 0; j < AppShareHelper.stickerCountKeys.length; j++) {
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[j], 0);
+                    }
+                    return;
+                }
+                // A partial set records this key in emojiLoadIndex, hides backFrame and keeps
+                // checking the later keys.
+                backFrame.setVisibility(8);
+                emojiLoadIndex = linkIndex;
+                checkStickerSize(linkIndex + 1);
+            } else {
+                // Only a stored count of 0 reaches this branch, since the folder count is never
+                // negative. It stops the walk and leaves emojiLoadIndex on the first key that has
+                // no stored count.
+                emojiLoadIndex = linkIndex;
+                LogUtils.logError(this.className, "--==stickerSizeOUT==--" + currentIndex);
+                LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
+                backFrame.setVisibility(0);
+            }
+        }
+    }
+
+    /**
+     * Counts only direct subdirectories and refills emojiFileNameList with their names. listFiles
+     * returns null when the folder is not a directory or cannot be read, and that gives a count of
+     * 0.
+     */
+    public int countFolders(File folder) {
+        this.emojiFileNameList.clear();
+        File[] files = folder.listFiles();
+        if (files != null && files.length > 0) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    this.emojiFileNameList.add(files[i].getName());
+                }
+            }
+        }
+        return this.emojiFileNameList.size();
+    }
+
+    /**
+     * Slots at or past categoryNames.size() are hidden. A slot with a name is shown even when its
+     * label is not updated. emojiFrameSlots and emojiLabelSlots must hold at least slotIndex + 1
+     * entries.
+     */
+    private void showItemTitle(int slotIndex) {
+        if (this.categoryNames.size() > slotIndex) {
+            // The label is the text after the first underscore, with its first letter upper-cased.
+            // For example, "03_party_time" gives "Party_time". A name without an underscore leaves
+            // the label text as it was. The part after the underscore needs at least one character
+            // for substring(0, 1).
+            if (this.categoryNames.get(slotIndex).contains("_")) {
+                String folderName = this.categoryNames.get(slotIndex).substring(this.categoryNames.get(slotIndex).indexOf("_") + 1);
+                this.emojiLabelSlots.get(slotIndex).setText(folderName.substring(0, 1).toUpperCase() + folderName.substring(1));
+            }
+            this.emojiFrameSlots.get(slotIndex).setVisibility(View.VISIBLE);
+            return;
+        }
+        this.emojiFrameSlots.get(slotIndex).setVisibility(View.GONE);
+    }
+
+    private void loadItemImage(int slotIndex) {
+        // A slot with no icon entry is left showing whatever image it already had.
+        if (this.categoryIcons.size() > slotIndex) {
+            // btn_happy is shown both while loading and when loading fails. Images are resized to
+            // 85 by 85.
+            ImageLoader.with(asFragmentActivity()).load(this.categoryIcons.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(this.emojiIconSlots.get(slotIndex));
+        }
+    }
+
+    public void applyTintColors() {
+        // Any exception ends the tinting at that point, and tints applied before it stay.
+        try {
+            // Multiplying by opaque white leaves the icons' own colors as they are.
+            int whiteTint = Color.parseColor("#FFFFFF");
+            this.nextImage.setColorFilter(whiteTint, PorterDuff.Mode.MULTIPLY);
+            this.previousImage.setColorFilter(whiteTint, PorterDuff.Mode.MULTIPLY);
+            // The theme color is read from "APP_COLOR_THEME", with "#b71c1c" as the default. A
+            // stored value that Color.parseColor cannot read throws IllegalArgumentException. That
+            // is caught below, so no progress bar is tinted, while the two icons already are.
+            int appColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            this.emojiProgress1.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress2.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress3.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress4.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress5.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress6.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress7.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress8.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress9.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress10.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress11.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+            this.emojiProgress12.getIndeterminateDrawable().setColorFilter(appColor, PorterDuff.Mode.MULTIPLY);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    public void showSelectedCategory() {
+        Color.parseColor("#FFFFFF");
+
+        // Only the first set flag in this chain takes effect, so if several are true, only one
+        // indicator shows. category0Selected to batchLoaded17 map to tab N + 1 (category0Selected
+        // to indicator01, batchLoaded17 to indicator18). category18Selected maps to tab 19.
+        // batchLoadedK from 18 up maps to tab K + 2 (batchLoaded18 to indicator20, batchLoaded48
+        // to indicator50). With no flag set, nothing changes and the previous indicator stays as
+        // it was.
+        if (this.category0Selected) {
+            hideAllCategories();
+            this.categoryIndicator01.setVisibility(View.VISIBLE);
+            // Asking the scroll view to focus the tab image scrolls the tab strip toward that
+            // image.
+            this.tabScroll.requestChildFocus(this.categoryImage01, this.categoryImage01);
+            return;
+        } else if (this.category1Selected) {
+            hideAllCategories();
+            this.categoryIndicator02.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage02, this.categoryImage02);
+            return;
+        } else if (this.category2Selected) {
+            hideAllCategories();
+            this.categoryIndicator03.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage03, this.categoryImage03);
+            return;
+        } else if (this.category3Selected) {
+            hideAllCategories();
+            this.categoryIndicator04.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage04, this.categoryImage04);
+            return;
+        } else if (this.category4Selected) {
+            hideAllCategories();
+            this.categoryIndicator05.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage05, this.categoryImage05);
+            return;
+        } else if (this.batchLoaded5) {
+            hideAllCategories();
+            this.categoryIndicator06.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage06, this.categoryImage06);
+            return;
+        } else if (this.batchLoaded6) {
+            hideAllCategories();
+            this.categoryIndicator07.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage07, this.categoryImage07);
+            return;
+        } else if (this.batchLoaded7) {
+            hideAllCategories();
+            this.categoryIndicator08.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage08, this.categoryImage08);
+            return;
+        } else if (this.batchLoaded8) {
+            hideAllCategories();
+            this.categoryIndicator09.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage09, this.categoryImage09);
+            return;
+        } else if (this.batchLoaded9) {
+            hideAllCategories();
+            this.categoryIndicator10.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage10, this.categoryImage10);
+            return;
+        } else if (this.batchLoaded10) {
+            hideAllCategories();
+            this.categoryIndicator11.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage11, this.categoryImage11);
+            return;
+        } else if (this.batchLoaded11) {
+            hideAllCategories();
+            this.categoryIndicator12.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage12, this.categoryImage12);
+            return;
+        } else if (this.batchLoaded12) {
+            hideAllCategories();
+            this.categoryIndicator13.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage13, this.categoryImage13);
+            return;
+        } else if (this.batchLoaded13) {
+            hideAllCategories();
+            this.categoryIndicator14.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage14, this.categoryImage14);
+            return;
+        } else if (this.batchLoaded14) {
+            hideAllCategories();
+            this.categoryIndicator15.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage15, this.categoryImage15);
+            return;
+        } else if (this.batchLoaded15) {
+            hideAllCategories();
+            this.categoryIndicator16.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage16, this.categoryImage16);
+            return;
+        } else if (this.batchLoaded16) {
+            hideAllCategories();
+            this.categoryIndicator17.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage17, this.categoryImage17);
+            return;
+        } else if (this.batchLoaded17) {
+            hideAllCategories();
+            this.categoryIndicator18.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage18, this.categoryImage18);
+            return;
+        } else if (this.category18Selected) {
+            hideAllCategories();
+            this.categoryIndicator19.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage19, this.categoryImage19);
+            return;
+        } else if (this.batchLoaded18) {
+            hideAllCategories();
+            this.categoryIndicator20.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage20, this.categoryImage20);
+            return;
+        } else if (this.batchLoaded19) {
+            hideAllCategories();
+            this.categoryIndicator21.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage21, this.categoryImage21);
+            return;
+
+        } else if (this.batchLoaded20) {
+            hideAllCategories();
+            this.categoryIndicator22.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage22, this.categoryImage22);
+            return;
+        } else if (this.batchLoaded21) {
+            hideAllCategories();
+            this.categoryIndicator23.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage23, this.categoryImage23);
+            return;
+        } else if (this.batchLoaded22) {
+            hideAllCategories();
+            this.categoryIndicator24.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage24, this.categoryImage24);
+            return;
+        } else if (this.batchLoaded23) {
+            hideAllCategories();
+            this.categoryIndicator25.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage25, this.categoryImage25);
+            return;
+        } else if (this.batchLoaded24) {
+            hideAllCategories();
+            this.categoryIndicator26.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage26, this.categoryImage26);
+            return;
+        } else if (this.batchLoaded25) {
+            hideAllCategories();
+            this.categoryIndicator27.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage27, this.categoryImage27);
+            return;
+        } else if (this.batchLoaded26) {
+            hideAllCategories();
+            this.categoryIndicator28.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage28, this.categoryImage28);
+            return;
+        } else if (this.batchLoaded27) {
+            hideAllCategories();
+            this.categoryIndicator29.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage29, this.categoryImage29);
+            return;
+        } else if (this.batchLoaded28) {
+            hideAllCategories();
+            this.categoryIndicator30.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage30, this.categoryImage30);
+            return;
+        } else if (this.batchLoaded29) {
+            hideAllCategories();
+            this.categoryIndicator31.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage31, this.categoryImage31);
+            return;
+        } else if (this.batchLoaded30) {
+            hideAllCategories();
+            this.categoryIndicator32.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage32, this.categoryImage32);
+            return;
+        } else if (this.batchLoaded31) {
+            hideAllCategories();
+            this.categoryIndicator33.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage33, this.categoryImage33);
+            return;
+        } else if (this.batchLoaded32) {
+            hideAllCategories();
+            this.categoryIndicator34.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage34, this.categoryImage34);
+            return;
+        } else if (this.batchLoaded33) {
+            hideAllCategories();
+            this.categoryIndicator35.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage35, this.categoryImage35);
+            return;
+        } else if (this.batchLoaded34) {
+            hideAllCategories();
+            this.categoryIndicator36.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage36, this.categoryImage36);
+            return;
+        } else if (this.batchLoaded35) {
+            hideAllCategories();
+            this.categoryIndicator37.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage37, this.categoryImage37);
+            return;
+        } else if (this.batchLoaded36) {
+            hideAllCategories();
+            this.categoryIndicator38.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage38, this.categoryImage38);
+            return;
+        } else if (this.batchLoaded37) {
+            hideAllCategories();
+            this.categoryIndicator39.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage39, this.categoryImage39);
+            return;
+        } else if (this.batchLoaded38) {
+            hideAllCategories();
+            this.categoryIndicator40.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage40, this.categoryImage40);
+            return;
+        } else if (this.batchLoaded39) {
+            hideAllCategories();
+            this.categoryIndicator41.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage41, this.categoryImage41);
+            return;
+        } else if (this.batchLoaded40) {
+            hideAllCategories();
+            this.categoryIndicator42.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage42, this.categoryImage42);
+            return;
+        } else if (this.batchLoaded41) {
+            hideAllCategories();
+            this.categoryIndicator43.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage43, this.categoryImage43);
+            return;
+        } else if (this.batchLoaded42) {
+            hideAllCategories();
+            this.categoryIndicator44.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage44, this.categoryImage44);
+            return;
+        } else if (this.batchLoaded43) {
+            hideAllCategories();
+            this.categoryIndicator45.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage45, this.categoryImage45);
+            return;
+        } else if (this.batchLoaded44) {
+            hideAllCategories();
+            this.categoryIndicator46.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage46, this.categoryImage46);
+            return;
+        } else if (this.batchLoaded45) {
+            hideAllCategories();
+            this.categoryIndicator47.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage47, this.categoryImage47);
+            return;
+        } else if (this.batchLoaded46) {
+            hideAllCategories();
+            this.categoryIndicator48.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage48, this.categoryImage48);
+            return;
+        } else if (this.batchLoaded47) {
+            hideAllCategories();
+            this.categoryIndicator49.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage49, this.categoryImage49);
+            return;
+        } else if (this.batchLoaded48) {
+            hideAllCategories();
+            this.categoryIndicator50.setVisibility(View.VISIBLE);
+            this.tabScroll.requestChildFocus(this.categoryImage50, this.categoryImage50);
+        }
+
+    }
+
+    private void hideAllCategories() {
+        // INVISIBLE keeps each indicator's space in the layout, unlike GONE, so the tab row keeps
+        // its size when the selection moves. All fifty are listed because any indicator left out
+        // would stay visible next to the new one.
+        this.categoryIndicator01.setVisibility(View.INVISIBLE);
+        this.categoryIndicator02.setVisibility(View.INVISIBLE);
+        this.categoryIndicator03.setVisibility(View.INVISIBLE);
+        this.categoryIndicator04.setVisibility(View.INVISIBLE);
+        this.categoryIndicator05.setVisibility(View.INVISIBLE);
+        this.categoryIndicator06.setVisibility(View.INVISIBLE);
+        this.categoryIndicator07.setVisibility(View.INVISIBLE);
+        this.categoryIndicator08.setVisibility(View.INVISIBLE);
+        this.categoryIndicator09.setVisibility(View.INVISIBLE);
+        this.categoryIndicator10.setVisibility(View.INVISIBLE);
+        this.categoryIndicator11.setVisibility(View.INVISIBLE);
+        this.categoryIndicator12.setVisibility(View.INVISIBLE);
+        this.categoryIndicator13.setVisibility(View.INVISIBLE);
+        this.categoryIndicator14.setVisibility(View.INVISIBLE);
+        this.categoryIndicator15.setVisibility(View.INVISIBLE);
+        this.categoryIndicator16.setVisibility(View.INVISIBLE);
+        this.categoryIndicator17.setVisibility(View.INVISIBLE);
+        this.categoryIndicator18.setVisibility(View.INVISIBLE);
+        this.categoryIndicator19.setVisibility(View.INVISIBLE);
+        this.categoryIndicator20.setVisibility(View.INVISIBLE);
+        this.categoryIndicator21.setVisibility(View.INVISIBLE);
+        this.categoryIndicator22.setVisibility(View.INVISIBLE);
+        this.categoryIndicator23.setVisibility(View.INVISIBLE);
+        this.categoryIndicator24.setVisibility(View.INVISIBLE);
+        this.categoryIndicator25.setVisibility(View.INVISIBLE);
+        this.categoryIndicator26.setVisibility(View.INVISIBLE);
+        this.categoryIndicator27.setVisibility(View.INVISIBLE);
+        this.categoryIndicator28.setVisibility(View.INVISIBLE);
+        this.categoryIndicator29.setVisibility(View.INVISIBLE);
+        this.categoryIndicator30.setVisibility(View.INVISIBLE);
+        this.categoryIndicator31.setVisibility(View.INVISIBLE);
+        this.categoryIndicator32.setVisibility(View.INVISIBLE);
+        this.categoryIndicator33.setVisibility(View.INVISIBLE);
+        this.categoryIndicator34.setVisibility(View.INVISIBLE);
+        this.categoryIndicator35.setVisibility(View.INVISIBLE);
+        this.categoryIndicator36.setVisibility(View.INVISIBLE);
+        this.categoryIndicator37.setVisibility(View.INVISIBLE);
+        this.categoryIndicator38.setVisibility(View.INVISIBLE);
+        this.categoryIndicator39.setVisibility(View.INVISIBLE);
+        this.categoryIndicator40.setVisibility(View.INVISIBLE);
+        this.categoryIndicator41.setVisibility(View.INVISIBLE);
+        this.categoryIndicator42.setVisibility(View.INVISIBLE);
+        this.categoryIndicator43.setVisibility(View.INVISIBLE);
+        this.categoryIndicator44.setVisibility(View.INVISIBLE);
+        this.categoryIndicator45.setVisibility(View.INVISIBLE);
+        this.categoryIndicator46.setVisibility(View.INVISIBLE);
+        this.categoryIndicator47.setVisibility(View.INVISIBLE);
+        this.categoryIndicator48.setVisibility(View.INVISIBLE);
+        this.categoryIndicator49.setVisibility(View.INVISIBLE);
+        this.categoryIndicator50.setVisibility(View.INVISIBLE);
+    }
+
+    // Paths containing "zzz" go to selectEmojiPack; any other path is returned to the caller.
+    private void finishWithEmoji() {
+        // emojiPaths is read here before the try, so selectedEmojiIndex must be a valid index, or
+        // the exception leaves this method uncaught.
+        Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedEmojiIndex));
+        // Exceptions inside the try are only logged, and the activity stays open.
+        try {
+            if (emojiPaths.get(selectedEmojiIndex).contains("zzz")) {
+                LogUtils.logError(className, "Containes down::" + emojiPaths.get(selectedEmojiIndex));
+                selectEmojiPack(emojiPaths.get(selectedEmojiIndex));
+            } else {
+                LogUtils.logError(className, "Containes Not down::" + emojiPaths.get(selectedEmojiIndex));
+                Intent resultIntent = new Intent();
+                // The caller reads the chosen path from the "emoji_path" extra, together with
+                // RESULT_OK.
+                resultIntent.putExtra("emoji_path", emojiPaths.get(selectedEmojiIndex));
+                setResult(Activity.RESULT_OK, resultIntent);
+                finish();
+            }
+        } catch (Exception e2) {
+            LogUtils.printStackTrace(e2);
+        }
+    }
+    String loadTask;
+
+    private void selectEmojiPack(String packKey)
+    {
+
+        if (AppUtils.isNetworkAvailable(asFragmentActivity()))
+        {
+            loadTask = AppShareHelper.appDataDir + "emojis";
+            if (packKey.contains("zzz1"))
+            {
+                retryCount = 1;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz2"))
+            {
+                retryCount = 2;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz3"))
+            {
+                retryCount = 3;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz4"))
+            {
+                retryCount = 4;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz5"))
+            {
+                retryCount = 5;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz6"))
+            {
+                retryCount = 6;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+            else if (packKey.contains("zzz7"))
+            {
+                retryCount = 7;
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+
+                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                categoryHolder = new DownloadFileTask();
+                categoryHolder.execute(selectedEmojiName);
+            }
+        }
+        else
+        {
+            emojiSelectionStore.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    private void updatePageArrows()
+    {
+        if (currentPage2 == (totalItems/pageSize))
+        {
+            highlightRightArrow();
+        }
+        if (currentPage2 == 0) {
+            highlightLeftArrow();
+        }
+    }
+
+
+    private void dimRightArrow()
+    {
+
+        int color1 = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightRightArrow()
+    {
+
+        int color1 = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dimLeftArrow()
+    {
+
+        int color1 = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightLeftArrow()
+    {
+
+        int color1 = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dismissConfirmDialog()
+    {
+        try
+        {
+            if (alertDialog != null)
+            {
+                if (alertDialog.isShowing())
+                {
+                    alertDialog.dismiss();
+                }
+                alertDialog.cancel();
+                alertDialog = null;
+            }
+        }
+        catch (Exception ex)
+        {
+            LogUtils.printStackTrace(ex);
+        }
+    }
+
+    public void showDownloadConfirm()
+    {
+        try
+        {
+            dismissConfirmDialog();
+            
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(AppUtils.getContext(asFragmentActivity()));
+            alertDialogBuilder.setTitle("Download Alert");
+
+            
+            alertDialogBuilder.setMessage("Are You Sure Want To Download More SRKSticker");
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setPositiveButton("Download", new DialogInterface.OnClickListener()
+            {
+                @Override
+                public void onClick(DialogInterface dialog, int id)
+                {
+                    try
+                    {
+                        if (dialog != null)
+                        {
+                            dialog.dismiss();
+                        }
+
+                        startDownload();
+
+                    }
+                    catch (Exception ex)
+                    {
+                        LogUtils.printStackTrace(ex);
+                    }
+                }
+            });
+
+            alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener()
+            {
+                @Override
+                public void onClick(DialogInterface dialog, int which)
+                {
+
+                    if (dialog != null)
+                    {
+                        try
+                        {
+                            dialog.dismiss();
+                        }
+                        catch (Exception ex)
+                        {
+                            LogUtils.printStackTrace(ex);
+                        }
+                    }
+                }
+            });
+
+            alertDialog = alertDialogBuilder.create();
+            alertDialog.show();
+            int color1 = Color.parseColor(AppUtils.readPref(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+
+
+            alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color1);
+
+        }
+        catch (Exception ex)
+        {
+            LogUtils.printStackTrace(ex);
+        }
+    }
+
+
+    public void showDownloadProgress()
+    {
+
+        dialog = new Dialog(AppUtils.getContext(asFragmentActivity()));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if(dialog.getWindow()!=null){
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
+            View dialog_layout = inflater.inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = (ProgressBar) (dialog_layout.findViewById(R.id.roung_pg_bar));
+            downloadPercent = (TextView) dialog_layout.findViewById(R.id.progress);
+            cancelText = (TextView) dialog_layout.findViewById(R.id.txt_cancel);
+
+            TextView tvTitleText = (TextView)dialog_layout.findViewById(R.id.tvTitleText);
+        dialog.setContentView(dialog_layout);
+        cancelText.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                dialog.dismiss();
+                categoryHolder.cancel(true);
+            }
+        });}
+    }
+
+
+    public void downloadEmojiPacks()
+    {
+
+
+        AsyncTask aVoid = new AsyncTask()
+        {
+            @Override
+            protected void onPreExecute()
+            {
+                super.onPreExecute();
+
+                progressDialog3.setMessage("Getting Data...");
+                progressDialog3.setCancelable(false);
+                progressDialog3.show();
+            }
+
+            protected Void loadEmojis(Void... unused)
+            {
+                try
+                {
+
+                    unzipFile(downloadPath, loadTask);
+
+                }
+                catch (Exception ex)
+                {
+                    LogUtils.printStackTrace(ex);
+                }
+                return null;
+            }
+
+            protected void finishLoad(Void unused)
+            {
+                progressDialog3.dismiss();
+                asFragmentActivity().recreate();
+                super.onPostExecute(unused);
+            }
+
+            @Override
+            protected Object doInBackground(Object[] objects)
+            {
+                return loadEmojis((Void[]) objects);
+            }
+
+            @Override
+            protected void onPostExecute(Object o)
+            {
+                finishLoad((Void) o);
+            }
+        };
+        aVoid.execute(new Void[0]);
+    }
+
+    public void unzipFile(String sourceFile, String destinationDir)
+    {
+        try
+        {
+            File file = new File(sourceFile);
+            ZipFile zip = new ZipFile(file);
+            new File(destinationDir).mkdir();
+            String canonicalDir = new File(destinationDir).getCanonicalPath() + File.separator;
+            Enumeration zipFileEntries = zip.entries();
+            while (zipFileEntries.hasMoreElements())
+            {
+                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                String currentEntry = entry.getName();
+                File destFile = new File(destinationDir, currentEntry);
+                // skip entries that would land outside the destination folder
+                if (!destFile.getCanonicalPath().startsWith(canonicalDir))
+                {
+                    continue;
+                }
+                destFile.getParentFile().mkdirs();
+                if (!entry.isDirectory())
+                {
+                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                    int currentByte;
+                    byte data[] = new byte[2048];
+                    FileOutputStream fos = new FileOutputStream(destFile);
+                    BufferedOutputStream dest = new BufferedOutputStream(fos,
+                            2048);
+                    while ((currentByte = is.read(data, 0, 2048)) != -1)
+                    {
+                        dest.write(data, 0, currentByte);
+                    }
+
+                    dest.flush();
+                    dest.close();
+                    is.close();
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            LogUtils.logError(className, "ERROR: " + e.getMessage());
+        }
+    }
+
+
+	private void startDownload(){
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+        adHolder = new DownloadEmojisTask(emojiContext,true,emojiLoadIndex, new DownloadEmojisTask.EmojisTaskListener()
+        {
+            @Override
+            public void onStart()
+            {
+
+            }
+
+            @Override
+            public void onSuccess()
+            {
+
+            }
+
+            @Override
+            public void onFinish()
+            {
+                categoryName = AppShareHelper.appDataDir + emojiDirName;
+                File categoryRef = new File(categoryName);
+                emojiFiles.clear();
+
+                    try {
+                        new File(AppShareHelper.appDataDir + emojiDirName + AppShareHelper.stickerFileNames[emojiLoadIndex]).delete();
+                        int stickerSizeAfterDownload = countFolders(categoryRef);
+
+                       LogUtils.logError(className,"--==stickerSizeAfterDownload==--"+stickerSizeAfterDownload);
+                        AppUtils.savePref(asFragmentActivity(), AppShareHelper.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
+
+                        emojiAdapter.c();
+                        emojiAdapter.f();
+                        asFragmentActivity().recreate();
+
+                    } catch (Exception ex) {
+                        LogUtils.printStackTrace(ex);
+                    }
+
+            }
+        });
+        adHolder.execute(new Void[0]);
+    }
+    else
+    {
+        emojiSelectionStore.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+    }
+
+    }
+
+    // Each selectTab method marks only its own category as selected, then applies it.
+    private void selectTabOne(int currentPosition) 
+    {
+        category0Selected = true;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabTwo(int currentPosition) {
+
+        category0Selected = false;
+        category1Selected = true;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabThree(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = true;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabFour(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = true;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabFive(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = true;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabSix(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = true;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+
+    private void selectTabSeven(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = true;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+
+    }
+
+    private void selectTabEight(int currentPosition) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = true;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+
+        applyMode(currentPosition);
+    }
+    FrameLayout tabFrame;
+    HorizontalScrollView categoryScrollView;
+    String fileName;
+
+    // Each selectCategoryN marks only category N as selected, then shows the given item.
+    private void selectCategory8(int i) {
+        // The flags are written in index order, from 0 up to 49, with the single true at index N.
+        // Keeping that order makes a misplaced or missing line stand out when two selectors are
+        // compared.
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        // This must be the only true assignment, and its index must equal the 8 in the method
+        // name. A mismatch would mark a different category than the caller asked for.
+        batchLoaded8 = true;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        // All fifty writes finish before this call runs, so anything applyMode reads already
+        // sees exactly one flag set. i is passed through unchanged and does not depend on the
+        // category number. For example, selectCategory8(3) sets flag 8 and passes 3 to
+        // applyMode.
+        applyMode(i);
+    }
+
+    /**
+     * Same shape as selectCategory8, but flag 9 is the one left true. Calling it twice in a row
+     * gives the same flag state both times.
+     */
+    private void selectCategory9(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        // The true index must equal the 9 in the method name. Otherwise category 9 would never
+        // read as selected.
+        batchLoaded9 = true;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * Clears every flag except 10, so if category 9 was selected before, it is now false. Then it
+     * shows item i.
+     */
+    private void selectCategory10(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        // The true index must match the 10 in the method name.
+        batchLoaded10 = true;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * Marks category 11 as the one selected and passes i through unchanged, so selectCategory11(0)
+     * passes 0 to applyMode.
+     */
+    private void selectCategory11(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        // The true index must match the 11 in the method name.
+        batchLoaded11 = true;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write as the other selectors, with flag 12 set.
+     */
+    private void selectCategory12(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        // The true index must match the 12 in the method name.
+        batchLoaded12 = true;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 13 set. The value of i has no effect on which flag is set.
+     */
+    private void selectCategory13(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        // The true index must match the 13 in the method name.
+        batchLoaded13 = true;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 14 set.
+     */
+    private void selectCategory14(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        // The true index must match the 14 in the method name.
+        batchLoaded14 = true;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 15 set.
+     */
+    private void selectCategory15(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        // The true index must match the 15 in the method name.
+        batchLoaded15 = true;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 16 set.
+     */
+    private void selectCategory16(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        // The true index must match the 16 in the method name.
+        batchLoaded16 = true;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 17 set.
+     */
+    private void selectCategory17(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        // The true index must match the 17 in the method name.
+        batchLoaded17 = true;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 18 set.
+     */
+    private void selectCategory18(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        // The true index must match the 18 in the method name.
+        category18Selected = true;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 19 set.
+     */
+    private void selectCategory19(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        // The true index must match the 19 in the method name.
+        batchLoaded18 = true;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 20 set.
+     */
+    private void selectCategory20(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        // The true index must match the 20 in the method name.
+        batchLoaded19 = true;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 21 set.
+     */
+    private void selectCategory21(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        // The true index must match the 21 in the method name.
+        batchLoaded20 = true;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 22 set.
+     */
+    private void selectCategory22(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        // The true index must match the 22 in the method name.
+        batchLoaded21 = true;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 23 set.
+     */
+    private void selectCategory23(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        // The true index must match the 23 in the method name.
+        batchLoaded22 = true;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 24 set.
+     */
+    private void selectCategory24(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        // The true index must match the 24 in the method name.
+        batchLoaded23 = true;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 25 set.
+     */
+    private void selectCategory25(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        // The true index must match the 25 in the method name.
+        batchLoaded24 = true;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 26 set.
+     */
+    private void selectCategory26(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        // The true index must match the 26 in the method name.
+        batchLoaded25 = true;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 27 set.
+     */
+    private void selectCategory27(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        // The true index must match the 27 in the method name.
+        batchLoaded26 = true;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(i);
+    }
+
+    /**
+     * The same one-hot write with flag 28 set. After it runs, flags 0 to 27 and 29 to 49 are all
+     * false.
+     */
+    private void selectCategory28(int i) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        // The true index must match the 28 in the method name.
+        batchLoaded27 = true;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        // This runs only after flag 28 is the single true flag. Moving this call above the writes
+        // would let applyMode see the previous selection.
+        applyMode(i);
+    }
+    FrameLayout frameLayoutM;
+    String emojiPackName;
+
+
+    /**
+     * Switches to the mode held by batchLoaded28. Every other flag is cleared first, including
+     * both category18Selected and batchLoaded18, which are separate fields. Then batchLoaded28
+     * alone is set and the grid is reloaded for totalItem. Clearing the whole group on every
+     * switch is what keeps at most one flag true. A flag added to the class needs a false
+     * assignment here and in every other setMode method, or it stays true after a switch.
+     */
+    private void setModeC(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = true;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Same pattern as setModeC: clears the whole group, leaves only batchLoaded29 true, then
+     * reloads through applyMode. The flags are written before applyMode so everything it calls
+     * sees the new selection.
+     */
+    private void setModeD(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = true;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded30 true, then reloads through applyMode.
+     */
+    private void setModeE(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = true;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded31 true, then reloads through applyMode.
+     */
+    private void setModeF(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = true;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded32 true, then reloads through applyMode.
+     */
+    private void setModeG(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = true;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded33 true, then reloads through applyMode.
+     */
+    private void setModeH(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = true;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded34 true, then reloads through applyMode.
+     */
+    private void setModeI(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = true;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded35 true, then reloads through applyMode.
+     */
+    private void setModeJ(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = true;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded36 true, then reloads through applyMode.
+     */
+    private void setModeK(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = true;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded37 true, then reloads through applyMode.
+     */
+    private void setModeL(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = true;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded38 true, then reloads through applyMode.
+     */
+    private void setModeM(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = true;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded39 true, then reloads through applyMode.
+     */
+    private void setModeN(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = true;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded40 true, then reloads through applyMode.
+     */
+    private void setModeO(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = true;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded41 true, then reloads through applyMode.
+     */
+    private void setModeP(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = true;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded42 true, then reloads through applyMode.
+     */
+    private void setModeQ(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = true;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded43 true, then reloads through applyMode.
+     */
+    private void setModeR(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = true;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    private void setModeS(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded45 true, then reloads through applyMode.
+     */
+    private void setModeT(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = true;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded46 true, then reloads through applyMode.
+     */
+    private void setModeU(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = true;
+        batchLoaded47 = false;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded47 true, then reloads through applyMode.
+     */
+    private void setModeV(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = true;
+        batchLoaded48 = false;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Clears the whole group, leaves only batchLoaded48 true, the last flag in the group, then
+     * reloads through applyMode.
+     */
+    private void setModeW(int totalItem) {
+        category0Selected = false;
+        category1Selected = false;
+        category2Selected = false;
+        category3Selected = false;
+        category4Selected = false;
+        batchLoaded5 = false;
+        batchLoaded6 = false;
+        batchLoaded7 = false;
+        batchLoaded8 = false;
+        batchLoaded9 = false;
+        batchLoaded10 = false;
+        batchLoaded11 = false;
+        batchLoaded12 = false;
+        batchLoaded13 = false;
+        batchLoaded14 = false;
+        batchLoaded15 = false;
+        batchLoaded16 = false;
+        batchLoaded17 = false;
+        category18Selected = false;
+        batchLoaded18 = false;
+        batchLoaded19 = false;
+        batchLoaded20 = false;
+        batchLoaded21 = false;
+        batchLoaded22 = false;
+        batchLoaded23 = false;
+        batchLoaded24 = false;
+        batchLoaded25 = false;
+        batchLoaded26 = false;
+        batchLoaded27 = false;
+        batchLoaded28 = false;
+        batchLoaded29 = false;
+        batchLoaded30 = false;
+        batchLoaded31 = false;
+        batchLoaded32 = false;
+        batchLoaded33 = false;
+        batchLoaded34 = false;
+        batchLoaded35 = false;
+        batchLoaded36 = false;
+        batchLoaded37 = false;
+        batchLoaded38 = false;
+        batchLoaded39 = false;
+        batchLoaded40 = false;
+        batchLoaded41 = false;
+        batchLoaded42 = false;
+        batchLoaded43 = false;
+        batchLoaded44 = false;
+        batchLoaded45 = false;
+        batchLoaded46 = false;
+        batchLoaded47 = false;
+        batchLoaded48 = true;
+        applyMode(totalItem);
+    }
+
+    /**
+     * Reloads the grid for whichever flag the caller has just set. The order is fixed: raise the
+     * progress indicator, reset the paging state and emojiPaths, redraw the arrows and category,
+     * then let changePage(totalItem) fill the page and lower the indicator. Calling this without
+     * going through a setMode method first reloads for whatever flag was already set.
+     */
+    private void applyMode(int totalItem) {
+        // Raised before anything is reset and lowered only after changePage, so it spans the whole
+        // reload.
+        showProgress(true);
+        currentPage2 = 0; // Reset to first page
+        totalItems = 0; // Reset totalItems to 0
+        emojiPaths.clear(); // Clear the emojis list
+        // Both arrow calls run after currentPage2 is back at 0, so they act on the first page
+        // rather than the page the previous mode was on. Moving them above the reset would give
+        // them the old page index.
+        highlightRightArrow();
+        highlightLeftArrow();
+        // The caller wrote the flags before calling applyMode, so this call sees only the newly
+        // chosen flag set.
+        showSelectedCategory();
+        // The parameter totalItem is passed on unchanged. It is not the totalItems field, which
+        // was set to 0 a few lines above. Because currentPage2, totalItems and emojiPaths are
+        // reset before this call, changePage always starts from page 0 with an empty list. Nothing
+        // from the previously selected mode carries over into the new page.
+        changePage(totalItem);
+        // This runs as soon as changePage returns, not when any work that changePage starts later
+        // finishes.
+        showProgress(false);
+    }
+    FrameAdapter frameAdapter;
+
+    // Moves from the currently loaded category to the next one, or back to the first
+    // category when the list holds too few entries; dims the arrow when none is loaded.
+    public void advanceEmojiLoading() {
+        // Only the first true flag in this chain is acted on. If two flags are set at once, the
+        // earlier one decides the move and the later one is ignored.
+        if (this.category0Selected) {
+            // A log line is written through LogUtils.logError on each step, marking which branch
+            // the move started from.
+            LogUtils.logError(this.className, "places_emojis_loaded:");
+            // In the first steps the bound equals the index of the tab being moved to. Moving to
+            // index 1 needs size > 1, and moving to index 4 needs size > 4.
+            if (this.categoryNames.size() > 1) {
+                // The same argument, -2, goes to every selector called in this method, including
+                // the fallback to the first tab. Any added branch should pass it too.
+                this.selectTabTwo(-2);
+                // On every path the dot indicator is reset to its first dot before the dot count
+                // for the new category is set. That count is the target category's page field plus
+                // one.
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category1Page + 1);
+            } else {
+                // There are too few names for a next tab, so this wraps to the first category and
+                // uses category0Page for the dot count.
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.category1Selected) {
+            LogUtils.logError(this.className, "smiley_emojis_loaded:");
+            if (this.categoryNames.size() > 2) {
+                this.selectTabThree(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category2Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.category2Selected) {
+            LogUtils.logError(this.className, "objects_emojis_loaded:");
+            if (this.categoryNames.size() > 3) {
+                this.selectTabFour(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category3Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.category3Selected) {
+            LogUtils.logError(this.className, "symbols_emojis_loaded:");
+            if (this.categoryNames.size() > 4) {
+                this.selectTabFive(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category4Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.category4Selected) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 5) {
+                this.selectTabSix(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category5Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded5) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 6) {
+                this.selectTabSeven(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category6Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded6) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 7) {
+                this.selectTabEight(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category7Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded7) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 8) {
+                // From here on the target is chosen through enterStateN, and later setModeX,
+                // instead of the selectTab methods. Up to selectCategory28, the page field read still
+                // matches the number in the selector name; for example selectCategory8 is paired with
+                // category8Page.
+                this.selectCategory8(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category8Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded8) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 9) {
+                this.selectCategory9(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category9Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded9) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 11) {
+                this.selectCategory10(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category10Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded10) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 12) {
+                this.selectCategory11(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category11Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded11) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 13) {
+                this.selectCategory12(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category12Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded12) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 14) {
+                this.selectCategory13(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category13Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded13) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 15) {
+                this.selectCategory14(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category14Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded14) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 16) {
+                this.selectCategory15(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category15Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded15) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 17) {
+                this.selectCategory16(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category16Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded16) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 18) {
+                this.selectCategory17(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category17Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded17) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 19) {
+                this.selectCategory18(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category18Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.category18Selected) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 20) {
+                this.selectCategory19(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category19Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded18) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 21) {
+                this.selectCategory20(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category20Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded19) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 22) {
+                this.selectCategory21(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category21Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded20) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 23) {
+                this.selectCategory22(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category22Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded21) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 24) {
+                this.selectCategory23(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category23Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded22) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 25) {
+                this.selectCategory24(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category24Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded23) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 26) {
+                this.selectCategory25(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category25Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded24) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 27) {
+                this.selectCategory26(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category26Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded25) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 28) {
+                this.selectCategory27(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category27Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded26) {
+            LogUtils.logError(this.className, "nature_emojis_loaded:");
+            if (this.categoryNames.size() > 29) {
+                this.selectCategory28(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category28Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded27) {
+            if (this.categoryNames.size() > 30) {
+                this.setModeC(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category29Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded28) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeD(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category30Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded29) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeE(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category31Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded30) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeF(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category32Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded31) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeG(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category33Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded32) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeH(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category34Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded33) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeI(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category35Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded34) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeJ(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category36Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded35) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeK(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category37Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded36) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeL(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category38Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded37) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeM(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category39Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded38) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeN(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category40Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded39) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeO(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category41Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded40) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeP(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category42Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded41) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeP(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category42Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded42) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeR(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category44Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded43) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeS(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category45Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded44) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeT(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category46Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded45) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeU(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category47Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded46) {
+            if (this.categoryNames.size() > 1) {
+                this.setModeV(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category48Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded48) {
+            // This is the last flag in the chain. Both outcomes return to the first tab with
+            // category0Page, so the size test does not change the result.
+            if (this.categoryNames.size() > 1) {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else {
+            // No flag is set, so nothing is selected and only the right arrow is dimmed. All flags
+            // start false, so a fresh instance ends up here.
+            this.dimRightArrow();
+        }
+    }
+    DownloadEmojisTask downloadEmojisTask;
+    RecyclerView.LayoutManager emojiLayoutManager;
+    View touchedItemView;
+    String selectedImagePath;
+    private ImageView tabIcon1;
+    private ImageView tabIcon2;
+    private ImageView tabIcon3;
+    private ImageView tabIcon4;
+    private ImageView tabIcon5;
+    private ImageView tabIcon6;
+    private ImageView tabIcon7;
+    private ImageView tabIcon8;
+    HorizontalScrollView tabScrollView;
+    String folderName;
+    TextView progressLabel;
+    TextView statusLabel;
+    int downloadCount = 0;
+    /**
+     * Drawable resource ids for the page dots in the selected and unselected states.
+     */
+    int selectedDotRes = selfie.celebrity.photo.editor.R.drawable.selected_dots;
+    int unselectedDotRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    ArrayList<String> categoryPaths = new ArrayList<>();
+    ArrayList<String> categoryThumbnails = new ArrayList<>();
+
+    // Selects the tab of the category that has finished loading and updates the page dots.
+    public void checkLoadedEmojis() {
+        // The tab chosen here depends on the size of categoryNames: the first threshold that the
+        // size exceeds wins. With 12 names the "> 11" branch runs and category11Page drives the
+        // dots. With 50 or more names the "> 49" branch runs, and with one name or an empty list
+        // the final else runs.
+        if (category0Selected) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            // Thresholds must stay in descending order, because a size that passes "> 49" also
+            // passes every smaller test. If a lower threshold came first, it would catch larger
+            // lists and select an earlier tab.
+            if (categoryNames.size() > 49) {
+                setModeW(-3);
+                // Every branch runs the same three dot calls in the same order after its tab call:
+                // select the first dot, then set the count, then highlight the page.
+                selectFirstDot();
+                // The dot count passed is the stored page index plus one, and the highlighted dot
+                // is the index itself. A page index of 2 passes 3 and 2. An untouched page field
+                // is still 0 and passes 1 and 0.
+                showDotsUpTo(category49Page + 1);
+                highlightDot(category49Page);
+            } else if (categoryNames.size() > 48) {
+                setModeV(-3);
+                selectFirstDot();
+                showDotsUpTo(category48Page + 1);
+                highlightDot(category48Page);
+            } else if (categoryNames.size() > 47) {
+                setModeU(-3);
+                selectFirstDot();
+                showDotsUpTo(category47Page + 1);
+                highlightDot(category47Page);
+            } else if (categoryNames.size() > 46) {
+                setModeT(-3);
+                selectFirstDot();
+                showDotsUpTo(category46Page + 1);
+                highlightDot(category46Page);
+            } else if (categoryNames.size() > 45) {
+                setModeS(-3);
+                selectFirstDot();
+                showDotsUpTo(category45Page + 1);
+                highlightDot(category45Page);
+            } else if (categoryNames.size() > 44) {
+                setModeR(-3);
+                selectFirstDot();
+                showDotsUpTo(category44Page + 1);
+                highlightDot(category44Page);
+            } else if (categoryNames.size() > 43) {
+                setModeQ(-3);
+                selectFirstDot();
+                showDotsUpTo(category43Page + 1);
+                highlightDot(category43Page);
+            } else if (categoryNames.size() > 42) {
+                setModeP(-3);
+                selectFirstDot();
+                showDotsUpTo(category42Page + 1);
+                highlightDot(category42Page);
+            } else if (categoryNames.size() > 41) {
+                setModeO(-3);
+                selectFirstDot();
+                showDotsUpTo(category41Page + 1);
+                highlightDot(category41Page);
+            } else if (categoryNames.size() > 40) {
+                setModeN(-3);
+                selectFirstDot();
+                showDotsUpTo(category40Page + 1);
+                highlightDot(category40Page);
+            } else if (categoryNames.size() > 39) {
+                setModeM(-3);
+                selectFirstDot();
+                showDotsUpTo(category39Page + 1);
+                highlightDot(category39Page);
+            } else if (categoryNames.size() > 38) {
+                setModeL(-3);
+                selectFirstDot();
+                showDotsUpTo(category38Page + 1);
+                highlightDot(category38Page);
+            } else if (categoryNames.size() > 37) {
+                setModeK(-3);
+                selectFirstDot();
+                showDotsUpTo(category37Page + 1);
+                highlightDot(category37Page);
+            } else if (categoryNames.size() > 36) {
+                setModeJ(-3);
+                selectFirstDot();
+                showDotsUpTo(category36Page + 1);
+                highlightDot(category36Page);
+            } else if (categoryNames.size() > 35) {
+                setModeI(-3);
+                selectFirstDot();
+                showDotsUpTo(category35Page + 1);
+                highlightDot(category35Page);
+            } else if (categoryNames.size() > 34) {
+                setModeH(-3);
+                selectFirstDot();
+                showDotsUpTo(category34Page + 1);
+                highlightDot(category34Page);
+            } else if (categoryNames.size() > 33) {
+                setModeG(-3);
+                selectFirstDot();
+                showDotsUpTo(category33Page + 1);
+                highlightDot(category33Page);
+            } else if (categoryNames.size() > 32) {
+                setModeF(-3);
+                selectFirstDot();
+                showDotsUpTo(category32Page + 1);
+                highlightDot(category32Page);
+            } else if (categoryNames.size() > 31) {
+                setModeE(-3);
+                selectFirstDot();
+                showDotsUpTo(category31Page + 1);
+                highlightDot(category31Page);
+            } else if (categoryNames.size() > 30) {
+                setModeD(-3);
+                selectFirstDot();
+                showDotsUpTo(category30Page + 1);
+                highlightDot(category30Page);
+            } else if (categoryNames.size() > 29) {
+                setModeC(-3);
+                selectFirstDot();
+                showDotsUpTo(category29Page + 1);
+                highlightDot(category29Page);
+            } else if (categoryNames.size() > 28) {
+                selectCategory28(-3);
+                selectFirstDot();
+                showDotsUpTo(category28Page + 1);
+                highlightDot(category28Page);
+            } else if (categoryNames.size() > 27) {
+                selectCategory27(-3);
+                selectFirstDot();
+                showDotsUpTo(category27Page + 1);
+                highlightDot(category27Page);
+            } else if (categoryNames.size() > 26) {
+                selectCategory26(-3);
+                selectFirstDot();
+                showDotsUpTo(category26Page + 1);
+                highlightDot(category26Page);
+            } else if (categoryNames.size() > 25) {
+                selectCategory25(-3);
+                selectFirstDot();
+                showDotsUpTo(category25Page + 1);
+                highlightDot(category25Page);
+            } else if (categoryNames.size() > 24) {
+                selectCategory24(-3);
+                selectFirstDot();
+                showDotsUpTo(category24Page + 1);
+                highlightDot(category24Page);
+            } else if (categoryNames.size() > 23) {
+                selectCategory23(-3);
+                selectFirstDot();
+                showDotsUpTo(category23Page + 1);
+                highlightDot(category23Page);
+            } else if (categoryNames.size() > 22) {
+                selectCategory22(-3);
+                selectFirstDot();
+                showDotsUpTo(category22Page + 1);
+                highlightDot(category22Page);
+            } else if (categoryNames.size() > 21) {
+                selectCategory21(-3);
+                selectFirstDot();
+                showDotsUpTo(category21Page + 1);
+                highlightDot(category21Page);
+            } else if (categoryNames.size() > 20) {
+                selectCategory20(-3);
+                selectFirstDot();
+                showDotsUpTo(category20Page + 1);
+                highlightDot(category20Page);
+            } else if (categoryNames.size() > 19) {
+                selectCategory19(-3);
+                selectFirstDot();
+                showDotsUpTo(category19Page + 1);
+                highlightDot(category19Page);
+            } else if (categoryNames.size() > 18) {
+                selectCategory18(-3);
+                selectFirstDot();
+                showDotsUpTo(category18Page + 1);
+                highlightDot(category18Page);
+            } else if (categoryNames.size() > 17) {
+                selectCategory17(-3);
+                selectFirstDot();
+                showDotsUpTo(category17Page + 1);
+                highlightDot(category17Page);
+            } else if (categoryNames.size() > 16) {
+                selectCategory16(-3);
+                selectFirstDot();
+                showDotsUpTo(category16Page + 1);
+                highlightDot(category16Page);
+            } else if (categoryNames.size() > 15) {
+                selectCategory15(-3);
+                selectFirstDot();
+                showDotsUpTo(category15Page + 1);
+                highlightDot(category15Page);
+            } else if (categoryNames.size() > 14) {
+                selectCategory14(-3);
+                selectFirstDot();
+                showDotsUpTo(category14Page + 1);
+                highlightDot(category14Page);
+            } else if (categoryNames.size() > 13) {
+                selectCategory13(-3);
+                selectFirstDot();
+                showDotsUpTo(category13Page + 1);
+                highlightDot(category13Page);
+            } else if (categoryNames.size() > 12) {
+                selectCategory12(-3);
+                selectFirstDot();
+                showDotsUpTo(category12Page + 1);
+                highlightDot(category12Page);
+            } else if (categoryNames.size() > 11) {
+                selectCategory11(-3);
+                selectFirstDot();
+                showDotsUpTo(category11Page + 1);
+                highlightDot(category11Page);
+            } else if (categoryNames.size() > 10) {
+                selectCategory10(-3);
+                selectFirstDot();
+                showDotsUpTo(category10Page + 1);
+                highlightDot(category10Page);
+            } else if (categoryNames.size() > 9) {
+                selectCategory9(-3);
+                selectFirstDot();
+                showDotsUpTo(category9Page + 1);
+                highlightDot(category9Page);
+            } else if (categoryNames.size() > 8) {
+                selectCategory8(-3);
+                selectFirstDot();
+                showDotsUpTo(category8Page + 1);
+                highlightDot(category8Page);
+            } else if (categoryNames.size() > 7) {
+                selectTabEight(-3);
+                selectFirstDot();
+                showDotsUpTo(category7Page + 1);
+                highlightDot(category7Page);
+            } else if (categoryNames.size() > 6) {
+                selectTabSeven(-3);
+                selectFirstDot();
+                showDotsUpTo(category6Page + 1);
+                highlightDot(category6Page);
+            } else if (categoryNames.size() > 5) {
+                selectTabSix(-3);
+                selectFirstDot();
+                showDotsUpTo(category5Page + 1);
+                highlightDot(category5Page);
+            } else if (categoryNames.size() > 4) {
+                selectTabFive(-3);
+                selectFirstDot();
+                showDotsUpTo(category4Page + 1);
+                highlightDot(category4Page);
+            } else if (categoryNames.size() > 3) {
+                selectTabFour(-3);
+                selectFirstDot();
+                showDotsUpTo(category3Page + 1);
+                highlightDot(category3Page);
+            } else if (categoryNames.size() > 2) {
+                selectTabThree(-3);
+                selectFirstDot();
+                showDotsUpTo(category2Page + 1);
+                highlightDot(category2Page);
+            } else if (categoryNames.size() > 1) {
+                selectTabTwo(-3);
+                selectFirstDot();
+                showDotsUpTo(category1Page + 1);
+                highlightDot(category1Page);
+            } else {
+                selectTabOne(-3);
+                selectFirstDot();
+                showDotsUpTo(category0Page + 1);
+                highlightDot(category0Page);
+            }
+        } else if (category1Selected) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectTabOne(-3);
+            selectFirstDot();
+            showDotsUpTo(category0Page + 1);
+            highlightDot(category0Page);
+        } else if (category2Selected) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectTabTwo(-3);
+            selectFirstDot();
+            showDotsUpTo(category1Page + 1);
+            highlightDot(category1Page);
+        } else if (category3Selected) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectTabThree(-3);
+            selectFirstDot();
+            showDotsUpTo(category2Page + 1);
+            highlightDot(category2Page);
+        } else if (category4Selected) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabFour(-3);
+            selectFirstDot();
+            showDotsUpTo(category3Page + 1);
+            highlightDot(category3Page);
+        } else if (batchLoaded5) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectTabFive(-3);
+            selectFirstDot();
+            showDotsUpTo(category4Page + 1);
+            highlightDot(category4Page);
+        } else if (batchLoaded6) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectTabSix(-3);
+            selectFirstDot();
+            showDotsUpTo(category5Page + 1);
+            highlightDot(category5Page);
+        } else if (batchLoaded7) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectTabSeven(-3);
+            selectFirstDot();
+            showDotsUpTo(category6Page + 1);
+            highlightDot(category6Page);
+        } else if (batchLoaded8) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabEight(-3);
+            selectFirstDot();
+            showDotsUpTo(category7Page + 1);
+            highlightDot(category7Page);
+        } else if (batchLoaded9) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory8(-3);
+            selectFirstDot();
+            showDotsUpTo(category8Page + 1);
+            highlightDot(category8Page);
+        } else if (batchLoaded10) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory9(-3);
+            selectFirstDot();
+            showDotsUpTo(category9Page + 1);
+            highlightDot(category9Page);
+        } else if (batchLoaded11) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory10(-3);
+            selectFirstDot();
+            showDotsUpTo(category10Page + 1);
+            highlightDot(category10Page);
+        } else if (batchLoaded12) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory11(-3);
+            selectFirstDot();
+            showDotsUpTo(category11Page + 1);
+            highlightDot(category11Page);
+        } else if (batchLoaded13) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory12(-3);
+            selectFirstDot();
+            showDotsUpTo(category12Page + 1);
+            highlightDot(category12Page);
+        } else if (batchLoaded14) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory13(-3);
+            selectFirstDot();
+            showDotsUpTo(category13Page + 1);
+            highlightDot(category13Page);
+        } else if (batchLoaded15) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory14(-3);
+            selectFirstDot();
+            showDotsUpTo(category14Page + 1);
+            highlightDot(category14Page);
+        } else if (batchLoaded16) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory15(-3);
+            selectFirstDot();
+            showDotsUpTo(category15Page + 1);
+            highlightDot(category15Page);
+        } else if (batchLoaded17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory16(-3);
+            selectFirstDot();
+            showDotsUpTo(category16Page + 1);
+            highlightDot(category16Page);
+        } else if (batchLoaded17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory17(-3);
+            selectFirstDot();
+            showDotsUpTo(category17Page + 1);
+            highlightDot(category17Page);
+        } else if (batchLoaded18) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory18(-3);
+            selectFirstDot();
+            showDotsUpTo(category18Page + 1);
+            highlightDot(category18Page);
+        } else if (batchLoaded19) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory19(-3);
+            selectFirstDot();
+            showDotsUpTo(category19Page + 1);
+            highlightDot(category19Page);
+        } else if (batchLoaded20) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory20(-3);
+            selectFirstDot();
+            showDotsUpTo(category20Page + 1);
+            highlightDot(category20Page);
+        } else if (batchLoaded21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory21(-3);
+            selectFirstDot();
+            showDotsUpTo(category21Page + 1);
+            highlightDot(category21Page);
+        } else if (batchLoaded22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory22(-3);
+            selectFirstDot();
+            showDotsUpTo(category22Page + 1);
+            highlightDot(category22Page);
+        } else if (batchLoaded23) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory23(-3);
+            selectFirstDot();
+            showDotsUpTo(category23Page + 1);
+            highlightDot(category23Page);
+        } else if (batchLoaded24) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory24(-3);
+            selectFirstDot();
+            showDotsUpTo(category24Page + 1);
+            highlightDot(category24Page);
+        } else if (batchLoaded25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory25(-3);
+            selectFirstDot();
+            showDotsUpTo(category25Page + 1);
+            highlightDot(category25Page);
+        } else if (batchLoaded26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory27(-3);
+            selectFirstDot();
+            showDotsUpTo(category27Page + 1);
+            highlightDot(category27Page);
+        } else if (batchLoaded27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory27(-3);
+            selectFirstDot();
+            showDotsUpTo(category27Page + 1);
+            highlightDot(category27Page);
+        } else if (batchLoaded28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory28(-3);
+            selectFirstDot();
+            showDotsUpTo(category28Page + 1);
+            highlightDot(category28Page);
+        } else if (batchLoaded29) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeC(-3);
+            selectFirstDot();
+            showDotsUpTo(category29Page + 1);
+            highlightDot(category29Page);
+        } else if (batchLoaded30) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeD(-3);
+            selectFirstDot();
+            showDotsUpTo(category30Page + 1);
+            highlightDot(category30Page);
+        } else if (batchLoaded31) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeE(-3);
+            selectFirstDot();
+            showDotsUpTo(category31Page + 1);
+            highlightDot(category31Page);
+        } else if (batchLoaded32) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeF(-3);
+            selectFirstDot();
+            showDotsUpTo(category32Page + 1);
+            highlightDot(category32Page);
+        } else if (batchLoaded33) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeG(-3);
+            selectFirstDot();
+            showDotsUpTo(category33Page + 1);
+            highlightDot(category33Page);
+        } else if (batchLoaded34) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeH(-3);
+            selectFirstDot();
+            showDotsUpTo(category34Page + 1);
+            highlightDot(category34Page);
+        } else if (batchLoaded35) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeI(-3);
+            selectFirstDot();
+            showDotsUpTo(category35Page + 1);
+            highlightDot(category35Page);
+        } else if (batchLoaded36) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeJ(-3);
+            selectFirstDot();
+            showDotsUpTo(category36Page + 1);
+            highlightDot(category36Page);
+        } else if (batchLoaded37) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeK(-3);
+            selectFirstDot();
+            showDotsUpTo(category37Page + 1);
+            highlightDot(category37Page);
+        } else if (batchLoaded38) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeL(-3);
+            selectFirstDot();
+            showDotsUpTo(category38Page + 1);
+            highlightDot(category38Page);
+        } else if (batchLoaded39) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeM(-3);
+            selectFirstDot();
+            showDotsUpTo(category39Page + 1);
+            highlightDot(category39Page);
+        } else if (batchLoaded40) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeN(-3);
+            selectFirstDot();
+            showDotsUpTo(category40Page + 1);
+            highlightDot(category40Page);
+        } else if (batchLoaded41) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeO(-3);
+            selectFirstDot();
+            showDotsUpTo(category41Page + 1);
+            highlightDot(category41Page);
+        } else if (batchLoaded42) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeP(-3);
+            selectFirstDot();
+            showDotsUpTo(category42Page + 1);
+            highlightDot(category42Page);
+        } else if (batchLoaded43) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeQ(-3);
+            selectFirstDot();
+            showDotsUpTo(category43Page + 1);
+            highlightDot(category43Page);
+        } else if (batchLoaded44) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeR(-3);
+            selectFirstDot();
+            showDotsUpTo(category44Page + 1);
+            highlightDot(category44Page);
+        } else if (batchLoaded45) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeS(-3);
+            selectFirstDot();
+            showDotsUpTo(category45Page + 1);
+            highlightDot(category45Page);
+        } else if (batchLoaded46) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeT(-3);
+            selectFirstDot();
+            showDotsUpTo(category46Page + 1);
+            highlightDot(category46Page);
+        } else if (batchLoaded47) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeU(-3);
+            selectFirstDot();
+            showDotsUpTo(category47Page + 1);
+            highlightDot(category47Page);
+        } else if (batchLoaded48) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            setModeV(-3);
+            selectFirstDot();
+            showDotsUpTo(category48Page + 1);
+            highlightDot(category48Page);
+        } else {
+            dimLeftArrow();
+        }
+    }
+
+    /**
+     * Builds the two-column emoji grid and registers the tap handler that ends the screen. The
+     * adapter receives emojiPaths before any touch can arrive.
+     */
+    private void initEmojiRecycler() {
+        emojiRecycler = (RecyclerView) findViewById(selfie.celebrity.photo.editor.R.id.recyclerView_1);
+        // Two columns per row; each emoji takes one cell.
+        emojiLayoutManager = new GridLayoutManager(asFragmentActivity(), 2);
+        emojiRecycler.setLayoutManager(emojiLayoutManager);
+        emojiAdapter2 = new FrameAdapter(asFragmentActivity());
+        emojiRecycler.setAdapter(emojiAdapter2);
+        // emojiPaths starts empty, so the grid shows nothing until paths are added to it.
+        emojiAdapter2.setFrames(emojiPaths);
+
+        emojiRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            // The single-tap listener returns true, so gestureDetector.onTouchEvent reports true
+            // on the up event of a tap and false on the down event and during scrolls. This makes
+            // the selection below fire once per tap rather than on every touch event.
+            GestureDetector gestureDetector = new GestureDetector(SRKEmojiActivitySRK.this,
+                    new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    return true;
+                }
+            });
+
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean z) {
+
+            }
+
+            // A single tap on an emoji returns its path to the caller and closes the screen.
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv_retro, MotionEvent e) {
+                // findChildViewUnder gives null when the touch lands between or outside the grid
+                // cells. The null test below ignores such touches.
+                touchedItemView = rv_retro.findChildViewUnder(e.getX(), e.getY());
+
+                // The null test comes first, so the gesture detector is not fed events that start
+                // outside an item.
+                if ((touchedItemView != null) && gestureDetector.onTouchEvent(e)) {
+
+                    // The adapter position indexes emojiPaths directly, so the list handed to the
+                    // adapter and emojiPaths must hold the same entries in the same order.
+                    selectedPosition = rv_retro.getChildAdapterPosition(touchedItemView);
+                    LogUtils.logError(className, "rvimPosition1-------->" + selectedPosition);
+                    LogUtils.logError(className, "IMG PATH -------->" + emojiPaths.get(selectedPosition));
+                    selectedImagePath = emojiPaths.get(selectedPosition);
+                    LogUtils.logError(className, "singleimgpath-------->" + selectedImagePath);
+                    // Only building and sending the result and closing the screen are inside the
+                    // try. A failure there is logged, and the screen stays open.
+                    try {
+
+                        Intent intent = new Intent();
+                        // The caller reads the chosen file path back under the key "emoji_path",
+                        // so this key and the reader's key must match.
+                        intent.putExtra("emoji_path", selectedImagePath);
+                        // The result is set before finish so that it is the one returned to the
+                        // calling activity.
+                        setResult(RESULT_OK, intent);
+                        finish();
+                    } catch (Exception e1) {
+                        LogUtils.printStackTrace(e1);
+                    }
+                }
+                // Returning false leaves the touch stream with the RecyclerView, so scrolling
+                // keeps working and this listener never claims the gesture. For that reason the
+                // empty onTouchEvent below is not reached through this path.
+                return false;
+            }
+
+            @Override
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+            }
+
+
+        });
+    }
+
+    // Moves the sticker page; when the page runs past the loaded stickers,
+    // loads the selected category's stickers and updates the page dots.
+    public void changePage(int direction) {
+        // Any exception in this method is logged and swallowed. Changes made before it are kept,
+        // such as the moved currentPage2 or paths already appended.
+        try {
+            // Called before the page counter or the list changes, so the previews are reset even
+            // when a later step fails.
+            resetEmojiViews();
+
+            // 1 moves forward, -1 moves back and 0 returns to the first page. Any other value
+            // leaves currentPage2 as it is but still runs the load and page logic below. No lower
+            // or upper bound is applied to the counter here.
+            if (direction == 1) {
+                currentPage2++;
+            } else if (direction == -1) {
+                currentPage2--;
+            } else if (direction == 0) {
+                // Resetting to 0 makes nextPageStart equal to pageSize. The first page is then
+                // served straight from emojiPaths once it holds 9 paths.
+                currentPage2 = 0;
+            }
+            // End index (exclusive) of the page just selected, computed as (currentPage2 + 1) *
+            // pageSize. With pageSize 9 and currentPage2 = 2 this is 27, so page 2 counts as
+            // already loaded once emojiPaths holds at least 27 paths.
+            int nextPageStart = (currentPage2) * pageSize + pageSize;
+            // Enough paths are already in emojiPaths to cover the requested page, so nothing is
+            // reloaded and changePage2 handles the move.
+            if (emojiPaths.size() >= nextPageStart) {
+                changePage2(direction);
+            } else if (totalItems != 0 && totalItems == emojiPaths.size()) {
+                changePage2(direction);
+            } else {
+                // Only the first flag that is true, in the order 0 to 49, is acted on. If several
+                // are set, the lowest index wins and the rest are ignored. When no flag is set,
+                // nothing is loaded and emojiPaths keeps its size.
+                if (category0Selected) {
+                    // Category N uses entry N of both categoryNames and categoryIcons, so each
+                    // list needs more than N entries. Otherwise the load is skipped, but
+                    // initEmojiRecycler below still runs. The icons list is only checked for its
+                    // size here.
+                    if (categoryNames.size() > 0 && categoryIcons.size() > 0) {
+                        // Replaces the current category with the selected name. It stays set even
+                        // when no stickers match.
+                        currentCategory = categoryNames.get(0);
+                        // Filters a fresh array copy of allImageList by the category name, so the
+                        // list itself is not handed to the filter. The result replaces whatever
+                        // category0Stickers held before.
+                        category0Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        // An empty match hands off to loadCategoryEmojis with the same direction
+                        // instead of appending anything.
+                        if (category0Stickers != null && category0Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            // Appends rather than replaces. Paths already in emojiPaths stay ahead
+                            // of the new ones, and this method never clears the list.
+                            Collections.addAll(emojiPaths, category0Stickers);
+                            // Drops every null entry from the whole list, not only from the paths
+                            // just added. So emojiPaths.size(), and therefore totalItems, count
+                            // only non-null paths.
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                        // Only category 0 logs the loaded paths and the source list. The other
+                        // branches load the same way without logging.
+                        LogUtils.logError(className, "stickerData ::" + emojiPaths);
+                        LogUtils.logError(className, "allImageList ::" + allImageList);
+                    }
+                    // Runs whether or not the guard above let the category load.
+                    initEmojiRecycler();
+                } else if (category1Selected) {
+                    // Same steps as category 0 with index 1, minus the logging. Every branch
+                    // through 49 repeats this pattern with its own index into categoryNames and
+                    // categoryIcons.
+                    if (categoryNames.size() > 1 && categoryIcons.size() > 1) {
+                        currentCategory = categoryNames.get(1);
+                        category1Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category1Stickers != null && category1Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category1Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    initEmojiRecycler();
+                } else if (category2Selected) {
+                    if (categoryNames.size() > 2 && categoryIcons.size() > 2) {
+                        currentCategory = categoryNames.get(2);
+                        category2Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category2Stickers != null && category2Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category2Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    initEmojiRecycler();
+                } else if (category3Selected) {
+                    if (categoryNames.size() > 3 && categoryIcons.size() > 3) {
+                        currentCategory = categoryNames.get(3);
+                        category3Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category3Stickers != null && category3Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category3Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (category4Selected) {
+                    if (categoryNames.size() > 4 && categoryIcons.size() > 4) {
+                        currentCategory = categoryNames.get(4);
+                        category4Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category4Stickers != null && category4Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category4Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded5) {
+                    if (categoryNames.size() > 5 && categoryIcons.size() > 5) {
+                        currentCategory = categoryNames.get(5);
+                        category5Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category5Stickers != null && category5Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category5Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded6) {
+                    if (categoryNames.size() > 6 && categoryIcons.size() > 6) {
+                        currentCategory = categoryNames.get(6);
+                        category6Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category6Stickers != null && category6Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category6Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded7) {
+                    if (categoryNames.size() > 7 && categoryIcons.size() > 7) {
+                        currentCategory = categoryNames.get(7);
+                        category7Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category7Stickers != null && category7Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category7Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded8) {
+                    if (categoryNames.size() > 8 && categoryIcons.size() > 8) {
+                        currentCategory = categoryNames.get(8);
+                        category8Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category8Stickers != null && category8Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category8Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded9) {
+                    if (categoryNames.size() > 9 && categoryIcons.size() > 9) {
+                        currentCategory = categoryNames.get(9);
+                        category9Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category9Stickers != null && category9Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category9Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded10) {
+                    if (categoryNames.size() > 10 && categoryIcons.size() > 10) {
+                        currentCategory = categoryNames.get(10);
+                        category10Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category10Stickers != null && category10Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category10Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded11) {
+                    if (categoryNames.size() > 11 && categoryIcons.size() > 11) {
+                        currentCategory = categoryNames.get(11);
+                        category11Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category11Stickers != null && category11Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category11Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded12) {
+                    if (categoryNames.size() > 12 && categoryIcons.size() > 12) {
+                        currentCategory = categoryNames.get(12);
+                        category12Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category12Stickers != null && category12Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category12Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded13) {
+                    if (categoryNames.size() > 13 && categoryIcons.size() > 13) {
+                        currentCategory = categoryNames.get(13);
+                        category13Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category13Stickers != null && category13Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category13Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded14) {
+                    if (categoryNames.size() > 14 && categoryIcons.size() > 14) {
+                        currentCategory = categoryNames.get(14);
+                        category14Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category14Stickers != null && category14Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category14Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded15) {
+                    if (categoryNames.size() > 15 && categoryIcons.size() > 15) {
+                        currentCategory = categoryNames.get(15);
+                        category15Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category15Stickers != null && category15Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category15Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded16) {
+                    if (categoryNames.size() > 16 && categoryIcons.size() > 16) {
+                        currentCategory = categoryNames.get(16);
+                        category16Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category16Stickers != null && category16Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category16Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded17) {
+                    if (categoryNames.size() > 17 && categoryIcons.size() > 17) {
+                        currentCategory = categoryNames.get(17);
+                        category17Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category17Stickers != null && category17Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category17Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (category18Selected) {
+                    if (categoryNames.size() > 18 && categoryIcons.size() > 18) {
+                        currentCategory = categoryNames.get(18);
+                        category18Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category18Stickers != null && category18Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category18Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded18) {
+                    if (categoryNames.size() > 19 && categoryIcons.size() > 19) {
+                        currentCategory = categoryNames.get(19);
+                        category19Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category19Stickers != null && category19Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category19Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded19) {
+                    if (categoryNames.size() > 20 && categoryIcons.size() > 20) {
+                        currentCategory = categoryNames.get(20);
+                        category20Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category20Stickers != null && category20Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category20Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded20) {
+                    if (categoryNames.size() > 21 && categoryIcons.size() > 21) {
+                        currentCategory = categoryNames.get(21);
+                        category21Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category21Stickers != null && category21Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category21Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded21) {
+                    if (categoryNames.size() > 22 && categoryIcons.size() > 22) {
+                        currentCategory = categoryNames.get(22);
+                        category22Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category22Stickers != null && category22Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category22Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded22) {
+                    if (categoryNames.size() > 23 && categoryIcons.size() > 23) {
+                        currentCategory = categoryNames.get(23);
+                        category23Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category23Stickers != null && category23Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category23Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded23) {
+                    if (categoryNames.size() > 24 && categoryIcons.size() > 24) {
+                        currentCategory = categoryNames.get(24);
+                        category24Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category24Stickers != null && category24Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category24Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded24) {
+                    if (categoryNames.size() > 25 && categoryIcons.size() > 25) {
+                        currentCategory = categoryNames.get(25);
+                        category25Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category25Stickers != null && category25Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category25Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded25) {
+                    if (categoryNames.size() > 26 && categoryIcons.size() > 26) {
+                        currentCategory = categoryNames.get(26);
+                        category26Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category26Stickers != null && category26Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category26Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded26) {
+                    if (categoryNames.size() > 27 && categoryIcons.size() > 27) {
+                        currentCategory = categoryNames.get(27);
+                        category27Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category27Stickers != null && category27Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category27Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded27) {
+                    if (categoryNames.size() > 28 && categoryIcons.size() > 28) {
+                        currentCategory = categoryNames.get(28);
+                        category28Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category28Stickers != null && category28Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category28Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded28) {
+                    if (categoryNames.size() > 29 && categoryIcons.size() > 29) {
+                        currentCategory = categoryNames.get(29);
+                        category29Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category29Stickers != null && category29Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category29Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded29) {
+                    if (categoryNames.size() > 30 && categoryIcons.size() > 30) {
+                        currentCategory = categoryNames.get(30);
+                        category30Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category30Stickers != null && category30Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category30Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded30) {
+                    if (categoryNames.size() > 31 && categoryIcons.size() > 31) {
+                        currentCategory = categoryNames.get(31);
+                        category31Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category31Stickers != null && category31Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category31Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded31) {
+                    if (categoryNames.size() > 32 && categoryIcons.size() > 32) {
+                        currentCategory = categoryNames.get(32);
+                        category32Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category32Stickers != null && category32Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category32Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded32) {
+                    if (categoryNames.size() > 33 && categoryIcons.size() > 33) {
+                        currentCategory = categoryNames.get(33);
+                        category33Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category33Stickers != null && category33Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category33Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded33) {
+                    if (categoryNames.size() > 34 && categoryIcons.size() > 34) {
+                        currentCategory = categoryNames.get(34);
+                        category34Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category34Stickers != null && category34Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category34Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded34) {
+                    if (categoryNames.size() > 35 && categoryIcons.size() > 35) {
+                        currentCategory = categoryNames.get(35);
+                        category35Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category35Stickers != null && category35Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category35Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded35) {
+                    if (categoryNames.size() > 36 && categoryIcons.size() > 36) {
+                        currentCategory = categoryNames.get(36);
+                        category36Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category36Stickers != null && category36Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category36Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded36) {
+                    if (categoryNames.size() > 37 && categoryIcons.size() > 37) {
+                        currentCategory = categoryNames.get(37);
+                        category37Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category37Stickers != null && category37Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category37Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded37) {
+                    if (categoryNames.size() > 38 && categoryIcons.size() > 38) {
+                        currentCategory = categoryNames.get(38);
+                        category38Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category38Stickers != null && category38Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category38Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded38) {
+                    if (categoryNames.size() > 39 && categoryIcons.size() > 39) {
+                        currentCategory = categoryNames.get(39);
+                        category39Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category39Stickers != null && category39Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category39Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded39) {
+                    if (categoryNames.size() > 40 && categoryIcons.size() > 40) {
+                        currentCategory = categoryNames.get(40);
+                        category40Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category40Stickers != null && category40Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category40Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded40) {
+                    if (categoryNames.size() > 41 && categoryIcons.size() > 41) {
+                        currentCategory = categoryNames.get(41);
+                        category41Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category41Stickers != null && category41Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category41Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded41) {
+                    if (categoryNames.size() > 42 && categoryIcons.size() > 42) {
+                        currentCategory = categoryNames.get(42);
+                        category42Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category42Stickers != null && category42Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category42Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded42) {
+                    if (categoryNames.size() > 43 && categoryIcons.size() > 43) {
+                        currentCategory = categoryNames.get(43);
+                        category43Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category43Stickers != null && category43Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category43Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded43) {
+                    if (categoryNames.size() > 44 && categoryIcons.size() > 44) {
+                        currentCategory = categoryNames.get(44);
+                        category44Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category44Stickers != null && category44Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category44Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded44) {
+                    if (categoryNames.size() > 45 && categoryIcons.size() > 45) {
+                        currentCategory = categoryNames.get(45);
+                        category45Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category45Stickers != null && category45Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category45Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded45) {
+                    if (categoryNames.size() > 46 && categoryIcons.size() > 46) {
+                        currentCategory = categoryNames.get(46);
+                        category46Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category46Stickers != null && category46Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category46Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded46) {
+                    if (categoryNames.size() > 47 && categoryIcons.size() > 47) {
+                        currentCategory = categoryNames.get(47);
+                        category47Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category47Stickers != null && category47Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category47Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded47) {
+                    if (categoryNames.size() > 48 && categoryIcons.size() > 48) {
+                        currentCategory = categoryNames.get(48);
+                        category48Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category48Stickers != null && category48Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category48Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                } else if (batchLoaded48) {
+                    // This is the highest index, so both lists need at least 50 entries before
+                    // this category can load.
+                    if (categoryNames.size() > 49 && categoryIcons.size() > 49) {
+                        currentCategory = categoryNames.get(49);
+                        category49Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
+                        if (category49Stickers != null && category49Stickers.length == 0) {
+                            loadCategoryEmojis(direction);
+                        } else {
+                            Collections.addAll(emojiPaths, category49Stickers);
+                            emojiPaths.removeAll(Collections.singleton(null));
+                        }
+
+                    }
+                    initEmojiRecycler();
+                }
+                // Records the list size after loading. The check at the top of this method
+                // compares against this value on later calls to tell a complete load from a
+                // partial one.
+                totalItems = emojiPaths.size();
+                // This is checked right after the assignment, so whether changePage2 runs here
+                // depends on emojiPaths being non-empty. With no paths loaded, the page is not
+                // changed and only the dots below are updated.
+                if (totalItems != 0 && totalItems == emojiPaths.size()) {
+                    changePage2(direction);
+                }
+                // Walks the flags in the same order as the load chain above, so the page count is
+                // stored for the category that was just handled.
+                if (category0Selected) {
+                    // Integer division, with one dot added below. 20 paths give 20 / 9 = 2 and 3
+                    // dots. 5 paths give 0 and 1 dot. An empty list still shows 1 dot.
+                    category0Page = totalItems / pageSize;
+                    showDotsUpTo(category0Page + 1);
+                } else if (category1Selected) {
+                    category1Page = totalItems / pageSize;
+                    showDotsUpTo(category1Page + 1);
+                } else if (category2Selected) {
+                    category2Page = totalItems / pageSize;
+                    showDotsUpTo(category2Page + 1);
+                } else if (category3Selected) {
+                    category3Page = totalItems / pageSize;
+                    showDotsUpTo(category3Page + 1);
+                } else if (category4Selected) {
+                    category4Page = totalItems / pageSize;
+                    showDotsUpTo(category4Page + 1);
+                } else if (batchLoaded5) {
+                    category5Page = totalItems / pageSize;
+                    showDotsUpTo(category5Page + 1);
+                } else if (batchLoaded6) {
+                    category6Page = totalItems / pageSize;
+                    showDotsUpTo(category6Page + 1);
+                } else if (batchLoaded7) {
+                    category7Page = totalItems / pageSize;
+                    showDotsUpTo(category7Page + 1);
+                } else if (batchLoaded8) {
+                    category8Page = totalItems / pageSize;
+                    showDotsUpTo(category8Page + 1);
+                } else if (batchLoaded9) {
+                    category9Page = totalItems / pageSize;
+                    showDotsUpTo(category9Page + 1);
+                } else if (batchLoaded10) {
+                    category10Page = totalItems / pageSize;
+                    showDotsUpTo(category10Page + 1);
+                } else if (batchLoaded11) {
+                    category11Page = totalItems / pageSize;
+                    showDotsUpTo(category11Page + 1);
+                } else if (batchLoaded12) {
+                    category12Page = totalItems / pageSize;
+                    showDotsUpTo(category12Page + 1);
+                } else if (batchLoaded13) {
+                    category13Page = totalItems / pageSize;
+                    showDotsUpTo(category13Page + 1);
+                } else if (batchLoaded14) {
+                    category14Page = totalItems / pageSize;
+                    showDotsUpTo(category14Page + 1);
+                } else if (batchLoaded15) {
+                    category15Page = totalItems / pageSize;
+                    showDotsUpTo(category15Page + 1);
+                } else if (batchLoaded16) {
+                    category16Page = totalItems / pageSize;
+                    showDotsUpTo(category16Page + 1);
+                } else if (batchLoaded17) {
+                    category17Page = totalItems / pageSize;
+                    showDotsUpTo(category17Page + 1);
+                } else if (category18Selected) {
+                    category18Page = totalItems / pageSize;
+                    showDotsUpTo(category18Page + 1);
+                } else if (batchLoaded18) {
+                    category19Page = totalItems / pageSize;
+                    showDotsUpTo(category19Page + 1);
+                } else if (batchLoaded19) {
+                    category20Page = totalItems / pageSize;
+                    showDotsUpTo(category20Page + 1);
+                } else if (batchLoaded20) {
+                    category21Page = totalItems / pageSize;
+                    showDotsUpTo(category21Page + 1);
+                } else if (batchLoaded21) {
+                    category22Page = totalItems / pageSize;
+                    showDotsUpTo(category22Page + 1);
+                } else if (batchLoaded22) {
+                    category23Page = totalItems / pageSize;
+                    showDotsUpTo(category23Page + 1);
+                } else if (batchLoaded23) {
+                    category24Page = totalItems / pageSize;
+                    showDotsUpTo(category24Page + 1);
+                } else if (batchLoaded24) {
+                    category25Page = totalItems / pageSize;
+                    showDotsUpTo(category25Page + 1);
+                } else if (batchLoaded25) {
+                    category26Page = totalItems / pageSize;
+                    showDotsUpTo(category26Page + 1);
+                } else if (batchLoaded26) {
+                    category27Page = totalItems / pageSize;
+                    showDotsUpTo(category27Page + 1);
+                } else if (batchLoaded27) {
+                    category28Page = totalItems / pageSize;
+                    showDotsUpTo(category28Page + 1);
+                } else if (batchLoaded28) {
+                    category29Page = totalItems / pageSize;
+                    showDotsUpTo(category29Page + 1);
+                } else if (batchLoaded29) {
+                    category30Page = totalItems / pageSize;
+                    showDotsUpTo(category30Page + 1);
+                } else if (batchLoaded30) {
+                    category31Page = totalItems / pageSize;
+                    showDotsUpTo(category31Page + 1);
+                } else if (batchLoaded31) {
+                    category32Page = totalItems / pageSize;
+                    showDotsUpTo(category32Page + 1);
+                } else if (batchLoaded32) {
+                    category33Page = totalItems / pageSize;
+                    showDotsUpTo(category33Page + 1);
+                } else if (batchLoaded33) {
+                    category34Page = totalItems / pageSize;
+                    showDotsUpTo(category34Page + 1);
+                } else if (batchLoaded34) {
+                    category35Page = totalItems / pageSize;
+                    showDotsUpTo(category35Page + 1);
+                } else if (batchLoaded35) {
+                    category36Page = totalItems / pageSize;
+                    showDotsUpTo(category36Page + 1);
+                } else if (batchLoaded36) {
+                    category37Page = totalItems / pageSize;
+                    showDotsUpTo(category37Page + 1);
+                } else if (batchLoaded37) {
+                    category38Page = totalItems / pageSize;
+                    showDotsUpTo(category38Page + 1);
+                } else if (batchLoaded38) {
+                    category39Page = totalItems / pageSize;
+                    showDotsUpTo(category39Page + 1);
+                } else if (batchLoaded39) {
+                    category40Page = totalItems / pageSize;
+                    showDotsUpTo(category40Page + 1);
+                } else if (batchLoaded40) {
+                    category41Page = totalItems / pageSize;
+                    showDotsUpTo(category41Page + 1);
+                } else if (batchLoaded41) {
+                    category42Page = totalItems / pageSize;
+                    showDotsUpTo(category42Page + 1);
+                } else if (batchLoaded42) {
+                    category43Page = totalItems / pageSize;
+                    showDotsUpTo(category43Page + 1);
+                } else if (batchLoaded43) {
+                    category44Page = totalItems / pageSize;
+                    showDotsUpTo(category44Page + 1);
+                } else if (batchLoaded44) {
+                    category45Page = totalItems / pageSize;
+                    showDotsUpTo(category45Page + 1);
+                } else if (batchLoaded45) {
+                    category46Page = totalItems / pageSize;
+                    showDotsUpTo(category46Page + 1);
+                } else if (batchLoaded46) {
+                    category47Page = totalItems / pageSize;
+                    showDotsUpTo(category47Page + 1);
+                } else if (batchLoaded47) {
+                    category48Page = totalItems / pageSize;
+                    showDotsUpTo(category48Page + 1);
+                } else if (batchLoaded48) {
+                    category49Page = totalItems / pageSize;
+                    showDotsUpTo(category49Page + 1);
+                }
+
+            }
+        } catch (Exception e) {
+            // Only the stack trace is recorded. The caller gets no signal that the page change
+            // failed, and nothing is rolled back.
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    // Splits the full image list into per-category arrays in the background, then shows the given page.
+    private void loadCategoryEmojis( final int category) {
+        // AsyncTask runs doInBackground on a worker thread and publishes its field writes to
+        // onPostExecute on the main thread, so the category arrays are only safe to read after
+        // onPostExecute.
+        new android.os.AsyncTask<Void, Void, Void>() {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                // Runs on the main thread before the background work, so the progress indicator is
+                // visible for the whole split.
+                showProgress(true);
+
+            }
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+                // With no images loaded, every array keeps its current contents and the page
+                // change still happens in onPostExecute.
+                if (allImageList != null && allImageList.size() > 0) {
+                    // Each block is guarded by the list size, so fewer than 50 names never throws;
+                    // arrays past the last name keep whatever they held before, which is empty on
+                    // the first load.
+                    if(categoryNames.size()>0){
+                        // A new array is copied from allImageList for every category, so a change
+                        // to the list during the loop can give different categories different
+                        // snapshots.
+                        category0Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(0));
+                    }
+                    if(categoryNames.size()>1){
+                        category1Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(1));
+                    }
+                    if(categoryNames.size()>2){
+                        category2Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(2));
+                    }
+                    if(categoryNames.size()>3){
+                        category3Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(3));
+                    }
+                    if(categoryNames.size()>4){
+                        category4Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(4));
+                    }
+
+                    if(categoryNames.size()>5){
+                        category5Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(5));
+                    }
+                    if(categoryNames.size()>6){
+                        category6Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(6));
+                    }
+                    if(categoryNames.size()>7){
+                        category7Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(7));
+                    }
+                    if(categoryNames.size()>8){
+                        category8Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(8));
+                    }
+                    if(categoryNames.size()>9){
+                        category9Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(9));
+                    }
+                    if(categoryNames.size()>10){
+                        category10Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(10));
+                    }
+                    if(categoryNames.size()>11){
+                        category11Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(11));
+                    }
+                    if(categoryNames.size()>12){
+                        category12Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(12));
+                    }
+                    if(categoryNames.size()>13){
+                        category13Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(13));
+                    }
+                    if(categoryNames.size()>14){
+                        category14Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(14));
+                    }
+                    if(categoryNames.size()>15){
+                        category15Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(15));
+                    }
+                    if(categoryNames.size()>16){
+                        category16Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(16));
+                    }
+                    if(categoryNames.size()>17){
+                        category17Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(17));
+                    }
+                    if(categoryNames.size()>18){
+                        category18Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(18));
+                    }
+                    if(categoryNames.size()>19){
+                        category19Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(19));
+                    }
+
+                    if(categoryNames.size()>20){
+                        category20Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(20));
+                    }
+                    if(categoryNames.size()>21){
+                        category21Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(21));
+                    }
+                    if(categoryNames.size()>22){
+                        category22Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(22));
+                    }
+                    if(categoryNames.size()>23){
+                        category23Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(23));
+                    }
+                    if(categoryNames.size()>24){
+                        category24Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(24));
+                    }
+                    if(categoryNames.size()>25){
+                        category25Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(25));
+                    }
+                    if(categoryNames.size()>26){
+                        category26Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(26));
+                    }
+                    if(categoryNames.size()>27){
+                        category27Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(27));
+                    }
+                    if(categoryNames.size()>28){
+                        category28Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(28));
+                    }
+                    if(categoryNames.size()>29){
+                        category29Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>30){
+                        category30Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>31){
+                        category31Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>32){
+                        category32Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>33){
+                        category33Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>34){
+                        category34Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>35){
+                        category35Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>36){
+                        category36Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>37){
+                        category37Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>38){
+                        category38Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>39){
+                        category39Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>40){
+                        category40Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>41){
+                        category41Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>42){
+                        category42Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>43){
+                        category43Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>44){
+                        category44Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>45){
+                        category45Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>46){
+                        category46Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+                    if(categoryNames.size()>47){
+                        category47Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+
+                    if(categoryNames.size()>48){
+                        category48Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+
+                    if(categoryNames.size()>49){
+                        category49Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                    }
+
+
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void result) {
+                super.onPostExecute(result);
+                // Hidden before the page change so the progress indicator is already gone when the
+                // new page is shown.
+                showProgress(false);
+                // Called only after every category array has been assigned, and on the main
+                // thread, so the page can touch views.
+                changePage(category);
+            }
+        }.execute();
+    }
+
+    private void changePage2(int category) {
+        // With no paths, nothing is updated, including currentPage2, so a -3 request is silently
+        // dropped.
+        if (emojiPaths.size() > 0) {
+            // -3 recomputes the page from the item count
+            if (category == -3) {
+                // Integer division gives a zero-based page index. For example, 20 items / 9 = page
+                // 2, so startIndex is 18. With exactly 18 items the result is also page 2, which
+                // starts at index 18.
+                currentPage2 = totalItems / pageSize;
+                Log.e(className, "page number:" + currentPage2);
+            }
+            int startIndex = currentPage2 * pageSize;
+            // Arrows are refreshed after currentPage2 is set, so they reflect the recomputed page.
+            updatePageArrows();
+
+            emojiAdapter = ImageLoader.getInstance();
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        Log.e(className, "ONDESTROYYY FRAGMENT");
+
+
+        // View reset comes before image clearing, so no view still shows an image when the images
+        // are released.
+        resetEmojiViews();
+
+        clearAllImages();
+
+
+        // The ad may never have been created on this screen, so it is only destroyed when present.
+        if (interstitialAd4 != null) {
+            interstitialAd4.destroy();
+        }
+
+
+
+        // Called last so the views, images and ad are released while the activity's state is still
+        // intact.
+        super.onDestroy();
+    }
+    private TextView infoText;
+
+    /**
+     * Clears the twelve image views in three passes. Each pass has its own try, so a null view
+     * stops only the rest of that pass and the next pass still runs. Nothing here is null-checked,
+     * so before the views are bound every pass just logs.
+     */
+    public void clearAllImages() {
+        try {
+            stickerImage01.setImageBitmap(null);
+            stickerImage02.setImageBitmap(null);
+            stickerImage03.setImageBitmap(null);
+            stickerImage04.setImageBitmap(null);
+            stickerImage05.setImageBitmap(null);
+            stickerImage06.setImageBitmap(null);
+            stickerImage07.setImageBitmap(null);
+            stickerImage08.setImageBitmap(null);
+            stickerImage09.setImageBitmap(null);
+            stickerImage10.setImageBitmap(null);
+            stickerImage11.setImageBitmap(null);
+            stickerImage12.setImageBitmap(null);
+        } catch (Exception ex) {
+            LogUtils.printStackTrace(ex);
+        }
+        try {
+            stickerImage01.setImageResource(0);
+            stickerImage02.setImageResource(0);
+            stickerImage03.setImageResource(0);
+            stickerImage04.setImageResource(0);
+            stickerImage05.setImageResource(0);
+            stickerImage06.setImageResource(0);
+            stickerImage07.setImageResource(0);
+            stickerImage08.setImageResource(0);
+            stickerImage09.setImageResource(0);
+            stickerImage10.setImageResource(0);
+            stickerImage11.setImageResource(0);
+            stickerImage12.setImageResource(0);
+        } catch (Exception ex) {
+            LogUtils.printStackTrace(ex);
+        }
+        try {
+            stickerImage01.setImageDrawable(null);
+            stickerImage02.setImageDrawable(null);
+            stickerImage03.setImageDrawable(null);
+            stickerImage04.setImageDrawable(null);
+            stickerImage05.setImageDrawable(null);
+            stickerImage06.setImageDrawable(null);
+            stickerImage07.setImageDrawable(null);
+            stickerImage08.setImageDrawable(null);
+            stickerImage09.setImageDrawable(null);
+            stickerImage10.setImageDrawable(null);
+            stickerImage11.setImageDrawable(null);
+            stickerImage12.setImageDrawable(null);
+        } catch (Exception ex) {
+            LogUtils.printStackTrace(ex);
+        }
+    }
+
+    /**
+     * Unlike clearAllImages, each view is null-checked and left showing the transparent drawable
+     * instead of nothing. Its tag is cleared and emojiAdapter is asked to cancel its pending load.
+     * All steps share one try, so an exception, such as a null emojiAdapter, skips every later
+     * view and spinner.
+     */
+    private void resetEmojiViews() {
+        try {
+            if (stickerImage01 != null) {
+                stickerImage01.invalidate();
+                stickerImage01.setImageBitmap(null);
+                stickerImage01.setImageResource(R.drawable.transperent_full);
+                stickerImage01.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage01);
+            }
+            if (stickerImage02 != null) {
+                stickerImage02.invalidate();
+                stickerImage02.setImageBitmap(null);
+                stickerImage02.setImageResource(R.drawable.transperent_full);
+                stickerImage02.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage02);
+            }
+            if (stickerImage03 != null) {
+                stickerImage03.invalidate();
+                stickerImage03.setImageBitmap(null);
+                stickerImage03.setImageResource(R.drawable.transperent_full);
+                stickerImage03.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage03);
+            }
+            if (stickerImage04 != null) {
+                stickerImage04.invalidate();
+                stickerImage04.setImageBitmap(null);
+                stickerImage04.setImageResource(R.drawable.transperent_full);
+                stickerImage04.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage04);
+            }
+            if (stickerImage05 != null) {
+                stickerImage05.invalidate();
+                stickerImage05.setImageBitmap(null);
+                stickerImage05.setImageResource(R.drawable.transperent_full);
+                stickerImage05.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage05);
+            }
+            if (stickerImage06 != null) {
+                stickerImage06.invalidate();
+                stickerImage06.setImageBitmap(null);
+                stickerImage06.setImageResource(R.drawable.transperent_full);
+                stickerImage06.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage06);
+            }
+            if (stickerImage07 != null) {
+                stickerImage07.invalidate();
+                stickerImage07.setImageBitmap(null);
+                stickerImage07.setImageResource(R.drawable.transperent_full);
+                stickerImage07.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage07);
+            }
+            if (stickerImage08 != null) {
+                stickerImage08.invalidate();
+                stickerImage08.setImageBitmap(null);
+                stickerImage08.setImageResource(R.drawable.transperent_full);
+                stickerImage08.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage08);
+            }
+            if (stickerImage09 != null) {
+                stickerImage09.invalidate();
+                stickerImage09.setImageBitmap(null);
+                stickerImage09.setImageResource(R.drawable.transperent_full);
+                stickerImage09.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage09);
+            }
+            if (stickerImage10 != null) {
+                stickerImage10.invalidate();
+                stickerImage10.setImageBitmap(null);
+                stickerImage10.setImageResource(R.drawable.transperent_full);
+                stickerImage10.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage10);
+            }
+            if (stickerImage11 != null) {
+                stickerImage11.invalidate();
+                stickerImage11.setImageBitmap(null);
+                stickerImage11.setImageResource(R.drawable.transperent_full);
+                stickerImage11.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage11);
+            }
+            if (stickerImage12 != null) {
+                stickerImage12.invalidate();
+                stickerImage12.setImageBitmap(null);
+                stickerImage12.setImageResource(R.drawable.transperent_full);
+                stickerImage12.setTag(null);
+                emojiAdapter.cancelDisplayTask(stickerImage12);
+            }
+            // Each spinner is hidden only if bound, because the setters below dereference the bar
+            // without a check.
+            if (emojiProgress1 != null) {
+                setSpinner1Visible(false);
+            }
+            if (emojiProgress2 != null) {
+                setSpinner2Visible(false);
+            }
+            if (emojiProgress3 != null) {
+                setSpinner3Visible(false);
+            }
+            if (emojiProgress4 != null) {
+                setSpinner4Visible(false);
+            }
+            if (emojiProgress5 != null) {
+                setSpinner5Visible(false);
+            }
+            if (emojiProgress6 != null) {
+                setSpinner6Visible(false);
+            }
+            if (emojiProgress7 != null) {
+                setSpinner7Visible(false);
+            }
+            if (emojiProgress8 != null) {
+                setSpinner8Visible(false);
+            }
+            if (emojiProgress9 != null) {
+                setSpinner9Visible(false);
+            }
+            if (emojiProgress10 != null) {
+                setSpinner10Visible(false);
+            }
+            if (emojiProgress11 != null) {
+                setSpinner11Visible(false);
+            }
+            if (emojiProgress12 != null) {
+                setSpinner12Visible(false);
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * GONE is used rather than INVISIBLE, so a hidden bar takes no layout space. The bar must
+     * already be bound.
+     */
+    public void setSpinner1Visible(boolean b) {
+        if (b) {
+            this.emojiProgress1.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress1.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner2Visible(boolean b) {
+        if (b) {
+            this.emojiProgress2.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress2.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner3Visible(boolean b) {
+        if (b) {
+            this.emojiProgress3.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress3.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner4Visible(boolean b) {
+        if (b) {
+            this.emojiProgress4.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress4.setVisibility(View.GONE);
+        }
+    }
+    public void setSpinner5Visible(boolean b) {
+        if (b) {
+            this.emojiProgress5.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress5.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner6Visible(boolean b) {
+        if (b) {
+            this.emojiProgress6.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress6.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner7Visible(boolean b) {
+        if (b) {
+            this.emojiProgress7.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress7.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner8Visible(boolean b) {
+        if (b) {
+            this.emojiProgress8.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress8.setVisibility(View.GONE);
+        }
+    }
+    public void setSpinner9Visible(boolean b) {
+        if (b) {
+            this.emojiProgress9.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress9.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner10Visible(boolean b) {
+        if (b) {
+            this.emojiProgress10.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress10.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner11Visible(boolean b) {
+        if (b) {
+            this.emojiProgress11.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress11.setVisibility(View.GONE);
+        }
+    }
+
+    public void setSpinner12Visible(boolean b) {
+        if (b) {
+            this.emojiProgress12.setVisibility(View.VISIBLE);
+        } else {
+            this.emojiProgress12.setVisibility(View.GONE);
+        }
+    }
+    /**
+     * Hides the progress indicator after any returning activity, whatever the request or result
+     * code.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showProgress(false);
+    }
+
+    /**
+     * i is a zero-based index: 0 selects dotImage1 and 9 selects dotImage10, with all others set
+     * unselected. Values outside 0..9 change nothing.
+     */
+    private void highlightDot(int i) {
+        switch (i) {
+            case 0:
+                setImageRes(dotImage1, selectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 1:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, selectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 2:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, selectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 3:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, selectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 4:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, selectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 5:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, selectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 6:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, selectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 7:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, selectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 8:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, selectedDotsRes);
+                setImageRes(dotImage10, unselectedDotsRes);
+                break;
+            case 9:
+                setImageRes(dotImage1, unselectedDotsRes);
+                setImageRes(dotImage2, unselectedDotsRes);
+                setImageRes(dotImage3, unselectedDotsRes);
+                setImageRes(dotImage4, unselectedDotsRes);
+                setImageRes(dotImage5, unselectedDotsRes);
+                setImageRes(dotImage6, unselectedDotsRes);
+                setImageRes(dotImage7, unselectedDotsRes);
+                setImageRes(dotImage8, unselectedDotsRes);
+                setImageRes(dotImage9, unselectedDotsRes);
+                setImageRes(dotImage10, selectedDotsRes);
+                break;
+        }
+    }
+
+    /**
+     * Gives the same result as highlightDot(0).
+     */
+    private void selectFirstDot() {
+        setImageRes(this.dotImage1, selectedDotsRes);
+        setImageRes(this.dotImage2, unselectedDotsRes);
+        setImageRes(this.dotImage3, unselectedDotsRes);
+        setImageRes(this.dotImage4, unselectedDotsRes);
+        setImageRes(this.dotImage5, unselectedDotsRes);
+        setImageRes(this.dotImage6, unselectedDotsRes);
+        setImageRes(this.dotImage7, unselectedDotsRes);
+        setImageRes(this.dotImage8, unselectedDotsRes);
+        setImageRes(this.dotImage9, unselectedDotsRes);
+        setImageRes(this.dotImage10, unselectedDotsRes);
+    }
+
+    private void setImageRes(ImageView imageView, int res) {
+        imageView.setImageResource(res);
+    }
+
+    /**
+     * Shows the first i dots and hides the rest. For example, 3 leaves dotImage1 to dotImage3
+     * visible and dotImage4 to dotImage10 GONE. Any value outside 1..10, including 0, hides all
+     * ten.
+     */
+    private void showDotsUpTo(int i) {
+        if (i == 1) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 2) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 3) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 4) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 5) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 6) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 7) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 8) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 9) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.GONE);
+        } else if (i == 10) {
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.VISIBLE);
+        } else {
+            this.dotImage1.setVisibility(View.GONE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
+        }
+    }
+
+
+
+    /**
+     * This is a raw AsyncTask. Its params are URL strings and only the first one is used. Progress
+     * values are percent strings, and the result is always null. It writes into the outer
+     * downloadPath and reports through the outer downloadStatus and retryCount, so those must be
+     * set before execute.
+     */
+    public class DownloadFileTask extends AsyncTask {
+
+        protected String downloadFile(String... urls) {
+            try {
+                URL url = new URL(urls[0]);
+                HttpURLConnection huc = (HttpURLConnection) url.openConnection();
+
+                // Only an HTTP 200 sets downloadStatus to 1 and writes the file. Any other code
+                // leaves both the status and the file at downloadPath untouched.
+                if (huc.getResponseCode() == 200) {
+                    downloadStatus = 1;
+
+                    URLConnection connection = url.openConnection();
+                    connection.connect();
+                    // this will be useful so that you can show a typical 0-100% progress bar
+                    int fileLength = connection.getContentLength();
+                    String Path = downloadPath;
+                    LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
+                    // download the file
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    // FileOutputStream truncates whatever already sits at downloadPath, so an
+                    // existing file is replaced rather than appended to.
+                    OutputStream output = new FileOutputStream(Path);
+                    // The copy runs 1 KB at a time, and progress is published before each chunk is
+                    // written.
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
+                    output.close();
+                    input.close();
+                }
+            }
+            // Error
+            catch (Exception e) {
+                e.getMessage();
+                LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            }
+            // The result is always null, so onPostExecute and onDownloadFinished never receive a
+            // path. Success is signalled only through downloadStatus.
+            return null;
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            // The execute arguments must arrive as a String[], and urls[0] is the source.
+            return downloadFile((String[]) params);
+        }
+
+        @Override
+        public void onPostExecute(Object obj) {
+
+
+            onDownloadFinished((String) obj);
+        }
+
+        // Shows the download progress in the dialog
+        protected void updateProgress(String... values) {
+            LogUtils.logDebug("ANDRO_ASYNC", values[0]);
+            // values[0] is always a whole-number string built in downloadFile, so parseInt gets a
+            // plain integer.
+            progressBar.setProgress(Integer.parseInt(values[0]));
+            downloadPercent.setText(Integer.parseInt(values[0]) + "%");
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] values) {
+            // The cast to String[] holds because publishProgress is handed a String[] directly.
+            // Passing bare strings through the raw varargs would build an Object[], and this cast
+            // would then throw.
+            updateProgress((String[]) values);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+
+        /**
+         * This runs on the UI thread after the download. The dialog is dismissed first so it
+         * closes on both outcomes. retryCount from 1 to 7 picks which EMOJI_FILE_n counter to
+         * advance, and any other value advances none.
+         */
+        public void onDownloadFinished(String s) {
+            // AsyncTask's own onPostExecute does nothing, so this call has no effect on the
+            // outcome.
+            super.onPostExecute(s);
+            dialog.dismiss();
+
+            if (downloadStatus == 1) {
+
+                if (retryCount == 1) {
+
+                    // The stored counter defaults to 1 when absent, so the first successful
+                    // download for a slot stores 2.
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 2) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 3) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 4) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 5) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 6) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", CURRENT_FILE_COUNT);
+                }
+                if (retryCount == 7) {
+
+                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
+                    CURRENT_FILE_COUNT++;
+
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", CURRENT_FILE_COUNT);
+                }
+
+                LogUtils.logError(className, "DownloadFileAsync DONE" + s);
+
+                // This is reached only after an HTTP 200, once the matching counter has been
+                // advanced.
+                downloadEmojiPacks();
+
+            } else {
+
+                // This is reached when no HTTP 200 was seen, so no file was written.
+                Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
+
+            }
+        }
+    }
+
+    public ArrayList<String> collectDataFiles(File filename) {
+        File[] files = filename.listFiles();
+        // listFiles returns null for a path that is not a directory or cannot be read, and then
+        // nothing is added.
+        if (files != null && files.length > 0) {
+            for (int file_index = 0; file_index < files.length; file_index++) {
+                if (files[file_index].isDirectory()) {
+                    categoryNames.add(files[file_index].getName());
+                    collectDataFiles(files[file_index]);
+                } else {
+                    if (files[file_index].getName().endsWith(".data"))
+                        if (files[file_index].getName().endsWith("thumb.data")) {
+                            categoryIcons.add("file://" + files[file_index].getAbsolutePath());
+
+                            // categoryIcons is re-sorted after each addition, case-insensitively
+                            // on the whole URI. Icons therefore order by their directory path
+                            // before their file name. dataFiles stays in listing order.
+                            Collections.sort(categoryIcons, new Comparator() {
+                                @Override
+                                public int compare(Object lhs, Object rhs) {
+                                    return compareNames((String) lhs, (String) rhs);
+                                }
+
+                                public int compareNames(String lhs, String rhs) {
+                                    return lhs.compareToIgnoreCase(rhs);
+                                }
+                            });
+
+                        } else dataFiles.add("file://" + files[file_index].getAbsolutePath());
+                }
+            }
+        }
+        return dataFiles;
+    }
+
+
+    /**
+     * Returns an array as long as the input, with the matches packed at the front in input order
+     * and null in the remaining slots. No count is returned, so a caller stops at the first null.
+     * For example, {"a.png", "b.txt", "c.png"} with ".png" gives {"a.png", "c.png", null}. A null
+     * element in strings throws.
+     */
+    public String[] filterByContains(String[] strings, String pattern) {
+        String[] strs = new String[strings.length];
+        int count = 0;
+        for (int i = 0; i < strings.length; i++) {
+            if (strings[i].contains(pattern)) {
+                strs[count] = strings[i];
+                count++;
+            }
+        }
+        return strs;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 }
