@@ -37,6 +37,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -53,19 +55,12 @@ import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.SRKCommon.Tills.AppPaths;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.adapters.FrameAdapter;
-import selfie.celebrity.photo.editor.ads.AdContainer;
-import selfie.celebrity.photo.editor.connection.ConnectionAlert;
-import selfie.celebrity.photo.editor.cq.d;
-import selfie.celebrity.photo.editor.dialogs.ConnectionAlert;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.download.DownloadEmojisTask;
-import selfie.celebrity.photo.editor.imageloader.ImageLoader;
-import selfie.celebrity.photo.editor.loader.ImageLoader;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
 
 /**
  * Activity holding the emoji grid, its fifty category views and the paging state; a tap on one of
@@ -87,10 +82,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	String selectedEmojiName;
 	DownloadEmojisTask emojiDownloadTask;
 	RecyclerView emojiRecycler;
-	RecyclerView.h emojiRecyclerAdapter;
+	RecyclerView.LayoutManager emojiRecyclerAdapter;
 	int currentIndex;
 	View downloadMoreIndicator;
-	AdContainer adContainer;
 	String selectedEmojiPath;
 	private ImageView stickerImage01,stickerImage02,stickerImage03,stickerImage04,stickerImage05,stickerImage06,stickerImage07,
 	stickerImage08,stickerImage09,stickerImage10,stickerImage11,stickerImage12;
@@ -126,7 +120,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	categoryFrame32,categoryFrame33,categoryFrame34,categoryFrame35,categoryFrame36,categoryFrame37,categoryFrame38,categoryFrame39;
 	private Context emojiContext;
 	private ImageView dotImage1,dotImage2,dotImage3,dotImage4,dotImage5,dotImage6,dotImage7,dotImage8,dotImage9,dotImage10;
-	private FrameLayout emojiFrame1,emojiFrame2,emojiFrame3,emojiFrame4,emojiFrame5,emojiFrame6,emojiFrame7,emojiFrame8,emojiFrame9,emojiFrame10,emojiFrame11;
+	private FrameLayout emojiFrame1,emojiFrame2,emojiFrame3,emojiFrame4,emojiFrame5,emojiFrame6,emojiFrame7,emojiFrame8,emojiFrame9,emojiFrame10,emojiFrame11,emojiFrame12;
 	private ProgressBar emojiProgress1,emojiProgress2,emojiProgress3,emojiProgress4,emojiProgress5,emojiProgress6,emojiProgress7,emojiProgress8,emojiProgress9,emojiProgress10,emojiProgress11,emojiProgress12;
 	/**
 	 * Fifty per-category page counters numbered from 0, while the category views are numbered from
@@ -680,8 +674,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		emojiContext = asFragmentActivity();
 
 		initViews();
-		emojiAdapter.prepare();
-		emojiAdapter.refresh();
+		emojiAdapter.clearMemoryCache();
+		emojiAdapter.clearDiskCache();
 		loadEmojiFolders();
 		loadNativeAds();
 	}
@@ -1269,21 +1263,21 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         emojiProgress12.setVisibility(View.GONE);
 
         // Ten page dots, dotImage1 to dotImage10.
-        dotImage1 = findViewById(R.id.dotImage1);
-        dotImage2 = findViewById(R.id.dotImage2);
-        dotImage3 = findViewById(R.id.dotImage3);
-        dotImage4 = findViewById(R.id.dotImage4);
-        dotImage5 = findViewById(R.id.dotImage5);
-        dotImage6 = findViewById(R.id.dotImage6);
-        dotImage7 = findViewById(R.id.dotImage7);
-        dotImage8 = findViewById(R.id.dotImage8);
-        dotImage9 = findViewById(R.id.dotImage9);
-        dotImage10 = findViewById(R.id.dotImage10);
+        dotImage1 = findViewById(R.id.dot1);
+        dotImage2 = findViewById(R.id.dot2);
+        dotImage3 = findViewById(R.id.dot3);
+        dotImage4 = findViewById(R.id.dot4);
+        dotImage5 = findViewById(R.id.dot5);
+        dotImage6 = findViewById(R.id.dot6);
+        dotImage7 = findViewById(R.id.dot7);
+        dotImage8 = findViewById(R.id.dot8);
+        dotImage9 = findViewById(R.id.dot9);
+        dotImage10 = findViewById(R.id.dot10);
 
         // Plain string concatenation with no separator added. For example, "base/" + "emoji" gives
-        // "base/emoji", while "base" + "emoji" gives "baseemoji". basePath must end with a
+        // "base/emoji", while "base" + "emoji" gives "baseemoji". appDataDir must end with a
         // separator, or emojiDirName must start with one.
-        saveDir = AppPaths.basePath + emojiDirName;
+        String saveDir = AppShareHelper.appDataDir + emojiDirName;
         emojiCacheDir = new File(saveDir);
         // Filled before the category names are loaded and sorted, so allImageList keeps
         // collectDataFiles' own order and is not reordered by the sort below.
@@ -1378,8 +1372,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         batchLoaded48 = false;
 
         // reset comes before refresh, after the tab loops and after the selection flags are set.
-        emojiAdapter.reset();
-        emojiAdapter.refresh();
+        emojiAdapter.clearMemoryCache();
+        emojiAdapter.clearDiskCache();
         // -2 lies outside the tab index range 0 to 49 used by the loops above. This call runs
         // after the selection flags and the adapter refresh.
         applyMode(-2);
@@ -1498,7 +1492,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         if (this.categoryIcons.size() > slotIndex) {
             // btn_happy is shown both while loading and when loading fails. Images are resized to
             // 85 by 85.
-            ImageLoader.with(asFragmentActivity()).load(this.categoryIcons.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(this.emojiIconSlots.get(slotIndex));
+            Picasso.with(asFragmentActivity()).load(this.categoryIcons.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(this.emojiIconSlots.get(slotIndex));
         }
     }
 
@@ -1885,77 +1879,77 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             if (packKey.contains("zzz1"))
             {
                 retryCount = 1;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz2"))
             {
                 retryCount = 2;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz3"))
             {
                 retryCount = 3;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz4"))
             {
                 retryCount = 4;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz5"))
             {
                 retryCount = 5;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz6"))
             {
                 retryCount = 6;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz7"))
             {
                 retryCount = 7;
-                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
 
-                title = "0" + AppUtils.readPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
                 categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(selectedEmojiName);
+                categoryHolder.execute(new String[]{selectedEmojiName});
             }
         }
         else
         {
-            emojiSelectionStore.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            emojiSelectionStore.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2025,7 +2019,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         {
             dismissConfirmDialog();
             
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(AppUtils.getContext(asFragmentActivity()));
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(AppUtils.getDialogContext(asFragmentActivity()));
             alertDialogBuilder.setTitle("Download Alert");
 
             
@@ -2075,7 +2069,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             alertDialog = alertDialogBuilder.create();
             alertDialog.show();
-            int color1 = Color.parseColor(AppUtils.readPref(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            int color1 = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
 
 
             alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
@@ -2092,7 +2086,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     public void showDownloadProgress()
     {
 
-        dialog = new Dialog(AppUtils.getContext(asFragmentActivity()));
+        dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if(dialog.getWindow()!=null){
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2244,10 +2238,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                         int stickerSizeAfterDownload = countFolders(categoryRef);
 
                        LogUtils.logError(className,"--==stickerSizeAfterDownload==--"+stickerSizeAfterDownload);
-                        AppUtils.savePref(asFragmentActivity(), AppShareHelper.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
 
-                        emojiAdapter.c();
-                        emojiAdapter.f();
+                        emojiAdapter.clearMemoryCache();
+                        emojiAdapter.clearDiskCache();
                         asFragmentActivity().recreate();
 
                     } catch (Exception ex) {
@@ -2260,7 +2254,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
     else
     {
-        emojiSelectionStore.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        emojiSelectionStore.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
     }
 
     }
@@ -4910,7 +4904,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         batchLoaded41 = false;
         batchLoaded42 = false;
         batchLoaded43 = false;
-        batchLoaded44 = false;
+        batchLoaded44 = true;
         batchLoaded45 = false;
         batchLoaded46 = false;
         batchLoaded47 = false;
@@ -5300,7 +5294,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded9) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 11) {
+            if (this.categoryNames.size() > 10) {
                 this.selectCategory10(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category10Page + 1);
@@ -5311,7 +5305,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded10) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 12) {
+            if (this.categoryNames.size() > 11) {
                 this.selectCategory11(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category11Page + 1);
@@ -5322,7 +5316,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded11) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 13) {
+            if (this.categoryNames.size() > 12) {
                 this.selectCategory12(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category12Page + 1);
@@ -5333,7 +5327,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded12) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 14) {
+            if (this.categoryNames.size() > 13) {
                 this.selectCategory13(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category13Page + 1);
@@ -5344,7 +5338,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded13) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 15) {
+            if (this.categoryNames.size() > 14) {
                 this.selectCategory14(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category14Page + 1);
@@ -5355,7 +5349,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded14) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 16) {
+            if (this.categoryNames.size() > 15) {
                 this.selectCategory15(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category15Page + 1);
@@ -5366,7 +5360,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded15) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 17) {
+            if (this.categoryNames.size() > 16) {
                 this.selectCategory16(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category16Page + 1);
@@ -5377,7 +5371,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded16) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 18) {
+            if (this.categoryNames.size() > 17) {
                 this.selectCategory17(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category17Page + 1);
@@ -5388,7 +5382,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded17) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 19) {
+            if (this.categoryNames.size() > 18) {
                 this.selectCategory18(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category18Page + 1);
@@ -5399,7 +5393,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.category18Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 20) {
+            if (this.categoryNames.size() > 19) {
                 this.selectCategory19(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category19Page + 1);
@@ -5410,7 +5404,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded18) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 21) {
+            if (this.categoryNames.size() > 20) {
                 this.selectCategory20(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category20Page + 1);
@@ -5421,7 +5415,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded19) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 22) {
+            if (this.categoryNames.size() > 21) {
                 this.selectCategory21(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category21Page + 1);
@@ -5432,7 +5426,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded20) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 23) {
+            if (this.categoryNames.size() > 22) {
                 this.selectCategory22(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category22Page + 1);
@@ -5443,7 +5437,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded21) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 24) {
+            if (this.categoryNames.size() > 23) {
                 this.selectCategory23(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category23Page + 1);
@@ -5454,7 +5448,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded22) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 25) {
+            if (this.categoryNames.size() > 24) {
                 this.selectCategory24(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category24Page + 1);
@@ -5465,7 +5459,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded23) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 26) {
+            if (this.categoryNames.size() > 25) {
                 this.selectCategory25(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category25Page + 1);
@@ -5476,7 +5470,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded24) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 27) {
+            if (this.categoryNames.size() > 26) {
                 this.selectCategory26(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category26Page + 1);
@@ -5487,7 +5481,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded25) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 28) {
+            if (this.categoryNames.size() > 27) {
                 this.selectCategory27(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category27Page + 1);
@@ -5498,7 +5492,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded26) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 29) {
+            if (this.categoryNames.size() > 28) {
                 this.selectCategory28(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category28Page + 1);
@@ -5508,7 +5502,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded27) {
-            if (this.categoryNames.size() > 30) {
+            if (this.categoryNames.size() > 29) {
                 this.setModeC(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category29Page + 1);
@@ -5518,7 +5512,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded28) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 30) {
                 this.setModeD(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category30Page + 1);
@@ -5528,7 +5522,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded29) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 31) {
                 this.setModeE(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category31Page + 1);
@@ -5538,7 +5532,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded30) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 32) {
                 this.setModeF(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category32Page + 1);
@@ -5548,7 +5542,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded31) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 33) {
                 this.setModeG(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category33Page + 1);
@@ -5558,7 +5552,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded32) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 34) {
                 this.setModeH(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category34Page + 1);
@@ -5568,7 +5562,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded33) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 35) {
                 this.setModeI(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category35Page + 1);
@@ -5578,7 +5572,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded34) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 36) {
                 this.setModeJ(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category36Page + 1);
@@ -5588,7 +5582,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded35) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 37) {
                 this.setModeK(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category37Page + 1);
@@ -5598,7 +5592,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded36) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 38) {
                 this.setModeL(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category38Page + 1);
@@ -5608,7 +5602,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded37) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 39) {
                 this.setModeM(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category39Page + 1);
@@ -5618,7 +5612,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded38) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 40) {
                 this.setModeN(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category40Page + 1);
@@ -5628,7 +5622,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded39) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 41) {
                 this.setModeO(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category41Page + 1);
@@ -5638,7 +5632,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded40) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 42) {
                 this.setModeP(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category42Page + 1);
@@ -5648,17 +5642,17 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded41) {
-            if (this.categoryNames.size() > 1) {
-                this.setModeP(-2);
+            if (this.categoryNames.size() > 43) {
+                this.setModeQ(-2);
                 this.selectFirstDot();
-                this.showDotsUpTo(this.category42Page + 1);
+                this.showDotsUpTo(this.category43Page + 1);
             } else {
                 this.selectTabOne(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded42) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 44) {
                 this.setModeR(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category44Page + 1);
@@ -5668,7 +5662,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded43) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 45) {
                 this.setModeS(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category45Page + 1);
@@ -5678,7 +5672,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded44) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 46) {
                 this.setModeT(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category46Page + 1);
@@ -5688,7 +5682,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded45) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 47) {
                 this.setModeU(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category47Page + 1);
@@ -5698,10 +5692,20 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.batchLoaded46) {
-            if (this.categoryNames.size() > 1) {
+            if (this.categoryNames.size() > 48) {
                 this.setModeV(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category48Page + 1);
+            } else {
+                this.selectTabOne(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category0Page + 1);
+            }
+        } else if (this.batchLoaded47) {
+            if (this.categoryNames.size() > 49) {
+                this.setModeW(-2);
+                this.selectFirstDot();
+                this.showDotsUpTo(this.category49Page + 1);
             } else {
                 this.selectTabOne(-2);
                 this.selectFirstDot();
@@ -6119,7 +6123,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotsUpTo(category16Page + 1);
             highlightDot(category16Page);
-        } else if (batchLoaded17) {
+        } else if (category18Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory17(-3);
             selectFirstDot();
@@ -6175,10 +6179,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             highlightDot(category25Page);
         } else if (batchLoaded26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategory27(-3);
+            selectCategory26(-3);
             selectFirstDot();
-            showDotsUpTo(category27Page + 1);
-            highlightDot(category27Page);
+            showDotsUpTo(category26Page + 1);
+            highlightDot(category26Page);
         } else if (batchLoaded27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory27(-3);
@@ -7398,66 +7402,66 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                         category29Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
                     }
                     if(categoryNames.size()>30){
-                        category30Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category30Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(30));
                     }
                     if(categoryNames.size()>31){
-                        category31Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category31Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(31));
                     }
                     if(categoryNames.size()>32){
-                        category32Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category32Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(32));
                     }
                     if(categoryNames.size()>33){
-                        category33Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category33Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(33));
                     }
                     if(categoryNames.size()>34){
-                        category34Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category34Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(34));
                     }
                     if(categoryNames.size()>35){
-                        category35Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category35Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(35));
                     }
                     if(categoryNames.size()>36){
-                        category36Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category36Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(36));
                     }
                     if(categoryNames.size()>37){
-                        category37Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category37Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(37));
                     }
                     if(categoryNames.size()>38){
-                        category38Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category38Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(38));
                     }
                     if(categoryNames.size()>39){
-                        category39Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category39Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(39));
                     }
                     if(categoryNames.size()>40){
-                        category40Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category40Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(40));
                     }
                     if(categoryNames.size()>41){
-                        category41Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category41Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(41));
                     }
                     if(categoryNames.size()>42){
-                        category42Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category42Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(42));
                     }
                     if(categoryNames.size()>43){
-                        category43Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category43Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(43));
                     }
                     if(categoryNames.size()>44){
-                        category44Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category44Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(44));
                     }
                     if(categoryNames.size()>45){
-                        category45Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category45Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(45));
                     }
                     if(categoryNames.size()>46){
-                        category46Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category46Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(46));
                     }
                     if(categoryNames.size()>47){
-                        category47Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category47Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(47));
                     }
 
                     if(categoryNames.size()>48){
-                        category48Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category48Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(48));
                     }
 
                     if(categoryNames.size()>49){
-                        category49Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category49Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(49));
                     }
 
 
