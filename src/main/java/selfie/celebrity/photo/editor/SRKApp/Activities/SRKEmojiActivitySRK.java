@@ -7499,6 +7499,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             updatePageArrows();
 
             emojiAdapter = ImageLoader.getInstance();
+            // The twelve slots show the items from startIndex on, the same items that
+            // emojiClickListener returns for them.
+            ImageView[] slots = {stickerImage01, stickerImage02, stickerImage03, stickerImage04, stickerImage05, stickerImage06,
+                    stickerImage07, stickerImage08, stickerImage09, stickerImage10, stickerImage11, stickerImage12};
+            for (int slot = 0; slot < slots.length && startIndex + slot < emojiPaths.size(); slot++) {
+                emojiAdapter.displayImage(emojiPaths.get(startIndex + slot), slots[slot]);
+            }
         }
     }
 
