@@ -3,28 +3,97 @@ package selfie.celebrity.photo.editor.SRKApp.Activities;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.NativeAdScrollView;
-import com.facebook.ads.NativeAdsManager;
-import java.io.File;
-import java.util.ArrayList;
+import android.widget.Toast;
 
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
+import com.facebook.ads.NativeAdsManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
+import selfie.celebrity.photo.editor.adapters.FrameAdapter;
+import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
+import selfie.celebrity.photo.editor.download.DownloadMenTask;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
- * Screen that keeps its widgets as separate numbered fields rather than arrays. Of these, only
- * stickerCategoryIcon1 to stickerCategoryIcon12 are read by the click handler below.
+ * Screen built on the sticker layout. It shows a banner ad or hides its slot, starts loading
+ * native ads, and clears the image loader's caches before the sticker folders load.
+ * <p>
+ * Screen that lists the sticker categories under the "men/" folder as a scrolling tab strip, with
+ * one indicator per tab. It hands the chosen sticker path back to the activity that started it.
+ * <p>
+ * Activity screen that lists sticker categories as fifty tiles in a horizontal strip, with
+ * previous and next page buttons and a twelve-slot image grid whose slots each have a progress
+ * bar.
+ * <p>
+ * Screen with fifty option tiles, each tied to its own categoryPage field, and a pager of pageSize
+ * items per page whose position is shown by dot indicators.
+ * <p>
+ * Screen that keeps its widgets as separate numbered fields rather than arrays. Of the twelve grid
+ * images, only the ones bound in bindViews are read by the click handler below.
+ * <p>
+ * Holds the selection state as one row of fifty boolean flags, together with the views, loaders
+ * and current names that go with the chosen entry. The fifty selectors (selectCategory, showStage,
+ * selectTab, resetEmojiLoadState) each rewrite every flag before they hand the tab on, so the flag
+ * state after a call never depends on which tab was chosen before.
+ * <p>
+ * Activity that tracks the current category with one boolean flag and one page field per category.
+ * loadNextEmojiCategory reads the flags to choose where to go next, and resetEmojiLoadState puts
+ * the flags into the state that wraps back to the first category.
+ * <p>
+ * This screen splits allImagePaths into up to 50 per-category arrays, one per entry of
+ * categoryNames, and pages through stickerPaths nine items at a time.
  */
 public class SRKMenActivitySRK extends SRKLocalActivity {
+
     /**
      * Zero-based page counter read by the click handler. While it stays at 0, taps map straight to
      * positions 0 to 11.
@@ -32,12 +101,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private int currentPage = 0;
     String currentCategoryName;
     InterstitialAd interstitialAd;
-    ImageLoader imageLoader;
     int currentIndex;
     String currentTitle;
     selfie.celebrity.photo.editor.adapters.FrameAdapter frameAdapter;
     RecyclerView recyclerView;
-    RecyclerView.h adapter;
+    RecyclerView.LayoutManager adapter;
     int itemIndex;
     View downloadMoreIndicator;
     selfie.celebrity.photo.editor.download.DownloadMenTask downloadMenTask;
@@ -357,7 +425,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ProgressBar progressBar;
     TextView progressText;
     TextView cancelText;
-    EmojiDownloadTask downloadTask;
     String currentGroup;
     String imagePath;
     /**
@@ -372,7 +439,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * stickerCategoryIcon12. Any other view keeps the last value.
      */
     private int selectedIndex = 0;
-    private selfie.celebrity.photo.editor.storage.StorageHelper storageHelper = new selfie.celebrity.photo.editor.storage.StorageHelper();
     private ArrayList<String> allImagePaths = new ArrayList<>();
     int count = 0;
     private String folderName = "men/";
@@ -439,4 +505,8236 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
     };
     int loadCount = 0;
+
+    FrameAdapter emojiAdapter;
+    RecyclerView emojiRecyclerView;
+    int emojiLoadCount;
+    ImageLoader adManager;
+    String currentKey;
+    private ImageView dotImageOne;
+    private ImageView dotImageTwo;
+    private ImageView dotImageThree;
+    FrameLayout adContainer;
+    private ImageView dotImageFour;
+    private ImageView dotImageFive;
+    private ImageView iconSlot6;
+    private ImageView previewImage10;
+    private ImageView previewImage11;
+    /**
+     * Each categoryPageN belongs to tile N+1 and is shown as categoryPageN + 1 dots. Left at 0 it
+     * gives one dot.
+     */
+    private int categoryPage0;
+    FrameLayout bottomFrame;
+    DownloadFileAsync categoryAdapter;
+    int clickCount = 0;
+    /**
+     * Drawable ids for the active and inactive page dots.
+     */
+    int selectedDotRes = selfie.celebrity.photo.editor.R.drawable.selected_dots;
+    int unselectedDotRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    ArrayList<String> categoryNames = new ArrayList<>();
+    ArrayList<String> dataFileUrls = new ArrayList<>();
+    ArrayList<String> categoryKeys = new ArrayList<>();
+
+    /**
+     * Views are matched by reference in order. A view that matches none of the fields falls
+     * through and nothing happens.
+     */
+    View.OnClickListener tileClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // The ad container is checked before any tile. count is set to 1 after the download
+            // confirmation is requested.
+            if (v == adContainer) {
+                showDownloadConfirm();
+                count = 1;
+            } else if (v == optionTileOne) {
+                // Every tile follows the same three steps: its selector gets -2, the first dot is
+                // reset, then the dot row is sized from that tile's page field. With categoryPage0
+                // = 2 this shows 3 dots.
+                selectCategory1(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage0 + 1);
+            } else if (v == optionTileTwo) {
+                selectCategory2(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage1 + 1);
+            } else if (v == optionTileThree) {
+                selectCategory3(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage2 + 1);
+            } else if (v == optionTileFour) {
+                selectCategory4(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage3 + 1);
+            } else if (v == optionTileFive) {
+                selectCategory5(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage4 + 1);
+            } else if (v == optionTileSix) {
+                selectCategory6(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage5 + 1);
+            } else if (v == optionTileSeven) {
+                selectCategory7(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage6 + 1);
+            } else if (v == optionTileEight) {
+                showStage1(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage7 + 1);
+            } else if (v == optionTileNine) {
+                showStage2(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage8 + 1);
+            } else if (v == optionTileTen) {
+                showStage3(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage9 + 1);
+            } else if (v == optionTileEleven) {
+                showStage4(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage10 + 1);
+            } else if (v == optionTileTwelve) {
+                showStage5(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage11 + 1);
+            } else if (v == optionTileThirteen) {
+                showStage6(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage12 + 1);
+            } else if (v == optionTileFourteen) {
+                showStage7(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage13 + 1);
+            } else if (v == optionTileFifteen) {
+                showStage8(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage14 + 1);
+            } else if (v == optionTileSixteen) {
+                showStage9(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage15 + 1);
+            } else if (v == optionTileSeventeen) {
+                showStage10(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage16 + 1);
+            } else if (v == optionTileEighteen) {
+                showStage11(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage17 + 1);
+            } else if (v == optionTileNineteen) {
+                showStage12(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage18 + 1);
+            } else if (v == optionTileTwenty) {
+                showStage13(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage19 + 1);
+            } else if (v == optionTileTwentyOne) {
+                showStage14(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage20 + 1);
+            } else if (v == optionTileTwentyTwo) {
+                showStage15(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage21 + 1);
+            } else if (v == optionTileTwentyThree) {
+                showStage16(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage22 + 1);
+            } else if (v == optionTileTwentyFour) {
+                showStage17(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage23 + 1);
+            } else if (v == optionTileTwentyFive) {
+                showStage18(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage24 + 1);
+            } else if (v == optionTileTwentySix) {
+                showStage19(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage25 + 1);
+            } else if (v == optionTileTwentySeven) {
+                showStage20(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage26 + 1);
+            } else if (v == optionTileTwentyEight) {
+                showStage21(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage27 + 1);
+            } else if (v == optionTileTwentyNine) {
+                selectTabOne(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage28 + 1);
+            } else if (v == optionTileThirty) {
+                selectTabTwo(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage29 + 1);
+            } else if (v == optionTileThirtyOne) {
+                selectTabThree(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage30 + 1);
+            } else if (v == optionTileThirtyTwo) {
+                selectTabFour(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage31 + 1);
+            } else if (v == optionTileThirtyThree) {
+                selectTabFive(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage32 + 1);
+            } else if (v == optionTileThirtyFour) {
+                selectTabSix(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage33 + 1);
+            } else if (v == optionTileThirtyFive) {
+                selectTabSeven(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage34 + 1);
+            } else if (v == optionTileThirtySix) {
+                selectTabEight(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage35 + 1);
+            } else if (v == optionTileThirtySeven) {
+                selectTabNine(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage36 + 1);
+            } else if (v == optionTileThirtyEight) {
+                selectTabTen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage37 + 1);
+            } else if (v == optionTileThirtyNine) {
+                selectTabEleven(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage38 + 1);
+            } else if (v == optionTileForty) {
+                selectTabTwelve(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage39 + 1);
+            } else if (v == optionTileFortyOne) {
+                selectTabThirteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage40 + 1);
+            } else if (v == optionTileFortyTwo) {
+                selectTabFourteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage41 + 1);
+            } else if (v == optionTileFortyThree) {
+                selectTabFifteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage42 + 1);
+            } else if (v == optionTileFortyFour) {
+                selectTabSixteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage43 + 1);
+            } else if (v == optionTileFortyFive) {
+                selectTabSeventeen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage44 + 1);
+            } else if (v == optionTileFortySix) {
+                selectTabEighteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage45 + 1);
+            } else if (v == optionTileFortySeven) {
+                selectTabNineteen(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage46 + 1);
+            } else if (v == optionTileFortyEight) {
+                selectTabTwenty(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage47 + 1);
+            } else if (v == optionTileFortyNine) {
+                selectTabTwentyOne(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage48 + 1);
+            } else if (v == optionTileFifty) {
+                // The last tile calls resetEmojiLoadState instead of a tab selector, but it uses
+                // the same -2 argument and its own page field, categoryPage49.
+                resetEmojiLoadState(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage49 + 1);
+            }
+        }
+    };
+    int emojiFileIndex = 0;
+
+    /**
+     * This listener reads pageSize, currentPage and totalPages when it is clicked, not when it is
+     * built. That is why they can be declared below it.
+     */
+    View.OnClickListener pageClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // every seventh page click triggers onClickThreshold()
+            clickCount++;
+            // The counter is bumped before the totalPages check, so clicks on an empty pager still
+            // count. Resetting to 0 makes the threshold fire on the 7th, 14th, 21st click and so
+            // on.
+            if (clickCount == 7) {
+                onClickThreshold();
+                clickCount = 0;
+            }
+            // A zero total means nothing is loaded yet. Navigation is skipped and the else branch
+            // calls changePage(0).
+            if (totalPages != 0) {
+                // Integer division. With 20 items and pageSize 9 this logs 2.
+                LogUtils.log(logTag, "page number:" + totalPages / pageSize);
+                if (v == nextPageButton) {
+                    // the last page index is totalPages / pageSize
+                    if (currentPage == totalPages / pageSize) {
+                        // On the last page changePage is not called, so currentPage stays where it
+                        // is. onLastPageReached handles what comes next.
+                        selectDotIndicator(currentPage + 1);
+                        updateNavigation();
+                        onLastPageReached();
+                    } else {
+                        // The dot is selected from the old currentPage, and refreshPage and
+                        // updateNavigation also run before changePage(1) moves forward one page.
+                        selectDotIndicator(currentPage + 1);
+                        refreshPage();
+                        updateNavigation();
+                        changePage(1);
+                    }
+                } else if (v == prevPageButton) {
+                    // currentPage is zero-based, so 0 is the first page. There the dot and the
+                    // page are left unchanged.
+                    if (currentPage == 0) {
+                        onFirstPageReached();
+                    } else {
+                        // This branch runs updateNavigation before refreshPage, the reverse of the
+                        // next-page branch. All three calls run before changePage(-1).
+                        selectDotIndicator(currentPage - 1);
+                        updateNavigation();
+                        refreshPage();
+                        changePage(-1);
+                    }
+                }
+            } else {
+                LogUtils.log(logTag, "total page is " + totalPages);
+                // With no items the pager is asked for a zero-step change instead of moving.
+                changePage(0);
+            }
+        }
+    };
+    /**
+     * Items per page, and the divisor for the last page index. Changing it changes both the paging
+     * and the dot count. For example, 20 items give last index 2 with 9 per page, but 1 with 10
+     * per page.
+     */
+    private int pageSize = 9;
+    /**
+     * This value is divided by pageSize to get the last page index, so it counts items rather than
+     * pages. It starts at 0, so the pager stays in the changePage(0) branch until it is set.
+     */
+    private int totalPages = 0;
+    private ArrayList<String> localAssetPaths = new ArrayList<>();
+    /**
+     * Default tag is "love".
+     */
+    private String categoryTag = "love";
+    /**
+     * One flag per category, all starting false.
+     */
+    private boolean categoryActive0 = false;
+    private boolean categoryActive1 = false;
+    private boolean categoryActive2 = false;
+    private boolean categoryActive3 = false;
+    private boolean categoryActive4 = false;
+    private boolean categoryActive5 = false;
+    private boolean categoryActive6 = false;
+    private boolean categoryActive7 = false;
+    private boolean categoryActive8 = false;
+    private boolean categoryActive9 = false;
+    private boolean categoryActive10 = false;
+    private boolean categoryActive11 = false;
+    private boolean categoryActive12 = false;
+    private boolean categoryActive13 = false;
+    private boolean categoryActive14 = false;
+    private boolean categoryActive15 = false;
+    private boolean categoryActive16 = false;
+    private boolean categoryActive17 = false;
+    private boolean categoryActive18 = false;
+    private boolean categoryActive19 = false;
+    private boolean categoryActive20 = false;
+    private boolean categoryActive21 = false;
+    private boolean categoryActive22 = false;
+    private boolean categoryActive23 = false;
+    private boolean categoryActive24 = false;
+    private boolean categoryActive25 = false;
+    private boolean categoryActive26 = false;
+    private boolean categoryActive27 = false;
+    private boolean categoryActive28 = false;
+    private boolean categoryActive29 = false;
+    private boolean categoryActive30 = false;
+    private boolean categoryActive31 = false;
+    private boolean categoryActive32 = false;
+    private boolean categoryActive33 = false;
+    private boolean categoryActive34 = false;
+    private boolean categoryActive35 = false;
+    private boolean categoryActive36 = false;
+    private boolean categoryActive37 = false;
+    private boolean categoryActive38 = false;
+    private boolean categoryActive39 = false;
+    private boolean categoryActive40 = false;
+    private boolean categoryActive41 = false;
+    private boolean categoryActive42 = false;
+    private boolean categoryActive43 = false;
+    private boolean categoryActive44 = false;
+    private boolean categoryActive45 = false;
+    private boolean categoryActive46 = false;
+    private boolean categoryActive47 = false;
+    private boolean categoryActive48 = false;
+    private boolean categoryActive49 = false;
+    /**
+     * Result arrays start empty rather than null, so their length can be read before any result is
+     * stored without a null check.
+     */
+    private String[] categoryResult0 = new String[0];
+    private String[] categoryResult1 = new String[0];
+    private String[] categoryResult2 = new String[0];
+    private String[] categoryResult3 = new String[0];
+    private String[] categoryResult4 = new String[0];
+    private String[] categoryResult5 = new String[0];
+    private String[] categoryResult6 = new String[0];
+    private String[] categoryResult7 = new String[0];
+    private String[] categoryResult8 = new String[0];
+    private String[] categoryResult9 = new String[0];
+    private String[] categoryResult10 = new String[0];
+    private String[] categoryResult11 = new String[0];
+    private String[] categoryResult12 = new String[0];
+    private String[] categoryResult13 = new String[0];
+    private String[] categoryResult14 = new String[0];
+    private String[] categoryResult15 = new String[0];
+    private String[] categoryResult16 = new String[0];
+    private String[] categoryResult17 = new String[0];
+    private String[] categoryResult18 = new String[0];
+    private String[] categoryResult19 = new String[0];
+    private String[] categoryResult20 = new String[0];
+    private String[] categoryResult21 = new String[0];
+    private String[] categoryResult22 = new String[0];
+    private String[] categoryResult23 = new String[0];
+
+
+    InterstitialAd interstitialAd6;
+
+    String title;
+
+    /**
+     * These arrays start empty rather than null.
+     */
+    private String[] categoryResult24 = {};
+    private String[] categoryResult25 = {};
+    private String[] categoryResult26 = {};
+    private String[] categoryResult27 = {};
+    private String[] categoryResult28 = {};
+    private String[] categoryResult29 = {};
+    private String[] categoryResult30 = {};
+
+    private String[] categoryResult31 = {};
+    private String[] categoryResult32 = {};
+    private String[] categoryResult33 = {};
+    private String[] categoryResult34 = {};
+    private String[] categoryResult35 = {};
+    private String[] categoryResult36 = {};
+
+    private String[] categoryResult37 = {};
+    private String[] categoryResult38 = {};
+    private String[] categoryResult39 = {};
+    private String[] categoryResult40 = {};
+    private String[] categoryResult41 = {};
+    private String[] categoryResult42 = {};
+
+    private String[] categoryResult43 = {};
+    private String[] categoryResult44 = {};
+    private String[] categoryResult45 = {};
+    private String[] categoryResult46 = {};
+    private String[] categoryResult47 = {};
+    private String[] categoryResult48 = {};
+    private String[] categoryResult49 = {};
+
+    int selectedDot = selfie.celebrity.photo.editor.R.drawable.selected_dots;
+    int unselectedDot = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    ProgressDialog progressDialog4;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(selfie.celebrity.photo.editor.R.layout.srk_activity_sticker);
+
+        // Must run before the cache clears below, which go through adManager.
+        initAdManager();
+
+
+        // When ads are not allowed, the banner container is set to GONE so it takes no layout
+        // space.
+        if (AppUtils.canShowAds(asFragmentActivity())) {
+            AdView adView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
+            adContainer.addView(adView);
+            adView.loadAd();
+
+        } else {
+            LinearLayout nativeAdLayout = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
+            nativeAdLayout.setVisibility(View.GONE);
+        }
+
+        // Only created here. The listener is attached and loading starts in loadInterstitialAd4.
+        interstitialAd6 = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
+
+        progressDialog4 = new ProgressDialog(this);
+        progressDialog4.setTitle(null);
+        showDownloadDialog();
+
+        // Assigned after super.onCreate and setContentView, so the activity is already set up.
+        context = asFragmentActivity();
+        bindViews();
+        // Both caches are cleared before loadStickerFolders, so stickers are loaded fresh.
+        adManager.clearMemoryCache();
+        adManager.clearDiskCache();
+
+        loadStickerFolders();
+
+        loadNativeAd();
+
+    }
+
+    private void loadInterstitialAd4(){
+        interstitialAd6.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // An interstitial failure still closes the progress dialog, so it cannot stay up.
+                LogUtils.logError(className, "FB ERROR:" + adError.getErrorMessage());
+                dismissProgress();
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Shows the ad only if the SDK reports it loaded. The dialog is dismissed either
+                // way.
+                if (interstitialAd6.isAdLoaded()){
+                    interstitialAd6.show();
+                }
+                dismissProgress();
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        interstitialAd6.loadAd();
+    }
+
+    public void loadNativeAd(){
+        // Requests up to 2 native ads for the scroll view.
+        nativeAdsManager = new NativeAdsManager(this, ""+getString(selfie.celebrity.photo.editor.R.string.fb_native), 2);
+        nativeAdsManager.setListener(new NativeAdsManager.Listener() {
+            @Override
+            public void onAdsLoaded() {
+                // The scroll view is built only once ads have arrived, and each callback adds a
+                // new one to the native_ad container.
+                nativeAdScrollView = new NativeAdScrollView(SRKMenActivitySRK.this, nativeAdsManager, NativeAdView.Type.HEIGHT_120);
+                ((LinearLayout)findViewById(selfie.celebrity.photo.editor.R.id.native_ad)).addView(nativeAdScrollView);
+
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                LogUtils.logError(className, "Fb Error" + adError.getErrorMessage());
+            }
+        });
+
+        nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
+    }
+
+
+    /**
+     * Exceptions are printed and swallowed, so adManager stays null if getInstance throws.
+     */
+    private void initAdManager() {
+        try {
+            adManager = ImageLoader.getInstance();
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    FrameLayout previewFrame01, previewFrame02;
+
+    private TextView titleText;
+    private ImageView arrowLeft, arrowRight, dotImageSix, leftImage, nextImage, previewImage12;
+
+    /**
+     * The indicator fields skip number 46; that view is bound to rootView in bindViews.
+     */
+    private View stickerCategoryIndicator1, stickerCategoryIndicator2, stickerCategoryIndicator3, stickerCategoryIndicator4, stickerCategoryIndicator5, stickerCategoryIndicator6,
+            stickerCategoryIndicator7, stickerCategoryIndicator8, stickerCategoryIndicator9, stickerCategoryIndicator10,
+            stickerCategoryIndicator11, stickerCategoryIndicator12, stickerCategoryIndicator13, stickerCategoryIndicator14,
+            stickerCategoryIndicator15, stickerCategoryIndicator16, stickerCategoryIndicator17, stickerCategoryIndicator18, stickerCategoryIndicator19, stickerCategoryIndicator20, stickerCategoryIndicator21, stickerCategoryIndicator22,
+            stickerCategoryIndicator23, stickerCategoryIndicator24, stickerCategoryIndicator25, stickerCategoryIndicator26,
+            stickerCategoryIndicator27, stickerCategoryIndicator28, stickerCategoryIndicator29, stickerCategoryIndicator30,
+            stickerCategoryIndicator31, stickerCategoryIndicator32, stickerCategoryIndicator33, stickerCategoryIndicator34,
+            stickerCategoryIndicator35, stickerCategoryIndicator36, stickerCategoryIndicator37, stickerCategoryIndicator38,
+            stickerCategoryIndicator39, stickerCategoryIndicator40, stickerCategoryIndicator41, stickerCategoryIndicator42,
+            stickerCategoryIndicator43, stickerCategoryIndicator44, stickerCategoryIndicator45,
+            stickerCategoryIndicator47, stickerCategoryIndicator48, stickerCategoryIndicator49, stickerCategoryIndicator50;
+
+    private View rootView;
+
+    /**
+     * Looks up every view of the sticker screen once and fills itemImages, itemTitles and
+     * frameList in category order. That order is the contract: index i in each list belongs to
+     * category i + 1, so index 0 is category 1 and index 49 is category 50. Moving or dropping one
+     * add call shifts every later category in the title and thumbnail loops at the end of this
+     * method.
+     */
+    private void bindViews() {
+        scrollView = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
+        adContainer = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
+        // The download-more frame shares tileClickListener with the fifty category tiles, so that
+        // listener is also called with this frame.
+        adContainer.setOnClickListener(tileClickListener);
+        backgroundImage = (ImageView) findViewById(R.id.sticker_img_download_more);
+        downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
+        stickerCategoryIcon1 = (ImageView) findViewById(R.id.sticker_img_category_1);
+        // Each category block adds its icon, then its label, then its tile, so the three lists
+        // stay the same length after every block.
+        itemImages.add(stickerCategoryIcon1);
+        stickerCategoryLabel1 = (TextView) findViewById(R.id.sticker_txt_category_1);
+        itemTitles.add(stickerCategoryLabel1);
+        // Indicator views are kept only in fields and are never added to a list, so list indexes
+        // count icons, labels and tiles only.
+        stickerCategoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
+        optionTileOne = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
+        frameList.add(optionTileOne);
+        optionTileOne.setOnClickListener(tileClickListener);
+        stickerCategoryIcon2 = (ImageView) findViewById(R.id.sticker_img_category_2);
+        itemImages.add(stickerCategoryIcon2);
+        // Category 2's label is held in titleText rather than a numbered label field. It still
+        // lands at index 1 of itemTitles, which is what the title loop reads.
+        titleText = (TextView) findViewById(R.id.sticker_txt_category_2);
+        itemTitles.add(titleText);
+        stickerCategoryIndicator2 = findViewById(R.id.sticker_indicator_category_2);
+        optionTileTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
+        frameList.add(optionTileTwo);
+        optionTileTwo.setOnClickListener(tileClickListener);
+        stickerCategoryIcon3 = (ImageView) findViewById(R.id.sticker_img_category_3);
+        itemImages.add(stickerCategoryIcon3);
+        stickerCategoryLabel3 = (TextView) findViewById(R.id.sticker_txt_category_3);
+        itemTitles.add(stickerCategoryLabel3);
+        stickerCategoryIndicator3 = findViewById(R.id.sticker_indicator_category_3);
+        optionTileThree = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
+        frameList.add(optionTileThree);
+        optionTileThree.setOnClickListener(tileClickListener);
+        stickerCategoryIcon4 = (ImageView) findViewById(R.id.sticker_img_category_4);
+        itemImages.add(stickerCategoryIcon4);
+        stickerCategoryLabel4 = (TextView) findViewById(R.id.sticker_txt_category_4);
+        itemTitles.add(stickerCategoryLabel4);
+        stickerCategoryIndicator4 = findViewById(R.id.sticker_indicator_category_4);
+        optionTileFour = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
+        frameList.add(optionTileFour);
+        optionTileFour.setOnClickListener(tileClickListener);
+        stickerCategoryIcon5 = (ImageView) findViewById(R.id.sticker_img_category_5);
+        itemImages.add(stickerCategoryIcon5);
+        stickerCategoryLabel5 = (TextView) findViewById(R.id.sticker_txt_category_5);
+        itemTitles.add(stickerCategoryLabel5);
+        stickerCategoryIndicator5 = findViewById(R.id.sticker_indicator_category_5);
+        optionTileFive = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
+        frameList.add(optionTileFive);
+        optionTileFive.setOnClickListener(tileClickListener);
+        stickerCategoryIcon6 = (ImageView) findViewById(R.id.sticker_img_category_6);
+        itemImages.add(stickerCategoryIcon6);
+        stickerCategoryLabel6 = (TextView) findViewById(R.id.sticker_txt_category_6);
+        itemTitles.add(stickerCategoryLabel6);
+        stickerCategoryIndicator6 = findViewById(R.id.sticker_indicator_category_6);
+        optionTileSix = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
+        frameList.add(optionTileSix);
+        optionTileSix.setOnClickListener(tileClickListener);
+        stickerCategoryIcon7 = (ImageView) findViewById(R.id.sticker_img_category_7);
+        itemImages.add(stickerCategoryIcon7);
+        stickerCategoryLabel7 = (TextView) findViewById(R.id.sticker_txt_category_7);
+        itemTitles.add(stickerCategoryLabel7);
+        stickerCategoryIndicator7 = findViewById(R.id.sticker_indicator_category_7);
+        optionTileSeven = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
+        frameList.add(optionTileSeven);
+        optionTileSeven.setOnClickListener(tileClickListener);
+        stickerCategoryIcon8 = (ImageView) findViewById(R.id.sticker_img_category_8);
+        itemImages.add(stickerCategoryIcon8);
+        stickerCategoryLabel8 = (TextView) findViewById(R.id.sticker_txt_category_8);
+        itemTitles.add(stickerCategoryLabel8);
+        stickerCategoryIndicator8 = findViewById(R.id.sticker_indicator_category_8);
+        optionTileEight = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
+        frameList.add(optionTileEight);
+        optionTileEight.setOnClickListener(tileClickListener);
+        stickerCategoryIcon9 = (ImageView) findViewById(R.id.sticker_img_category_9);
+        itemImages.add(stickerCategoryIcon9);
+        stickerCategoryLabel9 = (TextView) findViewById(R.id.sticker_txt_category_9);
+        itemTitles.add(stickerCategoryLabel9);
+        stickerCategoryIndicator9 = findViewById(R.id.sticker_indicator_category_9);
+        optionTileNine = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
+        frameList.add(optionTileNine);
+        optionTileNine.setOnClickListener(tileClickListener);
+        stickerCategoryIcon10 = (ImageView) findViewById(R.id.sticker_img_category_10);
+        itemImages.add(stickerCategoryIcon10);
+        stickerCategoryLabel10 = (TextView) findViewById(R.id.sticker_txt_category_10);
+        itemTitles.add(stickerCategoryLabel10);
+        stickerCategoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        optionTileTen = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
+        frameList.add(optionTileTen);
+        optionTileTen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon11 = (ImageView) findViewById(R.id.sticker_img_category_11);
+        itemImages.add(stickerCategoryIcon11);
+        stickerCategoryLabel11 = (TextView) findViewById(R.id.sticker_txt_category_11);
+        itemTitles.add(stickerCategoryLabel11);
+        stickerCategoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        optionTileEleven = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
+        frameList.add(optionTileEleven);
+        optionTileEleven.setOnClickListener(tileClickListener);
+        stickerCategoryIcon12 = (ImageView) findViewById(R.id.sticker_img_category_12);
+        itemImages.add(stickerCategoryIcon12);
+        stickerCategoryLabel12 = (TextView) findViewById(R.id.sticker_txt_category_12);
+        itemTitles.add(stickerCategoryLabel12);
+        stickerCategoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        optionTileTwelve = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
+        frameList.add(optionTileTwelve);
+        optionTileTwelve.setOnClickListener(tileClickListener);
+        stickerCategoryIcon13 = (ImageView) findViewById(R.id.sticker_img_category_13);
+        itemImages.add(stickerCategoryIcon13);
+        stickerCategoryLabel13 = (TextView) findViewById(R.id.sticker_txt_category_13);
+        itemTitles.add(stickerCategoryLabel13);
+        stickerCategoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        optionTileThirteen = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
+        frameList.add(optionTileThirteen);
+        optionTileThirteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon14 = (ImageView) findViewById(R.id.sticker_img_category_14);
+        itemImages.add(stickerCategoryIcon14);
+        stickerCategoryLabel14 = (TextView) findViewById(R.id.sticker_txt_category_14);
+        itemTitles.add(stickerCategoryLabel14);
+        stickerCategoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        optionTileFourteen = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
+        frameList.add(optionTileFourteen);
+        optionTileFourteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon15 = (ImageView) findViewById(R.id.sticker_img_category_15);
+        itemImages.add(stickerCategoryIcon15);
+        stickerCategoryLabel15 = (TextView) findViewById(R.id.sticker_txt_category_15);
+        itemTitles.add(stickerCategoryLabel15);
+        stickerCategoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        optionTileFifteen = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
+        frameList.add(optionTileFifteen);
+        optionTileFifteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon16 = (ImageView) findViewById(R.id.sticker_img_category_16);
+        itemImages.add(stickerCategoryIcon16);
+        stickerCategoryLabel16 = (TextView) findViewById(R.id.sticker_txt_category_16);
+        itemTitles.add(stickerCategoryLabel16);
+        stickerCategoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        optionTileSixteen = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
+        frameList.add(optionTileSixteen);
+        optionTileSixteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon17 = (ImageView) findViewById(R.id.sticker_img_category_17);
+        itemImages.add(stickerCategoryIcon17);
+        stickerCategoryLabel17 = (TextView) findViewById(R.id.sticker_txt_category_17);
+        itemTitles.add(stickerCategoryLabel17);
+        stickerCategoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        optionTileSeventeen = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
+        frameList.add(optionTileSeventeen);
+        optionTileSeventeen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon18 = (ImageView) findViewById(R.id.sticker_img_category_18);
+        itemImages.add(stickerCategoryIcon18);
+        stickerCategoryLabel18 = (TextView) findViewById(R.id.sticker_txt_category_18);
+        itemTitles.add(stickerCategoryLabel18);
+        stickerCategoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        optionTileEighteen = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
+        frameList.add(optionTileEighteen);
+        optionTileEighteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon19 = (ImageView) findViewById(R.id.sticker_img_category_19);
+        itemImages.add(stickerCategoryIcon19);
+        stickerCategoryLabel19 = (TextView) findViewById(R.id.sticker_txt_category_19);
+        itemTitles.add(stickerCategoryLabel19);
+        stickerCategoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        optionTileNineteen = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
+        frameList.add(optionTileNineteen);
+        optionTileNineteen.setOnClickListener(tileClickListener);
+        stickerCategoryIcon20 = (ImageView) findViewById(R.id.sticker_img_category_20);
+        itemImages.add(stickerCategoryIcon20);
+        stickerCategoryLabel20 = (TextView) findViewById(R.id.sticker_txt_category_20);
+        itemTitles.add(stickerCategoryLabel20);
+        stickerCategoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        optionTileTwenty = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
+        frameList.add(optionTileTwenty);
+        optionTileTwenty.setOnClickListener(tileClickListener);
+        stickerCategoryIcon21 = (ImageView) findViewById(R.id.sticker_img_category_21);
+        itemImages.add(stickerCategoryIcon21);
+        stickerCategoryLabel21 = (TextView) findViewById(R.id.sticker_txt_category_21);
+        itemTitles.add(stickerCategoryLabel21);
+        stickerCategoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        optionTileTwentyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
+        frameList.add(optionTileTwentyOne);
+        optionTileTwentyOne.setOnClickListener(tileClickListener);
+        stickerCategoryIcon22 = (ImageView) findViewById(R.id.sticker_img_category_22);
+        itemImages.add(stickerCategoryIcon22);
+        stickerCategoryLabel22 = (TextView) findViewById(R.id.sticker_txt_category_22);
+        itemTitles.add(stickerCategoryLabel22);
+        stickerCategoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        optionTileTwentyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
+        frameList.add(optionTileTwentyTwo);
+        optionTileTwentyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryIcon23 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        itemImages.add(stickerCategoryIcon23);
+        stickerCategoryLabel23 = (TextView) findViewById(R.id.sticker_txt_category_23);
+        itemTitles.add(stickerCategoryLabel23);
+        stickerCategoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        optionTileTwentyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
+        frameList.add(optionTileTwentyThree);
+        optionTileTwentyThree.setOnClickListener(tileClickListener);
+        stickerCategoryIcon24 = (ImageView) findViewById(R.id.sticker_img_category_24);
+        itemImages.add(stickerCategoryIcon24);
+        stickerCategoryLabel24 = (TextView) findViewById(R.id.sticker_txt_category_24);
+        itemTitles.add(stickerCategoryLabel24);
+        stickerCategoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        optionTileTwentyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
+        frameList.add(optionTileTwentyFour);
+        optionTileTwentyFour.setOnClickListener(tileClickListener);
+        stickerCategoryIcon25 = (ImageView) findViewById(R.id.sticker_img_category_25);
+        itemImages.add(stickerCategoryIcon25);
+        stickerCategoryLabel25 = (TextView) findViewById(R.id.sticker_txt_category_25);
+        itemTitles.add(stickerCategoryLabel25);
+        stickerCategoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        optionTileTwentyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
+        frameList.add(optionTileTwentyFive);
+        optionTileTwentyFive.setOnClickListener(tileClickListener);
+        stickerCategoryIcon26 = (ImageView) findViewById(R.id.sticker_img_category_26);
+        itemImages.add(stickerCategoryIcon26);
+        stickerCategoryLabel26 = (TextView) findViewById(R.id.sticker_txt_category_26);
+        itemTitles.add(stickerCategoryLabel26);
+        stickerCategoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        optionTileTwentySix = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
+        frameList.add(optionTileTwentySix);
+        optionTileTwentySix.setOnClickListener(tileClickListener);
+        stickerCategoryIcon27 = (ImageView) findViewById(R.id.sticker_img_category_27);
+        itemImages.add(stickerCategoryIcon27);
+        stickerCategoryLabel27 = (TextView) findViewById(R.id.sticker_txt_category_27);
+        itemTitles.add(stickerCategoryLabel27);
+        stickerCategoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        optionTileTwentySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
+        frameList.add(optionTileTwentySeven);
+        optionTileTwentySeven.setOnClickListener(tileClickListener);
+        stickerCategoryIcon28 = (ImageView) findViewById(R.id.sticker_img_category_28);
+        itemImages.add(stickerCategoryIcon28);
+        stickerCategoryLabel28 = (TextView) findViewById(R.id.sticker_txt_category_28);
+        itemTitles.add(stickerCategoryLabel28);
+        stickerCategoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        optionTileTwentyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
+        frameList.add(optionTileTwentyEight);
+        optionTileTwentyEight.setOnClickListener(tileClickListener);
+        stickerCategoryIcon29 = (ImageView) findViewById(R.id.sticker_img_category_29);
+        itemImages.add(stickerCategoryIcon29);
+        stickerCategoryLabel29 = (TextView) findViewById(R.id.sticker_txt_category_29);
+        itemTitles.add(stickerCategoryLabel29);
+        stickerCategoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        optionTileTwentyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
+        frameList.add(optionTileTwentyNine);
+        optionTileTwentyNine.setOnClickListener(tileClickListener);
+        stickerCategoryIcon30 = (ImageView) findViewById(R.id.sticker_img_category_30);
+        itemImages.add(stickerCategoryIcon30);
+        stickerCategoryLabel30 = (TextView) findViewById(R.id.sticker_txt_category_30);
+        itemTitles.add(stickerCategoryLabel30);
+        stickerCategoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        optionTileThirty = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
+        frameList.add(optionTileThirty);
+        optionTileThirty.setOnClickListener(tileClickListener);
+        stickerCategoryIcon31 = (ImageView) findViewById(R.id.sticker_img_category_31);
+        itemImages.add(stickerCategoryIcon31);
+        stickerCategoryLabel31 = (TextView) findViewById(R.id.sticker_txt_category_31);
+        itemTitles.add(stickerCategoryLabel31);
+        stickerCategoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        optionTileThirtyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
+        frameList.add(optionTileThirtyOne);
+        optionTileThirtyOne.setOnClickListener(tileClickListener);
+        stickerCategoryIcon32 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        itemImages.add(stickerCategoryIcon32);
+        stickerCategoryLabel32 = (TextView) findViewById(R.id.sticker_txt_category_32);
+        itemTitles.add(stickerCategoryLabel32);
+        stickerCategoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        optionTileThirtyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
+        frameList.add(optionTileThirtyTwo);
+        optionTileThirtyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryIcon33 = (ImageView) findViewById(R.id.sticker_img_category_33);
+        itemImages.add(stickerCategoryIcon33);
+        stickerCategoryLabel33 = (TextView) findViewById(R.id.sticker_txt_category_33);
+        itemTitles.add(stickerCategoryLabel33);
+        stickerCategoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        optionTileThirtyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
+        frameList.add(optionTileThirtyThree);
+        optionTileThirtyThree.setOnClickListener(tileClickListener);
+        stickerCategoryIcon34 = (ImageView) findViewById(R.id.sticker_img_category_34);
+        itemImages.add(stickerCategoryIcon34);
+        stickerCategoryLabel34 = (TextView) findViewById(R.id.sticker_txt_category_34);
+        itemTitles.add(stickerCategoryLabel34);
+        stickerCategoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        optionTileThirtyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
+        frameList.add(optionTileThirtyFour);
+        optionTileThirtyFour.setOnClickListener(tileClickListener);
+        stickerCategoryIcon35 = (ImageView) findViewById(R.id.sticker_img_category_35);
+        itemImages.add(stickerCategoryIcon35);
+        stickerCategoryLabel35 = (TextView) findViewById(R.id.sticker_txt_category_35);
+        itemTitles.add(stickerCategoryLabel35);
+        stickerCategoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        optionTileThirtyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
+        frameList.add(optionTileThirtyFive);
+        optionTileThirtyFive.setOnClickListener(tileClickListener);
+        stickerCategoryIcon36 = (ImageView) findViewById(R.id.sticker_img_category_36);
+        itemImages.add(stickerCategoryIcon36);
+        stickerCategoryLabel36 = (TextView) findViewById(R.id.sticker_txt_category_36);
+        itemTitles.add(stickerCategoryLabel36);
+        stickerCategoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        optionTileThirtySix = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
+        frameList.add(optionTileThirtySix);
+        optionTileThirtySix.setOnClickListener(tileClickListener);
+        stickerCategoryIcon37 = (ImageView) findViewById(R.id.sticker_img_category_37);
+        itemImages.add(stickerCategoryIcon37);
+        stickerCategoryLabel37 = (TextView) findViewById(R.id.sticker_txt_category_37);
+        itemTitles.add(stickerCategoryLabel37);
+        stickerCategoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        optionTileThirtySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
+        frameList.add(optionTileThirtySeven);
+        optionTileThirtySeven.setOnClickListener(tileClickListener);
+        stickerCategoryIcon38 = (ImageView) findViewById(R.id.sticker_img_category_38);
+        itemImages.add(stickerCategoryIcon38);
+        stickerCategoryLabel38 = (TextView) findViewById(R.id.sticker_txt_category_38);
+        itemTitles.add(stickerCategoryLabel38);
+        stickerCategoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        optionTileThirtyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
+        frameList.add(optionTileThirtyEight);
+        optionTileThirtyEight.setOnClickListener(tileClickListener);
+        stickerCategoryIcon39 = (ImageView) findViewById(R.id.sticker_img_category_39);
+        itemImages.add(stickerCategoryIcon39);
+        stickerCategoryLabel39 = (TextView) findViewById(R.id.sticker_txt_category_39);
+        itemTitles.add(stickerCategoryLabel39);
+        stickerCategoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        optionTileThirtyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
+        frameList.add(optionTileThirtyNine);
+        optionTileThirtyNine.setOnClickListener(tileClickListener);
+        stickerCategoryIcon40 = (ImageView) findViewById(R.id.sticker_img_category_40);
+        itemImages.add(stickerCategoryIcon40);
+        stickerCategoryLabel40 = (TextView) findViewById(R.id.sticker_txt_category_40);
+        itemTitles.add(stickerCategoryLabel40);
+        stickerCategoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        optionTileForty = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        frameList.add(optionTileForty);
+        optionTileForty.setOnClickListener(tileClickListener);
+        stickerCategoryIcon41 = (ImageView) findViewById(R.id.sticker_img_category_41);
+        itemImages.add(stickerCategoryIcon41);
+        stickerCategoryLabel41 = (TextView) findViewById(R.id.sticker_txt_category_41);
+        itemTitles.add(stickerCategoryLabel41);
+        stickerCategoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        optionTileFortyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        frameList.add(optionTileFortyOne);
+        optionTileFortyOne.setOnClickListener(tileClickListener);
+        stickerCategoryIcon42 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        itemImages.add(stickerCategoryIcon42);
+        stickerCategoryLabel42 = (TextView) findViewById(R.id.sticker_txt_category_42);
+        itemTitles.add(stickerCategoryLabel42);
+        stickerCategoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        optionTileFortyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        frameList.add(optionTileFortyTwo);
+        optionTileFortyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryIcon43 = (ImageView) findViewById(R.id.sticker_img_category_43);
+        itemImages.add(stickerCategoryIcon43);
+        stickerCategoryLabel43 = (TextView) findViewById(R.id.sticker_txt_category_43);
+        itemTitles.add(stickerCategoryLabel43);
+        stickerCategoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        optionTileFortyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        frameList.add(optionTileFortyThree);
+        optionTileFortyThree.setOnClickListener(tileClickListener);
+        stickerCategoryIcon44 = (ImageView) findViewById(R.id.sticker_img_category_44);
+        itemImages.add(stickerCategoryIcon44);
+        stickerCategoryLabel44 = (TextView) findViewById(R.id.sticker_txt_category_44);
+        itemTitles.add(stickerCategoryLabel44);
+        stickerCategoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        optionTileFortyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        frameList.add(optionTileFortyFour);
+        optionTileFortyFour.setOnClickListener(tileClickListener);
+        stickerCategoryIcon45 = (ImageView) findViewById(R.id.sticker_img_category_45);
+        itemImages.add(stickerCategoryIcon45);
+        stickerCategoryLabel45 = (TextView) findViewById(R.id.sticker_txt_category_45);
+        itemTitles.add(stickerCategoryLabel45);
+        stickerCategoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        optionTileFortyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        frameList.add(optionTileFortyFive);
+        optionTileFortyFive.setOnClickListener(tileClickListener);
+        stickerCategoryIcon46 = (ImageView) findViewById(R.id.sticker_img_category_46);
+        itemImages.add(stickerCategoryIcon46);
+        stickerCategoryLabel46 = (TextView) findViewById(R.id.sticker_txt_category_46);
+        itemTitles.add(stickerCategoryLabel46);
+        // The indicator for category 46 is stored in rootView, not in a numbered indicator field.
+        rootView = findViewById(R.id.sticker_indicator_category_46);
+        optionTileFortySix = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        frameList.add(optionTileFortySix);
+        optionTileFortySix.setOnClickListener(tileClickListener);
+        stickerCategoryIcon47 = (ImageView) findViewById(R.id.sticker_img_category_47);
+        itemImages.add(stickerCategoryIcon47);
+        stickerCategoryLabel47 = (TextView) findViewById(R.id.sticker_txt_category_47);
+        itemTitles.add(stickerCategoryLabel47);
+        stickerCategoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        optionTileFortySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        frameList.add(optionTileFortySeven);
+        optionTileFortySeven.setOnClickListener(tileClickListener);
+        stickerCategoryIcon48 = (ImageView) findViewById(R.id.sticker_img_category_48);
+        itemImages.add(stickerCategoryIcon48);
+        stickerCategoryLabel48 = (TextView) findViewById(R.id.sticker_txt_category_48);
+        itemTitles.add(stickerCategoryLabel48);
+        stickerCategoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        optionTileFortyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        frameList.add(optionTileFortyEight);
+        optionTileFortyEight.setOnClickListener(tileClickListener);
+        stickerCategoryIcon49 = (ImageView) findViewById(R.id.sticker_img_category_49);
+        itemImages.add(stickerCategoryIcon49);
+        stickerCategoryLabel49 = (TextView) findViewById(R.id.sticker_txt_category_49);
+        itemTitles.add(stickerCategoryLabel49);
+        stickerCategoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        optionTileFortyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        frameList.add(optionTileFortyNine);
+        optionTileFortyNine.setOnClickListener(tileClickListener);
+        stickerCategoryIcon50 = (ImageView) findViewById(R.id.sticker_img_category_50);
+        itemImages.add(stickerCategoryIcon50);
+        stickerCategoryLabel50 = (TextView) findViewById(R.id.sticker_txt_category_50);
+        itemTitles.add(stickerCategoryLabel50);
+        stickerCategoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        optionTileFifty = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        frameList.add(optionTileFifty);
+        optionTileFifty.setOnClickListener(tileClickListener);
+        arrowRight = (ImageView) findViewById(R.id.sticker_img_next);
+        nextPageButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
+        // One listener serves both page buttons and receives the clicked frame as its argument.
+        nextPageButton.setOnClickListener(pageClickListener);
+        arrowLeft = (ImageView) findViewById(R.id.sticker_img_previous);
+        prevPageButton = (FrameLayout) findViewById(R.id.sticker_frm_previous);
+        prevPageButton.setOnClickListener(pageClickListener);
+        // The twelve grid frames, frmImage01 to frmImage12, sit in fields whose names do not
+        // follow the ids. Go by the id when pairing a frame with its image and progress bar.
+        previewFrame01 = (FrameLayout) findViewById(R.id.frmImage01);
+        previewFrame02 = (FrameLayout) findViewById(R.id.frmImage02);
+        tag = (FrameLayout) findViewById(R.id.frmImage03);
+        categoryTileA = (FrameLayout) findViewById(R.id.frmImage04);
+        categoryTileB = (FrameLayout) findViewById(R.id.frmImage05);
+        this.categoryTileC = (FrameLayout) findViewById(R.id.frmImage06);
+        categoryTileD = (FrameLayout) findViewById(R.id.frmImage07);
+        categoryTileE = (FrameLayout) findViewById(R.id.frmImage08);
+        categoryTileF = (FrameLayout) findViewById(R.id.frmImage09);
+        categoryTileG = (FrameLayout) findViewById(R.id.frmImage10);
+        categoryTileH = (FrameLayout) findViewById(R.id.frmImage11);
+        bottomFrame = (FrameLayout) findViewById(R.id.frmImage12);
+        // All twelve images share imageClickListener. From image06 on, field names and ids differ:
+        // iconSlot6 is image06, dotImageSix is image07, leftImage is image08 and nextImage is
+        // image09.
+        dotImageOne = (ImageView) findViewById(R.id.image01);
+        dotImageOne.setOnClickListener(imageClickListener);
+        dotImageTwo = (ImageView) findViewById(R.id.image02);
+        dotImageTwo.setOnClickListener(imageClickListener);
+        dotImageThree = (ImageView) findViewById(R.id.image03);
+        dotImageThree.setOnClickListener(imageClickListener);
+        dotImageFour = (ImageView) findViewById(R.id.image04);
+        dotImageFour.setOnClickListener(imageClickListener);
+        dotImageFive = (ImageView) findViewById(R.id.image05);
+        dotImageFive.setOnClickListener(imageClickListener);
+        iconSlot6 = (ImageView) findViewById(R.id.image06);
+        iconSlot6.setOnClickListener(imageClickListener);
+        dotImageSix = (ImageView) findViewById(R.id.image07);
+        dotImageSix.setOnClickListener(imageClickListener);
+        leftImage = (ImageView) findViewById(R.id.image08);
+        leftImage.setOnClickListener(imageClickListener);
+        nextImage = (ImageView) findViewById(R.id.image09);
+        nextImage.setOnClickListener(imageClickListener);
+        previewImage10 = (ImageView) findViewById(R.id.image10);
+        previewImage10.setOnClickListener(imageClickListener);
+        previewImage11 = (ImageView) findViewById(R.id.image11);
+        previewImage11.setOnClickListener(imageClickListener);
+        previewImage12 = (ImageView) findViewById(R.id.image12);
+        previewImage12.setOnClickListener(imageClickListener);
+        // All twelve progress bars are hidden here, whatever the layout declares, so no spinner
+        // shows before a load begins.
+        loadingBar1 = (ProgressBar) findViewById(R.id.progressBar01);
+        loadingBar1.setVisibility(View.GONE);
+        loadingBar2 = (ProgressBar) findViewById(R.id.progressBar02);
+        loadingBar2.setVisibility(View.GONE);
+        loadingBar3 = (ProgressBar) findViewById(R.id.progressBar03);
+        loadingBar3.setVisibility(View.GONE);
+        loadingBar4 = (ProgressBar) findViewById(R.id.progressBar04);
+        loadingBar4.setVisibility(View.GONE);
+        loadingBar5 = (ProgressBar) findViewById(R.id.progressBar05);
+        loadingBar5.setVisibility(View.GONE);
+        loadingBar6 = (ProgressBar) findViewById(R.id.progressBar06);
+        loadingBar6.setVisibility(View.GONE);
+        loadingBar7 = (ProgressBar) findViewById(R.id.progressBar07);
+        loadingBar7.setVisibility(View.GONE);
+        loadingBar8 = (ProgressBar) findViewById(R.id.progressBar08);
+        loadingBar8.setVisibility(View.GONE);
+        loadingBar9 = (ProgressBar) findViewById(R.id.progressBar09);
+        loadingBar9.setVisibility(View.GONE);
+        loadingBar10 = (ProgressBar) findViewById(R.id.progressBar10);
+        loadingBar10.setVisibility(View.GONE);
+        loadingBar11 = (ProgressBar) findViewById(R.id.progressBar11);
+        loadingBar11.setVisibility(View.GONE);
+        loadingBar12 = (ProgressBar) findViewById(R.id.progressBar12);
+        loadingBar12.setVisibility(View.GONE);
+
+        // Ten dot views, dot1 to dot10, are bound here. selectFirstDot runs at the end of this
+        // method, once they exist.
+        dotIndicator1 = (ImageView) findViewById(R.id.dot1);
+        dotIndicator2 = (ImageView) findViewById(R.id.dot2);
+        dotIndicator3 = (ImageView) findViewById(R.id.dot3);
+        dotIndicator4 = (ImageView) findViewById(R.id.dot4);
+        dotIndicator5 = (ImageView) findViewById(R.id.dot5);
+        dotIndicator6 = (ImageView) findViewById(R.id.dot6);
+        dotIndicator7 = (ImageView) findViewById(R.id.dot7);
+        dotIndicator8 = (ImageView) findViewById(R.id.dot8);
+        dotIndicator9 = (ImageView) findViewById(R.id.dot9);
+        dotIndicator10 = (ImageView) findViewById(R.id.dot10);
+
+        // This is plain string concatenation with no separator added. appDataDir must end with one
+        // or folderName must begin with one; otherwise the two names run together into a single
+        // path segment.
+        currentCategoryName = AppUtils.appDataDir + folderName;
+        stickerDirectory = new File(currentCategoryName);
+        // The file list is gathered once here, before the titles and thumbnails are filled in
+        // below.
+        allImagePaths = collectDataFileUrls(stickerDirectory);
+
+        applyThemeColors();
+        // Category names are shown in case-insensitive alphabetical order
+        if (categoryNames != null) {
+            // The comparator is raw, so every element is cast to String, and a non-String entry
+            // throws ClassCastException. compareToIgnoreCase folds case per character, so "apple",
+            // "Banana", "cherry" sort in that order. Plain compareTo would put "Banana" first
+            // because upper-case letters come before lower-case ones. Collections.sort is stable,
+            // so names that differ only in case keep their earlier relative order.
+            Collections.sort(categoryNames, new Comparator() {
+                @Override
+                public int compare(Object o1, Object o2) {
+                    return compareNames((String) o1, (String) o2);
+                }
+
+                public int compareNames(String s1, String s2) {
+                    return s1.compareToIgnoreCase(s2);
+                }
+            });
+        }
+        // With three or more category names the download-more frame is hidden. With two or fewer
+        // it keeps the visibility set by the layout.
+        if (categoryNames.size() > 2) {
+            adContainer.setVisibility(View.GONE);
+        }
+
+        // The bound 50 matches the fifty tiles added above, so changing the tile count means
+        // changing both loops and the add calls together. All titles are set before any thumbnail
+        // loads.
+        for (int i = 0; i < 50; i++) {
+            updateItemTitle(i);
+        }
+
+        for (int i = 0; i < 50; i++) {
+            loadItemThumbnail(i);
+        }
+        // Only the first flag starts true. Every other flag, including the ones named ...Loaded,
+        // is cleared here, after the title and thumbnail loops and before the loader starts.
+        categoryActive0 = true;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        // init is called before start, and both calls come after every view and list above has
+        // been filled.
+        adManager.init();
+        adManager.start();
+        restartEmojiLoad(-2);
+        selectFirstDot();
+    }
+
+    /**
+     * Set by checkFolderSize to the key index where the walk stopped or last moved on, and to 0
+     * after a reset.
+     */
+    private int currentIndex2 = 0;
+    private ArrayList<String> stickerPaths = new ArrayList<>();
+    private boolean animalsEmojisLoaded = false;
+    private boolean activitiesEmojisLoaded = false;
+    private boolean arrowsEmojisLoaded = false;
+    private boolean bookEmojisLoaded = false;
+    private boolean artEmojisLoaded = false;
+    private boolean cameraEmojisLoaded = false;
+    private boolean breadEmojisLoaded = false;
+    private boolean allEmojisLoaded = false;
+    /**
+     * Counts the subfolders under appDataDir + folderName, then evaluates the stored counts
+     * starting from the first key. folderFiles is only emptied here. adContainer must already be
+     * bound, because every branch of checkFolderSize dereferences it.
+     */
+    private void loadStickerFolders() {
+        // folderName already carries its trailing slash, so it is appended without a separator.
+        this.currentCategoryName = AppShareHelper.appDataDir + this.folderName;
+
+        File folderDir = new File(this.currentCategoryName);
+        this.folderFiles.clear();
+        currentIndex = countStickerFolders(folderDir);
+        checkFolderSize(0);
+    }
+    /**
+     * Walks AppShareHelper.menCountKeys from linkNumber onward, comparing the on-disk subfolder
+     * count in currentIndex with the count stored under each key (0 when absent). The walk stops
+     * at the first key that shows adContainer, or once every key has been passed. Recursion depth
+     * is therefore at most menCountKeys.length. If the walk runs off the end, adContainer is left
+     * hidden by the last branch taken. With an empty key array nothing is changed.
+     */
+    private void checkFolderSize(int linkNumber) {
+
+        if (linkNumber < AppShareHelper.menCountKeys.length) {
+            LogUtils.logError(className, "Link Number ==>> " + linkNumber);
+            LogUtils.logError(className, "FileCount==>" + linkNumber + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
+            // A key passes only when its stored count is non-zero and the folders on disk reach
+            // it; an equal count also passes. currentIndex2 is not touched on this path, so it
+            // keeps the value from the last key that set it.
+            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) != 0) {
+                // Folder count reaches the stored count, check the next link
+                LogUtils.logError(className, "--==stickerSizeINN==--" + currentIndex);
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
+                adContainer.setVisibility(View.GONE);
+                checkFolderSize(linkNumber + 1);
+            } else if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0)) {
+                // currentIndex is less than PrefDirSize
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
+                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+                // Integer division sets the cutoff here. A stored count of 10 gives 10 / 2 + 1 =
+                // 6, so 6 folders trigger the reset while 7 moves on to the next key. A stored
+                // count of 9 gives a cutoff of 5.
+                if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) / 2) + 1) {
+                    adContainer.setVisibility(View.VISIBLE);
+                    currentIndex2 = 0;
+                    // Every key is zeroed, not just the current one. The next run therefore stops
+                    // at key 0 in the final branch, with currentIndex2 left at 0.
+                    for (int i = 0; i < AppShareHelper.menCountKeys.length; i++) {
+                        AppUtils.setInt(asFragmentActivity(), AppShareHelper.menCountKeys[i], 0);
+                    }
+                }else {
+                    adContainer.setVisibility(View.GONE);
+                    // Above roughly half the stored count the shortfall is tolerated. This key is
+                    // recorded in currentIndex2 and the walk continues with the next one.
+                    currentIndex2 = linkNumber;
+                    checkFolderSize(linkNumber + 1);
+                }
+            } else {
+                // No stored count for this link yet
+                currentIndex2 = linkNumber;
+                LogUtils.logError(className, "--==stickerSizeOUT==--" + currentIndex);
+                LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
+                // Reached only when the stored count is 0, since any non-zero count is either met
+                // by currentIndex or above it. Showing the container ends the walk at this key.
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+    /**
+     * Replaces folderNames with the names of the direct subdirectories of rootDirectory and
+     * returns how many there are. Plain files are skipped and nested folders are not descended
+     * into. A missing or unreadable directory makes listFiles return null, which yields 0. The
+     * order of names follows listFiles, which promises no particular order.
+     */
+    public int countStickerFolders(File rootDirectory) {
+        this.folderNames.clear();
+
+        File[] files = rootDirectory.listFiles();
+        if (files != null && files.length > 0) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    folderNames.add(files[i].getName()); // Add subfolder name to ArrayList
+                }
+            }
+        }
+
+        return folderNames.size(); // Return the number of subfolders
+    }
+
+    /**
+     * Shows the frame at index when a category name exists for it and hides it otherwise, so
+     * frameList must have at least index + 1 entries. The title is the part after the first
+     * underscore with its first letter upper-cased; for example, "3_party" becomes "Party". A name
+     * without an underscore leaves the existing title text unchanged. At least one character must
+     * follow the underscore.
+     */
+    private void updateItemTitle(int index) {
+        if (categoryNames.size() > index) {
+            if (categoryNames.get(index).contains("_")) {
+                String itemTitle1 = categoryNames.get(index).substring(categoryNames.get(index).indexOf("_") + 1);
+                String itemTitle = itemTitle1.substring(0, 1).toUpperCase() + itemTitle1.substring(1);
+                itemTitles.get(index).setText(itemTitle);
+            }
+            frameList.get(index).setVisibility(View.VISIBLE);
+        } else {
+            frameList.get(index).setVisibility(View.GONE);
+        }
+    }
+
+
+    /**
+     * Loads only when a key exists for i; otherwise the image view is left as it was, without even
+     * the placeholder. The key is handed to ImageLoader as the image source and resized to 85 x
+     * 85. The same drawable serves as placeholder and error image.
+     */
+    private void loadItemThumbnail(int i) {
+        if (categoryKeys.size() > i) {
+            ImageLoader.with(asFragmentActivity()).load(categoryKeys.get(i)).resize(85, 85).placeholder(R.drawable.btn_happy)
+                    .error(R.drawable.btn_happy).into(itemImages.get(i));
+
+        }
+    }
+
+    public void applyThemeColors() {
+        // A bad colour string or an unbound view throws into the catch. Any bars after that point
+        // keep their previous tint.
+        try {
+            int tempColor = Color.parseColor("#FFFFFF");
+            // Multiplying by white leaves every pixel unchanged, so the arrows keep their own
+            // colours while any earlier filter on them is replaced.
+            arrowRight.setColorFilter(tempColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            arrowLeft.setColorFilter(tempColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            // The progress bars take the saved APP_COLOR_THEME value, falling back to "#b71c1c"
+            // when none is stored.
+            int color = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            loadingBar1.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar2.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar3.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar4.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar5.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar6.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar7.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar8.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar9.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar10.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar11.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+            loadingBar12.getIndeterminateDrawable().setColorFilter(color, android.graphics.PorterDuff.Mode.MULTIPLY);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * Only the first set flag in this chain takes effect, so if several are set the lowest slot
+     * wins. Flag slot N lights indicator N+1 and scrolls icon N+1 into view. The differently named
+     * flags fill slots 4, 7, 24, 35, 38, 39, 44 and 49. When no flag is set nothing is hidden, so
+     * the previous indicator stays visible.
+     */
+    public void showSelectedPage() {
+        int tempcolor = Color.parseColor("#FFFFFF");
+        if (categoryActive0) {
+            hideAllPages();
+            stickerCategoryIndicator1.setVisibility(View.VISIBLE);
+            // Asks the horizontal scroll view to bring this icon into view, so the highlighted tab
+            // is not left off-screen.
+            scrollView.requestChildFocus(stickerCategoryIcon1, stickerCategoryIcon1);
+
+
+        } else if (categoryActive1) {
+            hideAllPages();
+            stickerCategoryIndicator2.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon2, stickerCategoryIcon2);
+
+
+        } else if (categoryActive2) {
+            hideAllPages();
+            stickerCategoryIndicator3.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon3, stickerCategoryIcon3);
+
+
+        } else if (categoryActive3) {
+            hideAllPages();
+            stickerCategoryIndicator4.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon4, stickerCategoryIcon4);
+
+
+        } else if (animalsEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator5.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon5, stickerCategoryIcon5);
+
+
+        } else if (categoryActive5) {
+            hideAllPages();
+            stickerCategoryIndicator6.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon6, stickerCategoryIcon6);
+
+        } else if (categoryActive6) {
+            hideAllPages();
+            stickerCategoryIndicator7.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon7, stickerCategoryIcon7);
+
+
+        } else if (activitiesEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator8.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon8, stickerCategoryIcon8);
+
+
+        } else if (categoryActive8) {
+            hideAllPages();
+            stickerCategoryIndicator9.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon9, stickerCategoryIcon9);
+
+        } else if (categoryActive9) {
+            hideAllPages();
+            stickerCategoryIndicator10.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon10, stickerCategoryIcon10);
+
+        } else if (categoryActive10) {
+            hideAllPages();
+            stickerCategoryIndicator11.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon11, stickerCategoryIcon11);
+
+
+        } else if (categoryActive11) {
+            hideAllPages();
+            stickerCategoryIndicator12.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon12, stickerCategoryIcon12);
+
+
+        } else if (categoryActive12) {
+            hideAllPages();
+            stickerCategoryIndicator13.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon13, stickerCategoryIcon13);
+
+
+        } else if (categoryActive13) {
+            hideAllPages();
+            stickerCategoryIndicator14.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon14, stickerCategoryIcon14);
+
+
+        } else if (categoryActive14) {
+            hideAllPages();
+            stickerCategoryIndicator15.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon15, stickerCategoryIcon15);
+
+
+        } else if (categoryActive15) {
+            hideAllPages();
+            stickerCategoryIndicator16.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon16, stickerCategoryIcon16);
+
+        } else if (categoryActive16) {
+            hideAllPages();
+            stickerCategoryIndicator17.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon17, stickerCategoryIcon17);
+
+
+        } else if (categoryActive17) {
+            hideAllPages();
+            stickerCategoryIndicator18.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon18, stickerCategoryIcon18);
+        } else if (categoryActive18) {
+            hideAllPages();
+            stickerCategoryIndicator19.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon19, stickerCategoryIcon19);
+
+
+        } else if (categoryActive19) {
+            hideAllPages();
+            stickerCategoryIndicator20.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon20, stickerCategoryIcon20);
+
+        } else if (categoryActive20) {
+            hideAllPages();
+            stickerCategoryIndicator21.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon21, stickerCategoryIcon21);
+
+
+        } else if (categoryActive21) {
+            hideAllPages();
+            stickerCategoryIndicator22.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon22, stickerCategoryIcon22);
+
+
+        } else if (categoryActive22) {
+            hideAllPages();
+            stickerCategoryIndicator23.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon23, stickerCategoryIcon23);
+
+
+        } else if (categoryActive23) {
+            hideAllPages();
+            stickerCategoryIndicator24.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon24, stickerCategoryIcon24);
+
+
+        } else if (arrowsEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator25.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon25, stickerCategoryIcon25);
+
+        } else if (categoryActive25) {
+            hideAllPages();
+            stickerCategoryIndicator26.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon26, stickerCategoryIcon26);
+
+
+        } else if (categoryActive26) {
+            hideAllPages();
+            stickerCategoryIndicator27.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon27, stickerCategoryIcon27);
+
+
+        } else if (categoryActive27) {
+            hideAllPages();
+            stickerCategoryIndicator28.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon28, stickerCategoryIcon28);
+
+
+        } else if (categoryActive28) {
+            hideAllPages();
+            stickerCategoryIndicator29.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon29, stickerCategoryIcon29);
+
+
+        } else if (categoryActive29) {
+            hideAllPages();
+            stickerCategoryIndicator30.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon30, stickerCategoryIcon30);
+
+
+        } else if (categoryActive30) {
+            hideAllPages();
+            stickerCategoryIndicator31.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon31, stickerCategoryIcon31);
+
+
+        } else if (categoryActive31) {
+            hideAllPages();
+            stickerCategoryIndicator32.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon32, stickerCategoryIcon32);
+
+        } else if (categoryActive32) {
+            hideAllPages();
+            stickerCategoryIndicator33.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon33, stickerCategoryIcon33);
+
+
+        } else if (categoryActive33) {
+            hideAllPages();
+            stickerCategoryIndicator34.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon34, stickerCategoryIcon34);
+
+        } else if (categoryActive34) {
+            hideAllPages();
+            stickerCategoryIndicator35.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon35, stickerCategoryIcon35);
+
+
+        } else if (bookEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator36.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon36, stickerCategoryIcon36);
+
+
+        } else if (categoryActive36) {
+            hideAllPages();
+            stickerCategoryIndicator37.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon37, stickerCategoryIcon37);
+
+
+        } else if (categoryActive37) {
+            hideAllPages();
+            stickerCategoryIndicator38.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon38, stickerCategoryIcon38);
+
+
+        } else if (artEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator39.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon39, stickerCategoryIcon39);
+
+        } else if (cameraEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator40.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon40, stickerCategoryIcon40);
+
+
+        } else if (categoryActive40) {
+            hideAllPages();
+            stickerCategoryIndicator41.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon41, stickerCategoryIcon41);
+
+
+        } else if (categoryActive41) {
+            hideAllPages();
+            stickerCategoryIndicator42.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon42, stickerCategoryIcon42);
+
+
+        } else if (categoryActive42) {
+            hideAllPages();
+            stickerCategoryIndicator43.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon43, stickerCategoryIcon43);
+
+
+        } else if (categoryActive43) {
+            hideAllPages();
+            stickerCategoryIndicator44.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon44, stickerCategoryIcon44);
+
+
+        } else if (breadEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator45.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon45, stickerCategoryIcon45);
+
+
+        } else if (categoryActive45) {
+            hideAllPages();
+            // Slot 45 uses rootView as its indicator. hideAllPages hides the same view, so the two
+            // places must change together.
+            rootView.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon46, stickerCategoryIcon46);
+
+
+        } else if (categoryActive46) {
+            hideAllPages();
+            stickerCategoryIndicator47.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon47, stickerCategoryIcon47);
+
+
+        } else if (categoryActive47) {
+            hideAllPages();
+            stickerCategoryIndicator48.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon48, stickerCategoryIcon48);
+
+        } else if (categoryActive48) {
+            hideAllPages();
+            stickerCategoryIndicator49.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon49, stickerCategoryIcon49);
+
+        } else if (allEmojisLoaded) {
+            hideAllPages();
+            stickerCategoryIndicator50.setVisibility(View.VISIBLE);
+            scrollView.requestChildFocus(stickerCategoryIcon50, stickerCategoryIcon50);
+        }
+
+    }
+
+    /**
+     * INVISIBLE rather than GONE keeps each indicator's space, so the tab strip does not shift
+     * when the highlight moves. Every view that showSelectedPage can show must be listed here, or
+     * two highlights can be visible at once.
+     */
+    private void hideAllPages() {
+        stickerCategoryIndicator1.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator2.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator3.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator4.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator5.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator6.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator7.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator8.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator9.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator10.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator11.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator12.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator13.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator14.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator15.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator16.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator17.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator18.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator19.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator20.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator21.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator22.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator23.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator24.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator25.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator26.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator27.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator28.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator29.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator30.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator31.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator32.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator33.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator34.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator35.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator36.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator37.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator38.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator39.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator40.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator41.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator42.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator43.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator44.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator45.setVisibility(View.INVISIBLE);
+        // rootView takes the place of indicator 46, matching showSelectedPage.
+        rootView.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator47.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator48.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator49.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator50.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * The log call reads stickerPaths.get(selectedIndex) before the try. An index outside
+     * stickerPaths therefore throws out of this method instead of reaching the catch, so
+     * selectedIndex must be valid before this is called.
+     */
+    private void finishWithSelectedSticker() {
+        Log.e("StickerActitvity--", "stickerData.get(position)" + stickerPaths.get(selectedIndex));
+        try {
+            // Paths containing "zzz" are passed to startEmojiDownload and the activity stays open.
+            // Any other path is returned to the caller under "emoji_path" with RESULT_OK and the
+            // activity finishes.
+            if (stickerPaths.get(selectedIndex).contains("zzz")) {
+                LogUtils.logError(className, "Containes down::" + stickerPaths.get(selectedIndex));
+                startEmojiDownload(stickerPaths.get(selectedIndex));
+            } else {
+                LogUtils.logError(className, "Containes Not down::" + stickerPaths.get(selectedIndex));
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("emoji_path", stickerPaths.get(selectedIndex));
+
+                // The result has to be set before finish so the caller receives the path.
+                setResult(RESULT_OK, resultIntent);
+                finish();
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    String zipName;
+    DownloadMenTask adManager2;
+    private ConnectionAlert dialogHelper = new ConnectionAlert();
+    private int totalItems = 0;
+
+    private void startEmojiDownload(String identifier) {
+
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+
+            currentName = AppShareHelper.appDataDir + "emojis";
+            if (identifier.contains("zzz1")) {
+                emojiFileIndex = 1;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1)
+                        + "_puppy.zip";
+
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute(currentGroup);
+            } else if (identifier.contains("zzz2")) {
+                emojiFileIndex = 2;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils.getIntPref
+                        (asFragmentActivity(),
+                                "EMOJI_FILE_2", 1) + "_latters.zip";
+
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_2", 1)
+                        + "_latters.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            } else if (identifier.contains("zzz3")) {
+                emojiFileIndex = 3;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1)
+                        + "_Birthday.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            } else if (identifier.contains("zzz4")) {
+                emojiFileIndex = 4;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1)
+                        + "_Love.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            } else if (identifier.contains("zzz5")) {
+                emojiFileIndex = 5;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1)
+                        + "_Monstar.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            } else if (identifier.contains("zzz6")) {
+                emojiFileIndex = 6;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1)
+                        + "_funny.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            } else if (identifier.contains("zzz7")) {
+                emojiFileIndex = 7;
+                currentTitle = AppShareHelper.appDataDir + folderName
+                        + "0" + AppUtils
+                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1)
+                        + "_text.zip";
+                currentGroup = "http://emoji-packs.example/emojis/"
+                        + imagePath;
+                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter.execute((currentGroup));
+            }
+
+        } else {
+
+            dialogHelper.showAlert(asFragmentActivity(),
+                    getString(R.string.connection_title),
+                    getString(R.string.connection_not_available));
+        }
+
+    }
+
+    private void updatePageArrows() {
+        if (currentPage == totalItems / pageSize) {
+            highlightRightArrow();
+        }
+        if (currentPage == 0) {
+            highlightLeftArrow();
+        }
+    }
+
+    private void dimRightArrow() {
+        int color = Color.parseColor("#4D4D4D");
+        arrowRight.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightRightArrow() {
+        int color = Color.parseColor("#FFFFFF");
+        arrowRight.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dimLeftArrow() {
+        int color = Color.parseColor("#4D4D4D");
+        arrowLeft.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void highlightLeftArrow() {
+        int color = Color.parseColor("#FFFFFF");
+        arrowLeft.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dismissConfirmDialog() {
+        try {
+            if (confirmDialog != null) {
+                if (confirmDialog.isShowing()) {
+                    confirmDialog.dismiss();
+                }
+                confirmDialog.cancel();
+                confirmDialog = null;
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    public void showDownloadConfirm() {
+        try {
+            dismissConfirmDialog();
+            AlertDialog.Builder builder = new AlertDialog.Builder(
+                    AppUtils.getThemedContext(asFragmentActivity()));
+            builder.setTitle("Download Alert");
+            builder.setMessage("Are You Sure Want To Download More SRKSticker");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Download",
+                    new DialogInterface.OnClickListener() {
+
+                        public void onClick(DialogInterface dialog,
+                                            int which) {
+                            try {
+                                if (dialog != null) {
+                                    dialog.dismiss();
+                                }
+                                startStickerDownload();
+
+                            } catch (Exception e) {
+                                LogUtils.printStackTrace(e);
+                            }
+                        }
+                    });
+            builder.setNegativeButton("Cancel",
+                    new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog,
+                                            int which) {
+                            try {
+                                if (dialog != null) {
+                                    dialog.dismiss();
+                                }
+                            } catch (Exception e) {
+                                LogUtils.printStackTrace(e);
+                            }
+                        }
+                    });
+            confirmDialog = builder.create();
+            confirmDialog.show();
+            int mColor = Color.parseColor(AppUtils.getStringPref(asFragmentActivity(),
+                    "APP_COLOR_THEME", "#b71c1c"));
+            confirmDialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE)
+                    .setTextColor(
+                            getResources().getColor(R.color.txt_light_gray));
+            confirmDialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE)
+                    .setTextColor(mColor);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    public void showDownloadDialog() {
+        dialog =
+                new Dialog(AppUtils.getThemedContext(asFragmentActivity()));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
+
+            View inflate = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = (ProgressBar) inflate.findViewById(R.id.roung_pg_bar);
+            progressText = (TextView) inflate.findViewById(R.id.progress);
+            cancelText = (TextView) inflate.findViewById(R.id.txt_cancel);
+            TextView titleText = (TextView) inflate.findViewById(R.id.tvTitleText);
+
+            dialog.setContentView(inflate);
+
+            cancelText.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                    categoryAdapter.cancel(true);
+                }
+            });
+        }
+
+    }
+
+    public void startExtraction() {
+
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                progressDialog4.setMessage("Getting Data...");
+                progressDialog4.setCancelable(false);
+                progressDialog4.show();
+            }
+
+            @Override
+            protected Void doInBackground(Void... params) {
+                try {
+                    unzipFile(currentTitle, currentName);
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                progressDialog4.dismiss();
+                asFragmentActivity().recreate();
+                super.onPostExecute(aVoid);
+            }
+        }.execute();
+    }
+
+    public void unzipFile(String zipFile, String location) {
+
+        try {
+            File f = new File(zipFile);
+            ZipFile zipFile2 = new ZipFile(f);
+            File dir = new File(location);
+            dir.mkdir();
+            String dirPath = dir.getCanonicalPath() + File.separator;
+            Enumeration<? extends ZipEntry> entries = zipFile2.entries();
+
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                String entryName = entry.getName();
+                File entryDestination = new File(location, entryName);
+                if (!entryDestination.getCanonicalPath().startsWith(dirPath)) {
+                    continue;
+                }
+                entryDestination.getParentFile().mkdirs();
+                if (!entry.isDirectory()) {
+                    int size;
+                    byte[] buffer = new byte[2048];
+                    BufferedInputStream bis = new BufferedInputStream(
+                            zipFile2.getInputStream(entry));
+                    FileOutputStream fos = new FileOutputStream(
+                            entryDestination);
+                    BufferedOutputStream bos = new BufferedOutputStream(fos,
+                            buffer.length);
+                    while ((size = bis.read(buffer, 0, buffer.length)) != -1) {
+                        bos.write(buffer, 0, size);
+                    }
+                    bos.flush();
+                    bos.close();
+                    bis.close();
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.logError(className,
+                    "ERROR: " + e.getMessage());
+        }
+
+    }
+
+    private void startStickerDownload() {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+
+            adManager2 =
+                    new DownloadMenTask(context, true, currentIndex2, new DownloadMenTask.MenTaskListener() {
+                        @Override
+                        public void onStart() {
+                        }
+
+                        @Override
+                        public void onSuccess() {
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            currentCategoryName = AppShareHelper.appDataDir + folderName;
+                            File file = new File(currentCategoryName);
+                            folderFiles.clear();
+                            try {
+                                // Drop the downloaded archive and store the new sticker count.
+                                new File(AppShareHelper.appDataDir + folderName
+                                        + AppShareHelper.stickerZipNames[currentIndex2]).delete();
+                                int stickerCount = getFileCount(file);
+                                LogUtils.logError(className,
+                                        "--==stickerSizeAfterDownload==--" + stickerCount);
+                                AppUtils.putIntPref(asFragmentActivity(),
+                                        AppShareHelper.stickerCountKeys[currentIndex2], stickerCount);
+                                adManager.clearMemoryCache();
+                                adManager.clearDiskCache();
+                                asFragmentActivity().recreate();
+                            } catch (Exception e) {
+                                LogUtils.printStackTrace(e);
+                            }
+                        }
+                    });
+            adManager2.execute(new Void[0]);
+        } else {
+            dialogHelper.showAlert(asFragmentActivity(),
+                    getString(R.string.connection_title),
+                    getString(R.string.connection_not_available));
+        }
+    }
+
+    private void selectCategory1(int index) {
+        categoryActive0 = true;
+        categoryActive1 =
+                categoryActive2 = categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        activitiesEmojisLoaded = false;
+        bookEmojisLoaded = false;
+        categoryActive5 =
+                categoryActive6 = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory2(int index) {
+        categoryActive0 = false;
+        categoryActive1 = true;
+        categoryActive2 = categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        activitiesEmojisLoaded = false;
+        bookEmojisLoaded = false;
+        categoryActive5 =
+                categoryActive6 = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory3(int index) {
+        categoryActive0 =
+                categoryActive1 = false;
+        categoryActive2 = true;
+        categoryActive3 =
+                animalsEmojisLoaded =
+                        activitiesEmojisLoaded =
+                                bookEmojisLoaded = false;
+        categoryActive5 =
+                categoryActive6 = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory4(int index) {
+        categoryActive0 =
+                categoryActive1 =
+                        categoryActive2 = false;
+        categoryActive3 = true;
+        animalsEmojisLoaded =
+                activitiesEmojisLoaded =
+                        bookEmojisLoaded = false;
+        categoryActive5 =
+                categoryActive6 = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory5(int index) {
+        categoryActive0 =
+                categoryActive1 =
+                        categoryActive2 =
+                                categoryActive3 = false;
+        animalsEmojisLoaded = true;
+        activitiesEmojisLoaded =
+                bookEmojisLoaded = false;
+        categoryActive5 =
+                categoryActive6 = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory6(int index) {
+        categoryActive0 =
+                categoryActive1 =
+                        categoryActive2 =
+                                categoryActive3 = false;
+        animalsEmojisLoaded =
+                activitiesEmojisLoaded = false;
+        categoryActive5 = true;
+        categoryActive6 =
+                bookEmojisLoaded = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    private void selectCategory7(int index) {
+        categoryActive0 =
+                categoryActive1 =
+                        categoryActive2 =
+                                categoryActive3 = false;
+        animalsEmojisLoaded =
+                activitiesEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = true;
+        bookEmojisLoaded = false;
+        categoryActive8 =
+                categoryActive9 =
+                        categoryActive10 =
+                                categoryActive11 =
+                                        categoryActive12 =
+                                                categoryActive13 =
+                                                        categoryActive14 =
+                                                                categoryActive15 =
+                                                                        categoryActive16 =
+                                                                                categoryActive17 =
+                                                                                        categoryActive18 =
+                                                                                                categoryActive19 =
+                                                                                                        categoryActive20 =
+                                                                                                                categoryActive21 =
+                                                                                                                        categoryActive22 =
+                                                                                                                                categoryActive23 =
+                                                                                                                                        false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 =
+                categoryActive26 =
+                        categoryActive27 =
+                                categoryActive28 =
+                                        categoryActive29 =
+                                                categoryActive30 =
+                                                        categoryActive31 =
+                                                                categoryActive32 =
+                                                                        categoryActive33 =
+                                                                                categoryActive34 =
+                                                                                        false;
+        categoryActive36 =
+                categoryActive37 =
+                        false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 =
+                categoryActive41 =
+                        categoryActive42 =
+                                categoryActive43 =
+                                        false;
+        breadEmojisLoaded = false;
+        categoryActive45 =
+                categoryActive46 =
+                        categoryActive47 =
+                                categoryActive48 =
+                                        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    int selectedPosition;
+    private ImageView previewImage;
+    /**
+     * showStageN selects slot N + 6, so here 1 + 6 = 7, which is activitiesEmojisLoaded. Every
+     * flag is written, not just the one that changes, so the result does not depend on which stage
+     * was shown before. Calling the same stage twice leaves the same state.
+     */
+    private void showStage1(int index) {
+        // A flag added to the class must be cleared here and in every other showStage method.
+        // Otherwise it keeps its earlier value and two slots read as selected at once.
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = true;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        // This runs only after all fifty assignments, so anything it reads from the flags already
+        // sees the new selection. index is passed through unchanged and is not range-checked here.
+        restartEmojiLoad(index);
+    }
+    /**
+     * Same reset-then-select pattern: 2 + 6 = 8, so categoryActive8 is the one set true.
+     */
+    private void showStage2(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = true;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        // As in showStage1, the reload comes after the flags so it sees this selection rather than
+        // the previous one.
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 3 + 6 = 9, categoryActive9.
+     */
+    private void showStage3(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = true;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 4 + 6 = 10, categoryActive10.
+     */
+    private void showStage4(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = true;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 5 + 6 = 11, categoryActive11.
+     */
+    private void showStage5(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = true;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 6 + 6 = 12, categoryActive12.
+     */
+    private void showStage6(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = true;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 7 + 6 = 13, categoryActive13.
+     */
+    private void showStage7(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = true;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 8 + 6 = 14, categoryActive14.
+     */
+    private void showStage8(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = true;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 9 + 6 = 15, categoryActive15.
+     */
+    private void showStage9(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = true;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 10 + 6 = 16, categoryActive16.
+     */
+    private void showStage10(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = true;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 11 + 6 = 17, categoryActive17.
+     */
+    private void showStage11(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = true;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+    /**
+     * Selects slot 12 + 6 = 18, categoryActive18.
+     */
+    private void showStage12(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = true;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 13 + 6 = 19, categoryActive19.
+     */
+    private void showStage13(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = true;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 14 + 6 = 20, categoryActive20.
+     */
+    private void showStage14(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = true;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 15 + 6 = 21, categoryActive21.
+     */
+    private void showStage15(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = true;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 16 + 6 = 22, categoryActive22.
+     */
+    private void showStage16(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = true;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 17 + 6 = 23, categoryActive23, the last numbered flag before the named slot 24.
+     */
+    private void showStage17(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = true;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 18 + 6 = 24, which is arrowsEmojisLoaded. The named flag takes the selection
+     * here exactly as a numbered one does elsewhere. Searching for categoryActive24 finds nothing,
+     * because this flag holds that slot.
+     */
+    private void showStage18(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        // Only this stage sets arrowsEmojisLoaded to true. Every other showStage method clears it.
+        arrowsEmojisLoaded = true;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 19 + 6 = 25, categoryActive25. From here the slots are numbered flags again.
+     */
+    private void showStage19(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = true;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 20 + 6 = 26, categoryActive26.
+     */
+    private void showStage20(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = true;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+    /**
+     * Selects slot 21 + 6 = 27, categoryActive27, the highest slot any showStage method selects.
+     * Stage and slot numbers move in step, so a further stage in the same pattern would select
+     * categoryActive28. It would also have to write all fifty flags like the others.
+     */
+    private void showStage21(int index) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = true;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(index);
+    }
+
+
+    int currentPosition;
+
+    String selectedPath;
+    int downloadStatus =0;
+    ArrayList<String> itemNames = new ArrayList<>();
+    ArrayList<String> itemPaths = new ArrayList<>();
+
+    /**
+     * Marks slot 28 and clears the other 49. Tabs One to Seventeen and Nineteen to Twenty-One
+     * follow the same rule: tab N marks slot N + 27. Here 1 + 27 = 28.
+     */
+    private void selectTabOne(int tab) {
+
+        categoryActive0 =false;
+        categoryActive1 =false;
+        categoryActive2 =false;
+        categoryActive3 =false;
+        animalsEmojisLoaded =false;
+        categoryActive5 =false;
+        categoryActive6 =false;
+        activitiesEmojisLoaded =false;
+        categoryActive8 =false;
+        categoryActive9 =false;
+        categoryActive10 =false;
+        categoryActive11 =false;
+        categoryActive12 =false;
+        categoryActive13 =false;
+        categoryActive14 =false;
+        categoryActive15 =false;
+        categoryActive16 =false;
+        categoryActive17 =false;
+        categoryActive18 =false;
+        categoryActive19 =false;
+        categoryActive20 =false;
+        categoryActive21 =false;
+        categoryActive22 =false;
+        categoryActive23 =false;
+        arrowsEmojisLoaded =false;
+        categoryActive25 =false;
+        categoryActive26 =false;
+        categoryActive27 =false;
+        // The one true assignment in this method. After the call exactly one of the fifty flags is
+        // set.
+        categoryActive28 =true;
+        categoryActive29 =false;
+        categoryActive30 =false;
+        categoryActive31 =false;
+        categoryActive32 =false;
+        categoryActive33 =false;
+        categoryActive34 =false;
+        bookEmojisLoaded =false;
+        categoryActive36 =false;
+        categoryActive37 =false;
+        artEmojisLoaded =false;
+        cameraEmojisLoaded =false;
+        categoryActive40 =false;
+        categoryActive41 =false;
+        categoryActive42 =false;
+        categoryActive43 =false;
+        breadEmojisLoaded =false;
+        categoryActive45 =false;
+        categoryActive46 =false;
+        categoryActive47 =false;
+        categoryActive48 =false;
+        allEmojisLoaded =false;
+
+
+        // This call comes after all fifty assignments, so anything it reads from the flags already
+        // sees the new selection. The tab argument does not choose the flag; the method called
+        // does, and tab is only passed through.
+        restartEmojiLoad(tab);
+
+    }
+
+    /**
+     * Marks slot 29 (2 + 27) and clears the rest.
+     */
+    private void selectTabTwo(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        // The one true assignment in this method.
+        categoryActive29 = true;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        // Runs after the flags are rewritten; tab is passed through unchanged.
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 30 (3 + 27) and clears the rest.
+     */
+    private void selectTabThree(int tab) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        // The one true assignment in this method.
+        categoryActive30 = true;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 31 (4 + 27) and clears the rest.
+     */
+    private void selectTabFour(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        // The one true assignment in this method.
+        categoryActive31 = true;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 32 (5 + 27) and clears the rest.
+     */
+    private void selectTabFive(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        // The one true assignment in this method.
+        categoryActive32 = true;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        restartEmojiLoad(tab);
+
+
+    }
+
+    /**
+     * Marks slot 33 (6 + 27) and clears the rest.
+     */
+    private void selectTabSix(int tab) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        // The one true assignment in this method.
+        categoryActive33 = true;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 34 (7 + 27) and clears the rest.
+     */
+    private void selectTabSeven(int tab) {
+
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        // The one true assignment in this method.
+        categoryActive34 = true;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 35 (8 + 27), which is the flag named bookEmojisLoaded, and clears the rest.
+     */
+    private void selectTabEight(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        // The one true assignment in this method. The slot carries a name instead of a number.
+        bookEmojisLoaded = true;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+
+        restartEmojiLoad(tab);
+
+    }
+
+    /**
+     * Marks slot 36 (9 + 27) and clears the rest.
+     */
+    private void selectTabNine(int tab) {
+
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        // The one true assignment in this method.
+        categoryActive36 = true;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        // Must stay after the assignments so the new selection is in place first.
+        restartEmojiLoad(tab);
+
+    }
+
+    /**
+     * Marks slot 37 (10 + 27) and clears the rest.
+     */
+    private void selectTabTen(int tab) {
+
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        // The one true assignment in this method.
+        categoryActive37 = true;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 38 (11 + 27), which is the flag named artEmojisLoaded, and clears the rest.
+     */
+    private void selectTabEleven(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        // The one true assignment in this method.
+        artEmojisLoaded = true;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 39 (12 + 27), which is the flag named cameraEmojisLoaded, and clears the rest.
+     */
+    private void selectTabTwelve(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        // The one true assignment in this method.
+        cameraEmojisLoaded = true;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 40 (13 + 27) and clears the rest.
+     */
+    private void selectTabThirteen(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        // The one true assignment in this method.
+        categoryActive40 = true;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 41 (14 + 27) and clears the rest.
+     */
+    private void selectTabFourteen(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        // The one true assignment in this method.
+        categoryActive41 = true;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 42 (15 + 27) and clears the rest.
+     */
+    private void selectTabFifteen(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        // The one true assignment in this method.
+        categoryActive42 = true;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 43 (16 + 27) and clears the rest.
+     */
+    private void selectTabSixteen(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        // The one true assignment in this method.
+        categoryActive43 = true;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 44 (17 + 27), which is the flag named breadEmojisLoaded, and clears the rest.
+     */
+    private void selectTabSeventeen(int tab) {
+
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        // The one true assignment in this method.
+        breadEmojisLoaded = true;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+
+        restartEmojiLoad(tab);
+    }
+
+    // Leaves every category flag cleared.
+    private void selectTabEighteen(int tab) {
+        // This is the only selector with no true assignment, so slot 45 stays false. The following
+        // selectors resume the N + 27 rule, for example 19 + 27 = 46.
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        // Runs with all fifty flags false.
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 46 (19 + 27) and clears the rest.
+     */
+    private void selectTabNineteen(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        // The one true assignment in this method.
+        categoryActive46 = true;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 47 (20 + 27) and clears the rest.
+     */
+    private void selectTabTwenty(int tab) {
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        // The one true assignment in this method.
+        categoryActive47 = true;
+        categoryActive48 = false;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    /**
+     * Marks slot 48 (21 + 27), the highest numbered categoryActive flag, and clears the rest. Slot
+     * 49 stays false here as well.
+     */
+    private void selectTabTwentyOne(int tab) {
+
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        // The one true assignment in this method.
+        categoryActive48 = true;
+        allEmojisLoaded = false;
+        restartEmojiLoad(tab);
+    }
+
+    String emojiName;
+    private ImageView previewImage1;
+    private ImageView previewImage2;
+    private ImageView previewImage3;
+    private ImageView previewImage4;
+    private ImageView previewImage5;
+    private ImageView previewImage6;
+    private ImageView previewImage7;
+    private ImageView previewImage8;
+    private int activitiesPageIndex;
+    private int animalsPageIndex;
+    private int cameraPageIndex;
+    private int breadPageIndex;
+    private int arrowsPageIndex;
+    private int bookPageIndex;
+    private int artPageIndex;
+    UrlTask urlTask;
+    String fileName;
+    int counterPartIndex = 0;
+    int emojiDownloadFlag = 0;
+    ArrayList<String> namesList = new ArrayList<>();
+
+    /**
+     * Leaves allEmojisLoaded as the only set flag. The index is passed on unchanged to
+     * restartEmojiLoad.
+     */
+    private void resetEmojiLoadState(int index) {
+        // Clear every category flag and mark all emojis as loaded
+        categoryActive0 = false;
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        animalsEmojisLoaded = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        activitiesEmojisLoaded = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        arrowsEmojisLoaded = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        bookEmojisLoaded = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        artEmojisLoaded = false;
+        cameraEmojisLoaded = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        breadEmojisLoaded = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        // With every other flag false, the next loadNextEmojiCategory call reaches the
+        // allEmojisLoaded branch and returns to the first category.
+        allEmojisLoaded = true;
+
+        // Re-initialize the UI
+        restartEmojiLoad(index);
+
+    }
+
+    /**
+     * The progress indicator is shown for the whole restart. If any step in between throws, the
+     * closing showProgress(false) is skipped.
+     */
+    private void restartEmojiLoad(int index) {
+        showProgress(true);
+
+        // Reset the pager and arrow states
+        currentPage = 0;
+        totalItems = 0;
+        // Clearing happens before showSelectedPage and changePage, so both run against page 0,
+        // zero items and an empty sticker list.
+        stickerPaths.clear();
+        highlightLeftArrow();
+        highlightRightArrow();
+
+        // Show the selected page
+        showSelectedPage();
+
+        // Change page to the specified index
+        changePage(index);
+
+        // Hide progress
+        showProgress(false);
+
+    }
+
+    // Moves on from the active category, falling back to the first one when too few categories exist
+    public void loadNextEmojiCategory() {
+        // When categoryActive0 is set, the other flags are not consulted at all. The final else
+        // moves to the second category.
+        if (!categoryActive0) {
+            // Every branch follows one pattern. If categoryNames is long enough to hold the
+            // following category, it is selected, the first dot is chosen and its page field plus
+            // one is passed to showDotIndicators. Otherwise the step wraps to selectCategory1 with
+            // categoryPage0. For categoryActive1 through categoryActive8 the required size is the
+            // flag's position plus one. animalsEmojisLoaded counts as 4 and activitiesEmojisLoaded
+            // as 7, so categoryActive2 needs more than 3 names.
+            if (categoryActive1) {
+                LogUtils.logError(className, "smiley_emojis_loaded:");
+                if (categoryNames.size() > 2) {
+                    selectCategory3(-2);
+                    selectFirstDot();
+                    // The value passed is the target page field plus one, so a field still at its
+                    // default 0 passes 1.
+                    showDotIndicators(categoryPage2 + 1);
+                } else {
+                    // Wrap-around used by every branch when the list is too short. It picks
+                    // category 1 with categoryPage0, so a field at 0 passes 1.
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+            } else if (categoryActive2) {
+                LogUtils.logError(className, "objects_emojis_loaded:");
+                if (categoryNames.size() > 3) {
+
+                    selectCategory4(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage3 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+            } else if (categoryActive3) {
+                LogUtils.logError(className, "symbols_emojis_loaded:");
+                if (categoryNames.size() > 4) {
+                    selectCategory5(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage4 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+            } else if (animalsEmojisLoaded) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 5) {
+                    selectCategory6(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage5 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive5) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 6) {
+                    selectCategory7(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage6 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive6) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 7) {
+                    showStage1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage7 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (activitiesEmojisLoaded) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 8) {
+                    showStage2(-2);
+                    selectFirstDot();
+                    showDotIndicators(activitiesPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive8) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 9) {
+                    showStage3(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage9 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive9) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                // From categoryActive9 through categoryActive28 the required size is the flag's
+                // position plus two. categoryActive9 needs more than 11 names and categoryActive28
+                // more than 30.
+                if (categoryNames.size() > 11) {
+                    showStage4(-2);
+                    selectFirstDot();
+                    showDotIndicators(animalsPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive10) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 12) {
+                    showStage5(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage11 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive11) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 13) {
+                    showStage6(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage12 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive12) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 14) {
+                    showStage7(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage13 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive13) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 15) {
+                    showStage8(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage14 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive14) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 16) {
+                    showStage9(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage15 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive15) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 17) {
+                    showStage10(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage16 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive16) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 18) {
+                    showStage11(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage17 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive17) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 19) {
+                    showStage12(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage18 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive18) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 20) {
+                    showStage13(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage19 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive19) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 21) {
+                    showStage14(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage20 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive20) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 22) {
+                    showStage15(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage21 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive21) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 23) {
+                    showStage16(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage22 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive22) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 24) {
+                    showStage17(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage23 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive23) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 25) {
+                    showStage18(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage24 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (arrowsEmojisLoaded) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 26) {
+                    showStage19(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage25 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive25) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 27) {
+                    showStage20(-2);
+                    selectFirstDot();
+                    showDotIndicators(arrowsPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive26) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 28) {
+                    showStage21(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage27 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive27) {
+                LogUtils.logError(className, "nature_emojis_loaded:");
+                if (categoryNames.size() > 29) {
+                    selectTabOne(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage28 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive28) {
+
+                // The last threshold that grows with the position: more than 30 names are needed
+                // to move on from categoryActive28.
+                if (categoryNames.size() > 30) {
+                    selectTabTwo(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage29 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive29) {
+                // From categoryActive29 onward every branch only needs more than one name to move
+                // to the next tab. A list of one name, or an empty one, wraps to the first
+                // category instead.
+                if (categoryNames.size() > 1) {
+                    selectTabThree(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage30 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive30) {
+
+                if (categoryNames.size() > 1) {
+                    selectTabFour(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage31 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive31) {
+
+                if (categoryNames.size() > 1) {
+                    selectTabFive(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage32 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive32) {
+                if (categoryNames.size() > 1) {
+                    selectTabSix(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage33 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive33) {
+
+                if (categoryNames.size() > 1) {
+                    selectTabSeven(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage34 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive34) {
+
+                if (categoryNames.size() > 1) {
+                    selectTabEight(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage35 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (bookEmojisLoaded) {
+                if (categoryNames.size() > 1) {
+                    // bookEmojisLoaded sits where categoryActive35 would be, so it moves on with
+                    // categoryPage36.
+                    selectTabNine(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage36 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive36) {
+                if (categoryNames.size() > 1) {
+                    selectTabTen(-2);
+                    selectFirstDot();
+                    showDotIndicators(bookPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive37) {
+                if (categoryNames.size() > 1) {
+                    selectTabEleven(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage38 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (artEmojisLoaded) {
+                if (categoryNames.size() > 1) {
+                    // artEmojisLoaded and cameraEmojisLoaded sit at positions 38 and 39 of the
+                    // chain. They pass categoryPage39 and artPageIndex respectively.
+                    selectTabTwelve(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage39 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (cameraEmojisLoaded) {
+                if (categoryNames.size() > 1) {
+                    selectTabThirteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(artPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive40) {
+                if (categoryNames.size() > 1) {
+                    selectTabFourteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(cameraPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive41) {
+                if (categoryNames.size() > 1) {
+                    selectTabFifteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage42 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive42) {
+                if (categoryNames.size() > 1) {
+                    selectTabFifteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage42 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive43) {
+                if (categoryNames.size() > 1) {
+                    selectTabSeventeen(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage44 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (breadEmojisLoaded) {
+                if (categoryNames.size() > 1) {
+                    // breadEmojisLoaded sits at position 44 and moves on with categoryPage45.
+                    selectTabEighteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage45 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive45) {
+                if (categoryNames.size() > 1) {
+                    selectTabNineteen(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage46 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive46) {
+                if (categoryNames.size() > 1) {
+                    selectTabTwenty(-2);
+                    selectFirstDot();
+                    showDotIndicators(breadPageIndex + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (categoryActive47) {
+                if (categoryNames.size() > 1) {
+                    selectTabTwentyOne(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage48 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else if (allEmojisLoaded) {
+                // Both arms make the same three calls, so from this state the step returns to the
+                // first category whatever the size of categoryNames, including zero.
+                if (categoryNames.size() > 1) {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
+            } else {
+
+                // Reached only when no flag in the chain is set, as with the initial field values.
+                // Nothing is selected and the right arrow is only dimmed.
+                dimRightArrow();
+            }
+
+        } else {
+            // The step from the first category goes to selectCategory2 with categoryPage1 and
+            // needs at least two names. One name or none reselects the first category.
+            LogUtils.logError(className, "places_emojis_loaded:");
+            if (categoryNames.size() > 1) {
+                selectCategory2(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage1 + 1);
+            } else {
+                selectCategory1(-2);
+                selectFirstDot();
+                showDotIndicators(categoryPage0 + 1);
+            }
+
+        }
+
+    }
+
+    String selectedImagePath;
+
+    // Reopens the active emoji group and moves the dot indicators to its page.
+    public void onEmojiGroupLoaded() {
+        // Only the first flag found true is used, so the order of this chain sets precedence:
+        // categoryActive0 wins over every other flag, and a later flag is ignored while an earlier
+        // one is still set. When no flag is set, control falls through to onNoEmojiGroupLoaded.
+        if (categoryActive0) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            // Opens the last category the list holds
+            if (categoryNames.size() > 49) {
+                // The size tests run from the highest threshold down, so the first match is the
+                // largest one. With 50 or more names this branch runs and uses categoryPage49,
+                // with no upper bound. A list of 12 names fails every test above 11 and lands on
+                // showStage5 with categoryPage11. A list of 1 name, or an empty list, reaches the
+                // final else and uses categoryPage0.
+                resetEmojiLoadState(-3);
+                selectFirstDot();
+                // The count passed is the page index plus one, and the index itself is then
+                // selected. With categoryPage49 at 3 the calls are showDotIndicators(4) and then
+                // selectDotIndicator(3). Both run after selectFirstDot, so the page's dot is the
+                // last selection made.
+                showDotIndicators(categoryPage49 + 1);
+                selectDotIndicator(categoryPage49);
+            } else if (categoryNames.size() > 48) {
+                selectTabTwentyOne(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage48 + 1);
+                selectDotIndicator(categoryPage48);
+            } else if (categoryNames.size() > 47) {
+                selectTabTwenty(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage47 + 1);
+                selectDotIndicator(categoryPage47);
+            } else if (categoryNames.size() > 46) {
+                selectTabNineteen(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage46 + 1);
+                selectDotIndicator(categoryPage46);
+            } else if (categoryNames.size() > 45) {
+                selectTabEighteen(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage45 + 1);
+                selectDotIndicator(categoryPage45);
+            } else if (categoryNames.size() > 44) {
+                selectTabSeventeen(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage44 + 1);
+                selectDotIndicator(categoryPage44);
+            } else if (categoryNames.size() > 43) {
+                selectTabSixteen(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage43 + 1);
+                selectDotIndicator(categoryPage43);
+            } else if (categoryNames.size() > 42) {
+                selectTabFifteen(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage42 + 1);
+                selectDotIndicator(categoryPage42);
+            } else if (categoryNames.size() > 41) {
+                selectTabFourteen(-3);
+                selectFirstDot();
+                showDotIndicators(cameraPageIndex + 1);
+                selectDotIndicator(cameraPageIndex);
+            } else if (categoryNames.size() > 40) {
+                selectTabThirteen(-3);
+                selectFirstDot();
+                showDotIndicators(artPageIndex + 1);
+                selectDotIndicator(artPageIndex);
+            } else if (categoryNames.size() > 39) {
+                selectTabTwelve(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage39 + 1);
+                selectDotIndicator(categoryPage39);
+            } else if (categoryNames.size() > 38) {
+                selectTabEleven(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage38 + 1);
+                selectDotIndicator(categoryPage38);
+            } else if (categoryNames.size() > 37) {
+                selectTabTen(-3);
+                selectFirstDot();
+                showDotIndicators(bookPageIndex + 1);
+                selectDotIndicator(bookPageIndex);
+            } else if (categoryNames.size() > 36) {
+                selectTabNine(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage36 + 1);
+                selectDotIndicator(categoryPage36);
+            } else if (categoryNames.size() > 35) {
+                selectTabEight(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage35 + 1);
+                selectDotIndicator(categoryPage35);
+            } else if (categoryNames.size() > 34) {
+                selectTabSeven(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage34 + 1);
+                selectDotIndicator(categoryPage34);
+            } else if (categoryNames.size() > 33) {
+                selectTabSix(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage33 + 1);
+                selectDotIndicator(categoryPage33);
+            } else if (categoryNames.size() > 32) {
+                selectTabFive(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage32 + 1);
+                selectDotIndicator(categoryPage32);
+            } else if (categoryNames.size() > 31) {
+                selectTabFour(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage31 + 1);
+                selectDotIndicator(categoryPage31);
+            } else if (categoryNames.size() > 30) {
+                selectTabThree(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage30 + 1);
+                selectDotIndicator(categoryPage30);
+            } else if (categoryNames.size() > 29) {
+                selectTabTwo(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage29 + 1);
+                selectDotIndicator(categoryPage29);
+            } else if (categoryNames.size() > 28) {
+                selectTabOne(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage28 + 1);
+                selectDotIndicator(categoryPage28);
+            } else if (categoryNames.size() > 27) {
+                showStage21(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage27 + 1);
+                selectDotIndicator(categoryPage27);
+            } else if (categoryNames.size() > 26) {
+                showStage20(-3);
+                selectFirstDot();
+                showDotIndicators(arrowsPageIndex + 1);
+                selectDotIndicator(arrowsPageIndex);
+            } else if (categoryNames.size() > 25) {
+                showStage19(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage25 + 1);
+                selectDotIndicator(categoryPage25);
+            } else if (categoryNames.size() > 24) {
+                showStage18(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage24 + 1);
+                selectDotIndicator(categoryPage24);
+            } else if (categoryNames.size() > 23) {
+                showStage17(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage23 + 1);
+                selectDotIndicator(categoryPage23);
+            } else if (categoryNames.size() > 22) {
+                showStage16(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage22 + 1);
+                selectDotIndicator(categoryPage22);
+            } else if (categoryNames.size() > 21) {
+                showStage15(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage21 + 1);
+                selectDotIndicator(categoryPage21);
+            } else if (categoryNames.size() > 20) {
+                showStage14(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage20 + 1);
+                selectDotIndicator(categoryPage20);
+            } else if (categoryNames.size() > 19) {
+                showStage13(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage19 + 1);
+                selectDotIndicator(categoryPage19);
+            } else if (categoryNames.size() > 18) {
+                showStage12(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage18 + 1);
+                selectDotIndicator(categoryPage18);
+            } else if (categoryNames.size() > 17) {
+                showStage11(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage17 + 1);
+                selectDotIndicator(categoryPage17);
+            } else if (categoryNames.size() > 16) {
+                showStage10(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage16 + 1);
+                selectDotIndicator(categoryPage16);
+            } else if (categoryNames.size() > 15) {
+                showStage9(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage15 + 1);
+                selectDotIndicator(categoryPage15);
+            } else if (categoryNames.size() > 14) {
+                showStage8(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage14 + 1);
+                selectDotIndicator(categoryPage14);
+            } else if (categoryNames.size() > 13) {
+                showStage7(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage13 + 1);
+                selectDotIndicator(categoryPage13);
+            } else if (categoryNames.size() > 12) {
+                showStage6(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage12 + 1);
+                selectDotIndicator(categoryPage12);
+            } else if (categoryNames.size() > 11) {
+                showStage5(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage11 + 1);
+                selectDotIndicator(categoryPage11);
+            } else if (categoryNames.size() > 10) {
+                showStage4(-3);
+                selectFirstDot();
+                showDotIndicators(animalsPageIndex + 1);
+                selectDotIndicator(animalsPageIndex);
+            } else if (categoryNames.size() > 9) {
+                showStage3(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage9 + 1);
+                selectDotIndicator(categoryPage9);
+            } else if (categoryNames.size() > 8) {
+                showStage2(-3);
+                selectFirstDot();
+                showDotIndicators(activitiesPageIndex + 1);
+                selectDotIndicator(activitiesPageIndex);
+            } else if (categoryNames.size() > 7) {
+                showStage1(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage7 + 1);
+                selectDotIndicator(categoryPage7);
+            } else if (categoryNames.size() > 6) {
+                selectCategory7(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage6 + 1);
+                selectDotIndicator(categoryPage6);
+            } else if (categoryNames.size() > 5) {
+                selectCategory6(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage5 + 1);
+                selectDotIndicator(categoryPage5);
+            } else if (categoryNames.size() > 4) {
+                selectCategory5(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage4 + 1);
+                selectDotIndicator(categoryPage4);
+            } else if (categoryNames.size() > 3) {
+                selectCategory4(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage3 + 1);
+                selectDotIndicator(categoryPage3);
+            } else if (categoryNames.size() > 2) {
+                selectCategory3(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage2 + 1);
+                selectDotIndicator(categoryPage2);
+            } else if (categoryNames.size() > 1) {
+                selectCategory2(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage1 + 1);
+                selectDotIndicator(categoryPage1);
+            } else {
+                selectCategory1(-3);
+                selectFirstDot();
+                showDotIndicators(categoryPage0 + 1);
+                selectDotIndicator(categoryPage0);
+            }
+        } else if (categoryActive1) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            // From here each flag opens the page one below its own number. categoryActive1 uses
+            // selectCategory1 with categoryPage0, and categoryActive12 uses showStage5 with
+            // categoryPage11. These are the same method and page pairs that the size branch above
+            // uses for a list of that many names.
+            selectCategory1(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage0 + 1);
+            selectDotIndicator(categoryPage0);
+        } else if (categoryActive2) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectCategory2(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage1 + 1);
+            selectDotIndicator(categoryPage1);
+        } else if (categoryActive3) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectCategory3(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage2 + 1);
+            selectDotIndicator(categoryPage2);
+        } else if (animalsEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategory4(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage3 + 1);
+            selectDotIndicator(categoryPage3);
+        } else if (categoryActive5) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectCategory5(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage4 + 1);
+            selectDotIndicator(categoryPage4);
+        } else if (categoryActive6) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectCategory6(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage5 + 1);
+            selectDotIndicator(categoryPage5);
+        } else if (activitiesEmojisLoaded) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectCategory7(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage6 + 1);
+            selectDotIndicator(categoryPage6);
+        } else if (categoryActive8) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage1(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage7 + 1);
+            selectDotIndicator(categoryPage7);
+        } else if (categoryActive9) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage2(-3);
+            selectFirstDot();
+            showDotIndicators(activitiesPageIndex + 1);
+            selectDotIndicator(activitiesPageIndex);
+        } else if (categoryActive10) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage3(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage9 + 1);
+            selectDotIndicator(categoryPage9);
+        } else if (categoryActive11) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage4(-3);
+            selectFirstDot();
+            showDotIndicators(animalsPageIndex + 1);
+            selectDotIndicator(animalsPageIndex);
+        } else if (categoryActive12) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage5(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage11 + 1);
+            selectDotIndicator(categoryPage11);
+        } else if (categoryActive13) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage6(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage12 + 1);
+            selectDotIndicator(categoryPage12);
+        } else if (categoryActive14) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage7(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage13 + 1);
+            selectDotIndicator(categoryPage13);
+        } else if (categoryActive15) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage8(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage14 + 1);
+            selectDotIndicator(categoryPage14);
+        } else if (categoryActive16) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage9(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage15 + 1);
+            selectDotIndicator(categoryPage15);
+        } else if (categoryActive17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage10(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage16 + 1);
+            selectDotIndicator(categoryPage16);
+        } else if (categoryActive17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage11(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage17 + 1);
+            selectDotIndicator(categoryPage17);
+        } else if (categoryActive19) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage12(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage18 + 1);
+            selectDotIndicator(categoryPage18);
+        } else if (categoryActive20) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage13(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage19 + 1);
+            selectDotIndicator(categoryPage19);
+        } else if (categoryActive21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage14(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage20 + 1);
+            selectDotIndicator(categoryPage20);
+        } else if (categoryActive22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage15(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage21 + 1);
+            selectDotIndicator(categoryPage21);
+        } else if (categoryActive23) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage16(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage22 + 1);
+            selectDotIndicator(categoryPage22);
+        } else if (arrowsEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage17(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage23 + 1);
+            selectDotIndicator(categoryPage23);
+        } else if (categoryActive25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage18(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage24 + 1);
+            selectDotIndicator(categoryPage24);
+        } else if (categoryActive26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage19(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage25 + 1);
+            selectDotIndicator(categoryPage25);
+        } else if (categoryActive27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage21(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage27 + 1);
+            selectDotIndicator(categoryPage27);
+        } else if (categoryActive28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            showStage21(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage27 + 1);
+            selectDotIndicator(categoryPage27);
+        } else if (categoryActive29) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabOne(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage28 + 1);
+            selectDotIndicator(categoryPage28);
+        } else if (categoryActive30) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabTwo(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage29 + 1);
+            selectDotIndicator(categoryPage29);
+        } else if (categoryActive31) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabThree(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage30 + 1);
+            selectDotIndicator(categoryPage30);
+        } else if (categoryActive32) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabFour(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage31 + 1);
+            selectDotIndicator(categoryPage31);
+        } else if (categoryActive33) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabFive(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage32 + 1);
+            selectDotIndicator(categoryPage32);
+        } else if (categoryActive34) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabSix(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage33 + 1);
+            selectDotIndicator(categoryPage33);
+        } else if (bookEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabSeven(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage34 + 1);
+            selectDotIndicator(categoryPage34);
+        } else if (categoryActive36) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabEight(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage35 + 1);
+            selectDotIndicator(categoryPage35);
+        } else if (categoryActive37) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabNine(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage36 + 1);
+            selectDotIndicator(categoryPage36);
+        } else if (artEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabTen(-3);
+            selectFirstDot();
+            showDotIndicators(bookPageIndex + 1);
+            selectDotIndicator(bookPageIndex);
+        } else if (cameraEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabEleven(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage38 + 1);
+            selectDotIndicator(categoryPage38);
+        } else if (categoryActive40) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabTwelve(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage39 + 1);
+            selectDotIndicator(categoryPage39);
+        } else if (categoryActive41) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabThirteen(-3);
+            selectFirstDot();
+            showDotIndicators(artPageIndex + 1);
+            selectDotIndicator(artPageIndex);
+        } else if (categoryActive42) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabFourteen(-3);
+            selectFirstDot();
+            showDotIndicators(cameraPageIndex + 1);
+            selectDotIndicator(cameraPageIndex);
+        } else if (categoryActive43) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabFifteen(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage42 + 1);
+            selectDotIndicator(categoryPage42);
+        } else if (breadEmojisLoaded) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabSixteen(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage43 + 1);
+            selectDotIndicator(categoryPage43);
+        } else if (categoryActive45) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabSeventeen(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage44 + 1);
+            selectDotIndicator(categoryPage44);
+        } else if (categoryActive46) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabEighteen(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage45 + 1);
+            selectDotIndicator(categoryPage45);
+        } else if (categoryActive47) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabNineteen(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage46 + 1);
+            selectDotIndicator(categoryPage46);
+        } else if (categoryActive48) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabTwenty(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage47 + 1);
+            selectDotIndicator(categoryPage47);
+        } else if (allEmojisLoaded) {
+            // allEmojisLoaded stands where categoryActive49 would be and opens the same page as a
+            // list of 49 names. The resetEmojiLoadState and categoryPage49 pair is reached only
+            // through categoryActive0 with 50 or more names.
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTabTwentyOne(-3);
+            selectFirstDot();
+            showDotIndicators(categoryPage48 + 1);
+            selectDotIndicator(categoryPage48);
+        } else
+            onNoEmojiGroupLoaded();
+    }
+
+    /**
+     * Builds the two-column grid over stickerPaths. A tap on an item ends the activity and returns
+     * that item's path.
+     */
+    private void setupEmojiRecyclerView() {
+
+        emojiRecyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
+        // Two columns. The field named adapter holds this layout manager; emojiAdapter holds the
+        // RecyclerView.Adapter.
+        adapter = new GridLayoutManager(asFragmentActivity(), 2);
+        emojiRecyclerView.setLayoutManager(adapter);
+        emojiAdapter = new FrameAdapter(asFragmentActivity());
+        emojiRecyclerView.setAdapter(emojiAdapter);
+        emojiAdapter.setFrames(stickerPaths);
+
+        emojiRecyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            // onSingleTapUp is the only callback that returns true. The detector therefore reports
+            // true only when a single tap ends; drags, flings and long presses return false and
+            // select nothing.
+            GestureDetector gestureDetector = new GestureDetector(SRKMenActivitySRK.this,
+                    new GestureDetector.SimpleOnGestureListener() {
+
+                        @Override
+                        public boolean onSingleTapUp(MotionEvent e) {
+                            return true;
+                        }
+                    });
+
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
+
+            }
+
+            // A tap returns the path of the tapped image to the caller.
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+
+                contentView = rv.findChildViewUnder(e.getX(), e.getY());
+
+                // The && short-circuits, so the detector is fed only events that land over a child
+                // view. Events over empty space never reach it.
+                if (contentView != null && gestureDetector.onTouchEvent(e)) {
+
+                    // The adapter position, not the layout position, is what indexes stickerPaths.
+                    emojiLoadCount = rv.getChildAdapterPosition(contentView);
+                    LogUtils.logError(className, "rvimPosition1-------->" + emojiLoadCount);
+                    LogUtils.logError(className,
+                            "IMG PATH -------->" + stickerPaths.get(emojiLoadCount));
+                    selectedImagePath = stickerPaths.get(emojiLoadCount);
+                    LogUtils.logError(className, "singleimgpath-------->" + selectedImagePath);
+                    try {
+
+                        // The result is set before finish so the caller receives the tapped path
+                        // under "emoji_path" with RESULT_OK. If this block throws, the exception
+                        // is logged and the activity stays open.
+                        Intent intent = new Intent();
+
+                        intent.putExtra("emoji_path", selectedImagePath);
+                        setResult(RESULT_OK, intent);
+                        finish();
+
+                    } catch (Exception ex) {
+                        LogUtils.printStackTrace(ex);
+                    }
+                }
+
+                // Always false, so the listener never takes the gesture. The list keeps scrolling
+                // normally, and the empty onTouchEvent below is never called for these events.
+                return false;
+            }
+
+            @Override
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+
+            }
+        });
+
+    }
+
+	private String currentCategory = "love";
+
+	/**
+	 * Moves to the next (1), previous (-1) or first (0) page. When the loaded stickers do not fill
+	 * that page, the stickers of the active category are loaded and its page dots are shown.
+	 */
+	public void changePage(int move) {
+		try {
+			resetPreviews();
+
+			if (move == 1) currentPage++;
+			else if (move == -1) currentPage--;
+			else if (move == 0) currentPage = 0;
+
+			int test = currentPage * pageSize + pageSize;
+			if (stickerPaths.size() >= test) {
+				updatePage(move);
+			} else {
+				if (totalItems != 0 && totalItems == stickerPaths.size()) {
+					updatePage(move);
+				} else {
+					if (categoryActive0) {
+						if(categoryNames.size() > 0 && categoryKeys.size() > 0){
+							currentCategory = categoryNames.get(0);
+							categoryResult0 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult0 != null && categoryResult0.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult0);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+							LogUtils.logError(className,"stickerData ::"+stickerPaths);
+							LogUtils.logError(className,"allImageList ::"+allImagePaths);
+						}
+						initEmojiRecycler();
+					} else if (categoryActive1) {
+						if(categoryNames.size() > 1 && categoryKeys.size() > 1){
+							currentCategory = categoryNames.get(1);
+							categoryResult1 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult1 != null && categoryResult1.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult1);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+					} else if (categoryActive2) {
+						if(categoryNames.size() > 2 && categoryKeys.size() > 2){
+							currentCategory = categoryNames.get(2);
+							categoryResult2 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult2 != null && categoryResult2.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult2);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive3) {
+						if(categoryNames.size() > 3 && categoryKeys.size() > 3){
+							currentCategory = categoryNames.get(3);
+							categoryResult3 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult3 != null && categoryResult3.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult3);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+					} else if (animalsEmojisLoaded) {
+						if(categoryNames.size() > 4 && categoryKeys.size() > 4){
+							currentCategory = categoryNames.get(4);
+							categoryResult4 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult4 != null && categoryResult4.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult4);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive5) {
+						if(categoryNames.size() > 5 && categoryKeys.size() > 5){
+							currentCategory = categoryNames.get(5);
+							categoryResult5 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult5 != null && categoryResult5.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult5);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+					} else if (categoryActive6) {
+						if(categoryNames.size() > 6 && categoryKeys.size() > 6){
+							currentCategory = categoryNames.get(6);
+							categoryResult6 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult6 != null && categoryResult6.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult6);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (activitiesEmojisLoaded) {
+						if(categoryNames.size() > 7 && categoryKeys.size() > 7){
+							currentCategory = categoryNames.get(7);
+							categoryResult7 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult7 != null && categoryResult7.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult7);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive8) {
+						if(categoryNames.size() > 8 && categoryKeys.size() > 8){
+							currentCategory = categoryNames.get(8);
+							categoryResult8 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult8 != null && categoryResult8.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult8);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive9) {
+						if(categoryNames.size() > 9 && categoryKeys.size() > 9){
+							currentCategory = categoryNames.get(9);
+							categoryResult9 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult9 != null && categoryResult9.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult9);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive10) {
+						if(categoryNames.size() > 10 && categoryKeys.size() > 10){
+							currentCategory = categoryNames.get(10);
+							categoryResult10 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult10 != null && categoryResult10.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult10);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive11) {
+						if(categoryNames.size() > 11 && categoryKeys.size() > 11){
+							currentCategory = categoryNames.get(11);
+							categoryResult11 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult11 != null && categoryResult11.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult11);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive12) {
+						if(categoryNames.size() > 12 && categoryKeys.size() > 12){
+							currentCategory = categoryNames.get(12);
+							categoryResult12 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult12 != null && categoryResult12.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult12);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive13) {
+						if(categoryNames.size() > 13 && categoryKeys.size() > 13){
+							currentCategory = categoryNames.get(13);
+							categoryResult13 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult13 != null && categoryResult13.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult13);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive14) {
+						if(categoryNames.size() > 14 && categoryKeys.size() > 14){
+							currentCategory = categoryNames.get(14);
+							categoryResult14 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult14 != null && categoryResult14.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult14);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive15) {
+						if(categoryNames.size() > 15 && categoryKeys.size() > 15){
+							currentCategory = categoryNames.get(15);
+							categoryResult15 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult15 != null && categoryResult15.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult15);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive16) {
+						if(categoryNames.size() > 16 && categoryKeys.size() > 16){
+							currentCategory = categoryNames.get(16);
+							categoryResult16 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult16 != null && categoryResult16.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult16);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive17) {
+						if(categoryNames.size() > 17 && categoryKeys.size() > 17){
+							currentCategory = categoryNames.get(17);
+							categoryResult17 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult17 != null && categoryResult17.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult17);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive18) {
+						if(categoryNames.size() > 18 && categoryKeys.size() > 18){
+							currentCategory = categoryNames.get(18);
+							categoryResult18 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult18 != null && categoryResult18.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult18);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive19) {
+						if(categoryNames.size() > 19 && categoryKeys.size() > 19){
+							currentCategory = categoryNames.get(19);
+							categoryResult19 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult19 != null && categoryResult19.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult19);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive20) {
+						if(categoryNames.size() > 20 && categoryKeys.size() > 20){
+							currentCategory = categoryNames.get(20);
+							categoryResult20 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult20 != null && categoryResult20.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult20);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive21) {
+						if(categoryNames.size() > 21 && categoryKeys.size() > 21){
+							currentCategory = categoryNames.get(21);
+							categoryResult21 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult21 != null && categoryResult21.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult21);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive22) {
+						if(categoryNames.size() > 22 && categoryKeys.size() > 22){
+							currentCategory = categoryNames.get(22);
+							categoryResult22 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult22 != null && categoryResult22.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult22);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive23) {
+						if(categoryNames.size() > 23 && categoryKeys.size() > 23){
+							currentCategory = categoryNames.get(23);
+							categoryResult23 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult23 != null && categoryResult23.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult23);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (arrowsEmojisLoaded) {
+						if(categoryNames.size() > 24 && categoryKeys.size() > 24){
+							currentCategory = categoryNames.get(24);
+							categoryResult24 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult24 != null && categoryResult24.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult24);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive25) {
+						if(categoryNames.size() > 25 && categoryKeys.size() > 25){
+							currentCategory = categoryNames.get(25);
+							categoryResult25 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult25 != null && categoryResult25.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult25);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive26) {
+						if(categoryNames.size() > 26 && categoryKeys.size() > 26){
+							currentCategory = categoryNames.get(26);
+							categoryResult26 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult26 != null && categoryResult26.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult26);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive27) {
+						if(categoryNames.size() > 27 && categoryKeys.size() > 27){
+							currentCategory = categoryNames.get(27);
+							categoryResult27 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult27 != null && categoryResult27.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult27);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive28) {
+						if(categoryNames.size() > 28 && categoryKeys.size() > 28){
+							currentCategory = categoryNames.get(28);
+							categoryResult28 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult28 != null && categoryResult28.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult28);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive29) {
+						if(categoryNames.size() > 29 && categoryKeys.size() > 29){
+							currentCategory = categoryNames.get(29);
+							categoryResult29 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult29 != null && categoryResult29.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult29);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive30) {
+						if(categoryNames.size() > 30 && categoryKeys.size() > 30){
+							currentCategory = categoryNames.get(30);
+							categoryResult30 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult30 != null && categoryResult30.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult30);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive31) {
+						if(categoryNames.size() > 31 && categoryKeys.size() > 31){
+							currentCategory = categoryNames.get(31);
+							categoryResult31 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult31 != null && categoryResult31.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult31);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive32) {
+						if(categoryNames.size() > 32 && categoryKeys.size() > 32){
+							currentCategory = categoryNames.get(32);
+							categoryResult32 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult32 != null && categoryResult32.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult32);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive33) {
+						if(categoryNames.size() > 33 && categoryKeys.size() > 33){
+							currentCategory = categoryNames.get(33);
+							categoryResult33 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult33 != null && categoryResult33.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult33);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive34) {
+						if(categoryNames.size() > 34 && categoryKeys.size() > 34){
+							currentCategory = categoryNames.get(34);
+							categoryResult34 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult34 != null && categoryResult34.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult34);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (bookEmojisLoaded) {
+						if(categoryNames.size() > 35 && categoryKeys.size() > 35){
+							currentCategory = categoryNames.get(35);
+							categoryResult35 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult35 != null && categoryResult35.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult35);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive36) {
+						if(categoryNames.size() > 36 && categoryKeys.size() > 36){
+							currentCategory = categoryNames.get(36);
+							categoryResult36 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult36 != null && categoryResult36.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult36);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive37) {
+						if(categoryNames.size() > 37 && categoryKeys.size() > 37){
+							currentCategory = categoryNames.get(37);
+							categoryResult37 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult37 != null && categoryResult37.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult37);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (artEmojisLoaded) {
+						if(categoryNames.size() > 38 && categoryKeys.size() > 38){
+							currentCategory = categoryNames.get(38);
+							categoryResult38 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult38 != null && categoryResult38.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult38);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (cameraEmojisLoaded) {
+						if(categoryNames.size() > 39 && categoryKeys.size() > 39){
+							currentCategory = categoryNames.get(39);
+							categoryResult39 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult39 != null && categoryResult39.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult39);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive40) {
+						if(categoryNames.size() > 40 && categoryKeys.size() > 40){
+							currentCategory = categoryNames.get(40);
+							categoryResult40 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult40 != null && categoryResult40.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult40);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive41) {
+						if(categoryNames.size() > 41 && categoryKeys.size() > 41){
+							currentCategory = categoryNames.get(41);
+							categoryResult41 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult41 != null && categoryResult41.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult41);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive42) {
+						if(categoryNames.size() > 42 && categoryKeys.size() > 42){
+							currentCategory = categoryNames.get(42);
+							categoryResult42 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult42 != null && categoryResult42.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult42);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive43) {
+						if(categoryNames.size() > 43 && categoryKeys.size() > 43){
+							currentCategory = categoryNames.get(43);
+							categoryResult43 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult43 != null && categoryResult43.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult43);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (breadEmojisLoaded) {
+						if(categoryNames.size() > 44 && categoryKeys.size() > 44){
+							currentCategory = categoryNames.get(44);
+							categoryResult44 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult44 != null && categoryResult44.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult44);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive45) {
+						if(categoryNames.size() > 45 && categoryKeys.size() > 45){
+							currentCategory = categoryNames.get(45);
+							categoryResult45 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult45 != null && categoryResult45.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult45);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive46) {
+						if(categoryNames.size() > 46 && categoryKeys.size() > 46){
+							currentCategory = categoryNames.get(46);
+							categoryResult46 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult46 != null && categoryResult46.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult46);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive47) {
+						if(categoryNames.size() > 47 && categoryKeys.size() > 47){
+							currentCategory = categoryNames.get(47);
+							categoryResult47 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult47 != null && categoryResult47.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult47);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (categoryActive48) {
+						if(categoryNames.size() > 48 && categoryKeys.size() > 48){
+							currentCategory = categoryNames.get(48);
+							categoryResult48 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult48 != null && categoryResult48.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult48);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+
+					} else if (allEmojisLoaded) {
+						if(categoryNames.size() > 49 && categoryKeys.size() > 49){
+							currentCategory = categoryNames.get(49);
+							categoryResult49 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
+							if(categoryResult49 != null && categoryResult49.length == 0){
+								startFiltering(move);
+							}else {
+								Collections.addAll(stickerPaths, categoryResult49);
+								stickerPaths.removeAll(Collections.singleton(null));
+							}
+						}
+						initEmojiRecycler();
+					}
+
+					totalItems = stickerPaths.size();
+					if (totalItems != 0 && totalItems == stickerPaths.size()) {
+						updatePage(move);
+					}
+
+					// Store the active category's last page index and show its page dots.
+					if (categoryActive0) {
+						categoryPage0 = totalItems / pageSize;
+						showDotIndicators(categoryPage0 + 1);
+					} else if (categoryActive1) {
+						categoryPage1 = totalItems / pageSize;
+						showDotIndicators(categoryPage1 + 1);
+					} else if (categoryActive2) {
+						categoryPage2 = totalItems / pageSize;
+						showDotIndicators(categoryPage2 + 1);
+					} else if (categoryActive3) {
+						categoryPage3 = totalItems / pageSize;
+						showDotIndicators(categoryPage3 + 1);
+					} else if (animalsEmojisLoaded) {
+						categoryPage4 = totalItems / pageSize;
+						showDotIndicators(categoryPage4 + 1);
+					} else if (categoryActive5) {
+						categoryPage5 = totalItems / pageSize;
+						showDotIndicators(categoryPage5 + 1);
+					} else if (categoryActive6) {
+						categoryPage6 = totalItems / pageSize;
+						showDotIndicators(categoryPage6 + 1);
+					} else if (activitiesEmojisLoaded) {
+						categoryPage7 = totalItems / pageSize;
+						showDotIndicators(categoryPage7 + 1);
+					} else if (categoryActive8) {
+						activitiesPageIndex = totalItems / pageSize;
+						showDotIndicators(activitiesPageIndex + 1);
+					} else if (categoryActive9) {
+						categoryPage9 = totalItems / pageSize;
+						showDotIndicators(categoryPage9 + 1);
+					} else if (categoryActive10) {
+						animalsPageIndex = totalItems / pageSize;
+						showDotIndicators(animalsPageIndex + 1);
+					} else if (categoryActive11) {
+						categoryPage11 = totalItems / pageSize;
+						showDotIndicators(categoryPage11 + 1);
+					} else if (categoryActive12) {
+						categoryPage12 = totalItems / pageSize;
+						showDotIndicators(categoryPage12 + 1);
+					} else if (categoryActive13) {
+						categoryPage13 = totalItems / pageSize;
+						showDotIndicators(categoryPage13 + 1);
+					} else if (categoryActive14) {
+						categoryPage14 = totalItems / pageSize;
+						showDotIndicators(categoryPage14 + 1);
+					} else if (categoryActive15) {
+						categoryPage15 = totalItems / pageSize;
+						showDotIndicators(categoryPage15 + 1);
+					} else if (categoryActive16) {
+						categoryPage16 = totalItems / pageSize;
+						showDotIndicators(categoryPage16 + 1);
+					} else if (categoryActive17) {
+						categoryPage17 = totalItems / pageSize;
+						showDotIndicators(categoryPage17 + 1);
+					} else if (categoryActive18) {
+						categoryPage18 = totalItems / pageSize;
+						showDotIndicators(categoryPage18 + 1);
+					} else if (categoryActive19) {
+						categoryPage19 = totalItems / pageSize;
+						showDotIndicators(categoryPage19 + 1);
+					} else if (categoryActive20) {
+						categoryPage20 = totalItems / pageSize;
+						showDotIndicators(categoryPage20 + 1);
+					} else if (categoryActive21) {
+						categoryPage21 = totalItems / pageSize;
+						showDotIndicators(categoryPage21 + 1);
+					} else if (categoryActive22) {
+						categoryPage22 = totalItems / pageSize;
+						showDotIndicators(categoryPage22 + 1);
+					} else if (categoryActive23) {
+						categoryPage23 = totalItems / pageSize;
+						showDotIndicators(categoryPage23 + 1);
+					} else if (arrowsEmojisLoaded) {
+						categoryPage24 = totalItems / pageSize;
+						showDotIndicators(categoryPage24 + 1);
+					} else if (categoryActive25) {
+						categoryPage25 = totalItems / pageSize;
+						showDotIndicators(categoryPage25 + 1);
+					} else if (categoryActive26) {
+						arrowsPageIndex = totalItems / pageSize;
+						showDotIndicators(arrowsPageIndex + 1);
+					} else if (categoryActive27) {
+						categoryPage27 = totalItems / pageSize;
+						showDotIndicators(categoryPage27 + 1);
+					} else if (categoryActive28) {
+						categoryPage28 = totalItems / pageSize;
+						showDotIndicators(categoryPage28 + 1);
+					} else if (categoryActive29) {
+						categoryPage29 = totalItems / pageSize;
+						showDotIndicators(categoryPage29 + 1);
+					} else if (categoryActive30) {
+						categoryPage30 = totalItems / pageSize;
+						showDotIndicators(categoryPage30 + 1);
+					} else if (categoryActive31) {
+						categoryPage31 = totalItems / pageSize;
+						showDotIndicators(categoryPage31 + 1);
+					} else if (categoryActive32) {
+						categoryPage32 = totalItems / pageSize;
+						showDotIndicators(categoryPage32 + 1);
+					} else if (categoryActive33) {
+						categoryPage33 = totalItems / pageSize;
+						showDotIndicators(categoryPage33 + 1);
+					} else if (categoryActive34) {
+						categoryPage34 = totalItems / pageSize;
+						showDotIndicators(categoryPage34 + 1);
+					} else if (bookEmojisLoaded) {
+						categoryPage35 = totalItems / pageSize;
+						showDotIndicators(categoryPage35 + 1);
+					} else if (categoryActive36) {
+						categoryPage36 = totalItems / pageSize;
+						showDotIndicators(categoryPage36 + 1);
+					} else if (categoryActive37) {
+						bookPageIndex = totalItems / pageSize;
+						showDotIndicators(bookPageIndex + 1);
+					} else if (artEmojisLoaded) {
+						categoryPage38 = totalItems / pageSize;
+						showDotIndicators(categoryPage38 + 1);
+					} else if (cameraEmojisLoaded) {
+						categoryPage39 = totalItems / pageSize;
+						showDotIndicators(categoryPage39 + 1);
+					} else if (categoryActive40) {
+						artPageIndex = totalItems / pageSize;
+						showDotIndicators(artPageIndex + 1);
+					} else if (categoryActive41) {
+						cameraPageIndex = totalItems / pageSize;
+						showDotIndicators(cameraPageIndex + 1);
+					} else if (categoryActive42) {
+						categoryPage42 = totalItems / pageSize;
+						showDotIndicators(categoryPage42 + 1);
+					} else if (categoryActive43) {
+						categoryPage43 = totalItems / pageSize;
+						showDotIndicators(categoryPage43 + 1);
+					} else if (breadEmojisLoaded) {
+						categoryPage44 = totalItems / pageSize;
+						showDotIndicators(categoryPage44 + 1);
+					} else if (categoryActive45) {
+						categoryPage45 = totalItems / pageSize;
+						showDotIndicators(categoryPage45 + 1);
+					} else if (categoryActive46) {
+						categoryPage46 = totalItems / pageSize;
+						showDotIndicators(categoryPage46 + 1);
+					} else if (categoryActive47) {
+						breadPageIndex = totalItems / pageSize;
+						showDotIndicators(breadPageIndex + 1);
+					} else if (categoryActive48) {
+						categoryPage48 = totalItems / pageSize;
+						showDotIndicators(categoryPage48 + 1);
+					}else if(allEmojisLoaded ){
+						categoryPage49 = totalItems / pageSize;
+						showDotIndicators(categoryPage49+1);
+					}
+				}
+			}
+		} catch (Exception exception) {
+			LogUtils.printStackTrace(exception);
+		}
+	}
+
+
+    // Filters all image paths by each category name in the background, then shows the given page.
+    private void startFiltering(final int couint) {
+        // Filtering happens off the UI thread. The progress display brackets the work:
+        // onPreExecute and onPostExecute run on the UI thread before and after it.
+        new AsyncTask<Void, Void, Void>() {
+
+            // The progress indicator is shown before the background work starts.
+            protected void onPreExecute() {
+                super.onPreExecute();
+                SRKMenActivitySRK.this.showProgress(true);
+            }
+
+            // This runs on a worker thread, so it must not touch views. It only reassigns the
+            // categoryResult fields.
+            protected Void doInBackground(Void... p1) {
+                // Both lists are read here on the worker thread while the UI thread is free to
+                // run. Changing allImagePaths or categoryNames before onPostExecute runs would
+                // race with this read. When allImagePaths is null or empty, no result array is
+                // touched, yet onPostExecute still hides the progress and changes page.
+                if (SRKMenActivitySRK.this.allImagePaths != null && SRKMenActivitySRK.this.allImagePaths.size() > 0) {
+                    // Category name i always lands in categoryResult i, and each slot is guarded
+                    // by a size check so a short list never throws. A slot whose category is
+                    // absent is not cleared; it keeps whatever an earlier run or the initial empty
+                    // array left in it.
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 0) {
+                        // toArray builds a fresh array from allImagePaths for every category. Each
+                        // filterContaining call therefore gets its own input array.
+                        SRKMenActivitySRK.this.categoryResult0 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(0));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 1) {
+                        SRKMenActivitySRK.this.categoryResult1 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(1));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 2) {
+                        SRKMenActivitySRK.this.categoryResult2 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(2));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 3) {
+                        SRKMenActivitySRK.this.categoryResult3 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(3));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 4) {
+                        SRKMenActivitySRK.this.categoryResult4 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(4));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 5) {
+                        SRKMenActivitySRK.this.categoryResult5 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(5));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 6) {
+                        SRKMenActivitySRK.this.categoryResult6 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(6));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 7) {
+                        SRKMenActivitySRK.this.categoryResult7 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(7));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 8) {
+                        SRKMenActivitySRK.this.categoryResult8 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(8));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 9) {
+                        SRKMenActivitySRK.this.categoryResult9 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(9));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 10) {
+                        SRKMenActivitySRK.this.categoryResult10 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(10));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 11) {
+                        SRKMenActivitySRK.this.categoryResult11 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(11));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 12) {
+                        SRKMenActivitySRK.this.categoryResult12 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(12));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 13) {
+                        SRKMenActivitySRK.this.categoryResult13 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(13));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 14) {
+                        SRKMenActivitySRK.this.categoryResult14 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(14));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 15) {
+                        SRKMenActivitySRK.this.categoryResult15 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(15));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 16) {
+                        SRKMenActivitySRK.this.categoryResult16 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(16));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 17) {
+                        SRKMenActivitySRK.this.categoryResult17 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(17));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 18) {
+                        SRKMenActivitySRK.this.categoryResult18 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(18));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 19) {
+                        SRKMenActivitySRK.this.categoryResult19 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(19));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 20) {
+                        SRKMenActivitySRK.this.categoryResult20 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(20));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 21) {
+                        SRKMenActivitySRK.this.categoryResult21 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(21));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 22) {
+                        SRKMenActivitySRK.this.categoryResult22 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(22));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 23) {
+                        SRKMenActivitySRK.this.categoryResult23 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(23));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 24) {
+                        SRKMenActivitySRK.this.categoryResult24 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(24));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 25) {
+                        SRKMenActivitySRK.this.categoryResult25 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(25));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 26) {
+                        SRKMenActivitySRK.this.categoryResult26 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(26));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 27) {
+                        SRKMenActivitySRK.this.categoryResult27 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(27));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 28) {
+                        SRKMenActivitySRK.this.categoryResult28 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(28));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 29) {
+                        SRKMenActivitySRK.this.categoryResult29 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(29));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 30) {
+                        SRKMenActivitySRK.this.categoryResult30 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(30));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 31) {
+                        SRKMenActivitySRK.this.categoryResult31 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(31));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 32) {
+                        SRKMenActivitySRK.this.categoryResult32 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(32));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 33) {
+                        SRKMenActivitySRK.this.categoryResult33 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(33));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 34) {
+                        SRKMenActivitySRK.this.categoryResult34 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(34));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 35) {
+                        SRKMenActivitySRK.this.categoryResult35 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(35));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 36) {
+                        SRKMenActivitySRK.this.categoryResult36 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(36));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 37) {
+                        SRKMenActivitySRK.this.categoryResult37 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(37));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 38) {
+                        SRKMenActivitySRK.this.categoryResult38 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(38));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 39) {
+                        SRKMenActivitySRK.this.categoryResult39 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(39));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 40) {
+                        SRKMenActivitySRK.this.categoryResult40 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(40));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 41) {
+                        SRKMenActivitySRK.this.categoryResult41 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(41));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 42) {
+                        SRKMenActivitySRK.this.categoryResult42 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(42));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 43) {
+                        SRKMenActivitySRK.this.categoryResult43 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(43));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 44) {
+                        SRKMenActivitySRK.this.categoryResult44 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(44));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 45) {
+                        SRKMenActivitySRK.this.categoryResult45 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(45));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 46) {
+                        SRKMenActivitySRK.this.categoryResult46 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(46));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 47) {
+                        SRKMenActivitySRK.this.categoryResult47 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(47));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 48) {
+                        SRKMenActivitySRK.this.categoryResult48 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(48));
+                    }
+                    if (SRKMenActivitySRK.this.categoryNames.size() > 49) {
+                        // Index 49 is the last slot. Any category name from index 50 on is never
+                        // filtered, and supporting more needs both a new field and a new branch.
+                        SRKMenActivitySRK.this.categoryResult49 = SRKMenActivitySRK.this.filterContaining(SRKMenActivitySRK.this.allImagePaths.toArray(new String[SRKMenActivitySRK.this.allImagePaths.size()]), SRKMenActivitySRK.this.categoryNames.get(49));
+                    }
+                }
+                // The return value is unused; onPostExecute reads the results from the fields
+                // instead.
+                return null;
+            }
+
+            // This runs on the UI thread after doInBackground returns. AsyncTask makes the arrays
+            // written in the background visible here.
+            protected void onPostExecute(Void v) {
+                super.onPostExecute(v);
+                // Progress is hidden before the page change, whether or not any filtering
+                // happened.
+                SRKMenActivitySRK.this.showProgress(false);
+                // The page changes only after every category array has been assigned, so the page
+                // sees the full filter results. couint is passed on unchanged.
+                SRKMenActivitySRK.this.changePage(couint);
+            }
+        }.execute(new Void[0]);
+    }
+
+    /**
+     * couint is either -3, meaning jump to the last page, or a value that keeps currentPage as it
+     * is.
+     */
+    private void updatePage(int couint) {
+        // With no sticker paths, neither the page number nor the arrows change.
+        if (stickerPaths.size() > 0) {
+            // -3 selects the page that holds the last item
+            if (couint == -3) {
+                // Integer division gives the zero-based page of the last item. For example, 20
+                // items with 9 per page give 20 / 9 = 2, and page 2 covers indices 18 to 26, which
+                // holds items 18 and 19.
+                currentPage = totalItems / pageSize;
+                Log.e(className, "page number:" + currentPage);
+            }
+
+            // This is the first item index of the current page. For example, page 2 with 9 per
+            // page starts at 2 * 9 = 18.
+            int startIndex = currentPage * pageSize;
+
+            updatePageArrows();
+            // The loader is fetched only when there are sticker paths to show.
+            adManager = ImageLoader.getInstance();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.e(className, "ONDESTROYYY FRAGMENT");
+        // Previews are reset and their images cleared before the ad is destroyed and before
+        // super.onDestroy runs, while the activity's state is still intact.
+        resetPreviews();
+        clearPreviewImages();
+        // The interstitial may never have been created, so it is destroyed only when present.
+        // destroy releases the ad's resources.
+        if (interstitialAd6 != null)
+            interstitialAd6.destroy();
+        // super.onDestroy is called last so the cleanup above still runs against a live activity.
+        super.onDestroy();
+    }
+
+    private ImageView dotIndicator1;
+    private ImageView dotIndicator2;
+    private ImageView dotIndicator3;
+    private ImageView dotIndicator4;
+    private ImageView dotIndicator5;
+    private ImageView dotIndicator6;
+    private ImageView dotIndicator7;
+    private ImageView dotIndicator8;
+    private ImageView dotIndicator9;
+    private ImageView dotIndicator10;
+
+
+
+
+
+    /**
+     * Clears all twelve preview slots in three passes. Each pass has its own try, so a failure in
+     * one pass does not skip the others. Inside a pass, an exception stops the remaining views of
+     * that pass.
+     */
+    public void clearPreviewImages() {
+        try {
+            dotImageOne.setImageBitmap(null);
+            dotImageTwo.setImageBitmap(null);
+            dotImageThree.setImageBitmap(null);
+            dotImageFour.setImageBitmap(null);
+            dotImageFive.setImageBitmap(null);
+            iconSlot6.setImageBitmap(null);
+            dotImageSix.setImageBitmap(null);
+            leftImage.setImageBitmap(null);
+            nextImage.setImageBitmap(null);
+            previewImage10.setImageBitmap(null);
+            previewImage11.setImageBitmap(null);
+            previewImage12.setImageBitmap(null);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+        try {
+            // A resource id of 0 removes whatever resource the view held.
+            dotImageOne.setImageResource(0);
+            dotImageTwo.setImageResource(0);
+            dotImageThree.setImageResource(0);
+            dotImageFour.setImageResource(0);
+            dotImageFive.setImageResource(0);
+            iconSlot6.setImageResource(0);
+            dotImageSix.setImageResource(0);
+            leftImage.setImageResource(0);
+            nextImage.setImageResource(0);
+            previewImage10.setImageResource(0);
+            previewImage11.setImageResource(0);
+            previewImage12.setImageResource(0);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+        try {
+            dotImageOne.setImageDrawable(null);
+            dotImageTwo.setImageDrawable(null);
+            dotImageThree.setImageDrawable(null);
+            dotImageFour.setImageDrawable(null);
+            dotImageFive.setImageDrawable(null);
+            iconSlot6.setImageDrawable(null);
+            dotImageSix.setImageDrawable(null);
+            leftImage.setImageDrawable(null);
+            nextImage.setImageDrawable(null);
+            previewImage10.setImageDrawable(null);
+            previewImage11.setImageDrawable(null);
+            previewImage12.setImageDrawable(null);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * Puts every preview slot back to the transparent placeholder with no tag, passes each slot to
+     * adManager.a, and hides all twelve loading bars. Each view is null-checked first. A single
+     * try covers the whole method, though, so an exception at any step skips every slot after it.
+     */
+    private void resetPreviews() {
+        try {
+            if (dotImageOne != null) {
+                dotImageOne.invalidate();
+                dotImageOne.setImageBitmap(null);
+                dotImageOne.setImageResource(R.drawable.transperent_full);
+                // Clearing the tag keeps no value from the slot's last use.
+                dotImageOne.setTag(null);
+                adManager.a(dotImageOne);
+            }
+            if (dotImageTwo != null) {
+                dotImageTwo.invalidate();
+                dotImageTwo.setImageBitmap(null);
+                dotImageTwo.setImageResource(R.drawable.transperent_full);
+                dotImageTwo.setTag(null);
+                adManager.a(dotImageTwo);
+            }
+            if (dotImageThree != null) {
+                dotImageThree.invalidate();
+                dotImageThree.setImageBitmap(null);
+                dotImageThree.setImageResource(R.drawable.transperent_full);
+                dotImageThree.setTag(null);
+                adManager.a(dotImageThree);
+            }
+            if (dotImageFour != null) {
+                dotImageFour.invalidate();
+                dotImageFour.setImageBitmap(null);
+                dotImageFour.setImageResource(R.drawable.transperent_full);
+                dotImageFour.setTag(null);
+                adManager.a(dotImageFour);
+            }
+            if (dotImageFive != null) {
+                dotImageFive.invalidate();
+                dotImageFive.setImageBitmap(null);
+                dotImageFive.setImageResource(R.drawable.transperent_full);
+                dotImageFive.setTag(null);
+                adManager.a(dotImageFive);
+            }
+            if (iconSlot6 != null) {
+                iconSlot6.invalidate();
+                iconSlot6.setImageBitmap(null);
+                iconSlot6.setImageResource(R.drawable.transperent_full);
+                iconSlot6.setTag(null);
+                adManager.a(iconSlot6);
+            }
+            if (dotImageSix != null) {
+                dotImageSix.invalidate();
+                dotImageSix.setImageBitmap(null);
+                dotImageSix.setImageResource(R.drawable.transperent_full);
+                dotImageSix.setTag(null);
+                adManager.a(dotImageSix);
+            }
+            if (leftImage != null) {
+                leftImage.invalidate();
+                leftImage.setImageBitmap(null);
+                leftImage.setImageResource(R.drawable.transperent_full);
+                leftImage.setTag(null);
+                adManager.a(leftImage);
+            }
+            if (nextImage != null) {
+                nextImage.invalidate();
+                nextImage.setImageBitmap(null);
+                nextImage.setImageResource(R.drawable.transperent_full);
+                nextImage.setTag(null);
+                adManager.a(nextImage);
+            }
+            if (previewImage10 != null) {
+                previewImage10.invalidate();
+                previewImage10.setImageBitmap(null);
+                previewImage10.setImageResource(R.drawable.transperent_full);
+                previewImage10.setTag(null);
+                adManager.a(previewImage10);
+            }
+            if (previewImage11 != null) {
+                previewImage11.invalidate();
+                previewImage11.setImageBitmap(null);
+                previewImage11.setImageResource(R.drawable.transperent_full);
+                previewImage11.setTag(null);
+                adManager.a(previewImage11);
+            }
+            if (previewImage12 != null) {
+                previewImage12.invalidate();
+                previewImage12.setImageBitmap(null);
+                previewImage12.setImageResource(R.drawable.transperent_full);
+                previewImage12.setTag(null);
+                adManager.a(previewImage12);
+            }
+            // The setters below use the bar without a check. This null guard is what keeps an
+            // unset bar from throwing.
+            if (loadingBar1 != null) {
+                setLoadingBar1Visible(false);
+            }
+            if (loadingBar2 != null) {
+                setLoadingBar2Visible(false);
+            }
+            if (loadingBar3 != null) {
+                setLoadingBar3Visible(false);
+            }
+            if (loadingBar4 != null) {
+                setLoadingBar4Visible(false);
+            }
+            if (loadingBar5 != null) {
+                setLoadingBar5Visible(false);
+            }
+            if (loadingBar6 != null) {
+                setLoadingBar6Visible(false);
+            }
+            if (loadingBar7 != null) {
+                setLoadingBar7Visible(false);
+            }
+            if (loadingBar8 != null) {
+                setLoadingBar8Visible(false);
+            }
+            if (loadingBar9 != null) {
+                setLoadingBar9Visible(false);
+            }
+            if (loadingBar10 != null) {
+                setLoadingBar10Visible(false);
+            }
+            if (loadingBar11 != null) {
+                setLoadingBar11Visible(false);
+            }
+            if (loadingBar12 != null) {
+                setLoadingBar12Visible(false);
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+
+
+    /**
+     * Uses GONE rather than INVISIBLE, so a hidden bar takes no layout space. loadingBar1 must be
+     * set before this is called, and the eleven setters below follow the same rule for their own
+     * bars.
+     */
+    public void setLoadingBar1Visible(boolean z) {
+        if (z) {
+            this.loadingBar1.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar1.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar2Visible(boolean z) {
+        if (z) {
+            this.loadingBar2.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar2.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar3Visible(boolean z) {
+        if (z) {
+            this.loadingBar3.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar3.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar4Visible(boolean z) {
+        if (z) {
+            this.loadingBar4.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar4.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar5Visible(boolean z) {
+        if (z) {
+            this.loadingBar5.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar5.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar6Visible(boolean z) {
+        if (z) {
+            this.loadingBar6.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar6.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar7Visible(boolean z) {
+        if (z) {
+            this.loadingBar7.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar7.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar8Visible(boolean z) {
+        if (z) {
+            this.loadingBar8.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar8.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar9Visible(boolean z) {
+        if (z) {
+            this.loadingBar9.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar9.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar10Visible(boolean z) {
+        if (z) {
+            this.loadingBar10.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar10.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar11Visible(boolean z) {
+        if (z) {
+            this.loadingBar11.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar11.setVisibility(View.GONE);
+        }
+    }
+
+    public void setLoadingBar12Visible(boolean z) {
+        if (z) {
+            this.loadingBar12.setVisibility(View.VISIBLE);
+        } else {
+            this.loadingBar12.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showProgress(false);
+
+    }
+
+    /**
+     * Marks dot index + 1 as selected and the other nine as unselected. index runs from 0 to 9;
+     * any other value returns without touching the dots.
+     */
+    private void selectDotIndicator(int index) {
+        switch (index) {
+            case 0:
+                setViewResource(dotIndicator1, selectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 1:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, selectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 2:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, selectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 3:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, selectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 4:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, selectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 5:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, selectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 6:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, selectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 7:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, selectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 8:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, selectedDotRes);
+                setViewResource(dotIndicator10, unselectedDotRes);
+                return;
+            case 9:
+                setViewResource(dotIndicator1, unselectedDotRes);
+                setViewResource(dotIndicator2, unselectedDotRes);
+                setViewResource(dotIndicator3, unselectedDotRes);
+                setViewResource(dotIndicator4, unselectedDotRes);
+                setViewResource(dotIndicator5, unselectedDotRes);
+                setViewResource(dotIndicator6, unselectedDotRes);
+                setViewResource(dotIndicator7, unselectedDotRes);
+                setViewResource(dotIndicator8, unselectedDotRes);
+                setViewResource(dotIndicator9, unselectedDotRes);
+                setViewResource(dotIndicator10, selectedDotRes);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Gives the same result as selectDotIndicator(0).
+     */
+    private void selectFirstDot() {
+        setViewResource(dotIndicator1, selectedDotRes);
+        setViewResource(dotIndicator2, unselectedDotRes);
+        setViewResource(dotIndicator3, unselectedDotRes);
+        setViewResource(dotIndicator4, unselectedDotRes);
+        setViewResource(dotIndicator5, unselectedDotRes);
+        setViewResource(dotIndicator6, unselectedDotRes);
+        setViewResource(dotIndicator7, unselectedDotRes);
+        setViewResource(dotIndicator8, unselectedDotRes);
+        setViewResource(dotIndicator9, unselectedDotRes);
+        setViewResource(dotIndicator10, unselectedDotRes);
+    }
+
+    /**
+     * viewToChange must not be null, since there is no check here.
+     */
+    private void setViewResource(ImageView viewToChange, int i) {
+        viewToChange.setImageResource(i);
+    }
+
+    /**
+     * For size 1 to 10, shows the first size dots and hides the rest. Example: size 3 shows dots 1
+     * to 3. Zero, a negative value or anything above 10 hides all ten.
+     */
+    private void showDotIndicators(int size) {
+        if (size == 1) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.GONE);
+            dotIndicator3.setVisibility(View.GONE);
+            dotIndicator4.setVisibility(View.GONE);
+            dotIndicator5.setVisibility(View.GONE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 2) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.GONE);
+            dotIndicator4.setVisibility(View.GONE);
+            dotIndicator5.setVisibility(View.GONE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 3) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.GONE);
+            dotIndicator5.setVisibility(View.GONE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 4) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.GONE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 5) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 6) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.VISIBLE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 7) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.VISIBLE);
+            dotIndicator7.setVisibility(View.VISIBLE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 8) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.VISIBLE);
+            dotIndicator7.setVisibility(View.VISIBLE);
+            dotIndicator8.setVisibility(View.VISIBLE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 9) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.VISIBLE);
+            dotIndicator7.setVisibility(View.VISIBLE);
+            dotIndicator8.setVisibility(View.VISIBLE);
+            dotIndicator9.setVisibility(View.VISIBLE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        } else if (size == 10) {
+            dotIndicator1.setVisibility(View.VISIBLE);
+            dotIndicator2.setVisibility(View.VISIBLE);
+            dotIndicator3.setVisibility(View.VISIBLE);
+            dotIndicator4.setVisibility(View.VISIBLE);
+            dotIndicator5.setVisibility(View.VISIBLE);
+            dotIndicator6.setVisibility(View.VISIBLE);
+            dotIndicator7.setVisibility(View.VISIBLE);
+            dotIndicator8.setVisibility(View.VISIBLE);
+            dotIndicator9.setVisibility(View.VISIBLE);
+            dotIndicator10.setVisibility(View.VISIBLE);
+            return;
+        } else {
+            dotIndicator1.setVisibility(View.GONE);
+            dotIndicator2.setVisibility(View.GONE);
+            dotIndicator3.setVisibility(View.GONE);
+            dotIndicator4.setVisibility(View.GONE);
+            dotIndicator5.setVisibility(View.GONE);
+            dotIndicator6.setVisibility(View.GONE);
+            dotIndicator7.setVisibility(View.GONE);
+            dotIndicator8.setVisibility(View.GONE);
+            dotIndicator9.setVisibility(View.GONE);
+            dotIndicator10.setVisibility(View.GONE);
+            return;
+        }
+    }
+
+
+
+    public ArrayList<String> collectDataFileUrls(File directory) {
+        File[] fileList = directory.listFiles();
+        // An unreadable directory, where listFiles returns null, adds nothing. So does an empty
+        // one. Either way the list comes back as it stands.
+        if (!(fileList == null || fileList.length <= 0 || fileList == null)) {
+            for (int i = 0; i < fileList.length; i++) {
+                if (fileList[i].isDirectory()) {
+                    categoryNames.add(fileList[i].getName());
+                    collectDataFileUrls(fileList[i]);
+                } else if (fileList[i].getName().endsWith(".data")) {
+                    // This is checked inside the .data branch because thumb.data names also end in
+                    // .data. The split keeps thumbnails out of dataFileUrls.
+                    if (fileList[i].getName().endsWith("thumb.data")) {
+                        categoryKeys.add("file://" + fileList[i].getAbsolutePath());
+                        // The list is re-sorted after each add, so categoryKeys stays in
+                        // case-insensitive order at every step. dataFileUrls keeps listFiles
+                        // order, which File does not guarantee.
+                        Collections.sort(categoryKeys, new Comparator<Object>() {
+                            @Override
+                            public int compare(Object obj, Object obj2) {
+                                return compareStrings((String) obj, (String) obj2);
+                            }
+
+                            public int compareStrings(String str, String str2) {
+                                return str.compareToIgnoreCase(str2);
+                            }
+                        });
+                    } else {
+                        dataFileUrls.add("file://" + fileList[i].getAbsolutePath());
+                    }
+                }
+            }
+        }
+        return dataFileUrls;
+    }
+
+    /**
+     * Returns an array of the same length as the input. Matches are packed at the front in input
+     * order, and every slot after the last match is null. Example: {"a1","b","a2"} with "a" gives
+     * {"a1","a2",null}. A null element or a null text throws NullPointerException.
+     */
+    public String[] filterContaining(String[] stringArray, String text) {
+        String[] filteredArray = new String[stringArray.length];
+        int index = 0;
+        for (int i = 0; i < stringArray.length; i++) {
+            if (stringArray[i].contains(text)) {
+                filteredArray[index] = stringArray[i];
+                index++;
+            }
+        }
+        return filteredArray;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * Downloads the URL in args[0] to the file at currentName and publishes percent strings as it
+     * goes. It uses raw AsyncTask types, so each callback casts its arguments.
+     */
+    public class DownloadFileAsync extends AsyncTask {
+        @Override
+        public void onPostExecute(Object object) {
+            handleDownloadResult((String) object);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] objectArray) {
+            updateDownloadProgress((String[]) objectArray);
+        }
+
+        @Override
+        protected Object doInBackground(Object[] objectArray) {
+            return downloadFile((String[]) objectArray);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // The user cannot dismiss the dialog while the copy runs; only handleDownloadResult
+            // closes it. dialog must be created before the task is executed.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+
+        protected String downloadFile(String... args) {
+            try {
+                URL url = new URL(args[0]);
+                // The status check opens its own connection, and the bytes are read through
+                // separate ones below. Any status other than 200 skips the copy, leaves
+                // downloadStatus as it was and returns null. A URL that does not open an
+                // HttpURLConnection throws ClassCastException, which the catch below takes.
+                if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
+                    // This is set before any byte is copied. A failure later in the copy still
+                    // leaves it at 1, and handleDownloadResult then treats the run as a success.
+                    downloadStatus = 1;
+                    URLConnection connection = url.openConnection();
+                    connection.connect();
+                    int fileLength = connection.getContentLength();
+                    LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    // Writes to the path in currentName, which must be set before the task runs.
+                    // FileOutputStream truncates any file already at that path.
+                    OutputStream output = new FileOutputStream(currentName);
+                    // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
+                    // bytes are written.
+                    byte[] data = new byte[1024];
+                    long total = 0;
+                    while (true) {
+                        int count = input.read(data);
+                        if (count == -1) {
+                            break;
+                        }
+                        total += (long) count;
+                        // Percent done after this chunk. The math is done in long, so 100 * total
+                        // cannot overflow an int. Example: total 512 of fileLength 2048 gives 25.
+                        // If the server sends no length, getContentLength returns -1 and the value
+                        // goes negative. A length of 0 throws ArithmeticException, which the catch
+                        // below takes.
+                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
+                    output.close();
+                    input.close();
+                }
+            } catch (Exception exception) {
+                exception.getMessage();
+                LogUtils.logError(className, "URLConnection HANDLER :" + exception.getMessage());
+            }
+            return null;
+        }
+
+        protected void updateDownloadProgress(String... values) {
+            LogUtils.logDebug("ANDRO_ASYNC", values[0]);
+            // values[0] is the percent string from publishProgress. It is parsed here for both the
+            // bar and the label.
+            progressBar.setProgress(Integer.parseInt(values[0]));
+            progressText.setText(Integer.parseInt(values[0]) + "%");
+        }
+
+        /**
+         * Runs on the UI thread after the copy ends. result is always null here, because
+         * downloadFile only returns null. On success it bumps the counter for the current
+         * emojiFileIndex and starts extraction. Otherwise it only shows a toast.
+         */
+        public void handleDownloadResult(String result) {
+            super.onPostExecute(result);
+            dialog.dismiss();
+            if (downloadStatus == 1) {
+                if (emojiFileIndex == 1) {
+                    // Each counter reads with a default of 1, so the first success stores 2. An
+                    // emojiFileIndex outside 1 to 7 updates no counter but still reaches
+                    // startExtraction.
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + 1);
+                }
+                if (emojiFileIndex == 2) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + 1);
+                }
+                if (emojiFileIndex == 3) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + 1);
+                }
+                if (emojiFileIndex == 4) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + 1);
+                }
+                if (emojiFileIndex == 5) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + 1);
+                }
+                if (emojiFileIndex == 6) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + 1);
+                }
+                if (emojiFileIndex == 7) {
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + 1);
+                }
+                LogUtils.logError(className, "DownloadFileAsync DONE" + result);
+                // Reached only when downloadStatus is 1, and only after the counter update above.
+                startExtraction();
+                return;
+            }
+            // Reached whenever downloadStatus is not 1, which includes any non-200 answer. The
+            // literal 1 is the value of Toast.LENGTH_LONG.
+            Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", 1).show();
+        }
+    }
 }
