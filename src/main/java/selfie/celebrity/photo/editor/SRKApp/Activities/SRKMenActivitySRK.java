@@ -447,12 +447,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ArrayList<File> folderFiles = new ArrayList<>();
     private ArrayList<String> folderNames = new ArrayList<>();
     /**
-     * Shared click handler for the sticker icons. It turns the tapped icon into an absolute
+     * Shared click handler for the twelve grid images. It turns the tapped image into an absolute
      * position, currentPage * 9 plus a slot from 0 to 11. It stores that in selectedIndex, logs
-     * it, then opens it. openSelectedItem() takes no argument, so the position must already be in
-     * selectedIndex when it is called.
+     * it, then opens it. finishWithSelectedSticker() takes no argument, so the position must
+     * already be in selectedIndex when it is called.
      */
-    View.OnClickListener itemClickListener = new View.OnClickListener() {
+    View.OnClickListener imageClickListener = new View.OnClickListener() {
         // This is a field of the listener, but it is reassigned at the start of every click, so no
         // value carries over from one tap to the next.
         private int offset;
@@ -466,42 +466,42 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 offset = 0;
             } else {
                 // Worked example: on page 2 the offset is 2 * 9 = 18, so tapping
-                // stickerCategoryIcon4 (slot 3) gives position 21.
+                // dotImageFour (slot 3) gives position 21.
                 offset = SRKMenActivitySRK.this.currentPage * 9;
             }
             // Views are matched by reference, not by id or tag, and the first match wins. A view
             // outside these twelve falls through every branch and leaves selectedIndex unchanged.
-            if (view == SRKMenActivitySRK.this.stickerCategoryIcon1) {
+            if (view == SRKMenActivitySRK.this.dotImageOne) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 0;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon2) {
+            } else if (view == SRKMenActivitySRK.this.dotImageTwo) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 1;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon3) {
+            } else if (view == SRKMenActivitySRK.this.dotImageThree) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 2;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon4) {
+            } else if (view == SRKMenActivitySRK.this.dotImageFour) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 3;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon5) {
+            } else if (view == SRKMenActivitySRK.this.dotImageFive) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 4;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon6) {
+            } else if (view == SRKMenActivitySRK.this.iconSlot6) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 5;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon7) {
+            } else if (view == SRKMenActivitySRK.this.dotImageSix) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 6;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon8) {
+            } else if (view == SRKMenActivitySRK.this.leftImage) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 7;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon9) {
+            } else if (view == SRKMenActivitySRK.this.nextImage) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 8;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon10) {
+            } else if (view == SRKMenActivitySRK.this.previewImage10) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 9;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon11) {
+            } else if (view == SRKMenActivitySRK.this.previewImage11) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 10;
-            } else if (view == SRKMenActivitySRK.this.stickerCategoryIcon12) {
+            } else if (view == SRKMenActivitySRK.this.previewImage12) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 11;
             }
-            // Logged at error level under the inherited logTag on every tap, including taps that
+            // Logged at error level under the inherited className on every tap, including taps that
             // matched no icon.
-            Log.e(SRKMenActivitySRK.this.logTag, "Position==>" + SRKMenActivitySRK.this.selectedIndex);
+            Log.e(SRKMenActivitySRK.this.className, "Position==>" + SRKMenActivitySRK.this.selectedIndex);
             // This runs even when no icon matched, so a tap on any other view opens the previous
             // selectedIndex again, or position 0 if nothing was chosen yet.
-            SRKMenActivitySRK.this.openSelectedItem();
+            SRKMenActivitySRK.this.finishWithSelectedSticker();
         }
     };
     int loadCount = 0;
@@ -587,7 +587,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileNine) {
                 showStage2(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage8 + 1);
+                showDotIndicators(activitiesPageIndex + 1);
             } else if (v == optionTileTen) {
                 showStage3(-2);
                 selectFirstDot();
@@ -595,7 +595,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileEleven) {
                 showStage4(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage10 + 1);
+                showDotIndicators(animalsPageIndex + 1);
             } else if (v == optionTileTwelve) {
                 showStage5(-2);
                 selectFirstDot();
@@ -659,7 +659,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileTwentySeven) {
                 showStage20(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage26 + 1);
+                showDotIndicators(arrowsPageIndex + 1);
             } else if (v == optionTileTwentyEight) {
                 showStage21(-2);
                 selectFirstDot();
@@ -703,7 +703,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileThirtyEight) {
                 selectTabTen(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage37 + 1);
+                showDotIndicators(bookPageIndex + 1);
             } else if (v == optionTileThirtyNine) {
                 selectTabEleven(-2);
                 selectFirstDot();
@@ -715,11 +715,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileFortyOne) {
                 selectTabThirteen(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage40 + 1);
+                showDotIndicators(artPageIndex + 1);
             } else if (v == optionTileFortyTwo) {
                 selectTabFourteen(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage41 + 1);
+                showDotIndicators(cameraPageIndex + 1);
             } else if (v == optionTileFortyThree) {
                 selectTabFifteen(-2);
                 selectFirstDot();
@@ -743,7 +743,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileFortyEight) {
                 selectTabTwenty(-2);
                 selectFirstDot();
-                showDotIndicators(categoryPage47 + 1);
+                showDotIndicators(breadPageIndex + 1);
             } else if (v == optionTileFortyNine) {
                 selectTabTwentyOne(-2);
                 selectFirstDot();
@@ -760,58 +760,58 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     int emojiFileIndex = 0;
 
     /**
-     * This listener reads pageSize, currentPage and totalPages when it is clicked, not when it is
+     * This listener reads pageSize, currentPage and totalItems when it is clicked, not when it is
      * built. That is why they can be declared below it.
      */
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // every seventh page click triggers onClickThreshold()
+            // every seventh page click triggers loadInterstitialAd4()
             clickCount++;
-            // The counter is bumped before the totalPages check, so clicks on an empty pager still
+            // The counter is bumped before the totalItems check, so clicks on an empty pager still
             // count. Resetting to 0 makes the threshold fire on the 7th, 14th, 21st click and so
             // on.
             if (clickCount == 7) {
-                onClickThreshold();
+                loadInterstitialAd4();
                 clickCount = 0;
             }
             // A zero total means nothing is loaded yet. Navigation is skipped and the else branch
             // calls changePage(0).
-            if (totalPages != 0) {
+            if (totalItems != 0) {
                 // Integer division. With 20 items and pageSize 9 this logs 2.
-                LogUtils.log(logTag, "page number:" + totalPages / pageSize);
+                LogUtils.log(className, "page number:" + totalItems / pageSize);
                 if (v == nextPageButton) {
-                    // the last page index is totalPages / pageSize
-                    if (currentPage == totalPages / pageSize) {
+                    // the last page index is totalItems / pageSize
+                    if (currentPage == totalItems / pageSize) {
                         // On the last page changePage is not called, so currentPage stays where it
-                        // is. onLastPageReached handles what comes next.
+                        // is. loadNextEmojiCategory handles what comes next.
                         selectDotIndicator(currentPage + 1);
-                        updateNavigation();
-                        onLastPageReached();
+                        highlightRightArrow();
+                        loadNextEmojiCategory();
                     } else {
-                        // The dot is selected from the old currentPage, and refreshPage and
-                        // updateNavigation also run before changePage(1) moves forward one page.
+                        // The dot is selected from the old currentPage, and highlightLeftArrow and
+                        // highlightRightArrow also run before changePage(1) moves forward one page.
                         selectDotIndicator(currentPage + 1);
-                        refreshPage();
-                        updateNavigation();
+                        highlightLeftArrow();
+                        highlightRightArrow();
                         changePage(1);
                     }
                 } else if (v == prevPageButton) {
                     // currentPage is zero-based, so 0 is the first page. There the dot and the
                     // page are left unchanged.
                     if (currentPage == 0) {
-                        onFirstPageReached();
+                        onEmojiGroupLoaded();
                     } else {
-                        // This branch runs updateNavigation before refreshPage, the reverse of the
-                        // next-page branch. All three calls run before changePage(-1).
+                        // This branch runs highlightRightArrow before highlightLeftArrow, the reverse
+                        // of the next-page branch. All three calls run before changePage(-1).
                         selectDotIndicator(currentPage - 1);
-                        updateNavigation();
-                        refreshPage();
+                        highlightRightArrow();
+                        highlightLeftArrow();
                         changePage(-1);
                     }
                 }
             } else {
-                LogUtils.log(logTag, "total page is " + totalPages);
+                LogUtils.log(className, "total page is " + totalItems);
                 // With no items the pager is asked for a zero-step change instead of moving.
                 changePage(0);
             }
@@ -824,8 +824,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private int pageSize = 9;
     /**
-     * This value is divided by pageSize to get the last page index, so it counts items rather than
-     * pages. It starts at 0, so the pager stays in the changePage(0) branch until it is set.
+     * Not read: the pager divides totalItems by pageSize to get the last page index.
      */
     private int totalPages = 0;
     private ArrayList<String> localAssetPaths = new ArrayList<>();
@@ -968,7 +967,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         // When ads are not allowed, the banner container is set to GONE so it takes no layout
         // space.
-        if (AppUtils.canShowAds(asFragmentActivity())) {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             AdView adView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
             adContainer.addView(adView);
@@ -1613,7 +1612,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // This is plain string concatenation with no separator added. appDataDir must end with one
         // or folderName must begin with one; otherwise the two names run together into a single
         // path segment.
-        currentCategoryName = AppUtils.appDataDir + folderName;
+        currentCategoryName = AppShareHelper.appDataDir + folderName;
         stickerDirectory = new File(currentCategoryName);
         // The file list is gathered once here, before the titles and thumbnails are filled in
         // below.
@@ -1708,8 +1707,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
         // init is called before start, and both calls come after every view and list above has
         // been filled.
-        adManager.init();
-        adManager.start();
+        adManager.clearMemoryCache();
+        adManager.clearDiskCache();
         restartEmojiLoad(-2);
         selectFirstDot();
     }
@@ -1776,7 +1775,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     // Every key is zeroed, not just the current one. The next run therefore stops
                     // at key 0 in the final branch, with currentIndex2 left at 0.
                     for (int i = 0; i < AppShareHelper.menCountKeys.length; i++) {
-                        AppUtils.setInt(asFragmentActivity(), AppShareHelper.menCountKeys[i], 0);
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.menCountKeys[i], 0);
                     }
                 }else {
                     adContainer.setVisibility(View.GONE);
@@ -1845,7 +1844,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private void loadItemThumbnail(int i) {
         if (categoryKeys.size() > i) {
-            ImageLoader.with(asFragmentActivity()).load(categoryKeys.get(i)).resize(85, 85).placeholder(R.drawable.btn_happy)
+            Picasso.with(asFragmentActivity()).load(categoryKeys.get(i)).resize(85, 85).placeholder(R.drawable.btn_happy)
                     .error(R.drawable.btn_happy).into(itemImages.get(i));
 
         }
@@ -2282,84 +2281,84 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 emojiFileIndex = 1;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
 
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_1", 1)
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1)
                         + "_puppy.zip";
 
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
 
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute(currentGroup);
             } else if (identifier.contains("zzz2")) {
                 emojiFileIndex = 2;
                 currentTitle = AppShareHelper.appDataDir + folderName
-                        + "0" + AppUtils.getIntPref
+                        + "0" + AppUtils.getInt
                         (asFragmentActivity(),
                                 "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_2", 1)
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1)
                         + "_latters.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
 
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             } else if (identifier.contains("zzz3")) {
                 emojiFileIndex = 3;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_3", 1)
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1)
                         + "_Birthday.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             } else if (identifier.contains("zzz4")) {
                 emojiFileIndex = 4;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_4", 1)
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1)
                         + "_Love.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             } else if (identifier.contains("zzz5")) {
                 emojiFileIndex = 5;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_5", 1)
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1)
                         + "_Monstar.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             } else if (identifier.contains("zzz6")) {
                 emojiFileIndex = 6;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_6", 1)
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1)
                         + "_funny.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             } else if (identifier.contains("zzz7")) {
                 emojiFileIndex = 7;
                 currentTitle = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
-                        .getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
-                imagePath = "0" + AppUtils.getIntPref(asFragmentActivity(), "EMOJI_FILE_7", 1)
+                        .getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1)
                         + "_text.zip";
                 currentGroup = "http://emoji-packs.example/emojis/"
                         + imagePath;
-                categoryAdapter = new DownloadSrkEmojis();
+                categoryAdapter = new DownloadFileAsync();
                 categoryAdapter.execute((currentGroup));
             }
 
@@ -2419,7 +2418,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         try {
             dismissConfirmDialog();
             AlertDialog.Builder builder = new AlertDialog.Builder(
-                    AppUtils.getThemedContext(asFragmentActivity()));
+                    AppUtils.getDialogContext(asFragmentActivity()));
             builder.setTitle("Download Alert");
             builder.setMessage("Are You Sure Want To Download More SRKSticker");
             builder.setCancelable(false);
@@ -2454,7 +2453,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     });
             confirmDialog = builder.create();
             confirmDialog.show();
-            int mColor = Color.parseColor(AppUtils.getStringPref(asFragmentActivity(),
+            int mColor = Color.parseColor(AppUtils.getString(asFragmentActivity(),
                     "APP_COLOR_THEME", "#b71c1c"));
             confirmDialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE)
                     .setTextColor(
@@ -2468,7 +2467,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     public void showDownloadDialog() {
         dialog =
-                new Dialog(AppUtils.getThemedContext(asFragmentActivity()));
+                new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2588,12 +2587,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                             try {
                                 // Drop the downloaded archive and store the new sticker count.
                                 new File(AppShareHelper.appDataDir + folderName
-                                        + AppShareHelper.stickerZipNames[currentIndex2]).delete();
-                                int stickerCount = getFileCount(file);
+                                        + AppShareHelper.menStickerFileNames[currentIndex2]).delete();
+                                int stickerCount = countStickerFolders(file);
                                 LogUtils.logError(className,
                                         "--==stickerSizeAfterDownload==--" + stickerCount);
-                                AppUtils.putIntPref(asFragmentActivity(),
-                                        AppShareHelper.stickerCountKeys[currentIndex2], stickerCount);
+                                AppUtils.putInt(asFragmentActivity(),
+                                        AppShareHelper.menCountKeys[currentIndex2], stickerCount);
                                 adManager.clearMemoryCache();
                                 adManager.clearDiskCache();
                                 asFragmentActivity().recreate();
@@ -5500,7 +5499,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private int arrowsPageIndex;
     private int bookPageIndex;
     private int artPageIndex;
-    UrlTask urlTask;
     String fileName;
     int counterPartIndex = 0;
     int emojiDownloadFlag = 0;
@@ -6242,8 +6240,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 47) {
                 selectTabTwenty(-3);
                 selectFirstDot();
-                showDotIndicators(categoryPage47 + 1);
-                selectDotIndicator(categoryPage47);
+                showDotIndicators(breadPageIndex + 1);
+                selectDotIndicator(breadPageIndex);
             } else if (categoryNames.size() > 46) {
                 selectTabNineteen(-3);
                 selectFirstDot();
@@ -6770,8 +6768,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectTabTwenty(-3);
             selectFirstDot();
-            showDotIndicators(categoryPage47 + 1);
-            selectDotIndicator(categoryPage47);
+            showDotIndicators(breadPageIndex + 1);
+            selectDotIndicator(breadPageIndex);
         } else if (allEmojisLoaded) {
             // allEmojisLoaded stands where categoryActive49 would be and opens the same page as a
             // list of 49 names. The resetEmojiLoadState and categoryPage49 pair is reached only
@@ -6782,7 +6780,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             showDotIndicators(categoryPage48 + 1);
             selectDotIndicator(categoryPage48);
         } else
-            onNoEmojiGroupLoaded();
+            dimLeftArrow();
     }
 
     /**
@@ -6898,7 +6896,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 							LogUtils.logError(className,"stickerData ::"+stickerPaths);
 							LogUtils.logError(className,"allImageList ::"+allImagePaths);
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 					} else if (categoryActive1) {
 						if(categoryNames.size() > 1 && categoryKeys.size() > 1){
 							currentCategory = categoryNames.get(1);
@@ -6910,7 +6908,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 					} else if (categoryActive2) {
 						if(categoryNames.size() > 2 && categoryKeys.size() > 2){
 							currentCategory = categoryNames.get(2);
@@ -6922,7 +6920,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive3) {
 						if(categoryNames.size() > 3 && categoryKeys.size() > 3){
@@ -6935,7 +6933,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 					} else if (animalsEmojisLoaded) {
 						if(categoryNames.size() > 4 && categoryKeys.size() > 4){
 							currentCategory = categoryNames.get(4);
@@ -6947,7 +6945,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive5) {
 						if(categoryNames.size() > 5 && categoryKeys.size() > 5){
@@ -6960,7 +6958,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 					} else if (categoryActive6) {
 						if(categoryNames.size() > 6 && categoryKeys.size() > 6){
 							currentCategory = categoryNames.get(6);
@@ -6972,7 +6970,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (activitiesEmojisLoaded) {
 						if(categoryNames.size() > 7 && categoryKeys.size() > 7){
@@ -6985,7 +6983,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive8) {
 						if(categoryNames.size() > 8 && categoryKeys.size() > 8){
@@ -6998,7 +6996,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive9) {
 						if(categoryNames.size() > 9 && categoryKeys.size() > 9){
@@ -7011,7 +7009,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive10) {
 						if(categoryNames.size() > 10 && categoryKeys.size() > 10){
@@ -7024,7 +7022,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive11) {
 						if(categoryNames.size() > 11 && categoryKeys.size() > 11){
@@ -7037,7 +7035,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive12) {
 						if(categoryNames.size() > 12 && categoryKeys.size() > 12){
@@ -7050,7 +7048,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive13) {
 						if(categoryNames.size() > 13 && categoryKeys.size() > 13){
@@ -7063,7 +7061,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive14) {
 						if(categoryNames.size() > 14 && categoryKeys.size() > 14){
@@ -7076,7 +7074,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive15) {
 						if(categoryNames.size() > 15 && categoryKeys.size() > 15){
@@ -7089,7 +7087,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive16) {
 						if(categoryNames.size() > 16 && categoryKeys.size() > 16){
@@ -7102,7 +7100,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive17) {
 						if(categoryNames.size() > 17 && categoryKeys.size() > 17){
@@ -7115,7 +7113,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive18) {
 						if(categoryNames.size() > 18 && categoryKeys.size() > 18){
@@ -7128,7 +7126,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive19) {
 						if(categoryNames.size() > 19 && categoryKeys.size() > 19){
@@ -7141,7 +7139,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive20) {
 						if(categoryNames.size() > 20 && categoryKeys.size() > 20){
@@ -7154,7 +7152,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive21) {
 						if(categoryNames.size() > 21 && categoryKeys.size() > 21){
@@ -7167,7 +7165,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive22) {
 						if(categoryNames.size() > 22 && categoryKeys.size() > 22){
@@ -7180,7 +7178,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive23) {
 						if(categoryNames.size() > 23 && categoryKeys.size() > 23){
@@ -7193,7 +7191,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (arrowsEmojisLoaded) {
 						if(categoryNames.size() > 24 && categoryKeys.size() > 24){
@@ -7206,7 +7204,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive25) {
 						if(categoryNames.size() > 25 && categoryKeys.size() > 25){
@@ -7219,7 +7217,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive26) {
 						if(categoryNames.size() > 26 && categoryKeys.size() > 26){
@@ -7232,7 +7230,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive27) {
 						if(categoryNames.size() > 27 && categoryKeys.size() > 27){
@@ -7245,7 +7243,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive28) {
 						if(categoryNames.size() > 28 && categoryKeys.size() > 28){
@@ -7258,7 +7256,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive29) {
 						if(categoryNames.size() > 29 && categoryKeys.size() > 29){
@@ -7271,7 +7269,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive30) {
 						if(categoryNames.size() > 30 && categoryKeys.size() > 30){
@@ -7284,7 +7282,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive31) {
 						if(categoryNames.size() > 31 && categoryKeys.size() > 31){
@@ -7297,7 +7295,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive32) {
 						if(categoryNames.size() > 32 && categoryKeys.size() > 32){
@@ -7310,7 +7308,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive33) {
 						if(categoryNames.size() > 33 && categoryKeys.size() > 33){
@@ -7323,7 +7321,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive34) {
 						if(categoryNames.size() > 34 && categoryKeys.size() > 34){
@@ -7336,7 +7334,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (bookEmojisLoaded) {
 						if(categoryNames.size() > 35 && categoryKeys.size() > 35){
@@ -7349,7 +7347,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive36) {
 						if(categoryNames.size() > 36 && categoryKeys.size() > 36){
@@ -7362,7 +7360,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive37) {
 						if(categoryNames.size() > 37 && categoryKeys.size() > 37){
@@ -7375,7 +7373,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (artEmojisLoaded) {
 						if(categoryNames.size() > 38 && categoryKeys.size() > 38){
@@ -7388,7 +7386,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (cameraEmojisLoaded) {
 						if(categoryNames.size() > 39 && categoryKeys.size() > 39){
@@ -7401,7 +7399,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive40) {
 						if(categoryNames.size() > 40 && categoryKeys.size() > 40){
@@ -7414,7 +7412,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive41) {
 						if(categoryNames.size() > 41 && categoryKeys.size() > 41){
@@ -7427,7 +7425,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive42) {
 						if(categoryNames.size() > 42 && categoryKeys.size() > 42){
@@ -7440,7 +7438,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive43) {
 						if(categoryNames.size() > 43 && categoryKeys.size() > 43){
@@ -7453,7 +7451,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (breadEmojisLoaded) {
 						if(categoryNames.size() > 44 && categoryKeys.size() > 44){
@@ -7466,7 +7464,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive45) {
 						if(categoryNames.size() > 45 && categoryKeys.size() > 45){
@@ -7479,7 +7477,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive46) {
 						if(categoryNames.size() > 46 && categoryKeys.size() > 46){
@@ -7492,7 +7490,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive47) {
 						if(categoryNames.size() > 47 && categoryKeys.size() > 47){
@@ -7505,7 +7503,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (categoryActive48) {
 						if(categoryNames.size() > 48 && categoryKeys.size() > 48){
@@ -7518,7 +7516,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 
 					} else if (allEmojisLoaded) {
 						if(categoryNames.size() > 49 && categoryKeys.size() > 49){
@@ -7531,7 +7529,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						initEmojiRecycler();
+						setupEmojiRecyclerView();
 					}
 
 					totalItems = stickerPaths.size();
@@ -8023,84 +8021,84 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 dotImageOne.setImageResource(R.drawable.transperent_full);
                 // Clearing the tag keeps no value from the slot's last use.
                 dotImageOne.setTag(null);
-                adManager.a(dotImageOne);
+                adManager.cancelDisplayTask(dotImageOne);
             }
             if (dotImageTwo != null) {
                 dotImageTwo.invalidate();
                 dotImageTwo.setImageBitmap(null);
                 dotImageTwo.setImageResource(R.drawable.transperent_full);
                 dotImageTwo.setTag(null);
-                adManager.a(dotImageTwo);
+                adManager.cancelDisplayTask(dotImageTwo);
             }
             if (dotImageThree != null) {
                 dotImageThree.invalidate();
                 dotImageThree.setImageBitmap(null);
                 dotImageThree.setImageResource(R.drawable.transperent_full);
                 dotImageThree.setTag(null);
-                adManager.a(dotImageThree);
+                adManager.cancelDisplayTask(dotImageThree);
             }
             if (dotImageFour != null) {
                 dotImageFour.invalidate();
                 dotImageFour.setImageBitmap(null);
                 dotImageFour.setImageResource(R.drawable.transperent_full);
                 dotImageFour.setTag(null);
-                adManager.a(dotImageFour);
+                adManager.cancelDisplayTask(dotImageFour);
             }
             if (dotImageFive != null) {
                 dotImageFive.invalidate();
                 dotImageFive.setImageBitmap(null);
                 dotImageFive.setImageResource(R.drawable.transperent_full);
                 dotImageFive.setTag(null);
-                adManager.a(dotImageFive);
+                adManager.cancelDisplayTask(dotImageFive);
             }
             if (iconSlot6 != null) {
                 iconSlot6.invalidate();
                 iconSlot6.setImageBitmap(null);
                 iconSlot6.setImageResource(R.drawable.transperent_full);
                 iconSlot6.setTag(null);
-                adManager.a(iconSlot6);
+                adManager.cancelDisplayTask(iconSlot6);
             }
             if (dotImageSix != null) {
                 dotImageSix.invalidate();
                 dotImageSix.setImageBitmap(null);
                 dotImageSix.setImageResource(R.drawable.transperent_full);
                 dotImageSix.setTag(null);
-                adManager.a(dotImageSix);
+                adManager.cancelDisplayTask(dotImageSix);
             }
             if (leftImage != null) {
                 leftImage.invalidate();
                 leftImage.setImageBitmap(null);
                 leftImage.setImageResource(R.drawable.transperent_full);
                 leftImage.setTag(null);
-                adManager.a(leftImage);
+                adManager.cancelDisplayTask(leftImage);
             }
             if (nextImage != null) {
                 nextImage.invalidate();
                 nextImage.setImageBitmap(null);
                 nextImage.setImageResource(R.drawable.transperent_full);
                 nextImage.setTag(null);
-                adManager.a(nextImage);
+                adManager.cancelDisplayTask(nextImage);
             }
             if (previewImage10 != null) {
                 previewImage10.invalidate();
                 previewImage10.setImageBitmap(null);
                 previewImage10.setImageResource(R.drawable.transperent_full);
                 previewImage10.setTag(null);
-                adManager.a(previewImage10);
+                adManager.cancelDisplayTask(previewImage10);
             }
             if (previewImage11 != null) {
                 previewImage11.invalidate();
                 previewImage11.setImageBitmap(null);
                 previewImage11.setImageResource(R.drawable.transperent_full);
                 previewImage11.setTag(null);
-                adManager.a(previewImage11);
+                adManager.cancelDisplayTask(previewImage11);
             }
             if (previewImage12 != null) {
                 previewImage12.invalidate();
                 previewImage12.setImageBitmap(null);
                 previewImage12.setImageResource(R.drawable.transperent_full);
                 previewImage12.setTag(null);
-                adManager.a(previewImage12);
+                adManager.cancelDisplayTask(previewImage12);
             }
             // The setters below use the bar without a check. This null guard is what keeps an
             // unset bar from throwing.
