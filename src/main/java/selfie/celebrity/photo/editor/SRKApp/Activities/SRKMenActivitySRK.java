@@ -1078,6 +1078,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     FrameLayout previewFrame01, previewFrame02;
+    FrameLayout tag;
 
     private TextView titleText;
     private ImageView arrowLeft, arrowRight, dotImageSix, leftImage, nextImage, previewImage12;
@@ -2276,7 +2277,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
-            currentName = AppShareHelper.appDataDir + "emojis";
+            currentName = AppShareHelper.appDataDir + "men";
             if (identifier.contains("zzz1")) {
                 emojiFileIndex = 1;
                 currentTitle = AppShareHelper.appDataDir + folderName
@@ -5250,8 +5251,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     // Leaves every category flag cleared.
     private void selectTabEighteen(int tab) {
-        // This is the only selector with no true assignment, so slot 45 stays false. The following
-        // selectors resume the N + 27 rule, for example 19 + 27 = 46.
+        // Marks slot 45 (18 + 27) and clears the rest. The following selectors keep the N + 27
+        // rule, for example 19 + 27 = 46.
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5297,12 +5298,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive42 = false;
         categoryActive43 = false;
         breadEmojisLoaded = false;
-        categoryActive45 = false;
+        categoryActive45 = true;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        // Runs with all fifty flags false.
         restartEmojiLoad(tab);
     }
 
@@ -5706,10 +5706,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive9) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                // From categoryActive9 through categoryActive28 the required size is the flag's
-                // position plus two. categoryActive9 needs more than 11 names and categoryActive28
-                // more than 30.
-                if (categoryNames.size() > 11) {
+                // From categoryActive9 through categoryActive28 the required size is still the
+                // flag's position plus one. categoryActive9 needs more than 10 names and
+                // categoryActive28 more than 29.
+                if (categoryNames.size() > 10) {
                     showStage4(-2);
                     selectFirstDot();
                     showDotIndicators(animalsPageIndex + 1);
@@ -5721,7 +5721,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive10) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 12) {
+                if (categoryNames.size() > 11) {
                     showStage5(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage11 + 1);
@@ -5733,7 +5733,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive11) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 13) {
+                if (categoryNames.size() > 12) {
                     showStage6(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage12 + 1);
@@ -5745,7 +5745,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive12) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 14) {
+                if (categoryNames.size() > 13) {
                     showStage7(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage13 + 1);
@@ -5757,7 +5757,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive13) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 15) {
+                if (categoryNames.size() > 14) {
                     showStage8(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage14 + 1);
@@ -5769,7 +5769,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive14) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 16) {
+                if (categoryNames.size() > 15) {
                     showStage9(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage15 + 1);
@@ -5781,7 +5781,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive15) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 17) {
+                if (categoryNames.size() > 16) {
                     showStage10(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage16 + 1);
@@ -5793,7 +5793,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive16) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 18) {
+                if (categoryNames.size() > 17) {
                     showStage11(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage17 + 1);
@@ -5805,7 +5805,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive17) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 19) {
+                if (categoryNames.size() > 18) {
                     showStage12(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage18 + 1);
@@ -5817,7 +5817,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive18) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 20) {
+                if (categoryNames.size() > 19) {
                     showStage13(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage19 + 1);
@@ -5829,7 +5829,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive19) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 21) {
+                if (categoryNames.size() > 20) {
                     showStage14(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage20 + 1);
@@ -5841,7 +5841,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive20) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 22) {
+                if (categoryNames.size() > 21) {
                     showStage15(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage21 + 1);
@@ -5853,7 +5853,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive21) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 23) {
+                if (categoryNames.size() > 22) {
                     showStage16(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage22 + 1);
@@ -5865,7 +5865,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive22) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 24) {
+                if (categoryNames.size() > 23) {
                     showStage17(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage23 + 1);
@@ -5877,7 +5877,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive23) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 25) {
+                if (categoryNames.size() > 24) {
                     showStage18(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage24 + 1);
@@ -5889,7 +5889,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (arrowsEmojisLoaded) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 26) {
+                if (categoryNames.size() > 25) {
                     showStage19(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage25 + 1);
@@ -5901,7 +5901,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive25) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 27) {
+                if (categoryNames.size() > 26) {
                     showStage20(-2);
                     selectFirstDot();
                     showDotIndicators(arrowsPageIndex + 1);
@@ -5913,7 +5913,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive26) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 28) {
+                if (categoryNames.size() > 27) {
                     showStage21(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage27 + 1);
@@ -5925,7 +5925,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive27) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
-                if (categoryNames.size() > 29) {
+                if (categoryNames.size() > 28) {
                     selectTabOne(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage28 + 1);
@@ -5937,9 +5937,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive28) {
 
-                // The last threshold that grows with the position: more than 30 names are needed
+                // The last threshold that grows with the position: more than 29 names are needed
                 // to move on from categoryActive28.
-                if (categoryNames.size() > 30) {
+                if (categoryNames.size() > 29) {
                     selectTabTwo(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage29 + 1);
@@ -6105,9 +6105,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive42) {
                 if (categoryNames.size() > 1) {
-                    selectTabFifteen(-2);
+                    selectTabSixteen(-2);
                     selectFirstDot();
-                    showDotIndicators(categoryPage42 + 1);
+                    showDotIndicators(categoryPage43 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6170,6 +6170,17 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
+            } else if (categoryActive48) {
+                if (categoryNames.size() > 49) {
+                    resetEmojiLoadState(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage49 + 1);
+                } else {
+                    selectCategory1(-2);
+                    selectFirstDot();
+                    showDotIndicators(categoryPage0 + 1);
+                }
+
             } else if (allEmojisLoaded) {
                 // Both arms make the same three calls, so from this state the step returns to the
                 // first category whatever the size of categoryNames, including zero.
@@ -6214,7 +6225,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     public void onEmojiGroupLoaded() {
         // Only the first flag found true is used, so the order of this chain sets precedence:
         // categoryActive0 wins over every other flag, and a later flag is ignored while an earlier
-        // one is still set. When no flag is set, control falls through to onNoEmojiGroupLoaded.
+        // one is still set. When no flag is set, control falls through to dimLeftArrow.
         if (categoryActive0) {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // Opens the last category the list holds
@@ -6584,7 +6595,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage16 + 1);
             selectDotIndicator(categoryPage16);
-        } else if (categoryActive17) {
+        } else if (categoryActive18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showStage11(-3);
             selectFirstDot();
@@ -6640,10 +6651,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectDotIndicator(categoryPage25);
         } else if (categoryActive27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage21(-3);
+            showStage20(-3);
             selectFirstDot();
-            showDotIndicators(categoryPage27 + 1);
-            selectDotIndicator(categoryPage27);
+            showDotIndicators(arrowsPageIndex + 1);
+            selectDotIndicator(arrowsPageIndex);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showStage21(-3);
@@ -8608,7 +8619,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Downloads the URL in args[0] to the file at currentName and publishes percent strings as it
+     * Downloads the URL in args[0] to the file at currentTitle and publishes percent strings as it
      * goes. It uses raw AsyncTask types, so each callback casts its arguments.
      */
     public class DownloadFileAsync extends AsyncTask {
@@ -8624,7 +8635,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         @Override
         protected Object doInBackground(Object[] objectArray) {
-            return downloadFile((String[]) objectArray);
+            return downloadFile((String) objectArray[0]);
         }
 
         @Override
@@ -8652,9 +8663,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     int fileLength = connection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     InputStream input = new BufferedInputStream(url.openStream());
-                    // Writes to the path in currentName, which must be set before the task runs.
+                    // Writes to the zip path in currentTitle, which must be set before the task runs.
                     // FileOutputStream truncates any file already at that path.
-                    OutputStream output = new FileOutputStream(currentName);
+                    OutputStream output = new FileOutputStream(currentTitle);
                     // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
                     // bytes are written.
                     byte[] data = new byte[1024];
