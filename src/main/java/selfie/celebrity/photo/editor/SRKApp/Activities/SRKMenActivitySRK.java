@@ -5937,8 +5937,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive28) {
 
-                // The last threshold that grows with the position: more than 29 names are needed
-                // to move on from categoryActive28.
+                // More than 29 names are needed to move on from categoryActive28.
                 if (categoryNames.size() > 29) {
                     selectTabTwo(-2);
                     selectFirstDot();
@@ -5950,10 +5949,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive29) {
-                // From categoryActive29 onward every branch only needs more than one name to move
-                // to the next tab. A list of one name, or an empty one, wraps to the first
-                // category instead.
-                if (categoryNames.size() > 1) {
+                // From categoryActive29 onward the required size keeps growing with the position:
+                // a list too short to hold the next tab wraps to the first category instead.
+                if (categoryNames.size() > 30) {
                     selectTabThree(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage30 + 1);
@@ -5965,7 +5963,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive30) {
 
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 31) {
                     selectTabFour(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage31 + 1);
@@ -5977,7 +5975,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive31) {
 
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 32) {
                     selectTabFive(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage32 + 1);
@@ -5988,7 +5986,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive32) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 33) {
                     selectTabSix(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage33 + 1);
@@ -6000,7 +5998,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive33) {
 
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 34) {
                     selectTabSeven(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage34 + 1);
@@ -6012,7 +6010,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive34) {
 
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 35) {
                     selectTabEight(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage35 + 1);
@@ -6023,7 +6021,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (bookEmojisLoaded) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 36) {
                     // bookEmojisLoaded sits where categoryActive35 would be, so it moves on with
                     // categoryPage36.
                     selectTabNine(-2);
@@ -6036,7 +6034,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive36) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 37) {
                     selectTabTen(-2);
                     selectFirstDot();
                     showDotIndicators(bookPageIndex + 1);
@@ -6047,7 +6045,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive37) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 38) {
                     selectTabEleven(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage38 + 1);
@@ -6058,7 +6056,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (artEmojisLoaded) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 39) {
                     // artEmojisLoaded and cameraEmojisLoaded sit at positions 38 and 39 of the
                     // chain. They pass categoryPage39 and artPageIndex respectively.
                     selectTabTwelve(-2);
@@ -6071,7 +6069,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (cameraEmojisLoaded) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 40) {
                     selectTabThirteen(-2);
                     selectFirstDot();
                     showDotIndicators(artPageIndex + 1);
@@ -6082,7 +6080,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive40) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 41) {
                     selectTabFourteen(-2);
                     selectFirstDot();
                     showDotIndicators(cameraPageIndex + 1);
@@ -6093,7 +6091,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive41) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 42) {
                     selectTabFifteen(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage42 + 1);
@@ -6104,7 +6102,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive42) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 43) {
                     selectTabSixteen(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage43 + 1);
@@ -6115,7 +6113,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive43) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 44) {
                     selectTabSeventeen(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage44 + 1);
@@ -6126,7 +6124,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (breadEmojisLoaded) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 45) {
                     // breadEmojisLoaded sits at position 44 and moves on with categoryPage45.
                     selectTabEighteen(-2);
                     selectFirstDot();
@@ -6138,7 +6136,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive45) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 46) {
                     selectTabNineteen(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage46 + 1);
@@ -6149,7 +6147,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive46) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 47) {
                     selectTabTwenty(-2);
                     selectFirstDot();
                     showDotIndicators(breadPageIndex + 1);
@@ -6160,7 +6158,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 }
 
             } else if (categoryActive47) {
-                if (categoryNames.size() > 1) {
+                if (categoryNames.size() > 48) {
                     selectTabTwentyOne(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage48 + 1);
