@@ -1,26 +1,68 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
+import FrameAdapter;
+import ImageLoader;
+import NativeAdScrollView;
+import NativeAdsManager;
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.NativeAdScrollView;
-import com.facebook.ads.NativeAdsManager;
+import com.facebook.ads.InterstitialAdListener;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
-import selfie.celebrity.photo.editor.adapters.FrameAdapter;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 
 // Sticker screen: holds the view, dialog and state fields, and the click listeners that
 // choose a sticker or a category.
+/**
+ * Sticker picker screen. It has a scrollable row of 50 category tabs and a download-more tab, plus
+ * a page of 12 sticker images with previous and next buttons and 10 dot indicators.
+ */
 public class SRKSticker extends SRKLocalActivity {
     /**
      * This counter starts at 0 for each new activity object.
@@ -35,8 +77,8 @@ public class SRKSticker extends SRKLocalActivity {
      * These are drawable ids for the selected and unselected page dots, read from the app's R
      * class when the activity object is built.
      */
-    int selectedDotsRes = selfie.celebrity.photo.editor.R.drawable.selected_dots;
-    int unselectedDotsRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
+    int selectedDotsRes = R.drawable.selected_dots;
+    int unselectedDotsRes = R.drawable.unselected_dots;
     /**
      * These lists are created with the activity, so they start empty rather than null.
      */
@@ -50,10 +92,10 @@ public class SRKSticker extends SRKLocalActivity {
     FrameAdapter selectedSticker;
     String currentCategory;
     RecyclerView recyclerView;
-    RecyclerView.h stickerAdapter;
+    RecyclerView.LayoutManager stickerAdapter;
     int stickerCount;
     View clickView;
-    selfie.celebrity.photo.editor.stickers.ImageLoader stickerHelper;
+    ImageLoader stickerHelper;
     String categoryName;
     /**
      * These are the preview slots. The sticker listener maps previewImage1 to previewImage12 to
@@ -493,212 +535,8818 @@ public class SRKSticker extends SRKLocalActivity {
                 if (view == categoryFrame1) {
                     // Every category branch passes the same value, -2, so the branches differ only
                     // in which numbered method and page field they use.
-                    selectCategory1(-2);
-                    // The selection refresh runs after selectCategory1, so it sees the category
+                    selectModeOne(-2);
+                    // The selection refresh runs after selectModeOne, so it sees the category
                     // just chosen, and before the page is shown.
-                    updateCategorySelection();
+                    resetDots();
                     // categoryPage1 is an int field and starts at 0, so before anything stores a
                     // page this shows page 1. A stored value of 4 shows page 5.
-                    showStickerPage(categoryPage1 + 1);
+                    showDots(categoryPage1 + 1);
                 } else if (view == categoryFrame2) {
-                    selectCategory2(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage2 + 1);
+                    selectModeTwo(-2);
+                    resetDots();
+                    showDots(categoryPage2 + 1);
                 } else if (view == categoryFrame3) {
-                    selectCategory3(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage3 + 1);
+                    selectModeThree(-2);
+                    resetDots();
+                    showDots(categoryPage3 + 1);
                 } else if (view == categoryFrame4) {
-                    selectCategory4(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage4 + 1);
+                    selectModeFour(-2);
+                    resetDots();
+                    showDots(categoryPage4 + 1);
                 } else if (view == categoryFrame5) {
-                    selectCategory5(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage5 + 1);
+                    selectModeFive(-2);
+                    resetDots();
+                    showDots(categoryPage5 + 1);
                 } else if (view == categoryFrame6) {
-                    selectCategory6(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage6 + 1);
+                    selectModeSix(-2);
+                    resetDots();
+                    showDots(categoryPage6 + 1);
                 } else if (view == categoryFrame7) {
-                    selectCategory7(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage7 + 1);
+                    selectModeSeven(-2);
+                    resetDots();
+                    showDots(categoryPage7 + 1);
                 } else if (view == categoryFrame8) {
-                    selectCategory8(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage8 + 1);
+                    selectModeEight(-2);
+                    resetDots();
+                    showDots(categoryPage8 + 1);
                 } else if (view == categoryFrame9) {
-                    selectCategory9(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage9 + 1);
+                    selectModeNine(-2);
+                    resetDots();
+                    showDots(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
-                    selectCategory10(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage10 + 1);
+                    selectModeTen(-2);
+                    resetDots();
+                    showDots(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
-                    selectCategory11(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage11 + 1);
+                    selectModeEleven(-2);
+                    resetDots();
+                    showDots(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
-                    selectCategory12(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage12 + 1);
+                    selectModeTwelve(-2);
+                    resetDots();
+                    showDots(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
-                    selectCategory13(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage13 + 1);
+                    selectModeThirteen(-2);
+                    resetDots();
+                    showDots(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
-                    selectCategory14(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage14 + 1);
+                    selectModeFourteen(-2);
+                    resetDots();
+                    showDots(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
-                    selectCategory15(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage15 + 1);
+                    selectModeFifteen(-2);
+                    resetDots();
+                    showDots(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
-                    selectCategory16(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage16 + 1);
+                    selectModeSixteen(-2);
+                    resetDots();
+                    showDots(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
-                    selectCategory17(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage17 + 1);
+                    selectModeSeventeen(-2);
+                    resetDots();
+                    showDots(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
-                    selectCategory18(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage18 + 1);
+                    selectModeEighteen(-2);
+                    resetDots();
+                    showDots(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
-                    selectCategory19(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage19 + 1);
+                    selectModeNineteen(-2);
+                    resetDots();
+                    showDots(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
-                    selectCategory20(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage20 + 1);
+                    selectModeTwenty(-2);
+                    resetDots();
+                    showDots(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
-                    selectCategory21(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage21 + 1);
+                    selectTab20(-2);
+                    resetDots();
+                    showDots(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
-                    selectCategory22(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage22 + 1);
+                    selectTab21(-2);
+                    resetDots();
+                    showDots(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
-                    selectCategory23(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage23 + 1);
+                    selectTab22(-2);
+                    resetDots();
+                    showDots(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
-                    selectCategory24(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage24 + 1);
+                    selectTab23(-2);
+                    resetDots();
+                    showDots(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
-                    selectCategory25(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage25 + 1);
+                    selectTab24(-2);
+                    resetDots();
+                    showDots(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
-                    selectCategory26(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage26 + 1);
+                    selectTab25(-2);
+                    resetDots();
+                    showDots(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
-                    selectCategory27(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage27 + 1);
+                    selectTab26(-2);
+                    resetDots();
+                    showDots(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
-                    selectCategory28(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage28 + 1);
+                    selectTab27(-2);
+                    resetDots();
+                    showDots(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
-                    selectCategory29(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage29 + 1);
+                    selectTab28(-2);
+                    resetDots();
+                    showDots(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
-                    selectCategory30(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage30 + 1);
+                    selectTab29(-2);
+                    resetDots();
+                    showDots(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
-                    selectCategory31(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage31 + 1);
+                    selectTab30(-2);
+                    resetDots();
+                    showDots(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
-                    selectCategory32(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage32 + 1);
+                    selectTab31(-2);
+                    resetDots();
+                    showDots(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
-                    selectCategory33(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage33 + 1);
+                    selectTab32(-2);
+                    resetDots();
+                    showDots(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
-                    selectCategory34(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage34 + 1);
+                    selectTab33(-2);
+                    resetDots();
+                    showDots(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
-                    selectCategory35(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage35 + 1);
+                    selectTab34(-2);
+                    resetDots();
+                    showDots(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
-                    selectCategory36(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage36 + 1);
+                    selectTab35(-2);
+                    resetDots();
+                    showDots(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
-                    selectCategory37(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage37 + 1);
+                    selectTab36(-2);
+                    resetDots();
+                    showDots(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
-                    selectCategory38(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage38 + 1);
+                    selectTab37(-2);
+                    resetDots();
+                    showDots(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
-                    selectCategory39(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage39 + 1);
+                    selectTab38(-2);
+                    resetDots();
+                    showDots(categoryPage39 + 1);
                 } else if (view == categoryFrame40) {
-                    selectCategory40(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage40 + 1);
+                    selectTab39(-2);
+                    resetDots();
+                    showDots(categoryPage40 + 1);
                 } else if (view == categoryFrame41) {
-                    selectCategory41(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage41 + 1);
+                    selectTab40(-2);
+                    resetDots();
+                    showDots(categoryPage41 + 1);
                 } else if (view == categoryFrame42) {
-                    selectCategory42(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage42 + 1);
+                    selectTab41(-2);
+                    resetDots();
+                    showDots(categoryPage42 + 1);
                 } else if (view == categoryFrame43) {
-                    selectCategory43(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage43 + 1);
+                    selectCategoryPendingJ(-2);
+                    resetDots();
+                    showDots(categoryPage43 + 1);
                 } else if (view == categoryFrame44) {
-                    selectCategory44(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage44 + 1);
+                    selectCategoryPendingK(-2);
+                    resetDots();
+                    showDots(categoryPage44 + 1);
                 } else if (view == categoryFrame45) {
-                    selectCategory45(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage45 + 1);
+                    selectCategoryPendingL(-2);
+                    resetDots();
+                    showDots(categoryPage45 + 1);
                 } else if (view == categoryFrame46) {
-                    selectCategory46(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage46 + 1);
+                    selectCategoryPendingM(-2);
+                    resetDots();
+                    showDots(categoryPage46 + 1);
                 } else if (view == categoryFrame47) {
-                    selectCategory47(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage47 + 1);
+                    selectCategoryPendingN(-2);
+                    resetDots();
+                    showDots(categoryPage47 + 1);
                 } else if (view == categoryFrame48) {
-                    selectCategory48(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage48 + 1);
+                    selectCategoryPendingO(-2);
+                    resetDots();
+                    showDots(categoryPage48 + 1);
                 } else if (view == categoryFrame49) {
-                    selectCategory49(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage49 + 1);
+                    selectCategoryPendingP(-2);
+                    resetDots();
+                    showDots(categoryPage49 + 1);
                 } else if (view == categoryFrame50) {
-                    selectCategory50(-2);
-                    updateCategorySelection();
-                    showStickerPage(categoryPage50 + 1);
+                    selectCategoryPendingQ(-2);
+                    resetDots();
+                    showDots(categoryPage50 + 1);
                 }
             }
         }
     };
     int selectionState = 0;
+    ProgressDialog progressDialog5;
+    TextView countText2;
+    String stickerKey;
+
+    ///////////////////////////////////////////////////
+
+    View.OnClickListener navigationClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+
+            // every seventh click shows an interstitial ad
+            clickCount++;
+            // This counts every click that reaches this listener, including clicks made while
+            // totalItems is 0. The interstitial is only requested here and shows later, when it
+            // finishes loading.
+            if (clickCount == 7) {
+                loadInterstitialAd6();
+                // Resetting to 0 makes the ad request repeat on every seventh click rather than
+                // firing once.
+                clickCount = 0;
+            }
+
+            if (totalItems != 0) {
+                // The logged "page number" is the same integer quotient used below. It is the last
+                // page index, not a page count.
+                LogUtils.logError(className, "page number:" + (totalItems / itemsPerPage));
+
+                if (view == nextButton) {
+                    // totalItems / itemsPerPage uses integer division, so it is the index of the
+                    // last page. For example, 20 items at 9 per page gives 2, meaning pages 0, 1
+                    // and 2. Pressing "next" on that page loads more stickers instead of moving.
+                    if (currentPage == (totalItems / itemsPerPage)) {
+                        selectDot(currentPage + 1);
+                        activateNextArrow();
+                        loadNextStickerPage();
+                    } else {
+                        selectDot(currentPage + 1);
+                        activatePreviousArrow();
+                        activateNextArrow();
+                        changePage(1);
+                    }
+                } else if (view == prevButton) {
+                    // On the first page, "previous" cannot go below 0. It fetches another batch
+                    // through loadNextStickerBatch instead.
+                    if (currentPage == 0) {
+                        loadNextStickerBatch();
+                    } else {
+                        selectDot(currentPage - 1);
+                        activateNextArrow();
+                        activatePreviousArrow();
+                        changePage(-1);
+                    }
+                }
+            } else {
+                // With no items there are no pages to step through. changePage(0) is called with a
+                // zero offset.
+                LogUtils.logError(className, "total page is " + totalItems);
+                changePage(0);
+            }
+        }
+    };
+    int stickerCounter = 0;
+    /**
+     * Each page holds 9 items. The paging arithmetic in the click listener divides by this value.
+     */
+    private int itemsPerPage = 9;
+    private int totalItems = 0;
+    private ArrayList<String> displayedItems = new ArrayList<>();
+    private Context appContext;
+    /**
+     * This is the default search term before any other is set.
+     */
+    private String searchTerm = "love";
+    private boolean categoryActive1 = false;
+    private boolean categoryActive2 = false;
+    private boolean categoryActive3 = false;
+    private boolean categoryActive4 = false;
+    private boolean categoryActive5 = false;
+    private boolean categoryActive6 = false;
+    private boolean categoryActive7 = false;
+    private boolean categoryActive8 = false;
+    private boolean categoryActive9 = false;
+    private boolean categoryActive10 = false;
+    private boolean categoryActive11 = false;
+    private boolean categoryActive12 = false;
+    private boolean categoryActive13 = false;
+    private boolean categoryActive14 = false;
+    private boolean categoryActive15 = false;
+    private boolean categoryActive16 = false;
+    private boolean categoryActive17 = false;
+    private boolean categoryActive18 = false;
+    private boolean categoryActive19 = false;
+    private boolean categoryActive20 = false;
+    private boolean categoryActive21 = false;
+    private boolean categoryActive22 = false;
+    private boolean categoryActive23 = false;
+    private boolean categoryActive24 = false;
+    private boolean categoryActive25 = false;
+    private boolean categoryActive26 = false;
+    private boolean categoryActive27 = false;
+    private boolean categoryActive28 = false;
+    private boolean categoryActive29 = false;
+    private boolean categoryActive30 = false;
+    private boolean categoryActive31 = false;
+    private boolean categoryActive32 = false;
+    private boolean categoryActive33 = false;
+    private boolean categoryActive34 = false;
+    private boolean categoryActive35 = false;
+    private boolean categoryActive36 = false;
+    private boolean categoryActive37 = false;
+    private boolean categoryActive38 = false;
+    private boolean categoryActive39 = false;
+    private boolean categoryActive40 = false;
+    private boolean categoryActive41 = false;
+    private boolean categoryActive42 = false;
+    private boolean categoryActive43 = false;
+    private boolean categoryActive44 = false;
+    private boolean categoryActive45 = false;
+    private boolean categoryActive46 = false;
+    private boolean categoryActive47 = false;
+    private boolean categoryActive48 = false;
+    private boolean categoryActive49 = false;
+    private boolean categoryActive50 = false;
+    /**
+     * Every match array starts as an empty array, never null, so it can be read before anything is
+     * assigned.
+     */
+    private String[] categoryMatches1 = new String[0];
+    private String[] categoryMatches2 = new String[0];
+    private String[] categoryMatches3 = new String[0];
+    private String[] categoryMatches4 = new String[0];
+    private String[] categoryMatches5 = new String[0];
+    private String[] categoryMatches6 = new String[0];
+    private String[] categoryMatches7 = new String[0];
+    private String[] categoryMatches8 = new String[0];
+    private String[] categoryMatches9 = new String[0];
+    private String[] categoryMatches10 = new String[0];
+    private String[] categoryMatches11 = new String[0];
+    private String[] categoryMatches12 = new String[0];
+    private String[] categoryMatches13 = new String[0];
+    private String[] categoryMatches14 = new String[0];
+    private String[] categoryMatches15 = new String[0];
+    private String[] categoryMatches16 = new String[0];
+    private String[] categoryMatches17 = new String[0];
+    private String[] categoryMatches18 = new String[0];
+    private String[] categoryMatches19 = new String[0];
+    private String[] categoryMatches20 = new String[0];
+    private String[] categoryMatches21 = new String[0];
+    private String[] categoryMatches22 = new String[0];
+    private String[] categoryMatches23 = new String[0];
+    private String[] categoryMatches24 = new String[0];
+    private String[] categoryMatches25 = new String[0];
+    private String[] categoryMatches26 = new String[0];
+    private String[] categoryMatches27 = new String[0];
+    private String[] categoryMatches28 = new String[0];
+    private String[] categoryMatches29 = new String[0];
+    private String[] categoryMatches30 = new String[0];
+    private String[] categoryMatches31 = new String[0];
+    private String[] categoryMatches32 = new String[0];
+    private String[] categoryMatches33 = new String[0];
+    private String[] categoryMatches34 = new String[0];
+    private String[] categoryMatches35 = new String[0];
+    private String[] categoryMatches36 = new String[0];
+    private String[] categoryMatches37 = new String[0];
+    private String[] categoryMatches38 = new String[0];
+    private String[] categoryMatches39 = new String[0];
+    private String[] categoryMatches40 = new String[0];
+    private String[] categoryMatches41 = new String[0];
+    private String[] categoryMatches42 = new String[0];
+    private String[] categoryMatches43 = new String[0];
+    private String[] categoryMatches44 = new String[0];
+    private String[] categoryMatches45 = new String[0];
+    private String[] categoryMatches46 = new String[0];
+    private String[] categoryMatches47 = new String[0];
+    private String[] categoryMatches48 = new String[0];
+    private String[] categoryMatches49 = new String[0];
+    private String[] categoryMatches50 = new String[0];
+    InterstitialAd interstitialAd8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.srk_activity_sticker);
+
+        // The loader is obtained before the views and the loading calls below, which use
+        // stickerHelper.
+        initStickerEngine();
+        // The banner is only created when online. Offline, the container is set to GONE so it
+        // takes no layout space.
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
+            adContainer.addView(adView);
+            adView.loadAd();
+        } else {
+            LinearLayout adContainer = findViewById(R.id.banner_container);
+            adContainer.setVisibility(View.GONE);
+        }
+
+        // This must be created before any navigation click. loadInterstitialAd6 uses it without a
+        // null check.
+        interstitialAd8 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        progressDialog5 = new ProgressDialog(this);
+        progressDialog5.setTitle(null);
+
+        showDownloadDialog();
+
+        showFrameDialog();
+
+        appContext = asFragmentActivity();
+        initViews();
+
+        // Cached images are loaded before clearDiskCache, and this order is kept.
+        stickerHelper.clearMemoryCache();
+        stickerHelper.clearDiskCache();
+
+        loadNativeAds();
+
+
+    }  // onCreate() ends here
+
+    private void loadInterstitialAd6() {
+        // A new listener replaces the previous one on every request, so only the latest callbacks
+        // run.
+        interstitialAd8.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
+
+            }
+
+            @Override
+            public void onError(com.facebook.ads.Ad ad, AdError adError) {
+                LogUtils.logError(className, "FB ERROR:" + adError.getErrorMessage());
+                dismissProgress();
+            }
+
+            @Override
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
+                // The show call is guarded by isAdLoaded, so show() is only called on an ad the
+                // SDK reports as loaded.
+                if (interstitialAd8.isAdLoaded()) {
+                    interstitialAd8.show();
+                }
+                // The progress dialog is dismissed whether the ad loaded or failed, so it never
+                // stays up after a request ends.
+                dismissProgress();
+            }
+
+            @Override
+            public void onAdClicked(com.facebook.ads.Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
+
+            }
+        });
+        interstitialAd8.loadAd();
+    }
+
+    public void loadNativeAds() {
+        // This asks the manager for 2 native ads.
+        nativeAdsManager = new NativeAdsManager(this, "" +getString(R.string.fb_native), 2);
+        nativeAdsManager.setListener(new com.facebook.ads.NativeAdsManager.Listener() {
+            @Override
+            public void onAdsLoaded() {
+                // The scroll view is only added to the native_ad container after ads load. On
+                // error, the container is left unchanged.
+                nativeAdScroll = new NativeAdScrollView(SRKSticker.this, nativeAdsManager, com.facebook.ads.NativeAdView.Type.HEIGHT_120);
+                ((LinearLayout) findViewById(R.id.native_ad)).addView(nativeAdScroll);
+
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                LogUtils.logError(className, "Fb Error" + adError.getErrorMessage());
+
+            }
+        });
+        nativeAdsManager.loadAds(com.facebook.ads.NativeAd.MediaCacheFlag.ALL);
+    }
+
+    private void initStickerEngine() {
+        // Exceptions are only printed. On failure, stickerHelper keeps its previous value.
+        try {
+            stickerHelper = ImageLoader.getInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private ImageView previousImage;
+    private ImageView nextImage;
+    private TextView tabText9;
+    private TextView tabText10;
+    private TextView tabText11;
+    private TextView tabText12;
+    private TextView tabText13;
+    private TextView tabText14;
+    private TextView tabText15;
+    private TextView tabText16;
+    private TextView tabText17;
+    private TextView tabText18;
+    private TextView tabText19;
+    private TextView tabText20;
+    private TextView tabText21;
+    private TextView tabText22;
+    private TextView tabText23;
+    private TextView tabText24;
+    private TextView tabText25;
+    private TextView tabText26;
+    private TextView tabText27;
+    private TextView tabText28;
+    private TextView tabText29;
+    private TextView tabText30;
+    private TextView tabText31;
+    private TextView tabText32;
+    private TextView tabText33;
+    private TextView tabText34;
+    private TextView tabText1;
+    private TextView tabText2;
+    private TextView tabText3;
+    private TextView tabText4;
+    private TextView tabText5;
+    private TextView tabText6;
+    private TextView tabText7;
+    private TextView tabText8;
+    View backdropView;
+    private TextView tabText35;
+    private TextView tabText36;
+    private TextView tabText37;
+    private TextView tabText38;
+    private TextView tabText39;
+    private TextView tabText40;
+    private TextView tabText41;
+    private TextView tabText42;
+    private TextView tabText43;
+    private TextView tabText44;
+    private TextView tabText45;
+    private TextView tabText46;
+    private TextView tabText47;
+    private TextView tabText48;
+    private TextView tabText49;
+    private TextView tabText50;
+
+    /**
+     * Binds every view of the picker, attaches the click listeners, reads the sticker folder and
+     * sets the starting category. findViewById only finds views once a content view has been set,
+     * so this must run after that.
+     */
+    private void initViews() {
+        // The ids below must exist in the current layout with the cast types. A missing id gives
+        // null, which fails at the first listener or visibility call on that view, and a different
+        // view type fails the cast.
+        categoryScroll = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
+        downloadMoreFrame = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
+        // The download-more tab shares categoryClickListener with all 50 category tabs. That listener
+        // has to tell them apart by the clicked view.
+        downloadMoreFrame.setOnClickListener(categoryClickListener);
+        // This image and the indicator below belong to the download-more tab, not to any numbered
+        // category.
+        backgroundImage = (ImageView) findViewById(R.id.sticker_img_download_more);
+        backdropView = (View) findViewById(R.id.sticker_indicator_download_more);
+        categoryIcon1 = (ImageView) findViewById(R.id.sticker_img_category_1);
+        // imageSlots, labelSlots and frameLayouts are appended in category order, so position 0 is
+        // category 1 and position 49 is category 50. Keep the icon, label and frame of each
+        // category in the same block so the three lists stay aligned.
+        imageSlots.add(categoryIcon1);
+        tabText1 = (TextView) findViewById(R.id.sticker_txt_category_1);
+        labelSlots.add(tabText1);
+        // Indicator numbering does not follow the category number. Categories 1 to 10 use
+        // backdropView27 to backdropView36, categories 11 to 36 use backdropView1 to
+        // backdropView26, and categories 37 to 50 use the field with the same number.
+        backdropView27 = (View) findViewById(R.id.sticker_indicator_category_1);
+        categoryFrame1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
+        frameLayouts.add(categoryFrame1);
+        categoryFrame1.setOnClickListener(categoryClickListener);
+        categoryIcon2 = (ImageView) findViewById(R.id.sticker_img_category_2);
+        imageSlots.add(categoryIcon2);
+        tabText2 = (TextView) findViewById(R.id.sticker_txt_category_2);
+        labelSlots.add(tabText2);
+        backdropView28 = (View) findViewById(R.id.sticker_indicator_category_2);
+        categoryFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
+        frameLayouts.add(categoryFrame2);
+        categoryFrame2.setOnClickListener(categoryClickListener);
+        categoryIcon3 = (ImageView) findViewById(R.id.sticker_img_category_3);
+        imageSlots.add(categoryIcon3);
+        tabText3 = (TextView) findViewById(R.id.sticker_txt_category_3);
+        labelSlots.add(tabText3);
+        backdropView29 = (View) findViewById(R.id.sticker_indicator_category_3);
+        categoryFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
+        frameLayouts.add(categoryFrame3);
+        categoryFrame3.setOnClickListener(categoryClickListener);
+        categoryIcon4 = (ImageView) findViewById(R.id.sticker_img_category_4);
+        imageSlots.add(categoryIcon4);
+        tabText4 = (TextView) findViewById(R.id.sticker_txt_category_4);
+        labelSlots.add(tabText4);
+        backdropView30 = (View) findViewById(R.id.sticker_indicator_category_4);
+        categoryFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
+        frameLayouts.add(categoryFrame4);
+        categoryFrame4.setOnClickListener(categoryClickListener);
+        categoryIcon5 = (ImageView) findViewById(R.id.sticker_img_category_5);
+        imageSlots.add(categoryIcon5);
+        tabText5 = (TextView) findViewById(R.id.sticker_txt_category_5);
+        labelSlots.add(tabText5);
+        backdropView31 = (View) findViewById(R.id.sticker_indicator_category_5);
+        categoryFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
+        frameLayouts.add(categoryFrame5);
+        categoryFrame5.setOnClickListener(categoryClickListener);
+        categoryIcon6 = (ImageView) findViewById(R.id.sticker_img_category_6);
+        imageSlots.add(categoryIcon6);
+        tabText6 = (TextView) findViewById(R.id.sticker_txt_category_6);
+        labelSlots.add(tabText6);
+        backdropView32 = (View) findViewById(R.id.sticker_indicator_category_6);
+        categoryFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
+        frameLayouts.add(categoryFrame6);
+        categoryFrame6.setOnClickListener(categoryClickListener);
+        categoryIcon7 = (ImageView) findViewById(R.id.sticker_img_category_7);
+        imageSlots.add(categoryIcon7);
+        tabText7 = (TextView) findViewById(R.id.sticker_txt_category_7);
+        labelSlots.add(tabText7);
+        backdropView33 = (View) findViewById(R.id.sticker_indicator_category_7);
+        categoryFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
+        frameLayouts.add(categoryFrame7);
+        categoryFrame7.setOnClickListener(categoryClickListener);
+        categoryIcon8 = (ImageView) findViewById(R.id.sticker_img_category_8);
+        imageSlots.add(categoryIcon8);
+        tabText8 = (TextView) findViewById(R.id.sticker_txt_category_8);
+        labelSlots.add(tabText8);
+        backdropView34 = (View) findViewById(R.id.sticker_indicator_category_8);
+        categoryFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
+        frameLayouts.add(categoryFrame8);
+        categoryFrame8.setOnClickListener(categoryClickListener);
+        categoryIcon9 = (ImageView) findViewById(R.id.sticker_img_category_9);
+        imageSlots.add(categoryIcon9);
+        tabText9 = (TextView) findViewById(R.id.sticker_txt_category_9);
+        labelSlots.add(tabText9);
+        backdropView35 = (View) findViewById(R.id.sticker_indicator_category_9);
+        categoryFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
+        frameLayouts.add(categoryFrame9);
+        categoryFrame9.setOnClickListener(categoryClickListener);
+        categoryIcon10 = (ImageView) findViewById(R.id.sticker_img_category_10);
+        imageSlots.add(categoryIcon10);
+        tabText10 = (TextView) findViewById(R.id.sticker_txt_category_10);
+        labelSlots.add(tabText10);
+        backdropView36 = (View) findViewById(R.id.sticker_indicator_category_10);
+        categoryFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
+        frameLayouts.add(categoryFrame10);
+        categoryFrame10.setOnClickListener(categoryClickListener);
+        categoryIcon11 = (ImageView) findViewById(R.id.sticker_img_category_11);
+        imageSlots.add(categoryIcon11);
+        tabText11 = (TextView) findViewById(R.id.sticker_txt_category_11);
+        labelSlots.add(tabText11);
+        // From category 11 onward the indicators restart at backdropView1, so category 11 pairs
+        // with backdropView1 and category 36 with backdropView26.
+        backdropView1 = (View) findViewById(R.id.sticker_indicator_category_11);
+        categoryFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
+        frameLayouts.add(categoryFrame11);
+        categoryFrame11.setOnClickListener(categoryClickListener);
+        categoryIcon12 = (ImageView) findViewById(R.id.sticker_img_category_12);
+        imageSlots.add(categoryIcon12);
+        tabText12 = (TextView) findViewById(R.id.sticker_txt_category_12);
+        labelSlots.add(tabText12);
+        backdropView2 = (View) findViewById(R.id.sticker_indicator_category_12);
+        categoryFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
+        frameLayouts.add(categoryFrame12);
+        categoryFrame12.setOnClickListener(categoryClickListener);
+        categoryIcon13 = (ImageView) findViewById(R.id.sticker_img_category_13);
+        imageSlots.add(categoryIcon13);
+        tabText13 = (TextView) findViewById(R.id.sticker_txt_category_13);
+        labelSlots.add(tabText13);
+        backdropView3 = (View) findViewById(R.id.sticker_indicator_category_13);
+        categoryFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
+        frameLayouts.add(categoryFrame13);
+        categoryFrame13.setOnClickListener(categoryClickListener);
+        categoryIcon14 = (ImageView) findViewById(R.id.sticker_img_category_14);
+        imageSlots.add(categoryIcon14);
+        tabText14 = (TextView) findViewById(R.id.sticker_txt_category_14);
+        labelSlots.add(tabText14);
+        backdropView4 = (View) findViewById(R.id.sticker_indicator_category_14);
+        categoryFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
+        frameLayouts.add(categoryFrame14);
+        categoryFrame14.setOnClickListener(categoryClickListener);
+        categoryIcon15 = (ImageView) findViewById(R.id.sticker_img_category_15);
+        imageSlots.add(categoryIcon15);
+        tabText15 = (TextView) findViewById(R.id.sticker_txt_category_15);
+        labelSlots.add(tabText15);
+        backdropView5 = (View) findViewById(R.id.sticker_indicator_category_15);
+        categoryFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
+        frameLayouts.add(categoryFrame15);
+        categoryFrame15.setOnClickListener(categoryClickListener);
+        categoryIcon16 = (ImageView) findViewById(R.id.sticker_img_category_16);
+        imageSlots.add(categoryIcon16);
+        tabText16 = (TextView) findViewById(R.id.sticker_txt_category_16);
+        labelSlots.add(tabText16);
+        backdropView6 = (View) findViewById(R.id.sticker_indicator_category_16);
+        categoryFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
+        frameLayouts.add(categoryFrame16);
+        categoryFrame16.setOnClickListener(categoryClickListener);
+        categoryIcon17 = (ImageView) findViewById(R.id.sticker_img_category_17);
+        imageSlots.add(categoryIcon17);
+        tabText17 = (TextView) findViewById(R.id.sticker_txt_category_17);
+        labelSlots.add(tabText17);
+        backdropView7 = (View) findViewById(R.id.sticker_indicator_category_17);
+        categoryFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
+        frameLayouts.add(categoryFrame17);
+        categoryFrame17.setOnClickListener(categoryClickListener);
+        categoryIcon18 = (ImageView) findViewById(R.id.sticker_img_category_18);
+        imageSlots.add(categoryIcon18);
+        tabText18 = (TextView) findViewById(R.id.sticker_txt_category_18);
+        labelSlots.add(tabText18);
+        backdropView8 = (View) findViewById(R.id.sticker_indicator_category_18);
+        categoryFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
+        frameLayouts.add(categoryFrame18);
+        categoryFrame18.setOnClickListener(categoryClickListener);
+
+        categoryIcon19 = (ImageView) findViewById(R.id.sticker_img_category_19);
+        imageSlots.add(categoryIcon19);
+        tabText19 = (TextView) findViewById(R.id.sticker_txt_category_19);
+        labelSlots.add(tabText19);
+        backdropView9 = (View) findViewById(R.id.sticker_indicator_category_19);
+        categoryFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
+        frameLayouts.add(categoryFrame19);
+        categoryFrame19.setOnClickListener(categoryClickListener);
+        categoryIcon20 = (ImageView) findViewById(R.id.sticker_img_category_20);
+        imageSlots.add(categoryIcon20);
+        tabText20 = (TextView) findViewById(R.id.sticker_txt_category_20);
+        labelSlots.add(tabText20);
+        backdropView10 = (View) findViewById(R.id.sticker_indicator_category_20);
+        categoryFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
+        frameLayouts.add(categoryFrame20);
+        categoryFrame20.setOnClickListener(categoryClickListener);
+        categoryIcon21 = (ImageView) findViewById(R.id.sticker_img_category_21);
+        imageSlots.add(categoryIcon21);
+        tabText21 = (TextView) findViewById(R.id.sticker_txt_category_21);
+        labelSlots.add(tabText21);
+        backdropView11 = (View) findViewById(R.id.sticker_indicator_category_21);
+        categoryFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
+        frameLayouts.add(categoryFrame21);
+        categoryFrame21.setOnClickListener(categoryClickListener);
+        categoryIcon22 = (ImageView) findViewById(R.id.sticker_img_category_22);
+        imageSlots.add(categoryIcon22);
+        tabText22 = (TextView) findViewById(R.id.sticker_txt_category_22);
+        labelSlots.add(tabText22);
+        backdropView12 = (View) findViewById(R.id.sticker_indicator_category_22);
+        categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
+        frameLayouts.add(categoryFrame22);
+        categoryFrame22.setOnClickListener(categoryClickListener);
+        categoryIcon23 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        imageSlots.add(categoryIcon23);
+        tabText23 = (TextView) findViewById(R.id.sticker_txt_category_23);
+        labelSlots.add(tabText23);
+        backdropView13 = (View) findViewById(R.id.sticker_indicator_category_23);
+        categoryFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
+        frameLayouts.add(categoryFrame23);
+        categoryFrame23.setOnClickListener(categoryClickListener);
+        categoryIcon24 = (ImageView) findViewById(R.id.sticker_img_category_24);
+        imageSlots.add(categoryIcon24);
+        tabText24 = (TextView) findViewById(R.id.sticker_txt_category_24);
+        labelSlots.add(tabText24);
+        backdropView14 = (View) findViewById(R.id.sticker_indicator_category_24);
+        categoryFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
+        frameLayouts.add(categoryFrame24);
+        categoryFrame24.setOnClickListener(categoryClickListener);
+        categoryIcon25 = (ImageView) findViewById(R.id.sticker_img_category_25);
+        imageSlots.add(categoryIcon25);
+        tabText25 = (TextView) findViewById(R.id.sticker_txt_category_25);
+        labelSlots.add(tabText25);
+        backdropView15 = (View) findViewById(R.id.sticker_indicator_category_25);
+        categoryFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
+        frameLayouts.add(categoryFrame25);
+        categoryFrame25.setOnClickListener(categoryClickListener);
+        categoryIcon26 = (ImageView) findViewById(R.id.sticker_img_category_26);
+        imageSlots.add(categoryIcon26);
+        tabText26 = (TextView) findViewById(R.id.sticker_txt_category_26);
+        labelSlots.add(tabText26);
+        backdropView16 = (View) findViewById(R.id.sticker_indicator_category_26);
+        categoryFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
+        frameLayouts.add(categoryFrame26);
+        categoryFrame26.setOnClickListener(categoryClickListener);
+        categoryIcon27 = (ImageView) findViewById(R.id.sticker_img_category_27);
+        imageSlots.add(categoryIcon27);
+        tabText27 = (TextView) findViewById(R.id.sticker_txt_category_27);
+        labelSlots.add(tabText27);
+        backdropView17 = (View) findViewById(R.id.sticker_indicator_category_27);
+        categoryFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
+        frameLayouts.add(categoryFrame27);
+        categoryFrame27.setOnClickListener(categoryClickListener);
+        categoryIcon28 = (ImageView) findViewById(R.id.sticker_img_category_28);
+        imageSlots.add(categoryIcon28);
+        tabText28 = (TextView) findViewById(R.id.sticker_txt_category_28);
+        labelSlots.add(tabText28);
+        backdropView18 = (View) findViewById(R.id.sticker_indicator_category_28);
+        categoryFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
+        frameLayouts.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(categoryClickListener);
+        categoryIcon29 = (ImageView) findViewById(R.id.sticker_img_category_29);
+        imageSlots.add(categoryIcon29);
+        tabText29 = (TextView) findViewById(R.id.sticker_txt_category_29);
+        labelSlots.add(tabText29);
+        backdropView19 = (View) findViewById(R.id.sticker_indicator_category_29);
+        categoryFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
+        frameLayouts.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(categoryClickListener);
+        categoryIcon30 = (ImageView) findViewById(R.id.sticker_img_category_30);
+        imageSlots.add(categoryIcon30);
+        tabText30 = (TextView) findViewById(R.id.sticker_txt_category_30);
+        labelSlots.add(tabText30);
+        backdropView20 = (View) findViewById(R.id.sticker_indicator_category_30);
+        categoryFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
+        frameLayouts.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(categoryClickListener);
+        categoryIcon31 = (ImageView) findViewById(R.id.sticker_img_category_31);
+        imageSlots.add(categoryIcon31);
+        tabText31 = (TextView) findViewById(R.id.sticker_txt_category_31);
+        labelSlots.add(tabText31);
+        backdropView21 = (View) findViewById(R.id.sticker_indicator_category_31);
+        categoryFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
+        frameLayouts.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(categoryClickListener);
+        categoryIcon32 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        imageSlots.add(categoryIcon32);
+        tabText32 = (TextView) findViewById(R.id.sticker_txt_category_32);
+        labelSlots.add(tabText32);
+        backdropView22 = (View) findViewById(R.id.sticker_indicator_category_32);
+        categoryFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
+        frameLayouts.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(categoryClickListener);
+        categoryIcon33 = (ImageView) findViewById(R.id.sticker_img_category_33);
+        imageSlots.add(categoryIcon33);
+        tabText33 = (TextView) findViewById(R.id.sticker_txt_category_33);
+        labelSlots.add(tabText33);
+        backdropView23 = (View) findViewById(R.id.sticker_indicator_category_33);
+        categoryFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
+        frameLayouts.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(categoryClickListener);
+        categoryIcon34 = (ImageView) findViewById(R.id.sticker_img_category_34);
+        imageSlots.add(categoryIcon34);
+        tabText34 = (TextView) findViewById(R.id.sticker_txt_category_34);
+        labelSlots.add(tabText34);
+        backdropView24 = (View) findViewById(R.id.sticker_indicator_category_34);
+        categoryFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
+        frameLayouts.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(categoryClickListener);
+        categoryIcon35 = (ImageView) findViewById(R.id.sticker_img_category_35);
+        imageSlots.add(categoryIcon35);
+        tabText35 = (TextView) findViewById(R.id.sticker_txt_category_35);
+        labelSlots.add(tabText35);
+        backdropView25 = (View) findViewById(R.id.sticker_indicator_category_35);
+        categoryFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
+        frameLayouts.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(categoryClickListener);
+        categoryIcon36 = (ImageView) findViewById(R.id.sticker_img_category_36);
+        imageSlots.add(categoryIcon36);
+        tabText36 = (TextView) findViewById(R.id.sticker_txt_category_36);
+        labelSlots.add(tabText36);
+        backdropView26 = (View) findViewById(R.id.sticker_indicator_category_36);
+        categoryFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
+        frameLayouts.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(categoryClickListener);
+        categoryIcon37 = (ImageView) findViewById(R.id.sticker_img_category_37);
+        imageSlots.add(categoryIcon37);
+        tabText37 = (TextView) findViewById(R.id.sticker_txt_category_37);
+        labelSlots.add(tabText37);
+        // From category 37 onward the indicator field number matches the category number.
+        backdropView37 = (View) findViewById(R.id.sticker_indicator_category_37);
+        categoryFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
+        frameLayouts.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(categoryClickListener);
+        categoryIcon38 = (ImageView) findViewById(R.id.sticker_img_category_38);
+        imageSlots.add(categoryIcon38);
+        tabText38 = (TextView) findViewById(R.id.sticker_txt_category_38);
+        labelSlots.add(tabText38);
+        backdropView38 = (View) findViewById(R.id.sticker_indicator_category_38);
+        categoryFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
+        frameLayouts.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(categoryClickListener);
+        categoryIcon39 = (ImageView) findViewById(R.id.sticker_img_category_39);
+        imageSlots.add(categoryIcon39);
+        tabText39 = (TextView) findViewById(R.id.sticker_txt_category_39);
+        labelSlots.add(tabText39);
+        backdropView39 = (View) findViewById(R.id.sticker_indicator_category_39);
+        // From category 39 onward the tab frames are kept in the itemFrame fields rather than
+        // categoryFrame ones. The field named categoryFrame39 is bound to a sticker-page frame
+        // further down.
+        categoryFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
+        frameLayouts.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(categoryClickListener);
+        categoryIcon40 = (ImageView) findViewById(R.id.sticker_img_category_40);
+        imageSlots.add(categoryIcon40);
+        tabText40 = (TextView) findViewById(R.id.sticker_txt_category_40);
+        labelSlots.add(tabText40);
+        backdropView40 = (View) findViewById(R.id.sticker_indicator_category_40);
+        categoryFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        frameLayouts.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(categoryClickListener);
+        categoryIcon41 = (ImageView) findViewById(R.id.sticker_img_category_41);
+        imageSlots.add(categoryIcon41);
+        tabText41 = (TextView) findViewById(R.id.sticker_txt_category_41);
+        labelSlots.add(tabText41);
+        backdropView41 = (View) findViewById(R.id.sticker_indicator_category_41);
+        categoryFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        frameLayouts.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(categoryClickListener);
+        categoryIcon42 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        imageSlots.add(categoryIcon42);
+        tabText42 = (TextView) findViewById(R.id.sticker_txt_category_42);
+        labelSlots.add(tabText42);
+        backdropView42 = (View) findViewById(R.id.sticker_indicator_category_42);
+        categoryFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        frameLayouts.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(categoryClickListener);
+        categoryIcon43 = (ImageView) findViewById(R.id.sticker_img_category_43);
+        imageSlots.add(categoryIcon43);
+        tabText43 = (TextView) findViewById(R.id.sticker_txt_category_43);
+        labelSlots.add(tabText43);
+        backdropView43 = (View) findViewById(R.id.sticker_indicator_category_43);
+        categoryFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        frameLayouts.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(categoryClickListener);
+        categoryIcon44 = (ImageView) findViewById(R.id.sticker_img_category_44);
+        imageSlots.add(categoryIcon44);
+        tabText44 = (TextView) findViewById(R.id.sticker_txt_category_44);
+        labelSlots.add(tabText44);
+        backdropView44 = (View) findViewById(R.id.sticker_indicator_category_44);
+        categoryFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        frameLayouts.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(categoryClickListener);
+        categoryIcon45 = (ImageView) findViewById(R.id.sticker_img_category_45);
+        imageSlots.add(categoryIcon45);
+        tabText45 = (TextView) findViewById(R.id.sticker_txt_category_45);
+        labelSlots.add(tabText45);
+        backdropView45 = (View) findViewById(R.id.sticker_indicator_category_45);
+        categoryFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        frameLayouts.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(categoryClickListener);
+        categoryIcon46 = (ImageView) findViewById(R.id.sticker_img_category_46);
+        imageSlots.add(categoryIcon46);
+        tabText46 = (TextView) findViewById(R.id.sticker_txt_category_46);
+        labelSlots.add(tabText46);
+        backdropView46 = (View) findViewById(R.id.sticker_indicator_category_46);
+        categoryFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        frameLayouts.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(categoryClickListener);
+        categoryIcon47 = (ImageView) findViewById(R.id.sticker_img_category_47);
+        imageSlots.add(categoryIcon47);
+        tabText47 = (TextView) findViewById(R.id.sticker_txt_category_47);
+        labelSlots.add(tabText47);
+        backdropView47 = (View) findViewById(R.id.sticker_indicator_category_47);
+        categoryFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        frameLayouts.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(categoryClickListener);
+        categoryIcon48 = (ImageView) findViewById(R.id.sticker_img_category_48);
+        imageSlots.add(categoryIcon48);
+        tabText48 = (TextView) findViewById(R.id.sticker_txt_category_48);
+        labelSlots.add(tabText48);
+        backdropView48 = (View) findViewById(R.id.sticker_indicator_category_48);
+        categoryFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        frameLayouts.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(categoryClickListener);
+        categoryIcon49 = (ImageView) findViewById(R.id.sticker_img_category_49);
+        imageSlots.add(categoryIcon49);
+        tabText49 = (TextView) findViewById(R.id.sticker_txt_category_49);
+        labelSlots.add(tabText49);
+        backdropView49 = (View) findViewById(R.id.sticker_indicator_category_49);
+        categoryFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        frameLayouts.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(categoryClickListener);
+        categoryIcon50 = (ImageView) findViewById(R.id.sticker_img_category_50);
+        imageSlots.add(categoryIcon50);
+        tabText50 = (TextView) findViewById(R.id.sticker_txt_category_50);
+        labelSlots.add(tabText50);
+        backdropView50 = (View) findViewById(R.id.sticker_indicator_category_50);
+        categoryFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        frameLayouts.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(categoryClickListener);
+        // Next and previous share navigationClickListener, which is separate from the listener the
+        // tabs use.
+        nextImage = (ImageView) findViewById(R.id.sticker_img_next);
+        nextButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
+        nextButton.setOnClickListener(navigationClickListener);
+        previousImage = (ImageView) findViewById(R.id.sticker_img_previous);
+        prevButton = (FrameLayout) findViewById(R.id.sticker_frm_previous);
+        prevButton.setOnClickListener(navigationClickListener);
+        // frmImage01 to frmImage12 are the frames of the 12 sticker slots, in the same order as
+        // image01 to image12 and progressBar01 to progressBar12.
+        previewFrame1 = (FrameLayout) findViewById(R.id.frmImage01);
+        previewFrame2 = (FrameLayout) findViewById(R.id.frmImage02);
+        previewFrame3 = (FrameLayout) findViewById(R.id.frmImage03);
+        previewFrame4 = (FrameLayout) findViewById(R.id.frmImage04);
+        previewFrame5 = (FrameLayout) findViewById(R.id.frmImage05);
+        // This categoryFrame39 is the sticker-page frame frmImage06, not the tab for category 39,
+        // which is categoryFrame39. The same applies to categoryFrame42, previewFrame8 and the other
+        // frmImage bindings near here.
+        previewFrame6 = (FrameLayout) findViewById(R.id.frmImage06);
+        previewFrame7 = (FrameLayout) findViewById(R.id.frmImage07);
+        previewFrame8 = (FrameLayout) findViewById(R.id.frmImage08);
+        previewFrame9 = (FrameLayout) findViewById(R.id.frmImage09);
+        previewFrame10 = (FrameLayout) findViewById(R.id.frmImage10);
+        previewFrame11 = (FrameLayout) findViewById(R.id.frmImage11);
+        previewFrame12 = (FrameLayout) findViewById(R.id.frmImage12);
+        // All twelve sticker images share stickerClickListener, so it has to identify the slot
+        // from the clicked view.
+        previewImage1 = (ImageView) findViewById(R.id.image01);
+        previewImage1.setOnClickListener(stickerClickListener);
+        previewImage2 = (ImageView) findViewById(R.id.image02);
+        previewImage2.setOnClickListener(stickerClickListener);
+        previewImage3 = (ImageView) findViewById(R.id.image03);
+        previewImage3.setOnClickListener(stickerClickListener);
+        previewImage4 = (ImageView) findViewById(R.id.image04);
+        previewImage4.setOnClickListener(stickerClickListener);
+        previewImage5 = (ImageView) findViewById(R.id.image05);
+        previewImage5.setOnClickListener(stickerClickListener);
+        previewImage6 = (ImageView) findViewById(R.id.image06);
+        previewImage6.setOnClickListener(stickerClickListener);
+        previewImage7 = (ImageView) findViewById(R.id.image07);
+        previewImage7.setOnClickListener(stickerClickListener);
+        previewImage8 = (ImageView) findViewById(R.id.image08);
+        previewImage8.setOnClickListener(stickerClickListener);
+        previewImage9 = (ImageView) findViewById(R.id.image09);
+        previewImage9.setOnClickListener(stickerClickListener);
+        previewImage10 = (ImageView) findViewById(R.id.image10);
+        previewImage10.setOnClickListener(stickerClickListener);
+        previewImage11 = (ImageView) findViewById(R.id.image11);
+        previewImage11.setOnClickListener(stickerClickListener);
+        previewImage12 = (ImageView) findViewById(R.id.image12);
+        previewImage12.setOnClickListener(stickerClickListener);
+        // Every slot's progress bar starts as GONE, so no spinner shows and none takes up layout
+        // space until a slot is loading.
+        progressBar1 = (ProgressBar) findViewById(R.id.progressBar01);
+        progressBar1.setVisibility(ProgressBar.GONE);
+        progressBar2 = (ProgressBar) findViewById(R.id.progressBar02);
+        progressBar2.setVisibility(ProgressBar.GONE);
+        progressBar3 = (ProgressBar) findViewById(R.id.progressBar03);
+        progressBar3.setVisibility(ProgressBar.GONE);
+        progressBar4 = (ProgressBar) findViewById(R.id.progressBar04);
+        progressBar4.setVisibility(ProgressBar.GONE);
+        progressBar5 = (ProgressBar) findViewById(R.id.progressBar05);
+        progressBar5.setVisibility(ProgressBar.GONE);
+        progressBar6 = (ProgressBar) findViewById(R.id.progressBar06);
+        progressBar6.setVisibility(ProgressBar.GONE);
+        progressBar7 = (ProgressBar) findViewById(R.id.progressBar07);
+        progressBar7.setVisibility(ProgressBar.GONE);
+        progressBar8 = (ProgressBar) findViewById(R.id.progressBar08);
+        progressBar8.setVisibility(ProgressBar.GONE);
+        progressBar9 = (ProgressBar) findViewById(R.id.progressBar09);
+        progressBar9.setVisibility(ProgressBar.GONE);
+        progressBar10 = (ProgressBar) findViewById(R.id.progressBar10);
+        progressBar10.setVisibility(ProgressBar.GONE);
+        progressBar11 = (ProgressBar) findViewById(R.id.progressBar11);
+        progressBar11.setVisibility(ProgressBar.GONE);
+        progressBar12 = (ProgressBar) findViewById(R.id.progressBar12);
+        progressBar12.setVisibility(ProgressBar.GONE);
+
+        // Ten page dots are bound here, and resetDots at the end of initViews sets their starting
+        // state.
+        dotImage1 = (ImageView) findViewById(R.id.dot1);
+        dotImage2 = (ImageView) findViewById(R.id.dot2);
+        dotImage3 = (ImageView) findViewById(R.id.dot3);
+        dotImage4 = (ImageView) findViewById(R.id.dot4);
+        dotImage5 = (ImageView) findViewById(R.id.dot5);
+        dotImage6 = (ImageView) findViewById(R.id.dot6);
+        dotImage7 = (ImageView) findViewById(R.id.dot7);
+        dotImage8 = (ImageView) findViewById(R.id.dot8);
+        dotImage9 = (ImageView) findViewById(R.id.dot9);
+        dotImage10 = (ImageView) findViewById(R.id.dot10);
+
+        // This is plain string concatenation, and no path separator is inserted between the data
+        // directory and the sticker folder.
+        currentEmojiGroup = AppUtils.appDataDir + stickerFolder;
+
+        // Constructing a File does not touch the disk, so a missing folder is not detected on this
+        // line.
+        cacheFile = new File(currentEmojiGroup);
+        // The folder is listed before tintProgressBars runs, and the names are sorted only after
+        // that.
+        allStickers = listDataFiles(cacheFile);
+        tintProgressBars();
+        // sticker file names in alphabetical order, case ignored
+        if (currentCategoryStickers != null) {
+            // Collections.sort is stable, so names that compare equal ignoring case, such as
+            // "Star" and "star", keep the order they had in the list.
+            Collections.sort(currentCategoryStickers, new Comparator<String>() {
+                @Override
+                public int compare(String o1, String o2) {
+                    // Ignoring case puts "apple" before "Cat". A plain compareTo would put "Cat"
+                    // first, because upper-case letters sort before lower-case ones.
+                    return o1.compareToIgnoreCase(o2);
+                }
+            });
+        }
+
+        // With three or more sticker names the download-more tab is hidden. With exactly two names
+        // it stays visible, as it does when the count is lower still.
+        if (currentCategoryStickers.size() > 2) {
+            // 8 is the value of View.GONE, so the tab is removed from layout as well as hidden,
+            // and the remaining tabs close up around it.
+            downloadMoreFrame.setVisibility(8);
+        }
+
+        // The bound of 50 matches the 50 category blocks above. Adding or removing a tab means
+        // changing both loops as well as the blocks.
+        for (int i = 0; i < 50; i++) {
+            updateTabLabel(i);
+        }
+        // All 50 updateTabLabel calls have finished before the first loadStickerImage call runs.
+        for (int i = 0; i < 50; i++) {
+            loadStickerImage(i);
+        }
+        // The first category starts as the active one and categories 2 to 50 start inactive. These
+        // flags are set before reloadStickers runs below.
+        categoryActive1 = true;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        // The helper's cache is cleared before clearDiskCache runs, so images from an earlier load are
+        // not reused.
+        stickerHelper.clearMemoryCache();
+        stickerHelper.clearDiskCache();
+        // The sticker page is reloaded only after the category flags, the sorted names and the
+        // helper images are all in place.
+        reloadStickers(-2);
+        // The dots are reset last, after the sticker page has been reloaded.
+        resetDots();
+
+    }
+    String extraText;
+
+    FileDownloadTask stickerListener;
+    FrameDownloadTask loadTask;
+    private void updateTabLabel(int slotIndex) {
+        if (currentCategoryStickers.size() > slotIndex) {
+            if (currentCategoryStickers.get(slotIndex).contains("_")) {
+                String folderName = currentCategoryStickers.get(slotIndex).substring(currentCategoryStickers.get(slotIndex).indexOf("_") + 1);
+                String capitalizedName = folderName.substring(0, 1).toUpperCase() + folderName.substring(1);
+                labelSlots.get(slotIndex).setText(capitalizedName);
+            }
+            frameLayouts.get(slotIndex).setVisibility(View.VISIBLE);
+        } else {
+            frameLayouts.get(slotIndex).setVisibility(View.GONE);
+        }
+    }
+
+    private void loadStickerImage(int slotIndex) {
+        if (downloadedStickers.size() > slotIndex) {
+            ImageLoader.with(asFragmentActivity()).load(downloadedStickers.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy)
+                    .error(R.drawable.btn_happy).into(imageSlots.get(slotIndex));
+        }
+    }
+
+
+
+    public void tintProgressBars() {
+
+        try {
+
+
+            int grayColor = Color.parseColor("#FFFFFF");
+            nextImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+            previousImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+
+            int themeColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            progressBar1.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar2.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar3.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar4.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar5.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar6.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar7.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar8.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar9.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar10.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar11.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            progressBar12.getIndeterminateDrawable().setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+
+
+
+
+
+    public void showSelectedCategory() {
+
+        int whiteColor = Color.parseColor("#FFFFFF");
+        if (categoryActive1) {
+            hideAllCategories();
+            backdropView27.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon1, categoryIcon1);
+        } else if (categoryActive2) {
+            hideAllCategories();
+            backdropView28.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon2, categoryIcon2);
+        } else if (categoryActive3) {
+            hideAllCategories();
+            backdropView29.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon3, categoryIcon3);
+        } else if (categoryActive4) {
+            hideAllCategories();
+            backdropView30.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon4, categoryIcon4);
+        }
+
+        else if (categoryActive5) {
+            hideAllCategories();
+            backdropView31.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon5, categoryIcon5);
+        } else if (categoryActive6) {
+            hideAllCategories();
+            backdropView32.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon6, categoryIcon6);
+        } else if (categoryActive7) {
+            hideAllCategories();
+            backdropView33.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon7, categoryIcon7);
+        } else if (categoryActive8) {
+            hideAllCategories();
+            backdropView34.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon8, categoryIcon8);
+        } else if (categoryActive9) {
+            hideAllCategories();
+            backdropView35.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon9, categoryIcon9);
+        } else if (categoryActive10) {
+            hideAllCategories();
+            backdropView36.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon10, categoryIcon10);
+        }
+        else if (categoryActive11) {
+            hideAllCategories();
+            backdropView1.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon11, categoryIcon11);
+        } else if (categoryActive12) {
+            hideAllCategories();
+            backdropView2.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon12, categoryIcon12);
+        }
+        else if (categoryActive13) {
+            hideAllCategories();
+            backdropView3.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon13, categoryIcon13);
+        } else if (categoryActive14) {
+            hideAllCategories();
+            backdropView4.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon14, categoryIcon14);
+        }
+        else if (categoryActive15) {
+            hideAllCategories();
+            backdropView5.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon15, categoryIcon15);
+        } else if (categoryActive16) {
+            hideAllCategories();
+            backdropView6.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon16, categoryIcon16);
+        }
+        else if (categoryActive17) {
+            hideAllCategories();
+            backdropView7.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon17, categoryIcon17);
+        } else if (categoryActive18) {
+            hideAllCategories();
+            backdropView8.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon18, categoryIcon18);
+        }
+        else if (categoryActive19) {
+            hideAllCategories();
+            backdropView9.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon19, categoryIcon19);
+        } else if (categoryActive20) {
+            hideAllCategories();
+            backdropView10.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon20, categoryIcon20);
+        }
+        else if (categoryActive21) {
+            hideAllCategories();
+            backdropView11.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon21, categoryIcon21);
+        } else if (categoryActive22) {
+            hideAllCategories();
+            backdropView12.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon22, categoryIcon22);
+        }
+        else if (categoryActive23) {
+            hideAllCategories();
+            backdropView13.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon23, categoryIcon23);
+        } else if (categoryActive24) {
+            hideAllCategories();
+            backdropView14.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon24, categoryIcon24);
+        }
+        else if (categoryActive25) {
+            hideAllCategories();
+            backdropView15.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon25, categoryIcon25);
+        } else if (categoryActive26) {
+            hideAllCategories();
+            backdropView16.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon26, categoryIcon26);
+        }
+        else if (categoryActive27) {
+            hideAllCategories();
+            backdropView17.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon27, categoryIcon27);
+        } else if (categoryActive28) {
+            hideAllCategories();
+            backdropView18.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon28, categoryIcon28);
+        }
+        else if (categoryActive29) {
+            hideAllCategories();
+            backdropView19.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon29, categoryIcon29);
+        } else if (categoryActive30) {
+            hideAllCategories();
+            backdropView20.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon30, categoryIcon30);
+        }
+        else if (categoryActive31) {
+            hideAllCategories();
+            backdropView21.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon31, categoryIcon31);
+        } else if (categoryActive32) {
+            hideAllCategories();
+            backdropView22.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon32, categoryIcon32);
+        }
+        else if (categoryActive33) {
+            hideAllCategories();
+            backdropView23.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon33, categoryIcon33);
+        } else if (categoryActive34) {
+            hideAllCategories();
+            backdropView24.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon34, categoryIcon34);
+        }
+        else if (categoryActive35) {
+            hideAllCategories();
+            backdropView25.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon35, categoryIcon35);
+        } else if (categoryActive36) {
+            hideAllCategories();
+            backdropView26.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon36, categoryIcon36);
+        }
+        else if (categoryActive37) {
+            hideAllCategories();
+            backdropView37.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon37, categoryIcon37);
+        } else if (categoryActive38) {
+            hideAllCategories();
+            backdropView38.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon38, categoryIcon38);
+        }
+        else if (categoryActive39) {
+            hideAllCategories();
+            backdropView39.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon39, categoryIcon39);
+        } else if (categoryActive40) {
+            hideAllCategories();
+            backdropView40.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon40, categoryIcon40);
+        }
+        else if (categoryActive41) {
+            hideAllCategories();
+            backdropView41.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon41, categoryIcon41);
+        } else if (categoryActive42) {
+            hideAllCategories();
+            backdropView42.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon42, categoryIcon42);
+        }
+        else if (categoryActive43) {
+            hideAllCategories();
+            backdropView43.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon43, categoryIcon43);
+        } else if (categoryActive44) {
+            hideAllCategories();
+            backdropView44.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon44, categoryIcon44);
+        }
+        else if (categoryActive45) {
+            hideAllCategories();
+            backdropView45.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon45, categoryIcon45);
+        } else if (categoryActive46) {
+            hideAllCategories();
+            backdropView46.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon46, categoryIcon46);
+        }
+        else if (categoryActive47) {
+            hideAllCategories();
+            backdropView47.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon47, categoryIcon47);
+        } else if (categoryActive48) {
+            hideAllCategories();
+            backdropView48.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon48, categoryIcon48);
+        }
+        else if (categoryActive49) {
+            hideAllCategories();
+            backdropView49.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon49, categoryIcon49);
+        } else if (categoryActive50) {
+            hideAllCategories();
+            backdropView50.setVisibility(View.VISIBLE);
+
+            categoryScroll.requestChildFocus(categoryIcon50, categoryIcon50);
+        }
+    }
+
+    private void hideAllCategories() {
+        backdropView27.setVisibility(View.INVISIBLE);
+        backdropView28.setVisibility(View.INVISIBLE);
+        backdropView29.setVisibility(View.INVISIBLE);
+        backdropView30.setVisibility(View.INVISIBLE);
+        backdropView31.setVisibility(View.INVISIBLE);
+        backdropView32.setVisibility(View.INVISIBLE);
+        backdropView33.setVisibility(View.INVISIBLE);
+        backdropView34.setVisibility(View.INVISIBLE);
+        backdropView35.setVisibility(View.INVISIBLE);
+        backdropView36.setVisibility(View.INVISIBLE);
+
+        backdropView1.setVisibility(View.INVISIBLE);
+        backdropView2.setVisibility(View.INVISIBLE);
+        backdropView3.setVisibility(View.INVISIBLE);
+        backdropView4.setVisibility(View.INVISIBLE);
+        backdropView5.setVisibility(View.INVISIBLE);
+        backdropView6.setVisibility(View.INVISIBLE);
+        backdropView7.setVisibility(View.INVISIBLE);
+        backdropView8.setVisibility(View.INVISIBLE);
+        backdropView9.setVisibility(View.INVISIBLE);
+        backdropView10.setVisibility(View.INVISIBLE);
+
+        backdropView11.setVisibility(View.INVISIBLE);
+        backdropView12.setVisibility(View.INVISIBLE);
+        backdropView13.setVisibility(View.INVISIBLE);
+        backdropView14.setVisibility(View.INVISIBLE);
+        backdropView15.setVisibility(View.INVISIBLE);
+        backdropView16.setVisibility(View.INVISIBLE);
+        backdropView17.setVisibility(View.INVISIBLE);
+        backdropView18.setVisibility(View.INVISIBLE);
+        backdropView19.setVisibility(View.INVISIBLE);
+        backdropView20.setVisibility(View.INVISIBLE);
+
+        backdropView21.setVisibility(View.INVISIBLE);
+        backdropView22.setVisibility(View.INVISIBLE);
+        backdropView23.setVisibility(View.INVISIBLE);
+        backdropView24.setVisibility(View.INVISIBLE);
+        backdropView25.setVisibility(View.INVISIBLE);
+        backdropView26.setVisibility(View.INVISIBLE);
+
+        backdropView37.setVisibility(View.INVISIBLE);
+        backdropView38.setVisibility(View.INVISIBLE);
+        backdropView39.setVisibility(View.INVISIBLE);
+        backdropView40.setVisibility(View.INVISIBLE);
+        backdropView41.setVisibility(View.INVISIBLE);
+        backdropView42.setVisibility(View.INVISIBLE);
+        backdropView43.setVisibility(View.INVISIBLE);
+        backdropView44.setVisibility(View.INVISIBLE);
+        backdropView45.setVisibility(View.INVISIBLE);
+        backdropView46.setVisibility(View.INVISIBLE);
+
+        backdropView47.setVisibility(View.INVISIBLE);
+        backdropView48.setVisibility(View.INVISIBLE);
+        backdropView49.setVisibility(View.INVISIBLE);
+        backdropView50.setVisibility(View.INVISIBLE);
+    }
+
+    private void onStickerSelected() {
+        Log.e("StickerActitvity--", "stickerData.get(position)" + displayedItems.get(selectedPosition));
+        try {
+            // Items tagged "zzz" are packs that still have to be downloaded
+            if (displayedItems.get(selectedPosition).contains("zzz")) {
+                LogUtils.logError(className, "Containes down::" + displayedItems.get(selectedPosition));
+                downloadFrameForTag(displayedItems.get(selectedPosition));
+            } else {
+                LogUtils.logError(className, "Containes Not down::" + displayedItems.get(selectedPosition));
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("sticker_path", displayedItems.get(selectedPosition));
+                setResult(Activity.RESULT_OK, resultIntent);
+                finish();
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    private void downloadFrameForTag(String frameTag) {
+        if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+
+            bodyText = AppShareHelper.appDataDir + "stickers";
+            if (frameTag.contains("zzz1")) {
+                frameIndex = 1;
+                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                currentCategory = "http://downloads.example/frames/more/" + packName;
+                stickerListener = new FileDownloadTask();
+                stickerListener.execute(currentCategory);
+            } else if (frameTag.contains("zzz2")) {
+                frameIndex = 2;
+                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                currentCategory = "http://downloads.example/frames/more/" + packName;
+                stickerListener = new FileDownloadTask();
+                stickerListener.execute(currentCategory);
+            } else if (frameTag.contains("zzz3")) {
+                frameIndex = 3;
+               downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                currentCategory = "http://downloads.example/frames/more/" + packName;
+                stickerListener = new FileDownloadTask();
+                stickerListener.execute(currentCategory);
+            } else if (frameTag.contains("zzz4")) {
+                frameIndex = 4;
+                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                currentCategory = "http://downloads.example/frames/more/" + packName;
+                stickerListener = new FileDownloadTask();
+                stickerListener.execute(currentCategory);
+            } else if (frameTag.contains("zzz5")) {
+                frameIndex = 5;
+                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                currentCategory = "http://downloads.example/frames/more/" + packName;
+                stickerListener = new FileDownloadTask();
+                stickerListener.execute(currentCategory);
+            }
+        } else {
+            stickerCache.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    private void updatePageArrows() {
+        if (currentPage == totalItems / itemsPerPage) {
+            activateNextArrow();
+        }
+        if (currentPage == 0) {
+            activatePreviousArrow();
+        }
+    }
+
+    private void deactivateNextArrow() {
+        int grayColor = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void activateNextArrow() {
+        int grayColor = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void deactivatePreviousArrow() {
+        int grayColor = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void activatePreviousArrow() {
+        int grayColor = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(grayColor, android.graphics.PorterDuff.Mode.MULTIPLY);
+    }
+
+
+    public void showDownloadDialog() {
+        firstDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        firstDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (firstDialog.getWindow() != null) {
+            firstDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            firstDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = dialogView.findViewById(R.id.roung_pg_bar);
+            countText = dialogView.findViewById(R.id.progress);
+            countText2 = dialogView.findViewById(R.id.txt_cancel);
+            TextView titleText = dialogView.findViewById(R.id.tvTitleText);
+            firstDialog.setContentView(dialogView);
+            countText2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    firstDialog.dismiss();
+                    stickerListener.cancel(true);
+                }
+            });
+        }
+    }
+
+    public void showFrameDialog() {
+
+        loadingDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (loadingDialog.getWindow() != null) {
+            loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_frame_one, null);
+            ImageLoader.with(this).load(Integer.valueOf(R.drawable.ic_loading_nice)).into(new LoadingImageTarget((ImageView) view.findViewById(R.id.img_load)));
+            ImageView imgClose = view.findViewById(R.id.imgClose);
+            loadingDialog.setContentView(view);
+            imgClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    loadingDialog.dismiss();
+                    loadTask.cancel(true);
+                }
+            });
+        }
+    }
+
+    public void startStickerLoad() {
+        new AsyncTask<Void, Void, Void>() {
+
+
+            protected void onPreExecute() {
+                super.onPreExecute();
+                progressDialog5.setMessage("Getting Data...");
+                progressDialog5.setCancelable(false);
+                progressDialog5.show();
+            }
+
+            @Override
+            protected Void doInBackground(Void... voidArr) {
+                try {
+                    unzip(downloadPath, bodyText);
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void v) {
+                progressDialog5.dismiss();
+                asFragmentActivity().recreate();
+                super.onPostExecute(v);
+            }
+        }.execute(new Void[0]);
+    }
+    String currentEmojiGroup;
+    /**
+     * Extracts every entry of the archive at _zipFile into _targetLocation, keeping each entry's
+     * relative path. Any exception ends the whole run and is only logged, so the caller gets no
+     * result or signal. Files written before the failure stay on disk and later entries are not
+     * extracted. An existing file with the same name as an entry is overwritten, because
+     * FileOutputStream truncates it.
+     */
+    public void unzip(String _zipFile, String _targetLocation) {
+
+        // A missing or unreadable archive, a corrupt entry, or a full disk all end up in the
+        // single catch below.
+        try  {
+            File file = new  File(_zipFile);
+            // Opening the ZipFile reads the archive's central directory, so a file that is not a
+            // zip archive fails here before anything is written.
+            java.util.zip.ZipFile zipFile =  new  ZipFile(file);
+
+            //create target location folder if not exist
+            new File(_targetLocation).mkdir();
+            // The canonical form resolves ".", ".." and symbolic links, so the check below
+            // compares real locations. The trailing separator stops a sibling folder that shares
+            // the name as a prefix from matching. For example, with a target of "/data/stickers"
+            // the prefix is "/data/stickers/", and "/data/stickers2/a.png" does not start with it.
+            // An entry that resolves to the target folder itself, such as "./", also fails the
+            // check and is skipped. That is harmless because the folder was made just above.
+            String targetPath = new File(_targetLocation).getCanonicalPath() + File.separator;
+
+            // The raw Enumeration is why each element is cast below. Entries come in the archive's
+            // own order, so a file can arrive before any entry for its folder. That is why every
+            // file's parent chain is created on demand.
+            Enumeration zipFileEntries = zipFile.entries();
+
+            //we process each zip file entry one by one
+            while  (zipFileEntries.hasMoreElements()) {
+                //grab a zip file entry
+                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                // Zip entry names use '/' as the separator and may contain ".." segments or start
+                // with '/'.
+                String currentEntry = entry.getName();
+                // Resolved against the target folder but not yet normalised. For example,
+                // "../x.png" under "/data/stickers" canonicalises to "/data/x.png", which the
+                // check below rejects.
+                File destFile = new  File(_targetLocation, currentEntry);
+                // skip entries that would be written outside the target folder
+                if (!destFile.getCanonicalPath().startsWith(targetPath)) {
+                    // Rejected entries are skipped silently, with nothing logged, and the
+                    // remaining entries are still processed.
+                    continue;
+                }
+                // This is never null here, because destFile is always built as a child of the
+                // target folder.
+                File destinationParent = destFile.getParentFile();
+
+                //create the parent directory structure if needed
+                destinationParent.mkdirs();
+
+                // Nothing is written for a directory entry. Only its parent chain is made above,
+                // and any folder that holds files gets created when one of those files is reached.
+                if  (!entry.isDirectory()) {
+                    // The entry stream yields the uncompressed bytes of this entry only. It ends
+                    // at the entry's end, not the archive's end.
+                    BufferedInputStream is =  new  BufferedInputStream(zipFile.getInputStream(entry));
+                    // Holds the count returned by the last read. That is 1 to 2048 while data
+                    // remains and -1 once the entry is exhausted.
+                    int currentByte;
+                    // establish buffer for writing file
+                    byte  data[] =  new  byte[2048];
+
+                    // write the current file to disk
+                    FileOutputStream fos =  new  FileOutputStream(destFile);
+                    // The output buffer size matches the read chunk, so each chunk of up to 2048
+                    // bytes reaches the file in one piece.
+                    BufferedOutputStream dest =  new  BufferedOutputStream( fos, 2048);
+
+                    // read and write until last byte is encountered
+                    while  ((currentByte = is.read(data, 0 , 2048)) != - 1) {
+                        // Only the bytes actually read are written. The last chunk is usually
+                        // short: a 5000-byte entry is copied as 2048, 2048 and then 904 bytes.
+                        dest.write(data, 0 , currentByte);
+                    }
+                    // Pushes any buffered tail to the file. Without this, the final short chunk
+                    // could be lost if the stream were dropped without closing.
+                    dest.flush();
+                    // Closing the buffered stream also closes the FileOutputStream beneath it,
+                    // which releases the file handle for this entry.
+                    dest.close();
+                    // Releases this entry's stream before the next entry is opened. One stream is
+                    // open at a time per extracted file.
+                    is.close();
+                }
+            }
+        } catch  (Exception e) {
+            // Only the exception message is logged, not the stack trace or the entry being
+            // processed. An exception with no message logs as "ERROR: null".
+            LogUtils.logError(className, "ERROR: " + e.getMessage());
+        }
+    }
+    // Each selectMode method marks only its own category as active, then reloads
+    private void selectModeOne(int categoryActions){
+        // Every flag is assigned rather than just clearing the previously active one. The result
+        // therefore never depends on which category was active before.
+        categoryActive1=true;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        // Runs only after all fifty flags are set, so anything reloadStickers reads from them
+        // already reflects the new choice. categoryActions is passed through unchanged.
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category two the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeTwo(int categoryActions){
+        categoryActive1=false;
+        // The one true assignment. Its index has to equal the method's number, or this method
+        // would activate another method's category.
+        categoryActive2=true;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category three the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeThree(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        // The one true assignment, matching the method's number.
+        categoryActive3=true;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category four the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeFour(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        // The one true assignment, matching the method's number.
+        categoryActive4=true;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category five the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeFive(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        // The one true assignment, matching the method's number.
+        categoryActive5=true;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category six the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeSix(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        // The one true assignment, matching the method's number.
+        categoryActive6=true;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category seven the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeSeven(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        // The one true assignment, matching the method's number.
+        categoryActive7=true;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category eight the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeEight(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        // The one true assignment, matching the method's number.
+        categoryActive8=true;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category nine the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeNine(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        // The one true assignment, matching the method's number.
+        categoryActive9=true;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category ten the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeTen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        // The one true assignment, matching the method's number.
+        categoryActive10=true;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category eleven the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeEleven(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        // The one true assignment, matching the method's number.
+        categoryActive11=true;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category twelve the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeTwelve(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        // The one true assignment, matching the method's number.
+        categoryActive12=true;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category thirteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeThirteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        // The one true assignment, matching the method's number.
+        categoryActive13=true;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category fourteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeFourteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        // The one true assignment, matching the method's number.
+        categoryActive14=true;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category fifteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeFifteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        // The one true assignment, matching the method's number.
+        categoryActive15=true;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category sixteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeSixteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        // The one true assignment, matching the method's number.
+        categoryActive16=true;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category seventeen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeSeventeen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        // The one true assignment, matching the method's number.
+        categoryActive17=true;
+        categoryActive18=false;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category eighteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeEighteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        // The one true assignment, matching the method's number.
+        categoryActive18=true;
+        categoryActive19=false;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category nineteen the single active one, then reloads with categoryActions as given.
+     */
+    private void selectModeNineteen(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        // The one true assignment, matching the method's number.
+        categoryActive19=true;
+        categoryActive20=false;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    /**
+     * Makes category twenty the single active one, then reloads with categoryActions as given.
+     * This is the highest flag any method here sets to true.
+     */
+    private void selectModeTwenty(int categoryActions){
+        categoryActive1=false;
+        categoryActive2=false;
+        categoryActive3=false;
+        categoryActive4=false;
+        categoryActive5=false;
+        categoryActive6=false;
+        categoryActive7=false;
+        categoryActive8=false;
+        categoryActive9=false;
+        categoryActive10=false;
+        categoryActive11=false;
+        categoryActive12=false;
+        categoryActive13=false;
+        categoryActive14=false;
+        categoryActive15=false;
+        categoryActive16=false;
+        categoryActive17=false;
+        categoryActive18=false;
+        categoryActive19=false;
+        // The one true assignment, matching the method's number.
+        categoryActive20=true;
+        categoryActive21=false;
+        categoryActive22=false;
+        categoryActive23=false;
+        categoryActive24=false;
+        categoryActive25=false;
+        categoryActive26=false;
+        categoryActive27=false;
+        categoryActive28=false;
+        categoryActive29=false;
+        categoryActive30=false;
+        categoryActive31=false;
+        categoryActive32=false;
+        categoryActive33=false;
+        categoryActive34=false;
+        categoryActive35=false;
+        categoryActive36=false;
+        categoryActive37=false;
+        categoryActive38=false;
+        categoryActive39=false;
+        categoryActive40=false;
+        categoryActive41=false;
+        categoryActive42=false;
+        categoryActive43=false;
+        categoryActive44=false;
+        categoryActive45=false;
+        categoryActive46=false;
+        categoryActive47=false;
+        categoryActive48=false;
+        categoryActive49=false;
+        categoryActive50=false;
+        reloadStickers(categoryActions);
+    }
+    private ImageView previewImage;
+    int currentTab = 0;
+
+    /**
+     * Makes tab 20 the only selected tab, then reloads for the given position. It writes all fifty
+     * flags instead of just the new one, so the previous tab is cleared without needing to know
+     * which it was. The tab number comes from the method name alone. Position is passed through
+     * unchanged and unchecked: selectTab20(3) leaves categoryActive21 true and calls
+     * reloadStickers(3). Calling it again while tab 20 is already selected leaves the flags as
+     * they were, but the reload still runs.
+     */
+    private void selectTab20(final int position) {
+        // Every selectTab method must assign all fifty flags. If a new flag is left out of any one
+        // of them, two tabs can read as selected after that method runs.
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = true;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        // The flags already hold their new state here, so anything reloadStickers reads from them
+        // sees tab 20 as the only selected tab. Moving this call above the assignments would let
+        // it see the previous selection.
+        reloadStickers(position);
+    }
+
+    /**
+     * Same pattern as selectTab20, for tab 21. After it returns, categoryActive22 is the only true
+     * flag, and position reaches reloadStickers as given.
+     */
+    private void selectTab21(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = true;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 22 alone and then reloads. For example, selectTab22(0) sets categoryActive23 and
+     * calls reloadStickers(0).
+     */
+    private void selectTab22(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = true;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 23 alone and then reloads with the position it was given. Repeating the call
+     * still runs the reload again.
+     */
+    private void selectTab23(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = true;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 24 alone, with the flags written before reloadStickers runs.
+     */
+    private void selectTab24(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = true;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 25 alone. For example, selectTab25(7) leaves categoryActive26 true and calls
+     * reloadStickers(7).
+     */
+    private void selectTab25(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = true;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 26 alone and then reloads with the caller's position.
+     */
+    private void selectTab26(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = true;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 27 alone. It clears every other flag whatever was selected before, then reloads.
+     */
+    private void selectTab27(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = true;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 28 alone and then reloads. Position is not checked against the tab number.
+     */
+    private void selectTab28(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = true;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 29 alone and then reloads with the position it was given.
+     */
+    private void selectTab29(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = true;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 30 alone. The flags are written before reloadStickers runs.
+     */
+    private void selectTab30(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = true;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 31 alone and then reloads with the caller's position.
+     */
+    private void selectTab31(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = true;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 32 alone. For example, selectTab32(2) sets categoryActive33 and calls
+     * reloadStickers(2).
+     */
+    private void selectTab32(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = true;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 33 alone and then reloads with the position it was given.
+     */
+    private void selectTab33(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = true;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 34 alone. It clears every other flag whatever was selected before, then reloads.
+     */
+    private void selectTab34(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = true;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 35 alone and then reloads with the caller's position.
+     */
+    private void selectTab35(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = true;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 36 alone. The flags are written before reloadStickers runs.
+     */
+    private void selectTab36(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = true;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 37 alone and then reloads with the position it was given.
+     */
+    private void selectTab37(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = true;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 38 alone and then reloads. Position is not checked against the tab number.
+     */
+    private void selectTab38(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = true;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 39 alone and then reloads with the caller's position.
+     */
+    private void selectTab39(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = true;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 40 alone. For example, selectTab40(5) sets categoryActive41 and calls
+     * reloadStickers(5).
+     */
+    private void selectTab40(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = true;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+
+    /**
+     * Selects tab 41 alone and then reloads with the position it was given. Like the others, it
+     * writes every flag first.
+     */
+    private void selectTab41(final int position) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = true;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+        reloadStickers(position);
+    }
+    String imagePath, segmentData, selectedName, sticker;
+    int sticker_selected;
+
+    /**
+     * Makes category 43 the only active one, then reloads. Every flag is cleared first so that no
+     * earlier flag shadows this one in loadNextStickerPage's ordered checks.
+     */
+    private void selectCategoryPendingJ(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = true;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        // Every call in loadNextStickerPage passes -2. The value reaches changePage unchanged.
+        reloadStickers(index);
+    }
+    /**
+     * Makes category 44 the only active one, then reloads. The full reset keeps the
+     * one-flag-at-a-time rule.
+     */
+    private void selectCategoryPendingK(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = true;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        reloadStickers(index);
+    }
+
+    /**
+     * Makes category 45 the only active one, then reloads. loadNextStickerPage calls this when
+     * leaving category 44.
+     */
+    private void selectCategoryPendingL(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = true;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        reloadStickers(index);
+    }
+
+    // Clears every category flag without selecting a new one.
+    private void selectCategoryPendingM(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        // With every flag false, the next call to loadNextStickerPage reaches its final else
+        // branch and shows the default category.
+        reloadStickers(index);
+    }
+
+    /**
+     * Makes category 47 the only active one, then reloads. loadNextStickerPage calls this when
+     * leaving category 46.
+     */
+    private void selectCategoryPendingN(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = true;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        reloadStickers(index);
+    }
+
+    /**
+     * Makes category 48 the only active one, then reloads. loadNextStickerPage calls this when
+     * leaving category 47.
+     */
+    private void selectCategoryPendingO(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = true;
+        categoryActive49 = false;
+        categoryActive50 = false;
+
+        reloadStickers(index);
+    }
+
+    /**
+     * Makes category 49 the only active one, then reloads. loadNextStickerPage calls this when
+     * leaving category 48.
+     */
+    private void selectCategoryPendingP(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = true;
+        categoryActive50 = false;
+
+        reloadStickers(index);
+    }
+
+    /**
+     * Makes category 50 the only active one, then reloads. Once category 50 is active, the next
+     * advance wraps back to the first category.
+     */
+    private void selectCategoryPendingQ(int index) {
+        categoryActive1 = false;
+        categoryActive2 = false;
+        categoryActive3 = false;
+        categoryActive4 = false;
+        categoryActive5 = false;
+        categoryActive6 = false;
+        categoryActive7 = false;
+        categoryActive8 = false;
+        categoryActive9 = false;
+        categoryActive10 = false;
+        categoryActive11 = false;
+        categoryActive12 = false;
+        categoryActive13 = false;
+        categoryActive14 = false;
+        categoryActive15 = false;
+        categoryActive16 = false;
+        categoryActive17 = false;
+        categoryActive18 = false;
+        categoryActive19 = false;
+        categoryActive20 = false;
+        categoryActive21 = false;
+        categoryActive22 = false;
+        categoryActive23 = false;
+        categoryActive24 = false;
+        categoryActive25 = false;
+        categoryActive26 = false;
+        categoryActive27 = false;
+        categoryActive28 = false;
+        categoryActive29 = false;
+        categoryActive30 = false;
+        categoryActive31 = false;
+        categoryActive32 = false;
+        categoryActive33 = false;
+        categoryActive34 = false;
+        categoryActive35 = false;
+        categoryActive36 = false;
+        categoryActive37 = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
+        categoryActive40 = false;
+        categoryActive41 = false;
+        categoryActive42 = false;
+        categoryActive43 = false;
+        categoryActive44 = false;
+        categoryActive45 = false;
+        categoryActive46 = false;
+        categoryActive47 = false;
+        categoryActive48 = false;
+        categoryActive49 = false;
+        categoryActive50 = true;
+
+        reloadStickers(index);
+    }
+
+
+    // Resets paging state and rebuilds the sticker view for the given page.
+    private void reloadStickers(int index) {
+        // The progress indicator goes up before any state is cleared and comes down only after
+        // changePage returns. This covers the whole rebuild.
+        showProgress(true);
+        // Paging counters and the displayed list are reset before changePage so the new category
+        // starts from page 0 and an empty list, with nothing carried over from the previous one.
+        currentPage = 0;
+        totalItems = 0;
+        displayedItems.clear();
+        // Callers set the category flags before this method runs, so every step from here on sees
+        // the new selection.
+        activatePreviousArrow();
+        activateNextArrow();
+        showSelectedCategory();
+        // index goes through as given. All callers in this file pass -2.
+        changePage(index);
+        // This runs as soon as changePage returns, whether or not changePage started further work.
+        showProgress(false);
+    }
+
+    // Moves on to the category after the active one, or back to the first one when the list is too short.
+    public void loadNextStickerPage() {
+        // The else-if chain acts only on the first true flag. It depends on the setters leaving no
+        // more than one flag set.
+        if (categoryActive1){
+            LogUtils.logError(className, "places_emojis_loaded:");
+            // For categories 1 to 9, category n advances only when the list holds more than n
+            // stickers. With two stickers, category 1 moves on to category 2. With one sticker, it
+            // returns to category 1.
+            if (currentCategoryStickers.size() > 1){
+                selectModeTwo(-2);
+                // Every branch resets the dots before showing them for the page it just opened.
+                resetDots();
+                // showDots receives the target category's page value plus one. For example,
+                // categoryPage2 at 0 passes 1.
+                showDots(categoryPage2+1);
+            }
+            else {
+                // The list is too short to advance, so the first category and its page value are
+                // used instead.
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+        else if (categoryActive2){
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            // With exactly two stickers this test fails, and category 1 is shown again.
+            if (currentCategoryStickers.size() > 2){
+                selectModeThree(-2);
+                resetDots();
+                showDots(categoryPage3+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+        else if (categoryActive3){
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            if (currentCategoryStickers.size() > 3){
+                selectModeFour(-2);
+                resetDots();
+                showDots(categoryPage4+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+        else if (categoryActive4){
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            if (currentCategoryStickers.size() > 4){
+                selectModeFive(-2);
+                resetDots();
+                showDots(categoryPage5+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+        else if (categoryActive5){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 5){
+                selectModeSix(-2);
+                resetDots();
+                showDots(categoryPage6+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive6){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 6){
+                selectModeSeven(-2);
+                resetDots();
+                showDots(categoryPage7+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive7){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 7){
+                selectModeEight(-2);
+                resetDots();
+                showDots(categoryPage8+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive8){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 8){
+                selectModeNine(-2);
+                resetDots();
+                showDots(categoryPage9+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive9){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 9){
+                selectModeTen(-2);
+                resetDots();
+                showDots(categoryPage10+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive10){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            // From category 10 to 29, the threshold is one more than the flag number. Category 10
+            // needs at least 12 stickers to move on, and category 28 needs at least 30.
+            if (currentCategoryStickers.size() > 11){
+                selectModeEleven(-2);
+                resetDots();
+                showDots(categoryPage11+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive11){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 12){
+                selectModeTwelve(-2);
+                resetDots();
+                showDots(categoryPage12+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive12){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 13){
+                selectModeThirteen(-2);
+                resetDots();
+                showDots(categoryPage13+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive13){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 14){
+                selectModeFourteen(-2);
+                resetDots();
+                showDots(categoryPage14+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive14){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 15){
+                selectModeFifteen(-2);
+                resetDots();
+                showDots(categoryPage15+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive15){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 16){
+                selectModeSixteen(-2);
+                resetDots();
+                showDots(categoryPage16+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive16){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 17){
+                selectModeSeventeen(-2);
+                resetDots();
+                showDots(categoryPage17+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive17){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 18){
+                selectModeEighteen(-2);
+                resetDots();
+                showDots(categoryPage18+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive18){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 19){
+                selectModeNineteen(-2);
+                resetDots();
+                showDots(categoryPage19+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive19){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 20){
+                selectModeTwenty(-2);
+                resetDots();
+                showDots(categoryPage20+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive20){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 21){
+                // From category 20 onward, the next category is opened through the setMode and
+                // selectCategoryPending setters instead of the selectMode methods.
+                selectTab20(-2);
+                resetDots();
+                showDots(categoryPage21+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive21){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 22){
+                selectTab21(-2);
+                resetDots();
+                showDots(categoryPage22+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive22){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 23){
+                selectTab22(-2);
+                resetDots();
+                showDots(categoryPage23+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive23){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 24){
+                selectTab23(-2);
+                resetDots();
+                showDots(categoryPage24+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive24){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 25){
+                selectTab24(-2);
+                resetDots();
+                showDots(categoryPage25+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive25){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 26){
+                selectTab25(-2);
+                resetDots();
+                showDots(categoryPage26+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive26){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 27){
+                selectTab26(-2);
+                resetDots();
+                showDots(categoryPage27+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive27){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 28){
+                selectTab27(-2);
+                resetDots();
+                showDots(categoryPage28+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive28){
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            if (currentCategoryStickers.size() > 29){
+                selectTab28(-2);
+                resetDots();
+                showDots(categoryPage29+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive29){
+
+            // Categories 29 and later log nothing when they advance.
+            if (currentCategoryStickers.size() > 30){
+                selectTab29(-2);
+                resetDots();
+                showDots(categoryPage30+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive30){
+
+            // From category 30 on, any list with two or more stickers is enough to advance. A
+            // single sticker, or an empty list, returns to the first category.
+            if (currentCategoryStickers.size() > 1){
+                selectTab30(-2);
+                resetDots();
+                showDots(categoryPage31+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive31){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab31(-2);
+                resetDots();
+                showDots(categoryPage32+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive32){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab32(-2);
+                resetDots();
+                showDots(categoryPage33+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive33){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab33(-2);
+                resetDots();
+                showDots(categoryPage34+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive34){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab34(-2);
+                resetDots();
+                showDots(categoryPage35+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive35){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab35(-2);
+                resetDots();
+                showDots(categoryPage36+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive36){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab36(-2);
+                resetDots();
+                showDots(categoryPage37+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive37){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab37(-2);
+                resetDots();
+                showDots(categoryPage38+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive38){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab38(-2);
+                resetDots();
+                showDots(categoryPage39+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive39){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab39(-2);
+                resetDots();
+                showDots(categoryPage40+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive40){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab40(-2);
+                resetDots();
+                showDots(categoryPage41+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive41){
+
+            if (currentCategoryStickers.size() > 1){
+                selectTab41(-2);
+                resetDots();
+                showDots(categoryPage42+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive42){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingJ marks category 43, the one after 42, and its dots use
+                // categoryPage43.
+                selectCategoryPendingJ(-2);
+                resetDots();
+                showDots(categoryPage43+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive43){
+
+            if (currentCategoryStickers.size() > 1){
+                selectCategoryPendingJ(-2);
+                resetDots();
+                showDots(categoryPage43+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive44){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingL marks category 45. Its dots use categoryPage45.
+                selectCategoryPendingL(-2);
+                resetDots();
+                showDots(categoryPage45+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive45){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingM clears every flag. The call after this one therefore goes
+                // to deactivateNextArrow, while the dots still show categoryPage46 plus one.
+                selectCategoryPendingM(-2);
+                resetDots();
+                showDots(categoryPage46+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive46){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingN marks category 47.
+                selectCategoryPendingN(-2);
+                resetDots();
+                showDots(categoryPage47+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive47){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingO marks category 48.
+                selectCategoryPendingO(-2);
+                resetDots();
+                showDots(categoryPage48+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive48){
+
+            if (currentCategoryStickers.size() > 1){
+                // selectCategoryPendingP marks category 49.
+                selectCategoryPendingP(-2);
+                resetDots();
+                showDots(categoryPage49+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else if (categoryActive50){
+
+            // Both outcomes are the same. Category 50 always wraps to the first category, whatever
+            // the list size.
+            if (currentCategoryStickers.size() > 1){
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
+        else {
+            // This runs when none of the checked flags is true, for example right after
+            // selectCategoryPendingM has cleared them all.
+            deactivateNextArrow();
+        }
+    }
+    String backimgPath;
+    RecyclerView.LayoutManager layoutManager;
+    FrameAdapter frameAdapter;
+    /**
+     * Full path from displayedItems at selectedPosition. Only its file name is used to decide what
+     * happens next.
+     */
+    String selectedImagePath;
+    private ImageView imageViewNatCat, imageViewPeoCat, imageViewObjCat, imageViewPlacCat, imageViewSymCat, imageViewFlagCat;
+    Dialog first;
+
+    // The smiley tab picks its category from the number of stickers; the other tabs use their own flag.
+    public void loadNextStickerBatch() {
+        // Exactly one branch runs. If several flags are true at once, categoryActive1 wins, then
+        // the lowest-numbered true flag. If none are true, only deactivatePreviousArrow runs and the
+        // dots are left as they are.
+        if (categoryActive1) {
+            LogUtils.logError(className, "smiley_emojis_loaded:");
+            // The thresholds must stay in descending order because the first match wins. Checking
+            // "> 1" earlier would catch every list of two or more. With 30 stickers, "> 49" down
+            // to "> 30" fail and "> 29" selects selectTab29 with categoryPage30. Any size of
+            // 50 or more stays on mode fifty.
+            if (currentCategoryStickers.size() > 49) {
+                // Every branch passes the same -3; only the mode method and the page field differ
+                // between branches.
+                selectCategoryPendingQ(-3);
+                // resetDots always runs before showDots and selectDot, so the new count and
+                // selection are applied after the reset.
+                resetDots();
+                // The dot count is one more than the stored page value, and that value is the dot
+                // selected. A categoryPage30 of 2 shows 3 dots with dot 2 selected.
+                showDots(categoryPage50 + 1);
+                selectDot(categoryPage50);
+            } else if (currentCategoryStickers.size() > 48) {
+                selectCategoryPendingP(-3);
+                resetDots();
+                showDots(categoryPage49 + 1);
+                selectDot(categoryPage49);
+            } else if (currentCategoryStickers.size() > 47) {
+                selectCategoryPendingO(-3);
+                resetDots();
+                showDots(categoryPage48 + 1);
+                selectDot(categoryPage48);
+            } else if (currentCategoryStickers.size() > 46) {
+                selectCategoryPendingN(-3);
+                resetDots();
+                showDots(categoryPage47 + 1);
+                selectDot(categoryPage47);
+            } else if (currentCategoryStickers.size() > 45) {
+                selectCategoryPendingM(-3);
+                resetDots();
+                showDots(categoryPage46 + 1);
+                selectDot(categoryPage46);
+            } else if (currentCategoryStickers.size() > 44) {
+                selectCategoryPendingL(-3);
+                resetDots();
+                showDots(categoryPage45 + 1);
+                selectDot(categoryPage45);
+            } else if (currentCategoryStickers.size() > 43) {
+                selectCategoryPendingK(-3);
+                resetDots();
+                showDots(categoryPage44 + 1);
+                selectDot(categoryPage44);
+            } else if (currentCategoryStickers.size() > 42) {
+                selectCategoryPendingJ(-3);
+                resetDots();
+                showDots(categoryPage43 + 1);
+                selectDot(categoryPage43);
+            } else if (currentCategoryStickers.size() > 41) {
+                selectTab41(-3);
+                resetDots();
+                showDots(categoryPage42 + 1);
+                selectDot(categoryPage42);
+            } else if (currentCategoryStickers.size() > 40) {
+                selectTab40(-3);
+                resetDots();
+                showDots(categoryPage41 + 1);
+                selectDot(categoryPage41);
+            } else if (currentCategoryStickers.size() > 39) {
+                selectTab39(-3);
+                resetDots();
+                showDots(categoryPage40 + 1);
+                selectDot(categoryPage40);
+            } else if (currentCategoryStickers.size() > 38) {
+                selectTab38(-3);
+                resetDots();
+                showDots(categoryPage39 + 1);
+                selectDot(categoryPage39);
+            } else if (currentCategoryStickers.size() > 37) {
+                selectTab37(-3);
+                resetDots();
+                showDots(categoryPage38 + 1);
+                selectDot(categoryPage38);
+            } else if (currentCategoryStickers.size() > 36) {
+                selectTab36(-3);
+                resetDots();
+                showDots(categoryPage37 + 1);
+                selectDot(categoryPage37);
+            } else if (currentCategoryStickers.size() > 35) {
+                selectTab35(-3);
+                resetDots();
+                showDots(categoryPage36 + 1);
+                selectDot(categoryPage36);
+            } else if (currentCategoryStickers.size() > 34) {
+                selectTab34(-3);
+                resetDots();
+                showDots(categoryPage35 + 1);
+                selectDot(categoryPage35);
+            } else if (currentCategoryStickers.size() > 33) {
+                selectTab33(-3);
+                resetDots();
+                showDots(categoryPage34 + 1);
+                selectDot(categoryPage34);
+            } else if (currentCategoryStickers.size() > 32) {
+                selectTab32(-3);
+                resetDots();
+                showDots(categoryPage33 + 1);
+                selectDot(categoryPage33);
+            } else if (currentCategoryStickers.size() > 31) {
+                selectTab31(-3);
+                resetDots();
+                showDots(categoryPage32 + 1);
+                selectDot(categoryPage32);
+            } else if (currentCategoryStickers.size() > 30) {
+                selectTab30(-3);
+                resetDots();
+                showDots(categoryPage31 + 1);
+                selectDot(categoryPage31);
+            } else if (currentCategoryStickers.size() > 29) {
+                selectTab29(-3);
+                resetDots();
+                showDots(categoryPage30 + 1);
+                selectDot(categoryPage30);
+            } else if (currentCategoryStickers.size() > 28) {
+                selectTab28(-3);
+                resetDots();
+                showDots(categoryPage29 + 1);
+                selectDot(categoryPage29);
+            } else if (currentCategoryStickers.size() > 27) {
+                selectTab27(-3);
+                resetDots();
+                showDots(categoryPage28 + 1);
+                selectDot(categoryPage28);
+            } else if (currentCategoryStickers.size() > 26) {
+                selectTab26(-3);
+                resetDots();
+                showDots(categoryPage27 + 1);
+                selectDot(categoryPage27);
+            } else if (currentCategoryStickers.size() > 25) {
+                selectTab25(-3);
+                resetDots();
+                showDots(categoryPage26 + 1);
+                selectDot(categoryPage26);
+            } else if (currentCategoryStickers.size() > 24) {
+                selectTab24(-3);
+                resetDots();
+                showDots(categoryPage25 + 1);
+                selectDot(categoryPage25);
+            } else if (currentCategoryStickers.size() > 23) {
+                selectTab23(-3);
+                resetDots();
+                showDots(categoryPage24 + 1);
+                selectDot(categoryPage24);
+            } else if (currentCategoryStickers.size() > 22) {
+                selectTab22(-3);
+                resetDots();
+                showDots(categoryPage23 + 1);
+                selectDot(categoryPage23);
+            } else if (currentCategoryStickers.size() > 21) {
+                selectTab21(-3);
+                resetDots();
+                showDots(categoryPage22 + 1);
+                selectDot(categoryPage22);
+            } else if (currentCategoryStickers.size() > 20) {
+                selectTab20(-3);
+                resetDots();
+                showDots(categoryPage21 + 1);
+                selectDot(categoryPage21);
+            } else if (currentCategoryStickers.size() > 19) {
+                selectModeTwenty(-3);
+                resetDots();
+                showDots(categoryPage20 + 1);
+                selectDot(categoryPage20);
+            } else if (currentCategoryStickers.size() > 18) {
+                selectModeNineteen(-3);
+                resetDots();
+                showDots(categoryPage19 + 1);
+                selectDot(categoryPage19);
+            } else if (currentCategoryStickers.size() > 17) {
+                selectModeEighteen(-3);
+                resetDots();
+                showDots(categoryPage18 + 1);
+                selectDot(categoryPage18);
+            } else if (currentCategoryStickers.size() > 16) {
+                selectModeSeventeen(-3);
+                resetDots();
+                showDots(categoryPage17 + 1);
+                selectDot(categoryPage17);
+            } else if (currentCategoryStickers.size() > 15) {
+                selectModeSixteen(-3);
+                resetDots();
+                showDots(categoryPage16 + 1);
+                selectDot(categoryPage16);
+            } else if (currentCategoryStickers.size() > 14) {
+                selectModeFifteen(-3);
+                resetDots();
+                showDots(categoryPage15 + 1);
+                selectDot(categoryPage15);
+            } else if (currentCategoryStickers.size() > 13) {
+                selectModeFourteen(-3);
+                resetDots();
+                showDots(categoryPage14 + 1);
+                selectDot(categoryPage14);
+            } else if (currentCategoryStickers.size() > 12) {
+                selectModeThirteen(-3);
+                resetDots();
+                showDots(categoryPage13 + 1);
+                selectDot(categoryPage13);
+            } else if (currentCategoryStickers.size() > 11) {
+                selectModeTwelve(-3);
+                resetDots();
+                showDots(categoryPage12 + 1);
+                selectDot(categoryPage12);
+            } else if (currentCategoryStickers.size() > 10) {
+                selectModeEleven(-3);
+                resetDots();
+                showDots(categoryPage11 + 1);
+                selectDot(categoryPage11);
+            } else if (currentCategoryStickers.size() > 9) {
+                selectModeTen(-3);
+                resetDots();
+                showDots(categoryPage10 + 1);
+                selectDot(categoryPage10);
+            } else if (currentCategoryStickers.size() > 8) {
+                selectModeNine(-3);
+                resetDots();
+                showDots(categoryPage9 + 1);
+                selectDot(categoryPage9);
+            } else if (currentCategoryStickers.size() > 7) {
+                selectModeEight(-3);
+                resetDots();
+                showDots(categoryPage8 + 1);
+                selectDot(categoryPage8);
+            } else if (currentCategoryStickers.size() > 6) {
+                selectModeSeven(-3);
+                resetDots();
+                showDots(categoryPage7 + 1);
+                selectDot(categoryPage7);
+            } else if (currentCategoryStickers.size() > 5) {
+                selectModeSix(-3);
+                resetDots();
+                showDots(categoryPage6 + 1);
+                selectDot(categoryPage6);
+            } else if (currentCategoryStickers.size() > 4) {
+                selectModeFive(-3);
+                resetDots();
+                showDots(categoryPage5 + 1);
+                selectDot(categoryPage5);
+            } else if (currentCategoryStickers.size() > 3) {
+                selectModeFour(-3);
+                resetDots();
+                showDots(categoryPage4 + 1);
+                selectDot(categoryPage4);
+            } else if (currentCategoryStickers.size() > 2) {
+                selectModeThree(-3);
+                resetDots();
+                showDots(categoryPage3 + 1);
+                selectDot(categoryPage3);
+            } else if (currentCategoryStickers.size() > 1) {
+                selectModeTwo(-3);
+                resetDots();
+                showDots(categoryPage2 + 1);
+                selectDot(categoryPage2);
+            } else {
+                selectModeOne(-3);
+                resetDots();
+                showDots(categoryPage1 + 1);
+                selectDot(categoryPage1);
+            }
+        } else if (categoryActive2) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectModeOne(-3);
+            resetDots();
+            showDots(categoryPage1 + 1);
+            selectDot(categoryPage1);
+        } else if (categoryActive3) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectModeTwo(-3);
+            resetDots();
+            showDots(categoryPage2 + 1);
+            selectDot(categoryPage2);
+        } else if (categoryActive4) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectModeThree(-3);
+            resetDots();
+            showDots(categoryPage3 + 1);
+            selectDot(categoryPage3);
+        } else if (categoryActive5) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeFour(-3);
+            resetDots();
+            showDots(categoryPage4 + 1);
+            selectDot(categoryPage4);
+        } else if (categoryActive6) {
+            LogUtils.logError(className, "objects_emojis_loaded:");
+            selectModeFive(-3);
+            resetDots();
+            showDots(categoryPage5 + 1);
+            selectDot(categoryPage5);
+        } else if (categoryActive7) {
+            LogUtils.logError(className, "places_emojis_loaded:");
+            selectModeSix(-3);
+            resetDots();
+            showDots(categoryPage6 + 1);
+            selectDot(categoryPage6);
+        } else if (categoryActive8) {
+            LogUtils.logError(className, "symbols_emojis_loaded:");
+            selectModeSeven(-3);
+            resetDots();
+            showDots(categoryPage7 + 1);
+            selectDot(categoryPage7);
+        } else if (categoryActive9) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeEight(-3);
+            resetDots();
+            showDots(categoryPage8 + 1);
+            selectDot(categoryPage8);
+        } else if (categoryActive10) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeNine(-3);
+            resetDots();
+            showDots(categoryPage9 + 1);
+            selectDot(categoryPage9);
+        } else if (categoryActive11) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeTen(-3);
+            resetDots();
+            showDots(categoryPage10 + 1);
+            selectDot(categoryPage10);
+        } else if (categoryActive12) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeEleven(-3);
+            resetDots();
+            showDots(categoryPage11 + 1);
+            selectDot(categoryPage11);
+        } else if (categoryActive13) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeTwelve(-3);
+            resetDots();
+            showDots(categoryPage12 + 1);
+            selectDot(categoryPage12);
+        } else if (categoryActive14) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeThirteen(-3);
+            resetDots();
+            showDots(categoryPage13 + 1);
+            selectDot(categoryPage13);
+        } else if (categoryActive15) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeFourteen(-3);
+            resetDots();
+            showDots(categoryPage14 + 1);
+            selectDot(categoryPage14);
+        } else if (categoryActive16) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeFifteen(-3);
+            resetDots();
+            showDots(categoryPage15 + 1);
+            selectDot(categoryPage15);
+        } else if (categoryActive17) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeSixteen(-3);
+            resetDots();
+            showDots(categoryPage16 + 1);
+            selectDot(categoryPage16);
+        } else if (categoryActive18) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeSeventeen(-3);
+            resetDots();
+            showDots(categoryPage17 + 1);
+            selectDot(categoryPage17);
+        } else if (categoryActive18) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeEighteen(-3);
+            resetDots();
+            showDots(categoryPage18 + 1);
+            selectDot(categoryPage18);
+        } else if (categoryActive20) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeNineteen(-3);
+            resetDots();
+            showDots(categoryPage19 + 1);
+            selectDot(categoryPage19);
+        } else if (categoryActive21) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectModeTwenty(-3);
+            resetDots();
+            showDots(categoryPage20 + 1);
+            selectDot(categoryPage20);
+        } else if (categoryActive22) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab20(-3);
+            resetDots();
+            showDots(categoryPage21 + 1);
+            selectDot(categoryPage21);
+        } else if (categoryActive23) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab21(-3);
+            resetDots();
+            showDots(categoryPage22 + 1);
+            selectDot(categoryPage22);
+        } else if (categoryActive24) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab22(-3);
+            resetDots();
+            showDots(categoryPage23 + 1);
+            selectDot(categoryPage23);
+        } else if (categoryActive25) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab23(-3);
+            resetDots();
+            showDots(categoryPage24 + 1);
+            selectDot(categoryPage24);
+        } else if (categoryActive26) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab24(-3);
+            resetDots();
+            showDots(categoryPage25 + 1);
+            selectDot(categoryPage25);
+        } else if (categoryActive27) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab25(-3);
+            resetDots();
+            showDots(categoryPage26 + 1);
+            selectDot(categoryPage26);
+        } else if (categoryActive28) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab27(-3);
+            resetDots();
+            showDots(categoryPage28 + 1);
+            selectDot(categoryPage28);
+        } else if (categoryActive29) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab27(-3);
+            resetDots();
+            showDots(categoryPage28 + 1);
+            selectDot(categoryPage28);
+        } else if (categoryActive30) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab28(-3);
+            resetDots();
+            showDots(categoryPage29 + 1);
+            selectDot(categoryPage29);
+        } else if (categoryActive31) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab29(-3);
+            resetDots();
+            showDots(categoryPage30 + 1);
+            selectDot(categoryPage30);
+        } else if (categoryActive32) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab30(-3);
+            resetDots();
+            showDots(categoryPage31 + 1);
+            selectDot(categoryPage31);
+        } else if (categoryActive33) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab31(-3);
+            resetDots();
+            showDots(categoryPage32 + 1);
+            selectDot(categoryPage32);
+        } else if (categoryActive34) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab32(-3);
+            resetDots();
+            showDots(categoryPage33 + 1);
+            selectDot(categoryPage33);
+        } else if (categoryActive35) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab33(-3);
+            resetDots();
+            showDots(categoryPage34 + 1);
+            selectDot(categoryPage34);
+        } else if (categoryActive36) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab34(-3);
+            resetDots();
+            showDots(categoryPage35 + 1);
+            selectDot(categoryPage35);
+        } else if (categoryActive37) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab35(-3);
+            resetDots();
+            showDots(categoryPage36 + 1);
+            selectDot(categoryPage36);
+        } else if (categoryActive38) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab36(-3);
+            resetDots();
+            showDots(categoryPage37 + 1);
+            selectDot(categoryPage37);
+        } else if (categoryActive39) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab37(-3);
+            resetDots();
+            showDots(categoryPage38 + 1);
+            selectDot(categoryPage38);
+        } else if (categoryActive40) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab38(-3);
+            resetDots();
+            showDots(categoryPage39 + 1);
+            selectDot(categoryPage39);
+        } else if (categoryActive41) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab39(-3);
+            resetDots();
+            showDots(categoryPage40 + 1);
+            selectDot(categoryPage40);
+        } else if (categoryActive42) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab40(-3);
+            resetDots();
+            showDots(categoryPage41 + 1);
+            selectDot(categoryPage41);
+        } else if (categoryActive43) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectTab41(-3);
+            resetDots();
+            showDots(categoryPage42 + 1);
+            selectDot(categoryPage42);
+        } else if (categoryActive44) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingJ(-3);
+            resetDots();
+            showDots(categoryPage43 + 1);
+            selectDot(categoryPage43);
+        } else if (categoryActive45) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingK(-3);
+            resetDots();
+            showDots(categoryPage44 + 1);
+            selectDot(categoryPage44);
+        } else if (categoryActive46) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingL(-3);
+            resetDots();
+            showDots(categoryPage45 + 1);
+            selectDot(categoryPage45);
+        } else if (categoryActive47) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingM(-3);
+            resetDots();
+            showDots(categoryPage46 + 1);
+            selectDot(categoryPage46);
+        } else if (categoryActive48) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingN(-3);
+            resetDots();
+            showDots(categoryPage47 + 1);
+            selectDot(categoryPage47);
+        } else if (categoryActive49) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingO(-3);
+            resetDots();
+            showDots(categoryPage48 + 1);
+            selectDot(categoryPage48);
+        } else if (categoryActive50) {
+            LogUtils.logError(className, "nature_emojis_loaded:");
+            selectCategoryPendingP(-3);
+            resetDots();
+            showDots(categoryPage49 + 1);
+            selectDot(categoryPage49);
+        } else {
+            // The fallback when no tab flag is set.
+            deactivatePreviousArrow();
+        }
+    }
+
+    /**
+     * Builds the grid and the tap handling. displayedItems must be filled before this runs, because
+     * it is sorted and handed to the adapter here.
+     */
+    private void setupStickerList() {
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
+        // Two columns per row.
+        layoutManager = new GridLayoutManager(asFragmentActivity(), 2);
+        recyclerView.setLayoutManager(layoutManager);
+        frameAdapter = new FrameAdapter(asFragmentActivity());
+        // Sorting uses String order, which is by character, not by number: "10.data" comes before
+        // "2.data", and "00.data" sorts ahead of any name starting with "01". The sort has to
+        // happen before setFrames so the adapter shows the list in the order the tap lookups use.
+        Collections.sort(displayedItems);
+        recyclerView.setAdapter(frameAdapter);
+        frameAdapter.setFrames(displayedItems);
+
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            // Only onSingleTapUp returns true, so gestureDetector.onTouchEvent reports true only
+            // when a tap finishes. Downs, moves and flings return the default false and select
+            // nothing.
+            GestureDetector gestureDetector = new GestureDetector(SRKSticker.this, new GestureDetector.SimpleOnGestureListener() {
+                @Override public boolean onSingleTapUp(MotionEvent e) {
+                    return true;
+                }
+            });
+
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                // Null when the touch lands between items or below the last row; such touches are
+                // ignored.
+                containerView = rv.findChildViewUnder(e.getX(), e.getY());
+
+                // containerView is tested first so a touch on empty space never reaches the
+                // detector's result or the list lookup.
+                if (containerView != null && gestureDetector.onTouchEvent(e)) {
+                    // The position is used directly as an index into displayedItems, which relies on
+                    // the adapter holding that same sorted list.
+                    selectedPosition = rv.getChildAdapterPosition(containerView);
+                    LogUtils.logError(className, "rvimPosition1-------->" + selectedPosition);
+                    LogUtils.logError(className, "IMG PATH -------->" + displayedItems.get(selectedPosition));
+                    selectedImagePath = displayedItems.get(selectedPosition);
+                    LogUtils.logError(className, "singleimgpath-------->" + selectedImagePath);
+                    // Only the file name goes on; the directory part of the path is dropped.
+                    String FoneName = new File(selectedImagePath).getName();
+                    LogUtils.logError(className, "FoneName-------->" + FoneName);
+
+                    // The connection check comes before the name check, so without a connection
+                    // even "00.data" only shows the toast.
+                    if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+                        // "00.data" ends the activity at once with RESULT_OK and no bitmap. Any
+                        // other name starts a download.
+                        if (FoneName.equals("00.data")) {
+                            try {
+                                Intent intent = new Intent();
+                                // The cast picks the putExtra(String, byte[]) overload; a bare
+                                // null would match several overloads and not compile. The caller
+                                // receives null for "sticker_path".
+                                intent.putExtra("sticker_path", (byte[])null);
+                                setResult(RESULT_OK,intent);
+                                finish();
+                            } catch (Exception e1) {
+                                LogUtils.printStackTrace(e1);
+                            }
+                        } else {
+                            // The download runs asynchronously. This handler returns right away,
+                            // and the result arrives later through FrameDownloadTask.
+                            downloadStickerFrame(FoneName);
+                        }
+                    } else {
+                        Toast.makeText(getApplicationContext(), "No Internet Connection!", Toast.LENGTH_LONG).show();
+                    }
+                }
+                // Always false, so the RecyclerView keeps the gesture for scrolling. This
+                // listener's onTouchEvent is therefore never called.
+                return false;
+            }
+
+            // Left empty because onInterceptTouchEvent never claims a gesture.
+            @Override
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+            }
+
+            // Nothing to undo here, since this listener never takes over touches.
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+            }
+        });
+    }
+
+    /**
+     * The file name is appended to a fixed base address exactly as it is, without encoding. Each
+     * call replaces loadTask with a new task.
+     */
+    public void downloadStickerFrame(String stickerName) {
+        loadTask = new FrameDownloadTask();
+        // AsyncTask.execute takes a varargs array; the single element is the full address of the
+        // frame.
+        loadTask.execute(new String[]{"http://frames.example/allframe/" + stickerName});
+    }
+
+    /**
+     * Turns the downloaded bitmap into PNG bytes off the main thread, then returns them to the
+     * caller on the main thread. loadingDialog must already exist, because sendResult dismisses it
+     * unconditionally.
+     */
+    private void returnStickerBitmap(final Bitmap protoTypeBitmap) {
+        new AsyncTask<Void, Void, byte[]>() {
+
+            @Override
+            protected byte[] doInBackground(Void... params) {
+                // params is empty because the task is started with new Void[0]. The bitmap comes
+                // from the captured protoTypeBitmap instead.
+                return compressBitmap(params);
+            }
+
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+            }
+
+            @Override
+            protected void onPostExecute(byte[] bytes) {
+                sendResult(bytes);
+            }
+
+            // Runs on the background thread, so the compression never blocks the UI.
+            protected byte[] compressBitmap(Void... voids) {
+                ByteArrayOutputStream bs = new ByteArrayOutputStream();
+                // PNG is lossless, so the quality value of 100 has no effect; transparent pixels
+                // are kept. For a frame with transparent areas, that keeps the overlay
+                // see-through.
+                protoTypeBitmap.compress(Bitmap.CompressFormat.PNG, 100, bs);
+                return bs.toByteArray();
+            }
+
+            // Runs on the main thread via onPostExecute, which is why it can close the dialog,
+            // show a toast and finish the activity.
+            protected void sendResult(byte[] bytes){
+                // The base AsyncTask.onPostExecute does nothing, so this call has no effect on the
+                // result.
+                super.onPostExecute(bytes);
+                // Dismissed before the success check, so the dialog closes on both outcomes.
+                loadingDialog.dismiss();
+
+                // The bytes are compressed in either case, but they are only sent when
+                // bitmapSuccess is exactly 1.
+                if (bitmapSuccess == 1) {
+                    try {
+                        Intent intent = new Intent();
+                        // The whole PNG travels inside the result Intent, so its size adds
+                        // directly to the Binder transaction that delivers it to the caller.
+                        intent.putExtra("sticker_path", bytes);
+                        setResult(RESULT_OK,intent);
+                        finish();
+                    } catch (Exception e1) {
+                        LogUtils.printStackTrace(e1);
+                    }
+                } else {
+                    // On failure the activity stays open and returns no result, so the user can
+                    // pick another frame.
+                    Toast.makeText(getApplicationContext(), "Frame Not Available", Toast.LENGTH_LONG).show();
+                }
+            }
+        }.execute(new Void[0]);
+    }
+
+    StickerWorker stickerWorker;
+    FrameDownloadTask stickerLoadTask;
+
+
+    /**
+     * Moves to another page of stickers and shows it, loading the active category's matches first
+     * when displayedItems cannot fill the page. direction is 1 for next, -1 for previous and 0 for
+     * the first page.
+     */
+    public void changePage(int direction) {
+        try{
+            // The views are cleared before any check, so they stay empty whenever changePage2 is not
+            // reached, including when an exception is caught below.
+            clearImageViews();
+
+            // Any direction other than 1, -1 or 0 leaves currentPage as it is and redraws it.
+            // currentPage is not clamped against zero or the page count here.
+            if (direction == 1) { // next page
+                currentPage++;
+            } else if(direction == -1) { // previous page
+                currentPage--;
+            } else if (direction == 0) { // back to the first page
+                currentPage = 0;
+            }
+
+            // endIndex is exclusive. For example, page 2 needs indices 18 to 26, so startIndex is
+            // 18 and endIndex is 27.
+            int startIndex = currentPage * itemsPerPage;
+            int endIndex = startIndex + itemsPerPage;
+
+            // The list already reaches the end of this page, so nothing is loaded.
+            if (displayedItems.size() >= endIndex) {
+                changePage2(direction);
+            } else if (totalItems != 0 && totalItems == displayedItems.size()) {
+                changePage2(direction);
+            } else {
+                // Load more items if needed
+                if(categoryActive1){
+
+                    // Category 1 reads index 0, so both lists need at least one entry. Otherwise
+                    // nothing is appended, but setupStickerList still runs below.
+                    if (!(currentCategoryStickers.size() <= 0) && downloadedStickers.size() > 0) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(0);
+                    // Filter all stickers by the search term
+                    categoryMatches1 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        // A non-null empty result is passed to startStickerLoad with the same
+                        // direction instead of appending anything.
+                        if(categoryMatches1 != null && categoryMatches1.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            // Matches are appended to what displayedItems already holds. Nothing
+                            // here removes entries that were already present, and the null sweep
+                            // below also clears nulls left by earlier loads.
+                            Collections.addAll(displayedItems, categoryMatches1);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+                    // This runs whether or not the guard above passed, so it runs on every load
+                    // pass for this category.
+                    setupStickerList();
+
+                }else if(categoryActive2){
+
+                    // Category 2 reads index 1, so both lists need at least 2 entries.
+                    if (!(currentCategoryStickers.size() <= 1) && downloadedStickers.size() > 1) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(1);
+                    // Filter all stickers by the search term
+                    categoryMatches2 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches2 != null && categoryMatches2.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches2);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive3){
+
+                    // Category 3 reads index 2, so both lists need at least 3 entries.
+                    if (!(currentCategoryStickers.size() <= 2) && downloadedStickers.size() > 2) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(2);
+                    // Filter all stickers by the search term
+                    categoryMatches3 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches3 != null && categoryMatches3.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches3);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive4){
+
+                    // Category 4 reads index 3, so both lists need at least 4 entries.
+                    if (!(currentCategoryStickers.size() <= 3) && downloadedStickers.size() > 3) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(3);
+                    // Filter all stickers by the search term
+                    categoryMatches4 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches4 != null && categoryMatches4.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches4);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive5){
+
+                    // Category 5 reads index 4, so both lists need at least 5 entries.
+                    if (!(currentCategoryStickers.size() <= 4) && downloadedStickers.size() > 4) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(4);
+                    // Filter all stickers by the search term
+                    categoryMatches5 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches5 != null && categoryMatches5.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches5);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive6){
+
+                    // Category 6 reads index 5, so both lists need at least 6 entries.
+                    if (!(currentCategoryStickers.size() <= 5) && downloadedStickers.size() > 5) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(5);
+                    // Filter all stickers by the search term
+                    categoryMatches6 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches6 != null && categoryMatches6.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches6);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive7){
+
+                    // Category 7 reads index 6, so both lists need at least 7 entries.
+                    if (!(currentCategoryStickers.size() <= 6) && downloadedStickers.size() > 6) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(6);
+                    // Filter all stickers by the search term
+                    categoryMatches7 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches7 != null && categoryMatches7.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches7);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive8){
+
+                    // Category 8 reads index 7, so both lists need at least 8 entries.
+                    if (!(currentCategoryStickers.size() <= 7) && downloadedStickers.size() > 7) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(7);
+                    // Filter all stickers by the search term
+                    categoryMatches8 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches8 != null && categoryMatches8.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches8);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive9){
+
+                    // Category 9 reads index 8, so both lists need at least 9 entries.
+                    if (!(currentCategoryStickers.size() <= 8) && downloadedStickers.size() > 8) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(8);
+                    // Filter all stickers by the search term
+                    categoryMatches9 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches9 != null && categoryMatches9.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches9);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive10){
+
+                    // Category 10 reads index 9, so both lists need at least 10 entries.
+                    if (!(currentCategoryStickers.size() <= 9) && downloadedStickers.size() > 9) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(9);
+                    // Filter all stickers by the search term
+                    categoryMatches10 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches10 != null && categoryMatches10.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches10);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive11){
+
+                    // Category 11 reads index 10, so both lists need at least 11 entries.
+                    if (!(currentCategoryStickers.size() <= 10) && downloadedStickers.size() > 10) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(10);
+                    // Filter all stickers by the search term
+                    categoryMatches11 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches11 != null && categoryMatches11.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches11);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive12){
+
+                    // Category 12 reads index 11, so both lists need at least 12 entries.
+                    if (!(currentCategoryStickers.size() <= 11) && downloadedStickers.size() > 11) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(11);
+                    // Filter all stickers by the search term
+                    categoryMatches12 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches12 != null && categoryMatches12.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches12);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive13){
+
+                    // Category 13 reads index 12, so both lists need at least 13 entries.
+                    if (!(currentCategoryStickers.size() <= 12) && downloadedStickers.size() > 12) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(12);
+                    // Filter all stickers by the search term
+                    categoryMatches13 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches13 != null && categoryMatches13.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches13);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive14){
+
+                    // Category 14 reads index 13, so both lists need at least 14 entries.
+                    if (!(currentCategoryStickers.size() <= 13) && downloadedStickers.size() > 13) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(13);
+                    // Filter all stickers by the search term
+                    categoryMatches14 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches14 != null && categoryMatches14.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches14);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive15){
+
+                    // Category 15 reads index 14, so both lists need at least 15 entries.
+                    if (!(currentCategoryStickers.size() <= 14) && downloadedStickers.size() > 14) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(14);
+                    // Filter all stickers by the search term
+                    categoryMatches15 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches15 != null && categoryMatches15.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches15);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive16){
+
+                    // Category 16 reads index 15, so both lists need at least 16 entries.
+                    if (!(currentCategoryStickers.size() <= 15) && downloadedStickers.size() > 15) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(15);
+                    // Filter all stickers by the search term
+                    categoryMatches16 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches16 != null && categoryMatches16.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches16);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive17){
+
+                    // Category 17 reads index 16, so both lists need at least 17 entries.
+                    if (!(currentCategoryStickers.size() <= 16) && downloadedStickers.size() > 16) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(16);
+                    // Filter all stickers by the search term
+                    categoryMatches17 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches17 != null && categoryMatches17.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches17);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive18){
+
+                    // Category 18 reads index 17, so both lists need at least 18 entries.
+                    if (!(currentCategoryStickers.size() <= 17) && downloadedStickers.size() > 17) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(17);
+                    // Filter all stickers by the search term
+                    categoryMatches18 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches18 != null && categoryMatches18.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches18);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive19){
+
+                    // Category 19 reads index 18, so both lists need at least 19 entries.
+                    if (!(currentCategoryStickers.size() <= 18) && downloadedStickers.size() > 18) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(18);
+                    // Filter all stickers by the search term
+                    categoryMatches19 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches19 != null && categoryMatches19.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches19);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive20){
+
+                    // Category 20 reads index 19, so both lists need at least 20 entries.
+                    if (!(currentCategoryStickers.size() <= 19) && downloadedStickers.size() > 19) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(19);
+                    // Filter all stickers by the search term
+                    categoryMatches20 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches20 != null && categoryMatches20.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches20);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive21){
+
+                    // Category 21 reads index 20, so both lists need at least 21 entries.
+                    if (!(currentCategoryStickers.size() <= 20) && downloadedStickers.size() > 20) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(20);
+                    // Filter all stickers by the search term
+                    categoryMatches21 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches21 != null && categoryMatches21.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches21);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive22){
+
+                    // Category 22 reads index 21, so both lists need at least 22 entries.
+                    if (!(currentCategoryStickers.size() <= 21) && downloadedStickers.size() > 21) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(21);
+                    // Filter all stickers by the search term
+                    categoryMatches22 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches22 != null && categoryMatches22.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches22);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive23){
+
+                    // Category 23 reads index 22, so both lists need at least 23 entries.
+                    if (!(currentCategoryStickers.size() <= 22) && downloadedStickers.size() > 22) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(22);
+                    // Filter all stickers by the search term
+                    categoryMatches23 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches23 != null && categoryMatches23.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches23);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive24){
+
+                    // Category 24 reads index 23, so both lists need at least 24 entries.
+                    if (!(currentCategoryStickers.size() <= 23) && downloadedStickers.size() > 23) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(23);
+                    // Filter all stickers by the search term
+                    categoryMatches24 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches24 != null && categoryMatches24.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches24);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive25){
+
+                    // Category 25 reads index 24, so both lists need at least 25 entries.
+                    if (!(currentCategoryStickers.size() <= 24) && downloadedStickers.size() > 24) {
+                    // Use this category's keyword as the search term
+                    searchTerm = currentCategoryStickers.get(24);
+                    // Filter all stickers by the search term
+                    categoryMatches25 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+
+                        if(categoryMatches25 != null && categoryMatches25.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches25);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive26){
+
+                    // Category 26 reads index 25, so both lists need at least 26 entries.
+                    if (!(currentCategoryStickers.size() <= 25) && downloadedStickers.size() > 25) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(25);
+                        // Filter all stickers by the search term
+                        categoryMatches26 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches26 != null && categoryMatches26.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches26);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive27){
+
+                    // Category 27 reads index 26, so both lists need at least 27 entries.
+                    if (!(currentCategoryStickers.size() <= 26) && downloadedStickers.size() > 26) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(26);
+                        // Filter all stickers by the search term
+                        categoryMatches27 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches27 != null && categoryMatches27.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches27);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive28){
+
+                    // Category 28 reads index 27, so both lists need at least 28 entries.
+                    if (!(currentCategoryStickers.size() <= 27) && downloadedStickers.size() > 27) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(27);
+                        // Filter all stickers by the search term
+                        categoryMatches28 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches28 != null && categoryMatches28.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches28);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive29){
+
+                    // Category 29 reads index 28, so both lists need at least 29 entries.
+                    if (!(currentCategoryStickers.size() <= 28) && downloadedStickers.size() > 28) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(28);
+                        // Filter all stickers by the search term
+                        categoryMatches29 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches29 != null && categoryMatches29.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches29);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive30){
+
+                    // Category 30 reads index 29, so both lists need at least 30 entries.
+                    if (!(currentCategoryStickers.size() <= 29) && downloadedStickers.size() > 29) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(29);
+                        // Filter all stickers by the search term
+                        categoryMatches30 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches30 != null && categoryMatches30.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches30);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive31){
+
+                    // Category 31 reads index 30, so both lists need at least 31 entries.
+                    if (!(currentCategoryStickers.size() <= 30) && downloadedStickers.size() > 30) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(30);
+                        // Filter all stickers by the search term
+                        categoryMatches31 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches31 != null && categoryMatches31.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches31);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive32){
+
+                    // Category 32 reads index 31, so both lists need at least 32 entries.
+                    if (!(currentCategoryStickers.size() <= 31) && downloadedStickers.size() > 31) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(31);
+                        // Filter all stickers by the search term
+                        categoryMatches32 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches32 != null && categoryMatches32.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches32);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive33){
+
+                    // Category 33 reads index 32, so both lists need at least 33 entries.
+                    if (!(currentCategoryStickers.size() <= 32) && downloadedStickers.size() > 32) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(32);
+                        // Filter all stickers by the search term
+                        categoryMatches33 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches33 != null && categoryMatches33.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches33);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive34){
+
+                    // Category 34 reads index 33, so both lists need at least 34 entries.
+                    if (!(currentCategoryStickers.size() <= 33) && downloadedStickers.size() > 33) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(33);
+                        // Filter all stickers by the search term
+                        categoryMatches34 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches34 != null && categoryMatches34.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches34);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive35){
+
+                    // Category 35 reads index 34, so both lists need at least 35 entries.
+                    if (!(currentCategoryStickers.size() <= 34) && downloadedStickers.size() > 34) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(34);
+                        // Filter all stickers by the search term
+                        categoryMatches35 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches35 != null && categoryMatches35.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches35);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive36){
+
+                    // Category 36 reads index 35, so both lists need at least 36 entries.
+                    if (!(currentCategoryStickers.size() <= 35) && downloadedStickers.size() > 35) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(35);
+                        // Filter all stickers by the search term
+                        categoryMatches36 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches36 != null && categoryMatches36.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches36);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive37){
+
+                    // Category 37 reads index 36, so both lists need at least 37 entries.
+                    if (!(currentCategoryStickers.size() <= 36) && downloadedStickers.size() > 36) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(36);
+                        // Filter all stickers by the search term
+                        categoryMatches37 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches37 != null && categoryMatches37.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches37);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive38){
+
+                    // Category 38 reads index 37, so both lists need at least 38 entries.
+                    if (!(currentCategoryStickers.size() <= 37) && downloadedStickers.size() > 37) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(37);
+                        // Filter all stickers by the search term
+                        categoryMatches38 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches38 != null && categoryMatches38.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches38);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive39){
+
+                    // Category 39 reads index 38, so both lists need at least 39 entries.
+                    if (!(currentCategoryStickers.size() <= 38) && downloadedStickers.size() > 38) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(38);
+                        // Filter all stickers by the search term
+                        categoryMatches39 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches39 != null && categoryMatches39.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches39);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive40){
+
+                    // Category 40 reads index 39, so both lists need at least 40 entries.
+                    if (!(currentCategoryStickers.size() <= 39) && downloadedStickers.size() > 39) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(39);
+                        // Filter all stickers by the search term
+                        categoryMatches40 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches40 != null && categoryMatches40.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches40);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive41){
+
+                    // Category 41 reads index 40, so both lists need at least 41 entries.
+                    if (!(currentCategoryStickers.size() <= 40) && downloadedStickers.size() > 40) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(40);
+                        // Filter all stickers by the search term
+                        categoryMatches41 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches41 != null && categoryMatches41.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches41);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive42){
+
+                    // Category 42 reads index 41, so both lists need at least 42 entries.
+                    if (!(currentCategoryStickers.size() <= 41) && downloadedStickers.size() > 41) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(41);
+                        // Filter all stickers by the search term
+                        categoryMatches42 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches42 != null && categoryMatches42.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches42);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive43){
+
+                    // Category 43 reads index 42, so both lists need at least 43 entries.
+                    if (!(currentCategoryStickers.size() <= 42) && downloadedStickers.size() > 42) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(42);
+                        // Filter all stickers by the search term
+                        categoryMatches43 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches43 != null && categoryMatches43.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches43);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive44){
+
+                    // Category 44 reads index 43, so both lists need at least 44 entries.
+                    if (!(currentCategoryStickers.size() <= 43) && downloadedStickers.size() > 43) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(43);
+                        // Filter all stickers by the search term
+                        categoryMatches44 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches44 != null && categoryMatches44.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches44);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive45){
+
+                    // Category 45 reads index 44, so both lists need at least 45 entries.
+                    if (!(currentCategoryStickers.size() <= 44) && downloadedStickers.size() > 44) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(44);
+                        // Filter all stickers by the search term
+                        categoryMatches45 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches45 != null && categoryMatches45.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches45);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive46){
+
+                    // Category 46 reads index 45, so both lists need at least 46 entries.
+                    if (!(currentCategoryStickers.size() <= 45) && downloadedStickers.size() > 45) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(45);
+                        // Filter all stickers by the search term
+                        categoryMatches46 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches46 != null && categoryMatches46.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches46);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive47){
+
+                    // Category 47 reads index 46, so both lists need at least 47 entries.
+                    if (!(currentCategoryStickers.size() <= 46) && downloadedStickers.size() > 46) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(46);
+                        // Filter all stickers by the search term
+                        categoryMatches47 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches47 != null && categoryMatches47.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches47);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive48){
+
+                    // Category 48 reads index 47, so both lists need at least 48 entries.
+                    if (!(currentCategoryStickers.size() <= 47) && downloadedStickers.size() > 47) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(47);
+                        // Filter all stickers by the search term
+                        categoryMatches48 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches48 != null && categoryMatches48.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches48);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive49){
+
+                    // Category 49 reads index 48, so both lists need at least 49 entries.
+                    if (!(currentCategoryStickers.size() <= 48) && downloadedStickers.size() > 48) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(48);
+                        // Filter all stickers by the search term
+                        categoryMatches49 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches49 != null && categoryMatches49.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches49);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }else if(categoryActive50){
+
+                    // Category 50 reads index 49, so both lists need at least 50 entries.
+                    if (!(currentCategoryStickers.size() <= 49) && downloadedStickers.size() > 49) {
+                        // Use this category's keyword as the search term
+                        searchTerm = currentCategoryStickers.get(49);
+                        // Filter all stickers by the search term
+                        categoryMatches50 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
+                        if(categoryMatches50 != null && categoryMatches50.length==0){
+                            // No matching stickers
+                            startStickerLoad(direction);
+                        }else{
+                            Collections.addAll(displayedItems, categoryMatches50);
+                            // Remove all occurrences of null elements
+                            displayedItems.removeAll(Collections.singleton(null));
+                        }
+                    }
+
+                    setupStickerList();
+
+                }
+
+                // This is recounted after the load pass, whether or not anything was appended.
+                totalItems = displayedItems.size();
+
+                // Right after the assignment above the second test always holds, so changePage2 runs
+                // whenever displayedItems is non-empty. An empty list leaves the views cleared.
+                if (totalItems != 0 && totalItems == displayedItems.size()) {
+                    changePage2(direction);
+                }
+
+
+                // This uses the same precedence as the loading chain, so the page count belongs to
+                // the category that was just loaded.
+                if(categoryActive1){ // update the page count of the active category
+
+                    // Integer division truncates: 20 items give 20 / 9 = 2, so three dots are
+                    // shown. With 0 items, one dot is shown.
+                    categoryPage1 = totalItems/itemsPerPage;
+                    showDots(categoryPage1+1);
+
+                }else if(categoryActive2){
+
+                    // 10 items give 10 / 9 = 1, so two dots.
+                    categoryPage2 = totalItems/itemsPerPage;
+                    showDots(categoryPage2+1);
+
+                }else if(categoryActive3){
+
+                    // 15 items give 15 / 9 = 1, so two dots.
+                    categoryPage3 = totalItems/itemsPerPage;
+                    showDots(categoryPage3+1);
+
+                }else if(categoryActive4){
+
+                    // 20 items give 20 / 9 = 2, so three dots.
+                    categoryPage4 = totalItems/itemsPerPage;
+                    showDots(categoryPage4+1);
+
+                }else if(categoryActive5){
+
+                    // 25 items give 25 / 9 = 2, so three dots.
+                    categoryPage5 = totalItems/itemsPerPage;
+                    showDots(categoryPage5+1);
+
+                }else if(categoryActive6){
+
+                    // 30 items give 30 / 9 = 3, so four dots.
+                    categoryPage6 = totalItems/itemsPerPage;
+                    showDots(categoryPage6+1);
+
+                }else if(categoryActive7){
+
+                    // 35 items give 35 / 9 = 3, so four dots.
+                    categoryPage7 = totalItems/itemsPerPage;
+                    showDots(categoryPage7+1);
+
+                }else if(categoryActive8){
+
+                    // 40 items give 40 / 9 = 4, so five dots.
+                    categoryPage8 = totalItems/itemsPerPage;
+                    showDots(categoryPage8+1);
+
+                }else if(categoryActive9){
+
+                    // 44 items give 44 / 9 = 4, so five dots.
+                    categoryPage9 = totalItems/itemsPerPage;
+                    showDots(categoryPage9+1);
+
+                }else if(categoryActive10){
+
+                    // 50 items give 50 / 9 = 5, so six dots.
+                    categoryPage10 = totalItems/itemsPerPage;
+                    showDots(categoryPage10+1);
+
+                }else if(categoryActive11){
+
+                    // 55 items give 55 / 9 = 6, so seven dots.
+                    categoryPage11 = totalItems/itemsPerPage;
+                    showDots(categoryPage11+1);
+
+                }else if(categoryActive12){
+
+                    // 60 items give 60 / 9 = 6, so seven dots.
+                    categoryPage12 = totalItems/itemsPerPage;
+                    showDots(categoryPage12+1);
+
+                }else if(categoryActive13){
+
+                    // 65 items give 65 / 9 = 7, so eight dots.
+                    categoryPage13 = totalItems/itemsPerPage;
+                    showDots(categoryPage13+1);
+
+                }else if(categoryActive14){
+
+                    // 70 items give 70 / 9 = 7, so eight dots.
+                    categoryPage14 = totalItems/itemsPerPage;
+                    showDots(categoryPage14+1);
+
+                }else if(categoryActive15){
+
+                    // 75 items give 75 / 9 = 8, so nine dots.
+                    categoryPage15 = totalItems/itemsPerPage;
+                    showDots(categoryPage15+1);
+
+                }else if(categoryActive16){
+
+                    // 80 items give 80 / 9 = 8, so nine dots.
+                    categoryPage16 = totalItems/itemsPerPage;
+                    showDots(categoryPage16+1);
+
+                }else if(categoryActive17){
+
+                    // 85 items give 85 / 9 = 9, so ten dots.
+                    categoryPage17 = totalItems/itemsPerPage;
+                    showDots(categoryPage17+1);
+
+                }else if(categoryActive18){
+
+                    // 100 items give 100 / 9 = 11, so twelve dots.
+                    categoryPage18 = totalItems/itemsPerPage;
+                    showDots(categoryPage18+1);
+
+                }else if(categoryActive19){
+
+                    // 4 items give 4 / 9 = 0, so one dot.
+                    categoryPage19 = totalItems/itemsPerPage;
+                    showDots(categoryPage19+1);
+
+                }else if(categoryActive20){
+
+                    // 8 items give 8 / 9 = 0, so one dot.
+                    categoryPage20 = totalItems/itemsPerPage;
+                    showDots(categoryPage20+1);
+
+                }else if(categoryActive21){
+
+                    // 11 items give 11 / 9 = 1, so two dots.
+                    categoryPage21 = totalItems/itemsPerPage;
+                    showDots(categoryPage21+1);
+
+                }else if(categoryActive22){
+
+                    // 17 items give 17 / 9 = 1, so two dots.
+                    categoryPage22 = totalItems/itemsPerPage;
+                    showDots(categoryPage22+1);
+
+                }else if(categoryActive23){
+
+                    // 19 items give 19 / 9 = 2, so three dots.
+                    categoryPage23 = totalItems/itemsPerPage;
+                    showDots(categoryPage23+1);
+
+                }else if(categoryActive24){
+
+                    // 23 items give 23 / 9 = 2, so three dots.
+                    categoryPage24 = totalItems/itemsPerPage;
+                    showDots(categoryPage24+1);
+
+                }else if(categoryActive25){
+
+                    // 29 items give 29 / 9 = 3, so four dots.
+                    categoryPage25 = totalItems/itemsPerPage;
+                    showDots(categoryPage25+1);
+
+                }else if(categoryActive26){
+
+                    // 31 items give 31 / 9 = 3, so four dots.
+                    categoryPage26 = totalItems/itemsPerPage;
+                    showDots(categoryPage26+1);
+
+                }else if(categoryActive27){
+
+                    // 37 items give 37 / 9 = 4, so five dots.
+                    categoryPage27 = totalItems/itemsPerPage;
+                    showDots(categoryPage27+1);
+
+                }else if(categoryActive28){
+
+                    // 41 items give 41 / 9 = 4, so five dots.
+                    categoryPage28 = totalItems/itemsPerPage;
+                    showDots(categoryPage28+1);
+
+                }else if(categoryActive29){
+
+                    // 46 items give 46 / 9 = 5, so six dots.
+                    categoryPage29 = totalItems/itemsPerPage;
+                    showDots(categoryPage29+1);
+
+                }else if(categoryActive30){
+
+                    // 52 items give 52 / 9 = 5, so six dots.
+                    categoryPage30 = totalItems/itemsPerPage;
+                    showDots(categoryPage30+1);
+
+                }else if(categoryActive31){
+
+                    // 58 items give 58 / 9 = 6, so seven dots.
+                    categoryPage31 = totalItems/itemsPerPage;
+                    showDots(categoryPage31+1);
+
+                }else if(categoryActive32){
+
+                    // 62 items give 62 / 9 = 6, so seven dots.
+                    categoryPage32 = totalItems/itemsPerPage;
+                    showDots(categoryPage32+1);
+
+                }else if(categoryActive33){
+
+                    // 67 items give 67 / 9 = 7, so eight dots.
+                    categoryPage33 = totalItems/itemsPerPage;
+                    showDots(categoryPage33+1);
+
+                }else if(categoryActive34){
+
+                    // 74 items give 74 / 9 = 8, so nine dots.
+                    categoryPage34 = totalItems/itemsPerPage;
+                    showDots(categoryPage34+1);
+
+                }else if(categoryActive35){
+
+                    // 79 items give 79 / 9 = 8, so nine dots.
+                    categoryPage35 = totalItems/itemsPerPage;
+                    showDots(categoryPage35+1);
+
+                }else if(categoryActive36){
+
+                    // 83 items give 83 / 9 = 9, so ten dots.
+                    categoryPage36 = totalItems/itemsPerPage;
+                    showDots(categoryPage36+1);
+
+                }else if(categoryActive37){
+
+                    // 89 items give 89 / 9 = 9, so ten dots.
+                    categoryPage37 = totalItems/itemsPerPage;
+                    showDots(categoryPage37+1);
+
+                }else if(categoryActive38){
+
+                    // 92 items give 92 / 9 = 10, so eleven dots.
+                    categoryPage38 = totalItems/itemsPerPage;
+                    showDots(categoryPage38+1);
+
+                }else if(categoryActive39){
+
+                    // 95 items give 95 / 9 = 10, so eleven dots.
+                    categoryPage39 = totalItems/itemsPerPage;
+                    showDots(categoryPage39+1);
+
+                }else if(categoryActive40){
+
+                    // 101 items give 101 / 9 = 11, so twelve dots.
+                    categoryPage40 = totalItems/itemsPerPage;
+                    showDots(categoryPage40+1);
+
+                }else if(categoryActive41){
+
+                    // 110 items give 110 / 9 = 12, so thirteen dots.
+                    categoryPage41 = totalItems/itemsPerPage;
+                    showDots(categoryPage41+1);
+
+                }else if(categoryActive42){
+
+                    // 115 items give 115 / 9 = 12, so thirteen dots.
+                    categoryPage42 = totalItems/itemsPerPage;
+                    showDots(categoryPage42+1);
+
+                }else if(categoryActive43){
+
+                    // 120 items give 120 / 9 = 13, so fourteen dots.
+                    categoryPage43 = totalItems/itemsPerPage;
+                    showDots(categoryPage43+1);
+
+                }else if(categoryActive44){
+
+                    // 125 items give 125 / 9 = 13, so fourteen dots.
+                    categoryPage44 = totalItems/itemsPerPage;
+                    showDots(categoryPage44+1);
+
+                }else if(categoryActive45){
+
+                    // 130 items give 130 / 9 = 14, so fifteen dots.
+                    categoryPage45 = totalItems/itemsPerPage;
+                    showDots(categoryPage45+1);
+
+                }else if(categoryActive46){
+
+                    // 140 items give 140 / 9 = 15, so sixteen dots.
+                    categoryPage46 = totalItems/itemsPerPage;
+                    showDots(categoryPage46+1);
+
+                }else if(categoryActive47){
+
+                    // 150 items give 150 / 9 = 16, so seventeen dots.
+                    categoryPage47 = totalItems/itemsPerPage;
+                    showDots(categoryPage47+1);
+
+                }else if(categoryActive48){
+
+                    // 160 items give 160 / 9 = 17, so eighteen dots.
+                    categoryPage48 = totalItems/itemsPerPage;
+                    showDots(categoryPage48+1);
+
+                }else if(categoryActive49){
+
+                    // 170 items give 170 / 9 = 18, so nineteen dots.
+                    categoryPage49 = totalItems/itemsPerPage;
+                    showDots(categoryPage49+1);
+
+                }else if(categoryActive50){
+
+                    // 1 item gives 1 / 9 = 0, so one dot.
+                    categoryPage50 = totalItems/itemsPerPage;
+                    showDots(categoryPage50+1);
+
+                }
+            }
+
+        }catch (Exception e){
+            // Every exception ends here and is only logged. currentPage, displayedItems and
+            // totalItems keep whatever changes were made before the throw.
+            LogUtils.logException(e);
+        }
+    }
+    FrameLayout firstContainer;
+    FrameLayout secondContainer;
+    FrameLayout thirdContainer;
+
+
+    // Filters all stickers by each category name in the background, then shows the given page.
+    private void startStickerLoad(final int index)
+    {
+
+        // onPreExecute and onPostExecute run on the main thread and doInBackground on a worker
+        // thread. allStickers and currentCategoryStickers are read on the worker without locking,
+        // so they must not change until onPostExecute runs. Each call starts its own task, and
+        // overlapping calls write the same match arrays.
+        new AsyncTask<Void,Void,Void>()
+        {
+
+
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                showProgress(true);
+            }
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+
+
+                // When there are no stickers, nothing is reassigned. The match arrays then keep
+                // whatever the previous run left, or stay empty if there was no previous run.
+                if(allStickers!=null&&allStickers.size()>0)
+                {
+                    // Each slot is guarded by the list size, so fewer than fifty categories never
+                    // index past the end. Slot k always takes category k-1, and any category past
+                    // the fiftieth is ignored.
+                    if(currentCategoryStickers.size()>0)
+                    {
+                        // The array is rebuilt from allStickers for every category, so each
+                        // filterByContains call gets a fresh array. Its result replaces
+                        // categoryMatches1 outright rather than adding to it.
+                        categoryMatches1=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(0));
+                    }
+                    if(currentCategoryStickers.size()>1)
+                    {
+                        categoryMatches2=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(1));
+                    }
+                    if(currentCategoryStickers.size()>2)
+                    {
+                        categoryMatches3=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(2));
+                    }
+                    if(currentCategoryStickers.size()>3)
+                    {
+                        categoryMatches4=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(3));
+                    }
+                    if(currentCategoryStickers.size()>4)
+                    {
+                        categoryMatches5=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(4));
+                    }
+                    if(currentCategoryStickers.size()>5)
+                    {
+                        categoryMatches6=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(5));
+                    }
+                    if(currentCategoryStickers.size()>6)
+                    {
+                        categoryMatches7=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(6));
+                    }
+                    if(currentCategoryStickers.size()>7)
+                    {
+                        categoryMatches8=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(7));
+                    }
+                    if(currentCategoryStickers.size()>8)
+                    {
+                        categoryMatches9=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(8));
+                    }
+                    if(currentCategoryStickers.size()>9)
+                    {
+                        categoryMatches10=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(9));
+                    }
+                    if(currentCategoryStickers.size()>10)
+                    {
+                        categoryMatches11=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(10));
+                    }
+                    if(currentCategoryStickers.size()>11)
+                    {
+                        categoryMatches12=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(11));
+                    }
+                    if(currentCategoryStickers.size()>12)
+                    {
+                        categoryMatches13=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(12));
+                    }
+                    if(currentCategoryStickers.size()>13)
+                    {
+                        categoryMatches14=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(13));
+                    }
+                    if(currentCategoryStickers.size()>14)
+                    {
+                        categoryMatches15=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(14));
+                    }
+                    if(currentCategoryStickers.size()>15)
+                    {
+                        categoryMatches16=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(15));
+                    }
+
+                    if(currentCategoryStickers.size()>16)
+                    {
+                        categoryMatches17=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(16));
+                    }
+
+                    if(currentCategoryStickers.size()>17)
+                    {
+                        categoryMatches18=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(17));
+                    }
+
+                    if(currentCategoryStickers.size()>18)
+                    {
+                        categoryMatches19=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(18));
+                    }
+
+                    if(currentCategoryStickers.size()>19)
+                    {
+                        categoryMatches20=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(19));
+                    }
+
+                    if(currentCategoryStickers.size()>20)
+                    {
+                        categoryMatches21=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(20));
+                    }
+
+                    if(currentCategoryStickers.size()>21)
+                    {
+                        categoryMatches22=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(21));
+                    }
+
+                    if(currentCategoryStickers.size()>22)
+                    {
+                        categoryMatches23=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(22));
+                    }
+
+                    if(currentCategoryStickers.size()>23)
+                    {
+                        categoryMatches24=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(23));
+                    }
+
+                    if(currentCategoryStickers.size()>24)
+                    {
+                        categoryMatches25=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(24));
+                    }
+
+                    if(currentCategoryStickers.size()>25)
+                    {
+                        categoryMatches26=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(25));
+                    }
+
+                    if(currentCategoryStickers.size()>26)
+                    {
+                        categoryMatches27=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(26));
+                    }
+
+                    if(currentCategoryStickers.size()>27)
+                    {
+                        categoryMatches28=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(27));
+                    }
+
+                    if(currentCategoryStickers.size()>28)
+                    {
+                        categoryMatches29=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(28));
+                    }
+
+                    if(currentCategoryStickers.size()>29)
+                    {
+                        categoryMatches30=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(29));
+                    }
+
+                    if(currentCategoryStickers.size()>30)
+                    {
+                        categoryMatches31=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(30));
+                    }
+
+                    if(currentCategoryStickers.size()>31)
+                    {
+                        categoryMatches32=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(31));
+                    }
+
+                    if(currentCategoryStickers.size()>32)
+                    {
+                        categoryMatches33=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(32));
+                    }
+
+                    if(currentCategoryStickers.size()>33)
+                    {
+                        categoryMatches34=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(33));
+                    }
+
+                    if(currentCategoryStickers.size()>34)
+                    {
+                        categoryMatches35=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(34));
+                    }
+
+                    if(currentCategoryStickers.size()>35)
+                    {
+                        categoryMatches36=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(35));
+                    }
+
+                    if(currentCategoryStickers.size()>36)
+                    {
+                        categoryMatches37=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(36));
+                    }
+
+                    if(currentCategoryStickers.size()>37)
+                    {
+                        categoryMatches38=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(37));
+                    }
+
+                    if(currentCategoryStickers.size()>38)
+                    {
+                        categoryMatches39=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(38));
+                    }
+
+                    if(currentCategoryStickers.size()>39)
+                    {
+                        categoryMatches40=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(39));
+                    }
+
+                    if(currentCategoryStickers.size()>40)
+                    {
+                        categoryMatches41=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(40));
+                    }
+
+                    if(currentCategoryStickers.size()>41)
+                    {
+                        categoryMatches42=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(41));
+                    }
+
+                    if(currentCategoryStickers.size()>42)
+                    {
+                        categoryMatches43=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(42));
+                    }
+
+                    if(currentCategoryStickers.size()>43)
+                    {
+                        categoryMatches44=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(43));
+                    }
+
+                    if(currentCategoryStickers.size()>44)
+                    {
+                        categoryMatches45=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(44));
+                    }
+
+                    if(currentCategoryStickers.size()>45)
+                    {
+                        categoryMatches46=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(45));
+                    }
+
+                    if(currentCategoryStickers.size()>46)
+                    {
+                        categoryMatches47=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(46));
+                    }
+
+                    if(currentCategoryStickers.size()>47)
+                    {
+                        categoryMatches48=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(47));
+                    }
+
+                    if(currentCategoryStickers.size()>48)
+                    {
+                        categoryMatches49=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(48));
+                    }
+
+                    if(currentCategoryStickers.size()>49)
+                    {
+                        categoryMatches50=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(49));
+                    }
+                }
+                // AsyncTask with a Void result; onPostExecute receives this null.
+                return null;
+            }
+
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                super.onPostExecute(aVoid);
+
+                // This runs only after doInBackground has returned, so changePage sees every match
+                // array already assigned. The progress bar is hidden before the page changes.
+                showProgress(false);
+                // The page index passed to startStickerLoad reaches changePage unchanged.
+                changePage( index);
+
+            }
+        }.execute();
+
+    }
+
+   /**
+    * Any value of i other than -3 leaves currentPage as it is before the page is refreshed.
+    */
+   private void changePage2(int i) {
+        // Nothing happens, not even the -3 jump, while displayedItems is empty.
+        if(displayedItems.size()>0) {
+
+            if (i == -3) {
+                // -3 jumps to the last page using integer division. For example, 20 items at 9 per
+                // page gives page 2, which begins at item 18.
+                currentPage=totalItems/itemsPerPage;
+                Log.e(className, "page number:"+currentPage);
+
+            }
+
+            int firstIndex = currentPage * itemsPerPage;
+
+
+            updatePageArrows();
+
+            // Set only after updatePageArrows returns, so that call still sees the previous value of
+            // stickerHelper.
+            stickerHelper=ImageLoader.getInstance();
+
+        }
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+
+        Log.e(className,"ONDESTROYYY FRAGMENT");
+        // Image views and images are cleared before super.onDestroy runs, while the views are
+        // still held by this activity.
+        clearImageViews();
+        clearImages();
+        // The interstitial may never have been created, so it is only destroyed when the field is
+        // set.
+        if (interstitialAd8 != null) {
+            interstitialAd8.destroy();
+        }
+        // The superclass teardown runs last, after this activity's own views and ad are released.
+        super.onDestroy();
+
+
+    }
+
+
+    /**
+     * Each way of clearing the twelve previews has its own try block. An exception in one block
+     * skips only the remaining views of that block, not the other two blocks.
+     */
+    public void clearImages() {
+        try{
+            previewImage1.setImageBitmap(null);
+            previewImage2.setImageBitmap(null);
+            previewImage3.setImageBitmap(null);
+            previewImage4.setImageBitmap(null);
+            previewImage5.setImageBitmap(null);
+            previewImage6.setImageBitmap(null);
+            previewImage7.setImageBitmap(null);
+            previewImage8.setImageBitmap(null);
+            previewImage9.setImageBitmap(null);
+            previewImage10.setImageBitmap(null);
+            previewImage11.setImageBitmap(null);
+            previewImage12.setImageBitmap(null);
+        }
+        catch (Exception e)
+        {
+            LogUtils.printStackTrace(e);
+        }
+        try{
+            // A resource id of 0 is never a valid resource, so this sets no image on the view.
+            previewImage1.setImageResource(0);
+            previewImage2.setImageResource(0);
+            previewImage3.setImageResource(0);
+            previewImage4.setImageResource(0);
+            previewImage5.setImageResource(0);
+            previewImage6.setImageResource(0);
+            previewImage7.setImageResource(0);
+            previewImage8.setImageResource(0);
+            previewImage9.setImageResource(0);
+            previewImage10.setImageResource(0);
+            previewImage11.setImageResource(0);
+            previewImage12.setImageResource(0);
+        }
+        catch (Exception e)
+        {
+            LogUtils.printStackTrace(e);
+        }
+        // Clearing the drawable as well leaves each view without an image, whichever way it was
+        // set.
+        try{
+            previewImage1.setImageDrawable(null);
+            previewImage2.setImageDrawable(null);
+            previewImage3.setImageDrawable(null);
+            previewImage4.setImageDrawable(null);
+            previewImage5.setImageDrawable(null);
+            previewImage6.setImageDrawable(null);
+            previewImage7.setImageDrawable(null);
+            previewImage8.setImageDrawable(null);
+            previewImage9.setImageDrawable(null);
+            previewImage10.setImageDrawable(null);
+            previewImage11.setImageDrawable(null);
+            previewImage12.setImageDrawable(null);
+        }
+        catch (Exception e)
+        {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * Puts every preview slot back to the transparent placeholder and hides every slot spinner, so
+     * a new page shows no stale stickers.
+     */
+    private void clearImageViews() {
+        // One try covers all slots. If any call throws, the slots after it keep their old state,
+        // and the exception is only logged.
+        try {
+            if (this.previewImage1 != null) {
+                this.previewImage1.invalidate();
+                this.previewImage1.setImageBitmap((Bitmap) null);
+                // The placeholder replaces the null bitmap so the slot keeps a drawable and does
+                // not render empty.
+                this.previewImage1.setImageResource(R.drawable.transperent_full);
+                this.previewImage1.setTag((Object) null);
+                // Cancels any load still in flight for this view, so a late result cannot refill a
+                // cleared slot.
+                this.stickerHelper.cancelDisplayTask(this.previewImage1);
+            }
+            if (this.previewImage2 != null) {
+                this.previewImage2.invalidate();
+                this.previewImage2.setImageBitmap((Bitmap) null);
+                this.previewImage2.setImageResource(R.drawable.transperent_full);
+                this.previewImage2.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage2);
+            }
+            if (this.previewImage3 != null) {
+                this.previewImage3.invalidate();
+                this.previewImage3.setImageBitmap((Bitmap) null);
+                this.previewImage3.setImageResource(R.drawable.transperent_full);
+                this.previewImage3.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage3);
+            }
+            if (this.previewImage4 != null) {
+                this.previewImage4.invalidate();
+                this.previewImage4.setImageBitmap((Bitmap) null);
+                this.previewImage4.setImageResource(R.drawable.transperent_full);
+                this.previewImage4.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage4);
+            }
+            if (this.previewImage5 != null) {
+                this.previewImage5.invalidate();
+                this.previewImage5.setImageBitmap((Bitmap) null);
+                this.previewImage5.setImageResource(R.drawable.transperent_full);
+                this.previewImage5.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage5);
+            }
+            if (this.previewImage6 != null) {
+                this.previewImage6.invalidate();
+                this.previewImage6.setImageBitmap((Bitmap) null);
+                this.previewImage6.setImageResource(R.drawable.transperent_full);
+                this.previewImage6.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage6);
+            }
+            if (this.previewImage7 != null) {
+                this.previewImage7.invalidate();
+                this.previewImage7.setImageBitmap((Bitmap) null);
+                this.previewImage7.setImageResource(R.drawable.transperent_full);
+                this.previewImage7.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage7);
+            }
+            if (this.previewImage8 != null) {
+                this.previewImage8.invalidate();
+                this.previewImage8.setImageBitmap((Bitmap) null);
+                this.previewImage8.setImageResource(R.drawable.transperent_full);
+                this.previewImage8.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage8);
+            }
+            if (this.previewImage9 != null) {
+                this.previewImage9.invalidate();
+                this.previewImage9.setImageBitmap((Bitmap) null);
+                this.previewImage9.setImageResource(R.drawable.transperent_full);
+                this.previewImage9.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage9);
+            }
+            if (this.previewImage10 != null) {
+                this.previewImage10.invalidate();
+                this.previewImage10.setImageBitmap((Bitmap) null);
+                this.previewImage10.setImageResource(R.drawable.transperent_full);
+                this.previewImage10.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage10);
+            }
+            if (this.previewImage11 != null) {
+                this.previewImage11.invalidate();
+                this.previewImage11.setImageBitmap((Bitmap) null);
+                this.previewImage11.setImageResource(R.drawable.transperent_full);
+                this.previewImage11.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage11);
+            }
+            if (this.previewImage12 != null) {
+                this.previewImage12.invalidate();
+                this.previewImage12.setImageBitmap((Bitmap) null);
+                this.previewImage12.setImageResource(R.drawable.transperent_full);
+                this.previewImage12.setTag((Object) null);
+                this.stickerHelper.cancelDisplayTask(this.previewImage12);
+            }
+            // These null checks are needed because the setProgressBarNVisible methods dereference
+            // their bar without checking.
+            if (this.progressBar1 != null) {
+                setProgressBar1Visible(false);
+            }
+            if (this.progressBar2 != null) {
+                setProgressBar2Visible(false);
+            }
+            if (this.progressBar3 != null) {
+                setProgressBar3Visible(false);
+            }
+            if (this.progressBar4 != null) {
+                setProgressBar4Visible(false);
+            }
+            if (this.progressBar5 != null) {
+                setProgressBar5Visible(false);
+            }
+            if (this.progressBar6 != null) {
+                setProgressBar6Visible(false);
+            }
+            if (this.progressBar7 != null) {
+                setProgressBar7Visible(false);
+            }
+            if (this.progressBar8 != null) {
+                setProgressBar8Visible(false);
+            }
+            if (this.progressBar9 != null) {
+                setProgressBar9Visible(false);
+            }
+            if (this.progressBar10 != null) {
+                setProgressBar10Visible(false);
+            }
+            if (this.progressBar11 != null) {
+                setProgressBar11Visible(false);
+            }
+            // Slot 12's spinner is held in progressBar12, not in a progressBar12 field.
+            if (this.progressBar12 != null) {
+                setProgressBar12Visible(false);
+            }
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
+        }
+    }
+
+    /**
+     * The twelve setters below share one pattern: 0 is View.VISIBLE and 8 is View.GONE. Each one
+     * requires its bar to be non-null.
+     */
+    public void setProgressBar1Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar1.setVisibility(0);
+        } else {
+            this.progressBar1.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar2Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar2.setVisibility(0);
+        } else {
+            this.progressBar2.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar3Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar3.setVisibility(0);
+        } else {
+            this.progressBar3.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar4Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar4.setVisibility(0);
+        } else {
+            this.progressBar4.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar5Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar5.setVisibility(0);
+        } else {
+            this.progressBar5.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar6Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar6.setVisibility(0);
+        } else {
+            this.progressBar6.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar7Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar7.setVisibility(0);
+        } else {
+            this.progressBar7.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar8Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar8.setVisibility(0);
+        } else {
+            this.progressBar8.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar9Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar9.setVisibility(0);
+        } else {
+            this.progressBar9.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar10Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar10.setVisibility(0);
+        } else {
+            this.progressBar10.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar11Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar11.setVisibility(0);
+        } else {
+            this.progressBar11.setVisibility(8);
+        }
+    }
+
+    public void setProgressBar12Visible(boolean isVisible) {
+        if (isVisible) {
+            this.progressBar12.setVisibility(0);
+        } else {
+            this.progressBar12.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Hides the progress indicator on any returned result, whatever the request or result
+        // code.
+        showProgress(false);
+    }
+
+    /**
+     * Highlights dot currentPage + 1 and unhighlights the rest, so page 0 lights dot 1 and page 9
+     * lights dot 10.
+     */
+    private void selectDot(int currentPage) {
+        switch (currentPage) {
+            case 0:
+                setImageRes(this.dotImage1, this.selectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 1:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.selectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 2:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.selectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 3:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.selectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 4:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.selectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 5:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.selectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 6:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.selectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 7:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.selectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 8:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.selectedDotsRes);
+                setImageRes(this.dotImage10, this.unselectedDotsRes);
+                return;
+            case 9:
+                setImageRes(this.dotImage1, this.unselectedDotsRes);
+                setImageRes(this.dotImage2, this.unselectedDotsRes);
+                setImageRes(this.dotImage3, this.unselectedDotsRes);
+                setImageRes(this.dotImage4, this.unselectedDotsRes);
+                setImageRes(this.dotImage5, this.unselectedDotsRes);
+                setImageRes(this.dotImage6, this.unselectedDotsRes);
+                setImageRes(this.dotImage7, this.unselectedDotsRes);
+                setImageRes(this.dotImage8, this.unselectedDotsRes);
+                setImageRes(this.dotImage9, this.unselectedDotsRes);
+                setImageRes(this.dotImage10, this.selectedDotsRes);
+                return;
+            // A page outside 0 to 9 leaves every dot as it was.
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Gives the same result as selectDot(0).
+     */
+    private void resetDots() {
+        setImageRes(this.dotImage1, this.selectedDotsRes);
+        setImageRes(this.dotImage2, this.unselectedDotsRes);
+        setImageRes(this.dotImage3, this.unselectedDotsRes);
+        setImageRes(this.dotImage4, this.unselectedDotsRes);
+        setImageRes(this.dotImage5, this.unselectedDotsRes);
+        setImageRes(this.dotImage6, this.unselectedDotsRes);
+        setImageRes(this.dotImage7, this.unselectedDotsRes);
+        setImageRes(this.dotImage8, this.unselectedDotsRes);
+        setImageRes(this.dotImage9, this.unselectedDotsRes);
+        setImageRes(this.dotImage10, this.unselectedDotsRes);
+    }
+
+    /**
+     * The view is not null-checked, so every dot ImageView must already be bound.
+     */
+    private void setImageRes(ImageView dotResImage, int dotRes) {
+        dotResImage.setImageResource(dotRes);
+    }
+
+    /**
+     * Shows the first dotCount dots and hides the others. For example, 3 shows dots 1 to 3. A
+     * count of 0, a negative count or a count above 10 hides all ten.
+     */
+    private void showDots(int dotCount) {
+        if (dotCount == 1) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(8);
+            this.dotImage3.setVisibility(8);
+            this.dotImage4.setVisibility(8);
+            this.dotImage5.setVisibility(8);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 2) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(8);
+            this.dotImage4.setVisibility(8);
+            this.dotImage5.setVisibility(8);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 3) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(8);
+            this.dotImage5.setVisibility(8);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 4) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(8);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 5) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 6) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(0);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 7) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(0);
+            this.dotImage7.setVisibility(0);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 8) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(0);
+            this.dotImage7.setVisibility(0);
+            this.dotImage8.setVisibility(0);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 9) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(0);
+            this.dotImage7.setVisibility(0);
+            this.dotImage8.setVisibility(0);
+            this.dotImage9.setVisibility(0);
+            this.dotImage10.setVisibility(8);
+        } else if (dotCount == 10) {
+            this.dotImage1.setVisibility(0);
+            this.dotImage2.setVisibility(0);
+            this.dotImage3.setVisibility(0);
+            this.dotImage4.setVisibility(0);
+            this.dotImage5.setVisibility(0);
+            this.dotImage6.setVisibility(0);
+            this.dotImage7.setVisibility(0);
+            this.dotImage8.setVisibility(0);
+            this.dotImage9.setVisibility(0);
+            this.dotImage10.setVisibility(0);
+        } else {
+            // GONE rather than INVISIBLE, so hidden dots take no layout space.
+            this.dotImage1.setVisibility(8);
+            this.dotImage2.setVisibility(8);
+            this.dotImage3.setVisibility(8);
+            this.dotImage4.setVisibility(8);
+            this.dotImage5.setVisibility(8);
+            this.dotImage6.setVisibility(8);
+            this.dotImage7.setVisibility(8);
+            this.dotImage8.setVisibility(8);
+            this.dotImage9.setVisibility(8);
+            this.dotImage10.setVisibility(8);
+        }
+    }
+
+    /**
+     * Walks rootDir recursively. Each subfolder name goes to currentCategoryStickers, each
+     * "thumb.data" file to downloadedStickers, and every other ".data" file to dataFileUrls. Files
+     * without the ".data" suffix are ignored.
+     */
+    public ArrayList<String> listDataFiles(File rootDir) {
+        // listFiles returns null when rootDir is not a readable directory. The method then returns
+        // dataFileUrls unchanged.
+        File[] downloadStickers = rootDir.listFiles();
+        if (downloadStickers != null && downloadStickers.length > 0) {
+            for (int i = 0; i < downloadStickers.length; i++) {
+                if (downloadStickers[i].isDirectory()) {
+                    this.currentCategoryStickers.add(downloadStickers[i].getName());
+                    // The recursion fills the same fields, so nested folders add to one flat list.
+                    listDataFiles(downloadStickers[i]);
+                } else if (downloadStickers[i].getName().endsWith(".data")) {
+                    // This check must stay inside the ".data" branch. "thumb.data" also ends in
+                    // ".data", so a thumbnail would otherwise go to dataFileUrls.
+                    if (downloadStickers[i].getName().endsWith("thumb.data")) {
+                        this.downloadedStickers.add("file://" + downloadStickers[i].getAbsolutePath());
+                        Collections.sort(this.downloadedStickers, new Comparator() {
+                            @Override
+                            public int compare(Object s1, Object s2) {
+                                // The casts make Java pick the String overload below instead of
+                                // calling this method again.
+                                return compare((String) s1, (String) s2);
+                            }
+
+                            public int compare(String s1, String s2) {
+                                return s1.compareToIgnoreCase(s2);
+                            }
+                        });
+                    } else {
+                        this.dataFileUrls.add("file://" + downloadStickers[i].getAbsolutePath());
+                    }
+                }
+            }
+        }
+        // Returns the field itself, with everything collected by earlier calls too.
+        return this.dataFileUrls;
+    }
+
+    /**
+     * The result is as long as topArray, with matches packed at the front and null after them. For
+     * example, {"a1","b","a2"} filtered by "a" gives {"a1","a2",null}. A null element in topArray
+     * throws NullPointerException.
+     */
+    public String[] filterByContains(String[] topArray, String filterPattern) {
+        String[] temp = new String[topArray.length];
+        int count = 0;
+        for (int i = 0; i < topArray.length; i++) {
+            if (topArray[i].contains(filterPattern)) {
+                temp[count] = topArray[i];
+                count++;
+            }
+        }
+        return temp;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * Downloads one frame file to downloadPath. A full dialog stays up while it runs, and success
+     * is signalled through currentTab.
+     */
+    public class FileDownloadTask extends AsyncTask {
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // Not cancelable, so the dialog stays until onDownloadFinished dismisses it.
+            // firstDialog must exist before execute.
+            SRKSticker.this.firstDialog.setCancelable(false);
+            SRKSticker.this.firstDialog.show();
+        }
+
+        @Override
+        protected Object doInBackground(Object[] objects) {
+            // This raw AsyncTask casts its params to String[]. Callers must pass a String[] as the
+            // whole argument array, with the URL at index 0.
+            return downloadFile((String[]) objects);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] values) {
+            updateDownloadProgress((String[]) values);
+        }
+
+        @Override
+        public void onPostExecute(Object result) {
+        	// downloadFile returns null on every path, so result is always null here.
+        	onDownloadFinished((String) result);
+		}
+
+        protected String downloadFile(String... sUrl) {
+            try {
+                URL url = new URL(sUrl[0]);
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                int Status_Code = connection.getResponseCode();
+                connection.connect();
+                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
+                int lenghtOfFile = connection.getContentLength();
+                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                // A status other than 200 does not stop the download. It only leaves currentTab
+                // unchanged.
+                if (Status_Code == 200) {
+                	SRKSticker.this.currentTab = 1;
+                }
+                // The body is read through a new request opened by url.openStream(). The status
+                // and length above come from the earlier connection.
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+                // FileOutputStream truncates any existing file at downloadPath.
+                OutputStream output = new FileOutputStream(SRKSticker.this.downloadPath);
+                byte[] data = new byte[1024];
+                int count = 0;
+                long total = 0;
+                while (true) {
+                    int read = inputStream.read(data);
+                    count = read;
+                    if (read == -1) {
+                        break;
+                    }
+                    total += (long) count;
+                    // Percent done uses long arithmetic, so 100 * total cannot overflow int. For
+                    // example, 512 of 2048 bytes gives 25. When the length is unknown,
+                    // getContentLength returns -1 and the value goes negative. A length of 0
+                    // throws ArithmeticException, which ends up in the catch.
+                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    output.write(data, 0, count);
+                }
+                // Reached only when the whole body was read. An exception skips the flush and
+                // close and returns null.
+                output.flush();
+                output.close();
+                inputStream.close();
+                return null;
+            } catch (Exception e) {
+                e.getMessage();
+                LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
+                return null;
+            }
+        }
+
+        /**
+         * Runs on the UI thread. The percent arrives as text and is parsed back to an int for both
+         * the bar and the label.
+         */
+        protected void updateDownloadProgress(String... progress) {
+            LogUtils.logDebug("ANDRO_ASYNC", progress[0]);
+            SRKSticker.this.progressBar.setProgress(Integer.parseInt(progress[0]));
+            SRKSticker.this.countText.setText(Integer.parseInt(progress[0]) + "%");
+        }
+
+        /**
+         * Runs on the UI thread after downloadFile. AsyncTask makes currentTab, as written in the
+         * background, visible here.
+         */
+        public void onDownloadFinished(String result) {
+            super.onPostExecute(result);
+            SRKSticker.this.firstDialog.dismiss();
+            // Success is judged only by currentTab. A value of 1 left from an earlier 200 response
+            // also passes this check.
+            if (SRKSticker.this.currentTab == 1) {
+                if (SRKSticker.this.frameIndex == 1) {
+                    // Each counter defaults to 1, so the first successful download of a frame
+                    // stores 2. A frameIndex outside 1 to 5 changes no counter but still reaches
+                    // startStickerLoad.
+                    int count = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_1", 1);
+                    AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_1", count + 1);
+                }
+                if (SRKSticker.this.frameIndex == 2) {
+                    int count2 = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_2", 1);
+                    AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_2", count2 + 1);
+                }
+                if (SRKSticker.this.frameIndex == 3) {
+                    int count3 = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_3", 1);
+                    AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_3", count3 + 1);
+                }
+                if (SRKSticker.this.frameIndex == 4) {
+                    int count4 = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_4", 1);
+                    AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_4", count4 + 1);
+                }
+                if (SRKSticker.this.frameIndex == 5) {
+                    int count5 = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_5", 1);
+                    AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_5", count5 + 1);
+                }
+                LogUtils.logError(SRKSticker.this.className, "DownloadFileAsync DONE" + result);
+                SRKSticker.this.startStickerLoad();
+                return;
+            }
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(SRKSticker.this.getApplicationContext(), "Cooming Soon New SRKFrames", 1).show();
+        }
+    }
+
+    /**
+     * Fetches one bitmap from a URL behind a non-cancelable loading dialog and hands the result to
+     * returnStickerBitmap.
+     */
+    public class FrameDownloadTask extends AsyncTask {
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // loadingDialog must exist before execute.
+            SRKSticker.this.loadingDialog.setCancelable(false);
+            SRKSticker.this.loadingDialog.show();
+        }
+
+        @Override
+        protected Object doInBackground(Object[] objects) {
+            return loadBitmap((String[]) objects);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] values) {
+            logProgress((String[]) values);
+        }
+
+        @Override
+        public void onPostExecute(Object result) {
+            showBitmap((Bitmap) result);
+        }
+
+        /**
+         * Takes the same String[] parameter form as FileDownloadTask, with the URL at index 0. It
+         * returns null when decoding fails or an exception is thrown before decoding.
+         */
+        protected Bitmap loadBitmap(String... sUrl) {
+            Bitmap bitmap = null;
+            try {
+                URL url = new URL(sUrl[0]);
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                int Status_Code = connection.getResponseCode();
+                connection.connect();
+                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
+                int lenghtOfFile = connection.getContentLength();
+                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                // The decode below runs whatever the status is. bitmapSuccess only records whether
+                // the answer was 200.
+                if (Status_Code == 200) {
+                	SRKSticker.this.bitmapSuccess = 1;
+                }
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+                // decodeStream reads from the stream first. The loop below only counts the bytes
+                // it left unread, so progress may never be published.
+                bitmap = BitmapFactory.decodeStream(inputStream);
+                byte[] data = new byte[1024];
+                long total = 0;
+                while (true) {
+                    int read = inputStream.read(data);
+                    int count = read;
+                    if (read == -1) {
+                        // The bitmap is already decoded, so reaching the end of the stream just
+                        // returns it.
+                        return bitmap;
+                    }
+                    total += (long) count;
+                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                }
+            } catch (Exception e) {
+                e.getMessage();
+                LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
+            }
+        	// Reached only after an exception. This is null unless the exception came after
+        	// decoding.
+        	return bitmap;
+        }
+
+        protected void logProgress(String... progress) {
+            LogUtils.logDebug("ANDRO_ASYNC", progress[0]);
+        }
+
+        /**
+         * The bitmap may be null, and it is passed to returnStickerBitmap unchecked.
+         */
+        public void showBitmap(Bitmap result) {
+            super.onPostExecute(result);
+            SRKSticker.this.returnStickerBitmap(result);
+        }
+    }
 }
