@@ -13,6 +13,10 @@ public class NativeAd implements Ad {
     public static class Image {
     }
 
+    public enum MediaCacheFlag {
+        NONE, ICON, IMAGE, ALL
+    }
+
     public NativeAd(Context context, String placementId) {
     }
 

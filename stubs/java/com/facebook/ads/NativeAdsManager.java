@@ -21,6 +21,10 @@ public class NativeAdsManager {
         this.listener = listener;
     }
 
+    public void loadAds(NativeAd.MediaCacheFlag cacheFlag) {
+        loadAds();
+    }
+
     public void loadAds() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
