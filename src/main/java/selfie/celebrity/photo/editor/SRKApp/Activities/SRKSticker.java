@@ -1,9 +1,5 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
-import FrameAdapter;
-import ImageLoader;
-import NativeAdScrollView;
-import NativeAdsManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -36,6 +32,12 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdsManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,6 +57,7 @@ import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
+import selfie.celebrity.photo.editor.adapters.FrameAdapter;
 import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 
 // Sticker screen: holds the view, dialog and state fields, and the click listeners that
@@ -1617,7 +1620,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         // This is plain string concatenation, and no path separator is inserted between the data
         // directory and the sticker folder.
-        currentEmojiGroup = AppUtils.appDataDir + stickerFolder;
+        currentEmojiGroup = AppShareHelper.appDataDir + stickerFolder;
 
         // Constructing a File does not touch the disk, so a missing folder is not detected on this
         // line.
@@ -1739,7 +1742,7 @@ public class SRKSticker extends SRKLocalActivity {
 
     private void loadStickerImage(int slotIndex) {
         if (downloadedStickers.size() > slotIndex) {
-            ImageLoader.with(asFragmentActivity()).load(downloadedStickers.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy)
+            Picasso.with(asFragmentActivity()).load(downloadedStickers.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy)
                     .error(R.drawable.btn_happy).into(imageSlots.get(slotIndex));
         }
     }
@@ -2143,38 +2146,38 @@ public class SRKSticker extends SRKLocalActivity {
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 currentCategory = "http://downloads.example/frames/more/" + packName;
                 stickerListener = new FileDownloadTask();
-                stickerListener.execute(currentCategory);
+                stickerListener.execute(new String[]{currentCategory});
             } else if (frameTag.contains("zzz2")) {
                 frameIndex = 2;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 currentCategory = "http://downloads.example/frames/more/" + packName;
                 stickerListener = new FileDownloadTask();
-                stickerListener.execute(currentCategory);
+                stickerListener.execute(new String[]{currentCategory});
             } else if (frameTag.contains("zzz3")) {
                 frameIndex = 3;
                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 currentCategory = "http://downloads.example/frames/more/" + packName;
                 stickerListener = new FileDownloadTask();
-                stickerListener.execute(currentCategory);
+                stickerListener.execute(new String[]{currentCategory});
             } else if (frameTag.contains("zzz4")) {
                 frameIndex = 4;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 currentCategory = "http://downloads.example/frames/more/" + packName;
                 stickerListener = new FileDownloadTask();
-                stickerListener.execute(currentCategory);
+                stickerListener.execute(new String[]{currentCategory});
             } else if (frameTag.contains("zzz5")) {
                 frameIndex = 5;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 currentCategory = "http://downloads.example/frames/more/" + packName;
                 stickerListener = new FileDownloadTask();
-                stickerListener.execute(currentCategory);
+                stickerListener.execute(new String[]{currentCategory});
             }
         } else {
-            stickerCache.show(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            stickerCache.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2238,7 +2241,7 @@ public class SRKSticker extends SRKLocalActivity {
             loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_frame_one, null);
-            ImageLoader.with(this).load(Integer.valueOf(R.drawable.ic_loading_nice)).into(new LoadingImageTarget((ImageView) view.findViewById(R.id.img_load)));
+            Glide.with(this).load(Integer.valueOf(R.drawable.ic_loading_nice)).into(new GlideDrawableImageViewTarget((ImageView) view.findViewById(R.id.img_load)));
             ImageView imgClose = view.findViewById(R.id.imgClose);
             loadingDialog.setContentView(view);
             imgClose.setOnClickListener(new View.OnClickListener() {
@@ -6753,9 +6756,6 @@ public class SRKSticker extends SRKLocalActivity {
             }
         }.execute(new Void[0]);
     }
-
-    StickerWorker stickerWorker;
-    FrameDownloadTask stickerLoadTask;
 
 
     /**
