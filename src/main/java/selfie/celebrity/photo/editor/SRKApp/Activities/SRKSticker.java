@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -958,7 +959,7 @@ public class SRKSticker extends SRKLocalActivity {
         appContext = asFragmentActivity();
         initViews();
 
-        // Cached images are loaded before clearDiskCache, and this order is kept.
+        // The memory cache is cleared before the disk cache, and this order is kept.
         stickerHelper.clearMemoryCache();
         stickerHelper.clearDiskCache();
 
@@ -1433,9 +1434,6 @@ public class SRKSticker extends SRKLocalActivity {
         tabText39 = (TextView) findViewById(R.id.sticker_txt_category_39);
         labelSlots.add(tabText39);
         backdropView39 = (View) findViewById(R.id.sticker_indicator_category_39);
-        // From category 39 onward the tab frames are kept in the itemFrame fields rather than
-        // categoryFrame ones. The field named categoryFrame39 is bound to a sticker-page frame
-        // further down.
         categoryFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         frameLayouts.add(categoryFrame39);
         categoryFrame39.setOnClickListener(categoryClickListener);
@@ -1542,9 +1540,6 @@ public class SRKSticker extends SRKLocalActivity {
         previewFrame3 = (FrameLayout) findViewById(R.id.frmImage03);
         previewFrame4 = (FrameLayout) findViewById(R.id.frmImage04);
         previewFrame5 = (FrameLayout) findViewById(R.id.frmImage05);
-        // This categoryFrame39 is the sticker-page frame frmImage06, not the tab for category 39,
-        // which is categoryFrame39. The same applies to categoryFrame42, previewFrame8 and the other
-        // frmImage bindings near here.
         previewFrame6 = (FrameLayout) findViewById(R.id.frmImage06);
         previewFrame7 = (FrameLayout) findViewById(R.id.frmImage07);
         previewFrame8 = (FrameLayout) findViewById(R.id.frmImage08);
@@ -2127,7 +2122,12 @@ public class SRKSticker extends SRKLocalActivity {
             } else {
                 LogUtils.logError(className, "Containes Not down::" + displayedItems.get(selectedPosition));
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra("sticker_path", displayedItems.get(selectedPosition));
+                // The editor reads the frame as PNG bytes, so the picked file is decoded and
+                // compressed the same way as a downloaded frame.
+                Bitmap frame = BitmapFactory.decodeFile(Uri.parse(displayedItems.get(selectedPosition)).getPath());
+                ByteArrayOutputStream bs = new ByteArrayOutputStream();
+                frame.compress(Bitmap.CompressFormat.PNG, 100, bs);
+                resultIntent.putExtra("sticker_path", bs.toByteArray());
                 setResult(Activity.RESULT_OK, resultIntent);
                 finish();
             }
@@ -4977,7 +4977,7 @@ public class SRKSticker extends SRKLocalActivity {
         reloadStickers(index);
     }
 
-    // Clears every category flag without selecting a new one.
+    // Makes category 46 the only active one, then reloads.
     private void selectCategoryPendingM(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5024,14 +5024,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive43 = false;
         categoryActive44 = false;
         categoryActive45 = false;
-        categoryActive46 = false;
+        categoryActive46 = true;
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
 
-        // With every flag false, the next call to loadNextStickerPage reaches its final else
-        // branch and shows the default category.
         reloadStickers(index);
     }
 
@@ -5573,7 +5571,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive20){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 21){
-                // From category 20 onward, the next category is opened through the setMode and
+                // From category 20 onward, the next category is opened through the selectTab and
                 // selectCategoryPending setters instead of the selectMode methods.
                 selectTab20(-2);
                 resetDots();
@@ -5902,9 +5900,9 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive43){
 
             if (currentCategoryStickers.size() > 1){
-                selectCategoryPendingJ(-2);
+                selectCategoryPendingK(-2);
                 resetDots();
-                showDots(categoryPage43+1);
+                showDots(categoryPage44+1);
             }
             else {
                 selectModeOne(-2);
@@ -5931,8 +5929,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive45){
 
             if (currentCategoryStickers.size() > 1){
-                // selectCategoryPendingM clears every flag. The call after this one therefore goes
-                // to deactivateNextArrow, while the dots still show categoryPage46 plus one.
+                // selectCategoryPendingM marks category 46.
                 selectCategoryPendingM(-2);
                 resetDots();
                 showDots(categoryPage46+1);
@@ -5989,6 +5986,20 @@ public class SRKSticker extends SRKLocalActivity {
             }
         }
 
+        else if (categoryActive49){
+
+            if (currentCategoryStickers.size() > 1){
+                selectCategoryPendingQ(-2);
+                resetDots();
+                showDots(categoryPage50+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
         else if (categoryActive50){
 
             // Both outcomes are the same. Category 50 always wraps to the first category, whatever
@@ -6006,8 +6017,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
 
         else {
-            // This runs when none of the checked flags is true, for example right after
-            // selectCategoryPendingM has cleared them all.
+            // This runs when none of the checked flags is true.
             deactivateNextArrow();
         }
     }
@@ -6392,7 +6402,7 @@ public class SRKSticker extends SRKLocalActivity {
             resetDots();
             showDots(categoryPage17 + 1);
             selectDot(categoryPage17);
-        } else if (categoryActive18) {
+        } else if (categoryActive19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectModeEighteen(-3);
             resetDots();
@@ -6448,10 +6458,10 @@ public class SRKSticker extends SRKLocalActivity {
             selectDot(categoryPage26);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab27(-3);
+            selectTab26(-3);
             resetDots();
-            showDots(categoryPage28 + 1);
-            selectDot(categoryPage28);
+            showDots(categoryPage27 + 1);
+            selectDot(categoryPage27);
         } else if (categoryActive29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectTab27(-3);
@@ -6722,7 +6732,9 @@ public class SRKSticker extends SRKLocalActivity {
                 // PNG is lossless, so the quality value of 100 has no effect; transparent pixels
                 // are kept. For a frame with transparent areas, that keeps the overlay
                 // see-through.
-                protoTypeBitmap.compress(Bitmap.CompressFormat.PNG, 100, bs);
+                if (protoTypeBitmap != null) {
+                    protoTypeBitmap.compress(Bitmap.CompressFormat.PNG, 100, bs);
+                }
                 return bs.toByteArray();
             }
 
@@ -8445,6 +8457,13 @@ public class SRKSticker extends SRKLocalActivity {
             // stickerHelper.
             stickerHelper=ImageLoader.getInstance();
 
+            // Slot k shows item firstIndex + k; slots past the end of the list stay cleared.
+            ImageView[] slots = {previewImage1, previewImage2, previewImage3, previewImage4, previewImage5, previewImage6,
+                    previewImage7, previewImage8, previewImage9, previewImage10, previewImage11, previewImage12};
+            for (int k = 0; k < slots.length && firstIndex + k < displayedItems.size(); k++) {
+                stickerHelper.displayImage(displayedItems.get(firstIndex + k), slots[k]);
+            }
+
         }
     }
 
@@ -8665,7 +8684,6 @@ public class SRKSticker extends SRKLocalActivity {
             if (this.progressBar11 != null) {
                 setProgressBar11Visible(false);
             }
-            // Slot 12's spinner is held in progressBar12, not in a progressBar12 field.
             if (this.progressBar12 != null) {
                 setProgressBar12Visible(false);
             }
@@ -9342,7 +9360,8 @@ public class SRKSticker extends SRKLocalActivity {
         }
 
         /**
-         * The bitmap may be null, and it is passed to returnStickerBitmap unchecked.
+         * The bitmap may be null; returnStickerBitmap then compresses nothing and, without a 200
+         * answer, shows "Frame Not Available".
          */
         public void showBitmap(Bitmap result) {
             super.onPostExecute(result);
