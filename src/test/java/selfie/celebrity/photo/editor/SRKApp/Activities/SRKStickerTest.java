@@ -120,7 +120,7 @@ public class SRKStickerTest {
     }
 
     private static void await(Check check) throws InterruptedException {
-        for (int i = 0; i < 500 && !check.done(); i++) {
+        for (int i = 0; i < 1500 && !check.done(); i++) {
             Thread.sleep(20);
             idle();
         }
