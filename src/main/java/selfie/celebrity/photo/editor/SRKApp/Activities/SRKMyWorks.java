@@ -26,12 +26,12 @@ import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
-import selfie.celebrity.photo.editor.failures.FailReason;
-import selfie.celebrity.photo.editor.listeners.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import selfie.celebrity.photo.editor.download2.UriHelper;
 import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.models.FrameItem;
-import selfie.celebrity.photo.editor.stickers.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Gallery of saved works shown as a fixed grid of nine image slots per page, with next and
@@ -116,7 +116,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 			// whether or not the page actually changes.
 			if (clickCount == 6) {
 
-				if (AppUtils.shouldShowAds(asFragmentActivity())) {
+				if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
 					loadInterstitialAd5();
 				}
@@ -182,7 +182,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 		interstitialAd7 = new InterstitialAd(SRKMyWorks.this, getString(R.string.fb_full_screen));
 
 		//ADD Load
-		if (AppUtils.shouldShowAds(asFragmentActivity())) {
+		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 			AdView mAdView = (AdView) findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -310,7 +310,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 		    String defThemeColor = "#b71c1c";
 			int loadercolor = Color.parseColor(defThemeColor);
 			// Falls back to the default colour only when no preference is stored.
-			loadercolor = Color.parseColor(AppUtils.getPreference(asFragmentActivity(), "APP_COLOR_THEME", defThemeColor));
+			loadercolor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", defThemeColor));
 			loadingBar01.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
 			loadingBar02.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
 			loadingBar03.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
@@ -531,9 +531,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 		
 			if (frameList.size() > start) {
 				imageView01.setTag(frameList.get(start));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start)), imageView01,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -573,9 +573,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 				// 02 Set Image
 
 				imageView02.setTag(frameList.get(start + 1));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 1)), imageView02,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -614,9 +614,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 03 Set Image
 				imageView03.setTag(frameList.get(start + 2));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 2)), imageView03,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -655,9 +655,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 04 Set Image
 				imageView04.setTag(frameList.get(start + 3));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 3)), imageView04,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -695,9 +695,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 05 Set Image
 				imageView05.setTag(frameList.get(start + 4));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 4)), imageView05,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -737,9 +737,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 06 Set Image
 				imageView06.setTag(frameList.get(start + 5));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 5)), imageView06,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -779,9 +779,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 07 Set Image
 				imageView07.setTag(frameList.get(start + 6));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 6)), imageView07,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -821,9 +821,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 08 Set Image
 				imageView08.setTag(frameList.get(start + 7));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 7)), imageView08,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {
@@ -863,9 +863,9 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				// 09 Set Image
 				imageView09.setTag(frameList.get(start + 8));
-				imageLoader.loadImage(UriHelper.buildFileUri(asFragmentActivity(),
+				imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(),
 						frameList.get(start + 8)), imageView09,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {

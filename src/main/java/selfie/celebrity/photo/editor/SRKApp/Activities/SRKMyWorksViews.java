@@ -29,14 +29,14 @@ import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 import selfie.celebrity.photo.editor.SRKCommon.pinchzoom.PinchZoomHelper;
-import selfie.celebrity.photo.editor.loadfailure.FailReason;
-import selfie.celebrity.photo.editor.listeners.ImageLoadListener;
-import selfie.celebrity.photo.editor.cacheutils.ImageCacheOptions;
-import selfie.celebrity.photo.editor.cacheutils.ImageDiskCacheUtil;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import selfie.celebrity.photo.editor.download2.UriHelper;
 import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.models.FrameItem;
-import selfie.celebrity.photo.editor.imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Full-screen viewer for the saved works list. It steps through items by index and can delete,
@@ -341,7 +341,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         fullPhotoImage.setImageResource(android.R.color.transparent);
         fullPhotoImage.setImageBitmap(null);
         imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(), currentItem),
-                fullPhotoImage, new ImageLoadListener() {
+                fullPhotoImage, new ImageLoadingListener() {
                     @Override
                     public void onLoadingCancelled(String str, View view) {
                         try {
@@ -437,8 +437,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             ImageView crop_photo = (ImageView) dialog.findViewById(R.id.crop_photo);
             // Removes this path from the memory and disk caches so the preview is decoded from the
             // file as it is now, not from an older copy cached under the same URI.
-            ImageDiskCacheUtil.removeFromCache("file://" + str, imageLoader.getMemoryCache());
-            ImageCacheOptions.removeFromCache("file://" + str, imageLoader.getDiskCache());
+            MemoryCacheUtils.removeFromCache("file://" + str, imageLoader.getMemoryCache());
+            DiskCacheUtils.removeFromCache("file://" + str, imageLoader.getDiskCache());
             imageLoader.displayImage("file://" + str, crop_photo);
 
             final String selectedImageUri = str;
@@ -574,7 +574,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             frameDownloadTask.show();
             // The stored theme color must be a string Color.parseColor accepts. If it is not, the
             // exception is caught after the dialog is already showing.
-            int hintTextColor = Color.parseColor(AppUtils.getPreference(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            int hintTextColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
             frameDownloadTask.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(hintTextColor);
             frameDownloadTask.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(hintTextColor);
 

@@ -32,10 +32,10 @@ import selfie.celebrity.photo.editor.SRKApp.Activities.SRKLocalActivity;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.image.LoadedImage;
-import selfie.celebrity.photo.editor.loader.ImageLoader;
-import selfie.celebrity.photo.editor.request.RequestListener;
-import selfie.celebrity.photo.editor.target.ImageTarget;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import selfie.celebrity.photo.editor.touch.ImageTouchListener;
 
 /**
@@ -168,7 +168,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
     public void onBackPressed() {
         // The image loader's memory cache is cleared after the default back handling.
         super.onBackPressed();
-        ImageLoader.get(getApplicationContext()).clearMemory();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 
@@ -178,15 +178,15 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         progressBar.setVisibility(View.VISIBLE);
 
         // Both callbacks only hide the spinner and return false.
-        ImageLoader.with(getApplicationContext()).load(imgString).crossFade().fitCenter().listener(new RequestListener<String, LoadedImage>() {
+        Glide.with(getApplicationContext()).load(imgString).crossFade().fitCenter().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onException(Exception e, String model, ImageTarget<LoadedImage> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedImage resource, String model, ImageTarget<LoadedImage> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
