@@ -53,16 +53,16 @@ import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 import selfie.celebrity.photo.editor.adapters.MoreAppsAdapter;
 import selfie.celebrity.photo.editor.adapters.MoreAppsIconAdapter;
-import selfie.celebrity.photo.editor.cache.ImageCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import selfie.celebrity.photo.editor.models.AdItem;
 import selfie.celebrity.photo.editor.models.AdResponse;
-import selfie.celebrity.photo.editor.net.HttpHeader;
-import selfie.celebrity.photo.editor.reflect.TypeCapture;
-import selfie.celebrity.photo.editor.target.ImageTarget;
-import selfie.celebrity.photo.editor.utils.ImageLoader;
-import selfie.celebrity.photo.editor.web.WebClient;
-import selfie.celebrity.photo.editor.web.WebParams;
-import selfie.celebrity.photo.editor.web.WebResponseHandler;
+import cz.msebera.android.httpclient.Header;
+import com.google.gson.reflect.TypeToken;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 /**
  * Home screen: the main menu, two auto-scrolling ad carousels, a native ad, and the camera/gallery
@@ -79,7 +79,7 @@ public class SRKHome extends SRKLocalActivity {
 	MoreAppsIconAdapter iconAdAdapter;
 	InterstitialAd interstitialAd5;
 	LinearLayout adChoicesContainer;
-	ImageCache adManager;
+	ImageLoader adManager;
 	private LinearLayout ideasLayout;
 	private LinearLayout startLayout;
 	private LinearLayout myWorkLayout;
@@ -163,7 +163,7 @@ public class SRKHome extends SRKLocalActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.srk_home);
-		ImageLoader.with(this).load(Integer.valueOf(R.drawable.ic_plus)).into(new ImageTarget((ImageView) findViewById(R.id.img_start)));
+		Glide.with(this).load(Integer.valueOf(R.drawable.ic_plus)).into(new GlideDrawableImageViewTarget((ImageView) findViewById(R.id.img_start)));
 		adBannerLayout = (LinearLayout) findViewById(R.id.img_banner);
 		// The fallback banner is shown only when there is no network. With a connection, the
 		// carousels and native ad take its place.
@@ -459,7 +459,7 @@ public class SRKHome extends SRKLocalActivity {
 
 	private void initAdManager() {
 		try {
-			this.adManager = ImageCache.getInstance();
+			this.adManager = ImageLoader.getInstance();
 		} catch (Exception e) {
 			LogUtils.printStackTrace(e);
 		}
@@ -508,7 +508,7 @@ public class SRKHome extends SRKLocalActivity {
 						// The rate action needs a network connection. Offline, only a toast
 						// appears.
 						if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-							AppUtils.setInt(
+							AppUtils.putInt(
 									asFragmentActivity(),
 									"app_open_count", -1);
 							AppShareHelper.rateApp(asFragmentActivity());
@@ -552,7 +552,7 @@ public class SRKHome extends SRKLocalActivity {
 			try {
 				// The counter reset and update run before every menu action. A failure there is
 				// logged and navigation still goes ahead.
-				AppUtils.setInt(asFragmentActivity(), "Common_Counter", 0);
+				AppUtils.putInt(asFragmentActivity(), "Common_Counter", 0);
 				AppUtils.updateCounter(asFragmentActivity());
 			} catch (Exception e) {
 				LogUtils.printStackTrace(e);
@@ -759,13 +759,13 @@ public class SRKHome extends SRKLocalActivity {
 		// is 8 and clears it.
 		if (day_different > 7) {
 			try {
-				ImageCache adManager = ImageCache.getInstance();
+				ImageLoader adManager = ImageLoader.getInstance();
 				// The date is saved only after a clear, so if no instance is available the check
 				// repeats on the next launch.
 				if (adManager != null) {
 					adManager.clearMemoryCache();
 					adManager.clearDiskCache();
-					adManager.clearCache();
+					adManager.clearDiscCache();
 					AppUtils.setString(
 							getApplicationContext(),
 							"last_user_update",
@@ -797,7 +797,7 @@ public class SRKHome extends SRKLocalActivity {
 	public void onClickRateUs(View view) {
 		try {
 			if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-				AppUtils.setInt(asFragmentActivity(), "app_open_count", -1);
+				AppUtils.putInt(asFragmentActivity(), "app_open_count", -1);
 				this.showProgress(true);
 				AppShareHelper.rateApp(asFragmentActivity());
 			} else {
@@ -1128,14 +1128,14 @@ public class SRKHome extends SRKLocalActivity {
 	public void loadAdList() {
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 			try {
-				WebParams params = new WebParams();
+				RequestParams params = new RequestParams();
 				params.put("", "");
-				WebClient client = new WebClient();
+				AsyncHttpClient client = new AsyncHttpClient();
 				client.setTimeout(60 * 1000);
-				client.setFollowRedirects(true);
+				client.setEnableRedirects(true);
 				client.setUserAgent(AppUtils.getString(
 						asFragmentActivity(), "User_Agent", ""));
-				client.send(asFragmentActivity(),
+				client.post(asFragmentActivity(),
 						"https://api.example/playstore/API/SRKapplist.php", params, new SRKHome.AdLoadCallback());
 			} catch (Exception e) {
 				LogUtils.printStackTrace(e);
@@ -1153,7 +1153,7 @@ public class SRKHome extends SRKLocalActivity {
 					.length() != 0) {
 				String jsondata = AppUtils.getString(asFragmentActivity(),
 						"updateappdata", "");
-				Type listType = new TypeCapture<AdResponse>() {
+				Type listType = new TypeToken<AdResponse>() {
 				}.getType();
 				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, listType);
 				if (adData != null) {
@@ -1182,14 +1182,14 @@ public class SRKHome extends SRKLocalActivity {
 	public void loadIconAdList() {
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 			try {
-				WebParams params = new WebParams();
+				RequestParams params = new RequestParams();
 				params.put("", "");
-				WebClient client = new WebClient();
+				AsyncHttpClient client = new AsyncHttpClient();
 				client.setTimeout(60 * 1000);
-				client.setFollowRedirects(true);
+				client.setEnableRedirects(true);
 				client.setUserAgent(AppUtils.getString(
 						asFragmentActivity(), "User_Agent", ""));
-				client.send(asFragmentActivity(),
+				client.post(asFragmentActivity(),
 						"https://api.example/playstore/API/applistmazaIcon.php", params, new SRKHome.IconAdLoadCallback());
 			} catch (Exception e) {
 				LogUtils.printStackTrace(e);
@@ -1203,7 +1203,7 @@ public class SRKHome extends SRKLocalActivity {
 					.length() != 0) {
 				String jsondata = AppUtils.getString(asFragmentActivity(),
 						"updateappdataIcon", "");
-				Type listType = new TypeCapture<AdResponse>() {
+				Type listType = new TypeToken<AdResponse>() {
 				}.getType();
 				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, listType);
 				if (adData != null) {
@@ -1224,7 +1224,7 @@ public class SRKHome extends SRKLocalActivity {
 		}
 	}
 
-	private class AdLoadCallback extends WebResponseHandler {
+	private class AdLoadCallback extends AsyncHttpResponseHandler {
 		@Override
 		public void onStart() {
 			super.onStart();
@@ -1234,7 +1234,7 @@ public class SRKHome extends SRKLocalActivity {
 		 * Stores today's date under LAST_META_DATE on every successful reply, even an empty one.
 		 */
 		@Override
-		public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
 				AppUtils.setString(SRKHome.this.getApplicationContext(),
 						"LAST_META_DATE", AppUtils
@@ -1265,20 +1265,20 @@ public class SRKHome extends SRKLocalActivity {
 		}
 
 		@Override
-		public void onFailure(int statusCode, HttpHeader[] headers,
+		public void onFailure(int statusCode, Header[] headers,
 				byte[] responseBody, Throwable error) {
 			LogUtils.logError(logTag, "error:" + error.getMessage());
 		}
 	}
 
-	private class IconAdLoadCallback extends WebResponseHandler {
+	private class IconAdLoadCallback extends AsyncHttpResponseHandler {
 		@Override
 		public void onStart() {
 			super.onStart();
 		}
 
 		@Override
-		public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
 				AppUtils.setString(SRKHome.this.getApplicationContext(),
 						"LAST_META_DATE", AppUtils
@@ -1307,7 +1307,7 @@ public class SRKHome extends SRKLocalActivity {
 		}
 
 		@Override
-		public void onFailure(int statusCode, HttpHeader[] headers,
+		public void onFailure(int statusCode, Header[] headers,
 					  byte[] responseBody, Throwable error) {
 			LogUtils.logError(logTag, "error:" + error.getMessage());
 		}
