@@ -11,7 +11,6 @@ import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
@@ -221,10 +220,12 @@ public class AppUtils {
         return file.getAbsolutePath();
     }
 
+    /**
+     * Deletes the file; the media scan of its path then drops it from the gallery.
+     */
     public static void deleteImageFile(Activity activity, File file) {
         file.delete();
-        activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Images.Media.DATA + "=?", new String[]{file.getAbsolutePath()});
+        notifyFileSaved(activity, file);
     }
 
     public static void notifyFileSaved(Activity activity, File file) {
