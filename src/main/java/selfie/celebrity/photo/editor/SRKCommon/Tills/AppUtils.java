@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -169,7 +170,7 @@ public class AppUtils {
      * A new empty .jpg for the camera to write into.
      */
     public static File createImageFile() throws IOException {
-        File dir = new File(PictureConfig.picturesDir, "SelfieCelebrityCamera");
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/SelfieCelebrityCamera");
         dir.mkdirs();
         return File.createTempFile("srk_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + "_", ".jpg", dir);
     }
