@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.MediaStore;
+import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -170,7 +170,7 @@ public class AppUtils {
      * A new empty .jpg for the camera to write into.
      */
     public static File createImageFile() throws IOException {
-        File dir = new File(PictureConfig.picturesDir, "SelfieCelebrityCamera");
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/SelfieCelebrityCamera");
         dir.mkdirs();
         return File.createTempFile("srk_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + "_", ".jpg", dir);
     }
@@ -221,10 +221,12 @@ public class AppUtils {
         return file.getAbsolutePath();
     }
 
+    /**
+     * Deletes the file; the media scan of its path then drops it from the gallery.
+     */
     public static void deleteImageFile(Activity activity, File file) {
         file.delete();
-        activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Images.Media.DATA + "=?", new String[]{file.getAbsolutePath()});
+        notifyFileSaved(activity, file);
     }
 
     public static void notifyFileSaved(Activity activity, File file) {
