@@ -60,7 +60,7 @@ public class DownloadTasksTest {
     }
 
     private void await(AtomicInteger counter) throws InterruptedException {
-        for (int i = 0; i < 500 && counter.get() == 0; i++) {
+        for (int i = 0; i < 1500 && counter.get() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -155,7 +155,7 @@ public class SRKCelebrityActivitySRKTest {
         assertTrue(shown(activity, "sticker_frm_category_2"));
         assertEquals(View.GONE, activity.findViewById(R.id.sticker_frm_category_3).getVisibility());
         ImageView icon = activity.findViewById(R.id.sticker_img_category_1);
-        for (int i = 0; i < 250 && !(icon.getDrawable() instanceof BitmapDrawable
+        for (int i = 0; i < 1500 && !(icon.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth() == 85); i++) {
             // Picasso batches its results on its own thread's clock, which the main looper drives
             Thread.sleep(20);

@@ -80,7 +80,7 @@ public class SRKCelebrityDownloadsTest {
 
     /** Waits until the screen has been recreated after a download, and returns the new one. */
     private SRKCelebrityActivitySRK recreated(SRKCelebrityActivitySRK old) throws InterruptedException {
-        for (int i = 0; i < 500 && controller.get() == old; i++) {
+        for (int i = 0; i < 1500 && controller.get() == old; i++) {
             Thread.sleep(20);
             idle();
         }

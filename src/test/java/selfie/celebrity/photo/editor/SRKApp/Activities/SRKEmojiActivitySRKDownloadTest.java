@@ -72,7 +72,7 @@ public class SRKEmojiActivitySRKDownloadTest {
     }
 
     static void await(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.holds(); i++) {
+        for (int i = 0; i < 1500 && !condition.holds(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

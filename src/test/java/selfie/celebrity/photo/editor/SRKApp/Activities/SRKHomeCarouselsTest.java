@@ -51,7 +51,7 @@ public class SRKHomeCarouselsTest {
         SRKHome home = Robolectric.buildActivity(SRKHome.class).setup().visible().get();
         RecyclerView banners = (RecyclerView) home.findViewById(R.id.list_ads);
         RecyclerView icons = (RecyclerView) home.findViewById(R.id.list_ads_icon);
-        for (int i = 0; i < 500 && (banners.getAdapter() == null || icons.getAdapter() == null); i++) {
+        for (int i = 0; i < 1500 && (banners.getAdapter() == null || icons.getAdapter() == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

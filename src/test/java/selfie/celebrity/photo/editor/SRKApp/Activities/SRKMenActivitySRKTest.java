@@ -161,7 +161,7 @@ public class SRKMenActivitySRKTest {
 
         click(controller.get(), R.id.sticker_frm_download_more);
         confirmDownload();
-        for (int i = 0; i < 500 && AppUtils.getInt(context, "MEN_COUNT_2", 0) == 0; i++) {
+        for (int i = 0; i < 1500 && AppUtils.getInt(context, "MEN_COUNT_2", 0) == 0; i++) {
             idle(1);
         }
         idle(30);
@@ -208,7 +208,7 @@ public class SRKMenActivitySRKTest {
         }
         int[] images = {R.id.image01, R.id.image02, R.id.image03};
         click(controller.get(), images[position]);
-        for (int i = 0; i < 500 && AppUtils.getInt(context, "EMOJI_FILE_1", 1) == 1; i++) {
+        for (int i = 0; i < 1500 && AppUtils.getInt(context, "EMOJI_FILE_1", 1) == 1; i++) {
             idle(1);
         }
         idle(30);

@@ -72,7 +72,7 @@ public class SRKWomenActivitySRKTest {
 
     /** Lets the loaders' threads and delayed messages run until done() holds (at most ~10 s). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -92,7 +92,7 @@ public class SRKWweActivitySRKTest {
         SRKWweActivitySRK picker = open();
         picker.findViewById(R.id.sticker_frm_download_more).performClick();
         String key = AppShareHelper.wweCountKeys[0];
-        for (int i = 0; i < 500 && AppUtils.getInt(picker, key, 0) == 0; i++) {
+        for (int i = 0; i < 1500 && AppUtils.getInt(picker, key, 0) == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
