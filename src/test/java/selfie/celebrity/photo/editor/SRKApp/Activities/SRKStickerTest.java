@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
@@ -122,7 +123,8 @@ public class SRKStickerTest {
     private static void await(Check check) throws InterruptedException {
         for (int i = 0; i < 1500 && !check.done(); i++) {
             Thread.sleep(20);
-            idle();
+            // Picasso batches its results on its own thread's clock, which the main looper drives
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(check.done());
     }
