@@ -8,12 +8,10 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
-import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import selfie.celebrity.photo.editor.SRKApp.Activities.SRKMyApplication;
 import selfie.celebrity.photo.editor.models.FrameItem;
 
 /**
@@ -146,7 +145,7 @@ public class AppUtils {
     }
 
     public static void showToast(Activity activity, String message) {
-        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        ((SRKMyApplication) activity.getApplication()).showToast(activity, message);
     }
 
     public static boolean hasCamera(Context context) {
@@ -230,7 +229,7 @@ public class AppUtils {
     }
 
     public static void notifyFileSaved(Activity activity, File file) {
-        MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null, null);
+        ((SRKMyApplication) activity.getApplication()).scanMediaFile(file);
     }
 
     public static Bitmap getBitmapFromView(View view) {
