@@ -20,6 +20,9 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,6 +78,11 @@ public class SRKEditActivitySRKFramingTest {
         ViewGroup list = editor.findViewById(R.id.pixel_layout);
         tapItem(list, 0);
         waitUntil(() -> itemCount(editor, R.id.pixel_layout) == 3); // snow00, snow01, download
+        // The reloaded panel also loads snow00 and then clears the overlay; let that finish first
+        final String snow00 = "file://" + AppShareHelper.appDataDir + "snow/snow00.data";
+        waitUntil(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(snow00, ImageLoader.getInstance().getMemoryCache()).isEmpty());
+        Thread.sleep(100);
+        SRKEditActivitySRKTest.idle(20);
         assertTrue(new File(AppShareHelper.appDataDir + "snow/snow01.data").isFile());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.pixel_hor).getVisibility());
 
