@@ -7927,6 +7927,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             updatePageArrows();
             // The loader is fetched only when there are sticker paths to show.
             adManager = ImageLoader.getInstance();
+            // The twelve slots show the items from startIndex on, in imageClickListener's order.
+            ImageView[] slots = {dotImageOne, dotImageTwo, dotImageThree, dotImageFour, dotImageFive, iconSlot6,
+                    dotImageSix, leftImage, nextImage, previewImage10, previewImage11, previewImage12};
+            for (int slot = 0; slot < slots.length && startIndex + slot < stickerPaths.size(); slot++) {
+                adManager.displayImage(stickerPaths.get(startIndex + slot), slots[slot]);
+            }
         }
     }
 

@@ -8056,6 +8056,13 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // chosen.
             updatePageArrows();
             adController=ImageLoader.getInstance();
+            // The twelve slots show the items from idx on, in imageClickListener's order.
+            ImageView[] previews = {previewImage1, previewImage2, previewImage3, previewImage4,
+                    previewImage5, previewImage6, previewImage7, previewImage8, previewImage9,
+                    previewImage10, previewImage11, previewImage12};
+            for (int slot = 0; slot < previews.length && idx + slot < emojiPaths.size(); slot++) {
+                adController.displayImage(emojiPaths.get(idx + slot), previews[slot]);
+            }
         }
 
     }

@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
@@ -98,10 +100,12 @@ public class SRKMenActivitySRKTest {
         writeCategory("01_hair", 11);
         writeCategory("02_beard", 3);
         SRKMenActivitySRK picker = open();
+        assertSlotsShowItems(picker, 0, 11);
 
         click(picker, R.id.sticker_frm_next);
         assertEquals(1, activeTab(picker));
         assertDots(picker, 2, 2);
+        assertSlotsShowItems(picker, 9, 11);
 
         click(picker, R.id.sticker_frm_next);
         assertEquals(2, activeTab(picker));
@@ -319,7 +323,29 @@ public class SRKMenActivitySRKTest {
         dir.mkdirs();
         Files.write(new File(dir, name + "thumb.data").toPath(), png());
         for (int i = 1; i <= items; i++) {
-            Files.write(new File(dir, "item" + i + ".data").toPath(), png());
+            // item i is (8 + i) pixels wide, so a slot's picture tells which item it shows
+            Files.write(new File(dir, "item" + i + ".data").toPath(), StandInPack.png(8 + i, 0x6D4C41));
+        }
+    }
+
+    /**
+     * Slot k of the page that starts at item start shows item start + k, the item a tap on it returns, while
+     * there is one.
+     */
+    private static void assertSlotsShowItems(SRKMenActivitySRK picker, int start, int items) throws Exception {
+        int[] slots = {R.id.image01, R.id.image02, R.id.image03, R.id.image04, R.id.image05, R.id.image06,
+                R.id.image07, R.id.image08, R.id.image09, R.id.image10, R.id.image11, R.id.image12};
+        for (int k = 0; k < slots.length && start + k < items; k++) {
+            ImageView slot = (ImageView) picker.findViewById(slots[k]);
+            slot.performClick();
+            Matcher item = Pattern.compile("item(\\d+)\\.data$").matcher(shadowOf(picker).getResultIntent().getStringExtra("emoji_path"));
+            assertTrue(item.find());
+            int width = 8 + Integer.parseInt(item.group(1));
+            for (int i = 0; i < 1500 && !(slot.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) slot.getDrawable()).getBitmap().getWidth() == width); i++) {
+                idle(1);
+            }
+            assertEquals("slot " + (k + 1), width, ((BitmapDrawable) slot.getDrawable()).getBitmap().getWidth());
         }
     }
 

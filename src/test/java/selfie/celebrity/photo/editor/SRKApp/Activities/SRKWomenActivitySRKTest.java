@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
 
 import selfie.celebrity.photo.editor.R;
@@ -57,7 +60,8 @@ public class SRKWomenActivitySRKTest {
         File dir = new File(WOMEN, name);
         dir.mkdirs();
         write(new File(dir, name + "thumb.data"), 0x1565C0);
-        for (int i = 1; i <= items; i++) write(new File(dir, name + "_item" + i + ".data"), 0x2E7D32);
+        // item i is (16 + i) pixels wide, so a slot's picture tells which item it shows
+        for (int i = 1; i <= items; i++) Files.write(new File(dir, name + "_item" + i + ".data").toPath(), StandInPack.png(16 + i, 0x2E7D32));
     }
 
     static void write(File file, int rgb) throws IOException {
@@ -151,9 +155,11 @@ public class SRKWomenActivitySRKTest {
         SRKWomenActivitySRK a = open().get();
         View next = a.findViewById(R.id.sticker_frm_next);
         View prev = a.findViewById(R.id.sticker_frm_previous);
+        assertSlotsShowItems(a, 0, 20);
 
         next.performClick();
         assertEquals(2, selectedDot(a));
+        assertSlotsShowItems(a, 9, 20);
         next.performClick();
         assertEquals(3, selectedDot(a));
         prev.performClick();
@@ -176,6 +182,24 @@ public class SRKWomenActivitySRKTest {
         assertTrue(visible(a, R.id.sticker_indicator_category_1));
         assertEquals(3, visibleDots(a));
         assertEquals(3, selectedDot(a));
+    }
+
+    /**
+     * Slot k of the page that starts at item start shows item start + k, the item a tap on it returns, while
+     * there is one.
+     */
+    static void assertSlotsShowItems(SRKWomenActivitySRK a, int start, int items) throws InterruptedException {
+        int[] slots = {R.id.image01, R.id.image02, R.id.image03, R.id.image04, R.id.image05, R.id.image06,
+                R.id.image07, R.id.image08, R.id.image09, R.id.image10, R.id.image11, R.id.image12};
+        for (int k = 0; k < slots.length && start + k < items; k++) {
+            ImageView slot = a.findViewById(slots[k]);
+            slot.performClick();
+            Matcher item = Pattern.compile("_item(\\d+)\\.data$").matcher(shadowOf(a).getResultIntent().getStringExtra("emoji_path"));
+            assertTrue(item.find());
+            int width = 16 + Integer.parseInt(item.group(1));
+            await(() -> slot.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) slot.getDrawable()).getBitmap().getWidth() == width);
+        }
     }
 
     /** Categories 01_c01 … with 1 + k % 7 items each (one page). */
