@@ -1216,7 +1216,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             originalBitmap = newbmp;
             filteredBitmap = originalBitmap;
             mainImage.setImageBitmap(originalBitmap);
-            mainImage.setOnTouchListener(new ZoomTouchListener(zoomCallback));
+            mainImage.setOnTouchListener(imageLocked ? null : new ZoomTouchListener(zoomCallback));
             loadInterstitialAd2();
         }
     }

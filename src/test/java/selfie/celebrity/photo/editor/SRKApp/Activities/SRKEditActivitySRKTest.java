@@ -480,16 +480,34 @@ public class SRKEditActivitySRKTest {
         SRKEditActivitySRK editor = open(picture("photo.png", 60, 40, Color.RED));
         ImageView photo = editor.findViewById(R.id.img_main_background);
         ImageView lock = editor.findViewById(R.id.img_lock);
+        // it opens locked: a drag leaves the photo where it is
+        drag(photo);
+        assertEquals(0f, photo.getTranslationX(), 0.5f);
         tap(editor, R.id.img_lock);
         assertTrue(shadowOf(photo).getOnTouchListener() instanceof ZoomTouchListener);
         assertTrue(bitmapOf(lock.getDrawable()).sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.btn_unlock)));
-        touch(photo, MotionEvent.ACTION_DOWN, 50, 50);
-        touch(photo, MotionEvent.ACTION_MOVE, 80, 70);
+        drag(photo);
         assertEquals(30f, photo.getTranslationX(), 0.5f);
         assertEquals(20f, photo.getTranslationY(), 0.5f);
 
         tap(editor, R.id.img_lock);
         assertNull(shadowOf(photo).getOnTouchListener());
         assertTrue(bitmapOf(lock.getDrawable()).sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.btn_lock)));
+
+        // locked, a new photo from "add photo" stays still too
+        tap(editor, R.id.img_add_photo);
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        File other = picture("other.png", 30, 50, Color.BLUE);
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(other)));
+        waitUntil(() -> shown(editor).getWidth() == 30);
+        drag(photo);
+        assertEquals(30f, photo.getTranslationX(), 0.5f);
+        assertEquals(20f, photo.getTranslationY(), 0.5f);
+    }
+
+    static void drag(View view) {
+        touch(view, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(view, MotionEvent.ACTION_MOVE, 80, 70);
+        touch(view, MotionEvent.ACTION_UP, 80, 70);
     }
 }
