@@ -53,9 +53,12 @@ public class ideaGrid extends SRKLocalActivity {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView imageView = convertView != null ? (ImageView) convertView : new ImageView(ideaGrid.this);
-                imageView.setLayoutParams(new GridView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        getResources().getDimensionPixelSize(R.dimen.idea_thumb_height)));
+                ImageView imageView = (ImageView) convertView;
+                if (imageView == null) {
+                    imageView = new ImageView(ideaGrid.this);
+                    imageView.setLayoutParams(new GridView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            getResources().getDimensionPixelSize(R.dimen.idea_thumb_height)));
+                }
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(getApplicationContext()).load((String) getItem(position)).into(imageView);
                 return imageView;

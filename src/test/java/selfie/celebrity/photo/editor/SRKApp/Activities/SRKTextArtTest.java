@@ -46,6 +46,10 @@ public class SRKTextArtTest {
         GridView fonts = (GridView) screen.findViewById(R.id.grid_fonts);
         fonts.performItemClick(null, 0, 0);
         GridView colors = (GridView) screen.findViewById(R.id.grid_colors);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a swatch shows its colour at about 48dp, not as a sliver
+        int swatch = colors.getChildAt(2).findViewById(R.id.iv_color).getHeight();
+        assertTrue(swatch + " px", swatch >= 40 * screen.getResources().getDisplayMetrics().density);
         colors.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, text.getTypeface());

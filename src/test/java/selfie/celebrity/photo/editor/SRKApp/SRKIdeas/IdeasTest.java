@@ -67,6 +67,11 @@ public class IdeasTest {
         GridView pictures = (GridView) grid.findViewById(R.id.idea_grid);
         assertEquals(144, pictures.getAdapter().getCount());
         assertEquals("http://downloads.example/ideas/hug/hug_(2).jpg", pictures.getAdapter().getItem(1));
+        // every cell gets its picture, the first one too
+        waitFor(() -> ((ImageView) pictures.getChildAt(0)).getDrawable() != null
+                && ((ImageView) pictures.getChildAt(1)).getDrawable() != null);
+        assertNotNull(((ImageView) pictures.getChildAt(0)).getDrawable());
+        assertNotNull(((ImageView) pictures.getChildAt(1)).getDrawable());
         pictures.performItemClick(pictures.getChildAt(1), 1, pictures.getAdapter().getItemId(1));
         Intent wallIntent = shadowOf(grid).getNextStartedActivity();
         assertEquals(2, wallIntent.getIntExtra("imgposition", 0));
