@@ -616,10 +616,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             highlightDot(category26PageIndex);
         } else if (category27Loaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showCategory28(-3);
+            showCategory27(-3);
             resetDots();
-            showDots(category28PageIndex + 1);
-            highlightDot(category28PageIndex);
+            showDots(category27PageIndex + 1);
+            highlightDot(category27PageIndex);
         } else if (category28Loaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showCategory28(-3);
