@@ -994,211 +994,211 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                     // Update the page indicator for the selected category
                     if (flag01) {
 
-                        // The dot count is itemCount / pageSize + 1, using integer division. 20
-                        // entries give 20 / 9 = 2, so 3 dots. 18 entries also give 3, and an empty
+                        // The dot count is (itemCount - 1) / pageSize + 1, using integer division. 20
+                        // entries give 19 / 9 = 2, so 3 dots. 18 entries give 2, and an empty
                         // list gives 1.
-                        answerCount01 = this.itemCount / pageSize;
+                        answerCount01 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount01 + 1);
                     } else if (flag022) {
 
-                        answerCount02 = this.itemCount / pageSize;
+                        answerCount02 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount02 + 1);
                     } else if (flag03) {
 
-                        answerCount03 = this.itemCount / pageSize;
+                        answerCount03 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount03 + 1);
                     } else if (flag04) {
 
-                        answerCount04 = this.itemCount / pageSize;
+                        answerCount04 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount04 + 1);
                     } else if (flag05) {
 
-                        answerCount05 = this.itemCount / pageSize;
+                        answerCount05 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount05 + 1);
                     } else if (flag06) {
 
-                        answerCount06 = this.itemCount / pageSize;
+                        answerCount06 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount06 + 1);
                     } else if (flag074) {
 
-                        answerCount07 = this.itemCount / pageSize;
+                        answerCount07 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount07 + 1);
                     } else if (flag08) {
 
-                        answerCount08 = this.itemCount / pageSize;
+                        answerCount08 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount08 + 1);
                     } else if (flag09) {
 
-                        // activityPageIndex holds the same itemCount / pageSize quotient as the
+                        // activityPageIndex holds the same (itemCount - 1) / pageSize quotient as the
                         // answerCount fields.
-                        activityPageIndex = this.itemCount / pageSize;
+                        activityPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(activityPageIndex + 1);
                     } else if (flag10) {
 
-                        answerCount10 = this.itemCount / pageSize;
+                        answerCount10 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount10 + 1);
                     } else if (flag112) {
 
                         // animalsPageIndex holds the quotient for index 10.
-                        animalsPageIndex = this.itemCount / pageSize;
+                        animalsPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(animalsPageIndex + 1);
                     } else if (flag122) {
 
-                        answerCount12 = this.itemCount / pageSize;
+                        answerCount12 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount12 + 1);
                     } else if (flag132) {
 
-                        answerCount13 = this.itemCount / pageSize;
+                        answerCount13 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount13 + 1);
                     } else if (flag142) {
 
-                        answerCount14 = this.itemCount / pageSize;
+                        answerCount14 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount14 + 1);
                     } else if (clothesEmojisLoaded) {
 
-                        answerCount15 = this.itemCount / pageSize;
+                        answerCount15 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount15 + 1);
                     } else if (flag162) {
 
-                        answerCount16 = this.itemCount / pageSize;
+                        answerCount16 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount16 + 1);
                     } else if (accessoriesEmojisLoaded) {
 
-                        answerCount17 = this.itemCount / pageSize;
+                        answerCount17 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount17 + 1);
                     } else if (facesEmojisLoaded) {
 
                         // accessoriesPageIndex holds the quotient for index 17, the
                         // facesEmojisLoaded branch.
-                        accessoriesPageIndex = this.itemCount / pageSize;
+                        accessoriesPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(accessoriesPageIndex + 1);
                     } else if (flag19) {
 
-                        answerCount19 = this.itemCount / pageSize;
+                        answerCount19 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount19 + 1);
                     } else if (bodyEmojisLoaded) {
 
-                        answerCount20 = this.itemCount / pageSize;
+                        answerCount20 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount20 + 1);
                     } else if (flag21) {
 
-                        answerCount21 = this.itemCount / pageSize;
+                        answerCount21 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount21 + 1);
                     } else if (flag22) {
 
-                        answerCount22 = this.itemCount / pageSize;
+                        answerCount22 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount22 + 1);
                     } else if (flag23) {
 
-                        answerCount23 = this.itemCount / pageSize;
+                        answerCount23 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount23 + 1);
                     } else if (flag24) {
 
-                        answerCount24 = this.itemCount / pageSize;
+                        answerCount24 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount24 + 1);
                     } else if (flag25) {
 
-                        answerCount25 = this.itemCount / pageSize;
+                        answerCount25 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount25 + 1);
                     } else if (drinksEmojisLoaded) {
 
-                        answerCount26 = this.itemCount / pageSize;
+                        answerCount26 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount26 + 1);
                     } else if (flag27) {
 
-                        answerCount27 = this.itemCount / pageSize;
+                        answerCount27 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount27 + 1);
                     } else if (flag28) {
 
-                        answerCount28 = this.itemCount / pageSize;
+                        answerCount28 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount28 + 1);
                     } else if (extraEmojisLoaded) {
 
-                        answerCount29 = this.itemCount / pageSize;
+                        answerCount29 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount29 + 1);
                     } else if (flag30) {
 
-                        answerCount30 = this.itemCount / pageSize;
+                        answerCount30 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount30 + 1);
                     } else if (flag31) {
 
-                        answerCount31 = this.itemCount / pageSize;
+                        answerCount31 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount31 + 1);
                     } else if (flag32) {
 
-                        answerCount32 = this.itemCount / pageSize;
+                        answerCount32 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount32 + 1);
                     } else if (flag33) {
 
-                        answerCount33 = this.itemCount / pageSize;
+                        answerCount33 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount33 + 1);
                     } else if (flag34) {
 
-                        answerCount34 = this.itemCount / pageSize;
+                        answerCount34 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount34 + 1);
                     } else if (flag1) {
 
-                        answerCount35 = this.itemCount / pageSize;
+                        answerCount35 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount35 + 1);
                     } else if (flag2) {
 
-                        answerCount36 = this.itemCount / pageSize;
+                        answerCount36 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount36 + 1);
                     } else if (flag3) {
 
-                        answerCount37 = this.itemCount / pageSize;
+                        answerCount37 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount37 + 1);
                     } else if (flag4) {
 
-                        answerCount38 = this.itemCount / pageSize;
+                        answerCount38 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount38 + 1);
                     } else if (flag5) {
 
-                        answerCount39 = this.itemCount / pageSize;
+                        answerCount39 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount39 + 1);
                     } else if (flag6) {
 
-                        answerCount40 = this.itemCount / pageSize;
+                        answerCount40 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount40 + 1);
                     } else if (flag7) {
 
-                        answerCount41 = this.itemCount / pageSize;
+                        answerCount41 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount41 + 1);
                     } else if (flag8) {
 
-                        answerCount42 = this.itemCount / pageSize;
+                        answerCount42 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount42 + 1);
                     } else if (flag9) {
 
-                        answerCount43 = this.itemCount / pageSize;
+                        answerCount43 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount43 + 1);
                     } else if (flag43) {
 
-                        answerCount44 = this.itemCount / pageSize;
+                        answerCount44 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount44 + 1);
                     } else if (flag11) {
 
-                        answerCount45 = this.itemCount / pageSize;
+                        answerCount45 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount45 + 1);
                     } else if (flag12) {
 
-                        answerCount46 = this.itemCount / pageSize;
+                        answerCount46 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount46 + 1);
                     } else if (flag13) {
 
-                        answerCount47 = this.itemCount / pageSize;
+                        answerCount47 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount47 + 1);
                     } else if (flag14) {
 
-                        answerCount48 = this.itemCount / pageSize;
+                        answerCount48 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount48 + 1);
                     } else if (flag15) {
 
-                        answerCount49 = this.itemCount / pageSize;
+                        answerCount49 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount49 + 1);
                     } else if (flag16) {
 
-                        answerCount50 = this.itemCount / pageSize;
+                        answerCount50 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount50 + 1);
                     }
                 }
