@@ -256,103 +256,103 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 					 if (categoryNames.size() > 30) {
 						 keywordMatches30 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(30));
 					 }
 					 if (categoryNames.size() > 31) {
 						 keywordMatches31 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(31));
 					 }
 					 if (categoryNames.size() > 32) {
 						 keywordMatches32 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(32));
 					 }
 					 if (categoryNames.size() > 33) {
 						 keywordMatches33 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(33));
 					 }
 					 if (categoryNames.size() > 34) {
 						 keywordMatches34 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(34));
 					 }
 					 if (categoryNames.size() > 35) {
 						 keywordMatches35 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(35));
 					 }
 					 if (categoryNames.size() > 36) {
 						 keywordMatches36 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(36));
 					 }
 					 if (categoryNames.size() > 37) {
 						 keywordMatches37 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(37));
 					 }
 					 if (categoryNames.size() > 38) {
 						 keywordMatches38 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(38));
 					 }
 					 if (categoryNames.size() > 39) {
 						 keywordMatches39 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(39));
 					 }
 
 					 if (categoryNames.size() > 40) {
 						 keywordMatches40 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(40));
 					 }
 					 if (categoryNames.size() > 41) {
 						 keywordMatches41 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(41));
 					 }
 					 if (categoryNames.size() > 42) {
 						 keywordMatches42 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(42));
 					 }
 					 if (categoryNames.size() > 43) {
 						 keywordMatches43 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(43));
 					 }
 					 if (categoryNames.size() > 44) {
 						 keywordMatches44 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(44));
 					 }
 					 if (categoryNames.size() > 45) {
 						 keywordMatches45 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(45));
 					 }
 					 if (categoryNames.size() > 46) {
 						 keywordMatches46 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(46));
 					 }
 					 if (categoryNames.size() > 47) {
 						 keywordMatches47 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(47));
 					 }
 					 if (categoryNames.size() > 48) {
 						 keywordMatches48 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(48));
 					 }
 					 if (categoryNames.size() > 49) {
 						 keywordMatches49 = filterContaining(
 								 allImageList.toArray(new String[allImageList.size()]),
-							     categoryNames.get(29));
+							     categoryNames.get(49));
 					 }
 				 }
 				 return null;
