@@ -78,7 +78,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * downloadSucceeded acts as a flag: 1 after a download got a 200 response. finishDownload
+     * downloadSucceeded acts as a flag: 1 after a download got a 200 response and its whole body
+     * was copied. finishDownload
      * reads it to pick the success branch.
      */
     int currentIndex = 0;
@@ -769,32 +770,41 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 HttpURLConnection connection = (HttpURLConnection) url
                         .openConnection();
-                // downloadSucceeded is set on a 200 response, before any bytes are copied. An
-                // exception during the copy is caught below and leaves it at 1, so finishDownload
-                // still takes the success branch.
+                // downloadSucceeded is cleared on a 200 response and set only after the copy
+                // completes. An exception during the copy is caught below and leaves it at 0, so
+                // finishDownload takes the failure branch.
                 if (connection.getResponseCode() == 200) {
-                    downloadSucceeded = 1;
+                    downloadSucceeded = 0;
                     URLConnection conexion = url.openConnection();
                     conexion.connect();
                     int lenghtOfFile = conexion.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                     InputStream input = new BufferedInputStream(url.openStream());
-                    OutputStream output = new FileOutputStream(emojiFolderPath);
-                    byte data[] = new byte[1024];
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // The value is wrapped in an explicit String[] so the cast in
-                        // onProgressUpdate succeeds. The product is taken in long, so large files
-                        // do not overflow int; 512 of 2048 bytes gives 512*100/2048 = 25.
-                        publishProgress(new String[]{""
-                                + (int) ((total * 100) / lenghtOfFile)});
-                        output.write(data, 0, count);
+                    try {
+                        OutputStream output = new FileOutputStream(emojiFolderPath);
+                        try {
+                            byte data[] = new byte[1024];
+                            long total = 0;
+                            int count;
+                            while ((count = input.read(data)) != -1) {
+                                total += count;
+                                // The value is wrapped in an explicit String[] so the cast in
+                                // onProgressUpdate succeeds. The product is taken in long, so large files
+                                // do not overflow int; 512 of 2048 bytes gives 512*100/2048 = 25.
+                                if (lenghtOfFile > 0) {
+                                    publishProgress(new String[]{""
+                                            + (int) ((total * 100) / lenghtOfFile)});
+                                }
+                                output.write(data, 0, count);
+                            }
+                            output.flush();
+                        } finally {
+                            output.close();
+                        }
+                    } finally {
+                        input.close();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
+                    downloadSucceeded = 1;
                     return null;
                 }
             } catch (Exception e) {
