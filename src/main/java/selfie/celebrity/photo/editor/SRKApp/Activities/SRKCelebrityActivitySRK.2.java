@@ -416,9 +416,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(SRKCelebrityActivitySRK.this.className, "page number:" + (SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize));
                 if (view == SRKCelebrityActivitySRK.this.nextFrame) {
                     // Integer division gives the last page index, so 20 items with pageSize 9 give
-                    // 20 / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
+                    // (20 - 1) / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
                     // instead of changing the page.
-                    if (SRKCelebrityActivitySRK.this.pageIndex == SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize) {
+                    if (SRKCelebrityActivitySRK.this.pageIndex == (SRKCelebrityActivitySRK.this.itemCount - 1) / SRKCelebrityActivitySRK.this.pageSize) {
                         // The dot index comes from pageIndex before the move, plus one; it is
                         // worked out before changePage or loadNextEmojiGroup runs.
                         SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
