@@ -678,7 +678,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         // The download-more frame is hidden only when there are three or more category names. With
         // two or fewer, it keeps the visibility set by the layout.
-        if (categoryNames.size() > 2) {
+        if (categoryNames != null && categoryNames.size() > 2) {
             downloadMoreFrame.setVisibility(View.GONE);
         }
 
