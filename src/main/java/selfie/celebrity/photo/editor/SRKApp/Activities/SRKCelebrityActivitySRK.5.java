@@ -187,8 +187,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity
     private ArrayList<String> nameList = new ArrayList<>();
     int emojiSetIndex = 0;
     /**
-     * Items per page. checkPageBounds compares pageIndex with itemCount / pageSize using integer
-     * division.
+     * Items per page. checkPageBounds compares pageIndex with (itemCount - 1) / pageSize using
+     * integer division.
      */
     private int pageSize = 9;
     private int pageIndex = 0;
@@ -1000,15 +1000,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity
     }
 
     /**
-     * The two checks are independent. With fewer than 9 items, itemCount / pageSize is 0, so page
-     * 0 triggers both tints in this order.
+     * The two checks are independent. With at most 9 items, (itemCount - 1) / pageSize is 0, so
+     * page 0 triggers both tints in this order.
      */
     private void checkPageBounds()
     {
 
-        // With 20 items, 20 / 9 = 2, so page 2, which holds items 18 and 19, matches. With 27
-        // items the result is 3.
-        if(pageIndex == (itemCount / pageSize))
+        // With 20 items, (20 - 1) / 9 = 2, so page 2, which holds items 18 and 19, matches. With
+        // 27 items the result is 2.
+        if(pageIndex == ((itemCount - 1) / pageSize))
         {
             tintSelectedIconWhite();
         }
