@@ -16,6 +16,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -37,6 +38,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	private Context context;
 	String extractPath;
 	String zipFilePath;
+	private boolean unzipFailed;
 	String celebrityPath, celebrityName;
 	ProgressDialog progressDialog2;
 	Dialog dialog;
@@ -227,9 +229,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			protected void onPostExecute(Void v) {
 
 				progressDialog2.dismiss();
-				// The activity is recreated whether or not extraction succeeded, because
-				// unzipArchive swallows its own errors.
-				asFragmentActivity().recreate();
+				// The activity is recreated only when extraction succeeded; unzipArchive sets
+				// unzipFailed when it stops on an error.
+				if (unzipFailed) {
+					Toast.makeText(asFragmentActivity(), "Unable to install this pack", Toast.LENGTH_SHORT).show();
+				} else {
+					asFragmentActivity().recreate();
+				}
 				super.onPostExecute(v);
 			}
 
@@ -241,9 +247,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	 * already have the same name. This is blocking file I/O, so it is called from doInBackground.
 	 */
 	public void unzipArchive(String pathToZip, String pathToExtract) {
+		unzipFailed = false;
 		try {
 			File destinationFile = new File(pathToZip);
 			ZipFile zipFile = new ZipFile(destinationFile);
+			try {
 
 			File unzipTargetDirectory = new File(pathToExtract);
 			// mkdir creates only the last path segment and its result is ignored. The per-entry
@@ -281,6 +289,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 				// file inside it, so an empty folder in the archive is not created on disk.
 				if (!entry.isDirectory()) {
 					BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
+					try {
 					int currentByte;
 					// establish buffer for writing file
 					byte data[] = new byte[2048];
@@ -288,6 +297,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 					// write the current file to disk
 					FileOutputStream fos = new FileOutputStream(destFile);
 					BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+					try {
 
 					// read and write until last byte is encountered
 					while ((currentByte = is.read(data, 0, 2048)) != -1) {
@@ -296,14 +306,22 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 						dest.write(data, 0, currentByte);
 					}
 					dest.flush();
-					dest.close();
-					is.close();
+					} finally {
+						dest.close();
+					}
+					} finally {
+						is.close();
+					}
 				}
+			}
+			} finally {
+				zipFile.close();
 			}
 		} catch (Exception e) {
 			// Any failure stops extraction at the current entry. Files already written stay on
-			// disk, and the error is only logged, so callers cannot tell a partial extract from a
-			// full one.
+			// disk. The error is logged and unzipFailed is set, so callers can tell a partial
+			// extract from a full one.
+			unzipFailed = true;
 			LogUtils.logError(className, "ERROR: " + e.getMessage());
 		}
 	}
@@ -316,7 +334,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	private void startDownload() {
 		// Without a network the download is not started and only the connection alert is shown.
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-			currentItem = new DownloadCelebrityTask(context, true, currentStickerIndex,
+			currentItem = new DownloadCelebrityTask(asFragmentActivity(), true, currentStickerIndex,
 					new DownloadCelebrityTask.TaskListener() {
 						@Override
 						public void onStart() {
@@ -350,8 +368,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 								AppUtils.putPrefInt(asFragmentActivity(),
 										AppShareHelper.celebrityCountKeys[currentStickerIndex], folderCount);
-								adLoader.clearCache();
-								adLoader.refresh();
+								if (adLoader != null) {
+									adLoader.clearCache();
+									adLoader.refresh();
+								}
 								asFragmentActivity().recreate();
 							} catch (Exception e) {
 								LogUtils.printStackTrace(e);
