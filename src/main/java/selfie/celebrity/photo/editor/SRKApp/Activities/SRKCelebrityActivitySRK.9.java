@@ -341,10 +341,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         } else if (animalsEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            // This branch needs more than 11 names, while the one before needs more than 9. With
-            // exactly 10 or 11 categories, the animals group falls back to enterStep0 rather than
+            // This branch needs more than 10 names, while the one before needs more than 9. With
+            // exactly 10 categories, the animals group falls back to enterStep0 rather than
             // opening enterStep10.
-            if (categoryNames.size() > 11) {
+            if (categoryNames.size() > 10) {
                 enterStep10(-2);
                 resetDots();
                 showDots(animalsPageIndex + 1);
