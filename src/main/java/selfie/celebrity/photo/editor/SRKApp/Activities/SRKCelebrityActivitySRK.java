@@ -44,6 +44,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -611,9 +612,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(SRKCelebrityActivitySRK.this.className, "page number:" + (SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize));
                 if (view == SRKCelebrityActivitySRK.this.nextFrame) {
                     // Integer division gives the last page index, so 20 items with pageSize 9 give
-                    // 20 / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
+                    // (20 - 1) / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
                     // instead of changing the page.
-                    if (SRKCelebrityActivitySRK.this.pageIndex == SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize) {
+                    if (SRKCelebrityActivitySRK.this.pageIndex == (SRKCelebrityActivitySRK.this.itemCount - 1) / SRKCelebrityActivitySRK.this.pageSize) {
                         // The dot index comes from pageIndex before the move, plus one; it is
                         // worked out before changePage or loadNextEmojiGroup runs.
                         SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
@@ -761,6 +762,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private String[] keywordMatches48 = new String[0];
     private String[] keywordMatches49 = new String[0];
 
+    private AdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -777,7 +780,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         interstitialAd2 = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
         //Banner Ad Load
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            AdView adView = new AdView(SRKCelebrityActivitySRK.this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(SRKCelebrityActivitySRK.this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
@@ -2182,12 +2185,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private void handleStickerSelection()
     {
 
-        // This read is outside the try block, so an out-of-range selectedIndex2 throws here
-        // instead of being logged.
-        Log.e("StickerActitvity--", "stickerData.get(position)" + pageHistory.get(selectedIndex2));
-
         try
         {
+            // The first read is inside the try, so an out-of-range selectedIndex2 is only logged.
+            Log.e("StickerActitvity--", "stickerData.get(position)" + pageHistory.get(selectedIndex2));
 
             if(pageHistory.get(selectedIndex2).contains("zzz"))
             {
@@ -2341,15 +2342,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * The two checks are independent. With fewer than 9 items, itemCount / pageSize is 0, so page
-     * 0 triggers both tints in this order.
+     * The two checks are independent. With at most 9 items, (itemCount - 1) / pageSize is 0, so
+     * page 0 triggers both tints in this order.
      */
     private void checkPageBounds()
     {
 
-        // With 20 items, 20 / 9 = 2, so page 2, which holds items 18 and 19, matches. With 27
-        // items the result is 3.
-        if(pageIndex == (itemCount / pageSize))
+        // With 20 items, (20 - 1) / 9 = 2, so page 2, which holds items 18 and 19, matches. With
+        // 27 items the result is 2.
+        if(pageIndex == ((itemCount - 1) / pageSize))
         {
             tintSelectedIconWhite();
         }
@@ -2507,6 +2508,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		}
 	}
 
+	private boolean unzipFailed;
+
 	/**
 	 * progressDialog2, zipFilePath and extractPath must be set before this is called; none of them
 	 * is assigned here.
@@ -2536,9 +2539,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			protected void onPostExecute(Void v) {
 
 				progressDialog2.dismiss();
-				// The activity is recreated whether or not extraction succeeded, because
-				// unzipArchive swallows its own errors.
-				asFragmentActivity().recreate();
+				// The activity is recreated only when extraction succeeded; unzipArchive sets
+				// unzipFailed when it stops on an error.
+				if (unzipFailed) {
+					Toast.makeText(asFragmentActivity(), "Unable to install this pack", Toast.LENGTH_SHORT).show();
+				} else {
+					asFragmentActivity().recreate();
+				}
 				super.onPostExecute(v);
 			}
 
@@ -2550,9 +2557,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	 * already have the same name. This is blocking file I/O, so it is called from doInBackground.
 	 */
 	public void unzipArchive(String pathToZip, String pathToExtract) {
+		ZipFile zipFile = null;
+		unzipFailed = false;
 		try {
 			File destinationFile = new File(pathToZip);
-			ZipFile zipFile = new ZipFile(destinationFile);
+			zipFile = new ZipFile(destinationFile);
 
 			File unzipTargetDirectory = new File(pathToExtract);
 			// mkdir creates only the last path segment and its result is ignored. The per-entry
@@ -2590,30 +2599,54 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 				// file inside it, so an empty folder in the archive is not created on disk.
 				if (!entry.isDirectory()) {
 					BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
-					int currentByte;
-					// establish buffer for writing file
-					byte data[] = new byte[2048];
+					BufferedOutputStream dest = null;
+					try {
+						int currentByte;
+						// establish buffer for writing file
+						byte data[] = new byte[2048];
 
-					// write the current file to disk
-					FileOutputStream fos = new FileOutputStream(destFile);
-					BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+						// write the current file to disk
+						FileOutputStream fos = new FileOutputStream(destFile);
+						dest = new BufferedOutputStream(fos, 2048);
 
-					// read and write until last byte is encountered
-					while ((currentByte = is.read(data, 0, 2048)) != -1) {
-						// read may return fewer than 2048 bytes, so only currentByte bytes are
-						// written. A 5000-byte entry is copied as 2048, 2048 and 904.
-						dest.write(data, 0, currentByte);
+						// read and write until last byte is encountered
+						while ((currentByte = is.read(data, 0, 2048)) != -1) {
+							// read may return fewer than 2048 bytes, so only currentByte bytes are
+							// written. A 5000-byte entry is copied as 2048, 2048 and 904.
+							dest.write(data, 0, currentByte);
+						}
+						dest.flush();
+						dest.close();
+						is.close();
+					} finally {
+						closeQuietly(dest);
+						closeQuietly(is);
 					}
-					dest.flush();
-					dest.close();
-					is.close();
 				}
 			}
 		} catch (Exception e) {
 			// Any failure stops extraction at the current entry. Files already written stay on
-			// disk, and the error is only logged, so callers cannot tell a partial extract from a
-			// full one.
+			// disk. The error is logged and unzipFailed is set, so callers can tell a partial
+			// extract from a full one.
+			unzipFailed = true;
 			LogUtils.logError(className, "ERROR: " + e.getMessage());
+		} finally {
+			if (zipFile != null) {
+				try {
+					zipFile.close();
+				} catch (Exception e) {
+					LogUtils.printStackTrace(e);
+				}
+			}
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (Exception ignored) {
+			}
 		}
 	}
 
@@ -6443,6 +6476,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
     int selectedPosition;
     View touchedView;
+    private RecyclerView.OnItemTouchListener gridTouchListener;
     FrameAdapter emojiAdapter;
     String singleImagePath;
     private ImageView categoryIcon1;
@@ -7038,7 +7072,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         // The adapter is given pageHistory. Positions reported by the RecyclerView are used to
         // index that same list below, so both must hold the same items in the same order.
         emojiAdapter.setFrames(pageHistory);
-        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (gridTouchListener != null) {
+            recyclerView.removeOnItemTouchListener(gridTouchListener);
+        }
+        gridTouchListener = new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returning true makes the detector report true only at the end of a
             // single tap. Scrolls, flings and long presses return false, so they never select an
             // image.
@@ -7099,7 +7136,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(gridTouchListener);
     }
     /**
      * This default stays in place until a category branch in changePage replaces it with a name
@@ -7896,211 +7934,211 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                     // Update the page indicator for the selected category
                     if (flag01) {
 
-                        // The dot count is itemCount / pageSize + 1, using integer division. 20
-                        // entries give 20 / 9 = 2, so 3 dots. 18 entries also give 3, and an empty
+                        // The dot count is (itemCount - 1) / pageSize + 1, using integer division. 20
+                        // entries give 19 / 9 = 2, so 3 dots. 18 entries give 2, and an empty
                         // list gives 1.
-                        answerCount01 = this.itemCount / pageSize;
+                        answerCount01 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount01 + 1);
                     } else if (flag02) {
 
-                        answerCount02 = this.itemCount / pageSize;
+                        answerCount02 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount02 + 1);
                     } else if (flag03) {
 
-                        answerCount03 = this.itemCount / pageSize;
+                        answerCount03 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount03 + 1);
                     } else if (flag04) {
 
-                        answerCount04 = this.itemCount / pageSize;
+                        answerCount04 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount04 + 1);
                     } else if (flag05) {
 
-                        answerCount05 = this.itemCount / pageSize;
+                        answerCount05 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount05 + 1);
                     } else if (flag06) {
 
-                        answerCount06 = this.itemCount / pageSize;
+                        answerCount06 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount06 + 1);
                     } else if (flag07) {
 
-                        answerCount07 = this.itemCount / pageSize;
+                        answerCount07 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount07 + 1);
                     } else if (activityEmojisLoaded) {
 
-                        answerCount08 = this.itemCount / pageSize;
+                        answerCount08 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount08 + 1);
                     } else if (flag09) {
 
-                        // activityPageIndex holds the same itemCount / pageSize quotient as the
+                        // activityPageIndex holds the same (itemCount - 1) / pageSize quotient as the
                         // answerCount fields.
-                        activityPageIndex = this.itemCount / pageSize;
+                        activityPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(activityPageIndex + 1);
                     } else if (animalsEmojisLoaded) {
 
-                        answerCount10 = this.itemCount / pageSize;
+                        answerCount10 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount10 + 1);
                     } else if (flag112) {
 
                         // animalsPageIndex holds the quotient for index 10.
-                        animalsPageIndex = this.itemCount / pageSize;
+                        animalsPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(animalsPageIndex + 1);
                     } else if (flag122) {
 
-                        answerCount12 = this.itemCount / pageSize;
+                        answerCount12 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount12 + 1);
                     } else if (flag132) {
 
-                        answerCount13 = this.itemCount / pageSize;
+                        answerCount13 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount13 + 1);
                     } else if (flag142) {
 
-                        answerCount14 = this.itemCount / pageSize;
+                        answerCount14 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount14 + 1);
                     } else if (clothesEmojisLoaded) {
 
-                        answerCount15 = this.itemCount / pageSize;
+                        answerCount15 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount15 + 1);
                     } else if (flag162) {
 
-                        answerCount16 = this.itemCount / pageSize;
+                        answerCount16 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount16 + 1);
                     } else if (accessoriesEmojisLoaded) {
 
-                        answerCount17 = this.itemCount / pageSize;
+                        answerCount17 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount17 + 1);
                     } else if (facesEmojisLoaded) {
 
                         // accessoriesPageIndex holds the quotient for index 17, the
                         // facesEmojisLoaded branch.
-                        accessoriesPageIndex = this.itemCount / pageSize;
+                        accessoriesPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(accessoriesPageIndex + 1);
                     } else if (flag19) {
 
-                        answerCount19 = this.itemCount / pageSize;
+                        answerCount19 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount19 + 1);
                     } else if (bodyEmojisLoaded) {
 
-                        answerCount20 = this.itemCount / pageSize;
+                        answerCount20 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount20 + 1);
                     } else if (flag21) {
 
-                        answerCount21 = this.itemCount / pageSize;
+                        answerCount21 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount21 + 1);
                     } else if (flag22) {
 
-                        answerCount22 = this.itemCount / pageSize;
+                        answerCount22 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount22 + 1);
                     } else if (cakesEmojisLoaded) {
 
-                        answerCount23 = this.itemCount / pageSize;
+                        answerCount23 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount23 + 1);
                     } else if (drinksEmojisLoaded) {
 
-                        answerCount24 = this.itemCount / pageSize;
+                        answerCount24 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount24 + 1);
                     } else if (flag25) {
 
-                        answerCount25 = this.itemCount / pageSize;
+                        answerCount25 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount25 + 1);
                     } else if (flag26) {
 
-                        answerCount26 = this.itemCount / pageSize;
+                        answerCount26 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount26 + 1);
                     } else if (flag27) {
 
-                        answerCount27 = this.itemCount / pageSize;
+                        answerCount27 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount27 + 1);
                     } else if (flag28) {
 
-                        answerCount28 = this.itemCount / pageSize;
+                        answerCount28 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount28 + 1);
                     } else if (extraEmojisLoaded) {
 
-                        answerCount29 = this.itemCount / pageSize;
+                        answerCount29 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount29 + 1);
                     } else if (flag30) {
 
-                        answerCount30 = this.itemCount / pageSize;
+                        answerCount30 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount30 + 1);
                     } else if (flag31) {
 
-                        answerCount31 = this.itemCount / pageSize;
+                        answerCount31 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount31 + 1);
                     } else if (flag32) {
 
-                        answerCount32 = this.itemCount / pageSize;
+                        answerCount32 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount32 + 1);
                     } else if (flag33) {
 
-                        answerCount33 = this.itemCount / pageSize;
+                        answerCount33 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount33 + 1);
                     } else if (flag34) {
 
-                        answerCount34 = this.itemCount / pageSize;
+                        answerCount34 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount34 + 1);
                     } else if (flag1) {
 
-                        answerCount35 = this.itemCount / pageSize;
+                        answerCount35 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount35 + 1);
                     } else if (flag2) {
 
-                        answerCount36 = this.itemCount / pageSize;
+                        answerCount36 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount36 + 1);
                     } else if (flag3) {
 
-                        answerCount37 = this.itemCount / pageSize;
+                        answerCount37 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount37 + 1);
                     } else if (flag4) {
 
-                        answerCount38 = this.itemCount / pageSize;
+                        answerCount38 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount38 + 1);
                     } else if (flag5) {
 
-                        answerCount39 = this.itemCount / pageSize;
+                        answerCount39 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount39 + 1);
                     } else if (flag6) {
 
-                        answerCount40 = this.itemCount / pageSize;
+                        answerCount40 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount40 + 1);
                     } else if (flag7) {
 
-                        answerCount41 = this.itemCount / pageSize;
+                        answerCount41 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount41 + 1);
                     } else if (flag8) {
 
-                        answerCount42 = this.itemCount / pageSize;
+                        answerCount42 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount42 + 1);
                     } else if (flag9) {
 
-                        answerCount43 = this.itemCount / pageSize;
+                        answerCount43 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount43 + 1);
                     } else if (flag10) {
 
-                        answerCount44 = this.itemCount / pageSize;
+                        answerCount44 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount44 + 1);
                     } else if (flag11) {
 
-                        answerCount45 = this.itemCount / pageSize;
+                        answerCount45 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount45 + 1);
                     } else if (flag12) {
 
-                        answerCount46 = this.itemCount / pageSize;
+                        answerCount46 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount46 + 1);
                     } else if (flag13) {
 
-                        answerCount47 = this.itemCount / pageSize;
+                        answerCount47 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount47 + 1);
                     } else if (flag14) {
 
-                        answerCount48 = this.itemCount / pageSize;
+                        answerCount48 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount48 + 1);
                     } else if (flag15) {
 
-                        answerCount49 = this.itemCount / pageSize;
+                        answerCount49 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount49 + 1);
                     } else if (flag16) {
 
-                        answerCount50 = this.itemCount / pageSize;
+                        answerCount50 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount50 + 1);
                     }
                 }
@@ -8130,8 +8168,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			 @Override
 			 protected Void doInBackground(Void... params) {
 				 // With a null or empty image list every keywordMatches array keeps its previous
-				 // contents, which start as empty arrays. The page change in onPostExecute still
-				 // runs.
+				 // contents, which start as empty arrays, and onPostExecute skips the page
+				 // change.
 				 if (allImageList != null && allImageList.size() > 0) {
 					 // Each size check keeps get(i) inside the list. When there are fewer
 					 // categories, the higher arrays are left untouched rather than cleared, so
@@ -8375,7 +8413,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 				 showProgress(false);
 				 // This runs only after all filtering has finished, so the page reads fully
 				 // assigned arrays. pageNo is the value captured when the task was created.
-				 changePage(pageNo);
+				 if (allImageList != null && allImageList.size() > 0) {
+					 changePage(pageNo);
+				 }
 			 }
 		 }.execute();
 	 }
@@ -8387,10 +8427,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             // -3 jumps to the page that holds the last item
             if (pageNo == -3) {
-                // Integer division gives the zero-based page that holds index itemCount. For
+                // Integer division gives the zero-based page that holds index itemCount - 1. For
                 // example, 20 items with 9 per page gives page 2, which starts at index 18 and
                 // shows indexes 18 and 19.
-                pageIndex = itemCount / pageSize;
+                pageIndex = (itemCount - 1) / pageSize;
             	Log.e(className, "page number:" + pageIndex);
             }
 
@@ -8452,10 +8492,12 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         clearImages();
 
-        // The ad is destroyed only when it was created; super.onDestroy runs last, after all local
-        // cleanup.
+        // The ads are destroyed only when they were created; super.onDestroy runs last, after all
+        // local cleanup.
         if (interstitialAd2 != null)
             interstitialAd2.destroy();
+        if (adView != null)
+            adView.destroy();
 
         super.onDestroy();
     }
@@ -9099,42 +9141,60 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
          */
         protected String downloadFile(String... strings) {
 
+            HttpURLConnection connection = null;
+            downloadSucceeded = 0;
             try {
                 URL url = new URL(strings[0]);
 
-                HttpURLConnection connection = (HttpURLConnection) url
+                connection = (HttpURLConnection) url
                         .openConnection();
-                // downloadSucceeded is set on a 200 response, before any bytes are copied. An
-                // exception during the copy is caught below and leaves it at 1, so finishDownload
-                // still takes the success branch.
+                // downloadSucceeded is set only once a 200 body has been copied whole. An
+                // exception during the copy is caught below and leaves it at 0, so finishDownload
+                // takes the failure branch.
                 if (connection.getResponseCode() == 200) {
-                    downloadSucceeded = 1;
                     URLConnection conexion = url.openConnection();
-                    conexion.connect();
-                    int lenghtOfFile = conexion.getContentLength();
-                    LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    OutputStream output = new FileOutputStream(zipFilePath);
-                    byte data[] = new byte[1024];
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // The value is wrapped in an explicit String[] so the cast in
-                        // onProgressUpdate succeeds. The product is taken in long, so large files
-                        // do not overflow int; 512 of 2048 bytes gives 512*100/2048 = 25.
-                        publishProgress(new String[]{""
-                                + (int) ((total * 100) / lenghtOfFile)});
-                        output.write(data, 0, count);
+                    InputStream input = null;
+                    OutputStream output = null;
+                    try {
+                        conexion.connect();
+                        int lenghtOfFile = conexion.getContentLength();
+                        LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                        input = new BufferedInputStream(url.openStream());
+                        output = new FileOutputStream(zipFilePath);
+                        byte data[] = new byte[1024];
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // The value is wrapped in an explicit String[] so the cast in
+                            // onProgressUpdate succeeds. The product is taken in long, so large files
+                            // do not overflow int; 512 of 2048 bytes gives 512*100/2048 = 25.
+                            if (lenghtOfFile > 0) {
+                                publishProgress(new String[]{""
+                                        + (int) ((total * 100) / lenghtOfFile)});
+                            }
+                            output.write(data, 0, count);
+                        }
+                        output.flush();
+                        output.close();
+                        input.close();
+                        downloadSucceeded = 1;
+                    } finally {
+                        closeQuietly(output);
+                        closeQuietly(input);
+                        if (conexion instanceof HttpURLConnection) {
+                            ((HttpURLConnection) conexion).disconnect();
+                        }
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
                     return null;
                 }
             } catch (Exception e) {
                 e.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
