@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.isseiaoki.simplecropview.CropImageView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
@@ -97,9 +97,9 @@ public class SRKCrop extends SRKLocalActivity {
      */
     private String saveCroppedImage() {
         Bitmap cropped = cropView.getCroppedBitmap();
-        try {
-            cropped.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(croppedFile));
-        } catch (FileNotFoundException e) {
+        try (FileOutputStream out = new FileOutputStream(croppedFile)) {
+            cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
             e.printStackTrace();
         }
         AppUtils.notifyFileSaved(asFragmentActivity(), croppedFile);
