@@ -100,6 +100,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
     private BrushEffectManager brushEffectManager;
 
     InterstitialAd interstitialAd3;
+    AdView adView;
 
     List<String> stickerNames;
     List<String> loveNames;
@@ -140,7 +141,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
       /*Facebook Banner Ads*/
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView);
@@ -815,6 +816,9 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
         if (interstitialAd3 != null) {
             interstitialAd3.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
