@@ -628,10 +628,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             highlightDot(category25Page);
         } else if (batchLoaded26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterState27(-3);
+            enterState26(-3);
             selectFirstDot();
-            showDotsUpTo(category27Page + 1);
-            highlightDot(category27Page);
+            showDotsUpTo(category26Page + 1);
+            highlightDot(category26Page);
         } else if (batchLoaded27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             enterState27(-3);
