@@ -19,8 +19,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     private ImageView emojiPreview8;
     private ImageView categoryIconSix;
     /**
-     * Page count computed for each category as totalItems / pageSize. Written by changePage after
-     * a load.
+     * Last page index computed for each category as (totalItems - 1) / pageSize. Written by
+     * changePage after a load.
      */
     private int category0Page;
     private int category1Page;
@@ -940,156 +940,156 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // Walks the flags in the same order as the load chain above, so the page count is
                 // stored for the category that was just handled.
                 if (category0Selected) {
-                    // Integer division, with one dot added below. 20 paths give 20 / 9 = 2 and 3
-                    // dots. 5 paths give 0 and 1 dot. An empty list still shows 1 dot.
-                    category0Page = totalItems / pageSize;
+                    // Integer division, with one dot added below. 20 paths give 19 / 9 = 2 and 3
+                    // dots. 5 or 9 paths give 0 and 1 dot. An empty list still shows 1 dot.
+                    category0Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category0Page + 1);
                 } else if (category1Selected) {
-                    category1Page = totalItems / pageSize;
+                    category1Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category1Page + 1);
                 } else if (category2Selected) {
-                    category2Page = totalItems / pageSize;
+                    category2Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category2Page + 1);
                 } else if (category3Selected) {
-                    category3Page = totalItems / pageSize;
+                    category3Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category3Page + 1);
                 } else if (category4Selected) {
-                    category4Page = totalItems / pageSize;
+                    category4Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category4Page + 1);
                 } else if (category5Selected) {
-                    category5Page = totalItems / pageSize;
+                    category5Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category5Page + 1);
                 } else if (category6Selected) {
-                    category6Page = totalItems / pageSize;
+                    category6Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category6Page + 1);
                 } else if (category7Selected) {
-                    category7Page = totalItems / pageSize;
+                    category7Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category7Page + 1);
                 } else if (category8Selected) {
-                    category8Page = totalItems / pageSize;
+                    category8Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category8Page + 1);
                 } else if (category9Selected) {
-                    category9Page = totalItems / pageSize;
+                    category9Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category9Page + 1);
                 } else if (category10Selected) {
-                    category10Page = totalItems / pageSize;
+                    category10Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category10Page + 1);
                 } else if (category11Selected) {
-                    category11Page = totalItems / pageSize;
+                    category11Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category11Page + 1);
                 } else if (category12Selected) {
-                    category12Page = totalItems / pageSize;
+                    category12Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category12Page + 1);
                 } else if (category13Selected) {
-                    category13Page = totalItems / pageSize;
+                    category13Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category13Page + 1);
                 } else if (category14Selected) {
-                    category14Page = totalItems / pageSize;
+                    category14Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category14Page + 1);
                 } else if (category15Selected) {
-                    category15Page = totalItems / pageSize;
+                    category15Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category15Page + 1);
                 } else if (category16Selected) {
-                    category16Page = totalItems / pageSize;
+                    category16Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category16Page + 1);
                 } else if (category17Selected) {
-                    category17Page = totalItems / pageSize;
+                    category17Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category17Page + 1);
                 } else if (category18Selected) {
-                    category18Page = totalItems / pageSize;
+                    category18Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category18Page + 1);
                 } else if (category19Selected) {
-                    category19Page = totalItems / pageSize;
+                    category19Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category19Page + 1);
                 } else if (category20Selected) {
-                    category20Page = totalItems / pageSize;
+                    category20Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category20Page + 1);
                 } else if (category21Selected) {
-                    category21Page = totalItems / pageSize;
+                    category21Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category21Page + 1);
                 } else if (category22Selected) {
-                    category22Page = totalItems / pageSize;
+                    category22Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category22Page + 1);
                 } else if (category23Selected) {
-                    category23Page = totalItems / pageSize;
+                    category23Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category23Page + 1);
                 } else if (category24Selected) {
-                    category24Page = totalItems / pageSize;
+                    category24Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category24Page + 1);
                 } else if (category25Selected) {
-                    category25Page = totalItems / pageSize;
+                    category25Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category25Page + 1);
                 } else if (category26Selected) {
-                    category26Page = totalItems / pageSize;
+                    category26Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category26Page + 1);
                 } else if (category27Selected) {
-                    category27Page = totalItems / pageSize;
+                    category27Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category27Page + 1);
                 } else if (category28Selected) {
-                    category28Page = totalItems / pageSize;
+                    category28Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category28Page + 1);
                 } else if (category29Selected) {
-                    category29Page = totalItems / pageSize;
+                    category29Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category29Page + 1);
                 } else if (category30Selected) {
-                    category30Page = totalItems / pageSize;
+                    category30Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category30Page + 1);
                 } else if (category31Selected) {
-                    category31Page = totalItems / pageSize;
+                    category31Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category31Page + 1);
                 } else if (category32Selected) {
-                    category32Page = totalItems / pageSize;
+                    category32Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category32Page + 1);
                 } else if (category33Selected) {
-                    category33Page = totalItems / pageSize;
+                    category33Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category33Page + 1);
                 } else if (category34Selected) {
-                    category34Page = totalItems / pageSize;
+                    category34Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category34Page + 1);
                 } else if (category35Selected) {
-                    category35Page = totalItems / pageSize;
+                    category35Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category35Page + 1);
                 } else if (category36Selected) {
-                    category36Page = totalItems / pageSize;
+                    category36Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category36Page + 1);
                 } else if (category37Selected) {
-                    category37Page = totalItems / pageSize;
+                    category37Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category37Page + 1);
                 } else if (category38Selected) {
-                    category38Page = totalItems / pageSize;
+                    category38Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category38Page + 1);
                 } else if (category39Selected) {
-                    category39Page = totalItems / pageSize;
+                    category39Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category39Page + 1);
                 } else if (category40Selected) {
-                    category40Page = totalItems / pageSize;
+                    category40Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category40Page + 1);
                 } else if (category41Selected) {
-                    category41Page = totalItems / pageSize;
+                    category41Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category41Page + 1);
                 } else if (category42Selected) {
-                    category42Page = totalItems / pageSize;
+                    category42Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category42Page + 1);
                 } else if (category43Selected) {
-                    category43Page = totalItems / pageSize;
+                    category43Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category43Page + 1);
                 } else if (category44Selected) {
-                    category44Page = totalItems / pageSize;
+                    category44Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category44Page + 1);
                 } else if (category45Selected) {
-                    category45Page = totalItems / pageSize;
+                    category45Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category45Page + 1);
                 } else if (category46Selected) {
-                    category46Page = totalItems / pageSize;
+                    category46Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category46Page + 1);
                 } else if (category47Selected) {
-                    category47Page = totalItems / pageSize;
+                    category47Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category47Page + 1);
                 } else if (category48Selected) {
-                    category48Page = totalItems / pageSize;
+                    category48Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category48Page + 1);
                 } else if (category49Selected) {
-                    category49Page = totalItems / pageSize;
+                    category49Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category49Page + 1);
                 }
 
