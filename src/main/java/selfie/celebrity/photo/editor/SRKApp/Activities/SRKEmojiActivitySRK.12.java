@@ -208,66 +208,66 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                         category29Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
                     }
                     if(categoryNames.size()>30){
-                        category30Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category30Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(30));
                     }
                     if(categoryNames.size()>31){
-                        category31Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category31Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(31));
                     }
                     if(categoryNames.size()>32){
-                        category32Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category32Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(32));
                     }
                     if(categoryNames.size()>33){
-                        category33Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category33Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(33));
                     }
                     if(categoryNames.size()>34){
-                        category34Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category34Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(34));
                     }
                     if(categoryNames.size()>35){
-                        category35Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category35Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(35));
                     }
                     if(categoryNames.size()>36){
-                        category36Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category36Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(36));
                     }
                     if(categoryNames.size()>37){
-                        category37Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category37Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(37));
                     }
                     if(categoryNames.size()>38){
-                        category38Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category38Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(38));
                     }
                     if(categoryNames.size()>39){
-                        category39Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category39Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(39));
                     }
                     if(categoryNames.size()>40){
-                        category40Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category40Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(40));
                     }
                     if(categoryNames.size()>41){
-                        category41Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category41Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(41));
                     }
                     if(categoryNames.size()>42){
-                        category42Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category42Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(42));
                     }
                     if(categoryNames.size()>43){
-                        category43Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category43Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(43));
                     }
                     if(categoryNames.size()>44){
-                        category44Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category44Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(44));
                     }
                     if(categoryNames.size()>45){
-                        category45Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category45Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(45));
                     }
                     if(categoryNames.size()>46){
-                        category46Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category46Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(46));
                     }
                     if(categoryNames.size()>47){
-                        category47Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category47Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(47));
                     }
 
                     if(categoryNames.size()>48){
-                        category48Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category48Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(48));
                     }
 
                     if(categoryNames.size()>49){
-                        category49Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(29));
+                        category49Stickers=filterByContains(allImageList.toArray(new String[allImageList.size()]),categoryNames.get(49));
                     }
 
 
