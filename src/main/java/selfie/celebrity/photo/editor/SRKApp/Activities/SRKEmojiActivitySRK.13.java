@@ -640,8 +640,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      */
     int retryCount = 0;
     /**
-     * DownloadFileTask sets this to 1 on an HTTP 200. onDownloadFinished treats 1 as success and
-     * any other value as failure.
+     * DownloadFileTask sets this to 1 once an HTTP 200 download has been fully written.
+     * onDownloadFinished treats 1 as success and any other value as failure.
      */
     int downloadStatus = 0;
     int selectedDotsRes = R.drawable.selected_dots;
@@ -662,10 +662,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 URL url = new URL(urls[0]);
                 HttpURLConnection huc = (HttpURLConnection) url.openConnection();
 
-                // Only an HTTP 200 sets downloadStatus to 1 and writes the file. Any other code
-                // leaves both the status and the file at downloadPath untouched.
+                // Only an HTTP 200 writes the file, and only a completed copy sets downloadStatus
+                // to 1. Any other code leaves both the status and the file at downloadPath untouched.
                 if (huc.getResponseCode() == 200) {
-                    downloadStatus = 1;
 
                     URLConnection connection = url.openConnection();
                     connection.connect();
@@ -675,24 +674,38 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     // download the file
                     InputStream input = new BufferedInputStream(url.openStream());
-                    // FileOutputStream truncates whatever already sits at downloadPath, so an
-                    // existing file is replaced rather than appended to.
-                    OutputStream output = new FileOutputStream(Path);
-                    // The copy runs 1 KB at a time, and progress is published before each chunk is
-                    // written.
-                    byte data[] = new byte[1024];
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // publishing the progress....
-                        publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
-                        output.write(data, 0, count);
-                    }
+                    OutputStream output = null;
+                    try {
+                        // FileOutputStream truncates whatever already sits at downloadPath, so an
+                        // existing file is replaced rather than appended to.
+                        output = new FileOutputStream(Path);
+                        // The copy runs 1 KB at a time, and when the length is known progress is
+                        // published before each chunk is written.
+                        byte data[] = new byte[1024];
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // publishing the progress....
+                            if (fileLength > 0) {
+                                publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
+                            }
+                            output.write(data, 0, count);
+                        }
 
-                    output.flush();
-                    output.close();
-                    input.close();
+                        output.flush();
+                        output.close();
+                        input.close();
+                    } finally {
+                        try {
+                            if (output != null) {
+                                output.close();
+                            }
+                        } finally {
+                            input.close();
+                        }
+                    }
+                    downloadStatus = 1;
                 }
             }
             // Error
@@ -815,7 +828,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             } else {
 
-                // This is reached when no HTTP 200 was seen, so no file was written.
+                // This is reached when no HTTP 200 was seen or the copy did not complete.
                 Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
 
             }
