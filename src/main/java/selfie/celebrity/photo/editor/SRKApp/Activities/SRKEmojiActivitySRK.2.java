@@ -306,11 +306,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             if (totalItems != 0) {
                 LogUtils.logError(className, "page number:" + totalItems / pageSize);
                 if (v == emojiFrame55) {
-                    // totalItems / pageSize is integer division and gives the highest page index;
-                    // for example, 20 items with pageSize 9 gives 20 / 9 = 2, so pages 0 to 2. On
-                    // that last page, next does not call changePage; it goes to
-                    // advanceEmojiLoading instead.
-                    if (currentPage2 == totalItems / pageSize) {
+                    // (totalItems - 1) / pageSize is integer division and gives the highest page
+                    // index; for example, 20 items with pageSize 9 gives 19 / 9 = 2, so pages 0 to
+                    // 2, and 18 items gives 17 / 9 = 1. On that last page, next does not call
+                    // changePage; it goes to advanceEmojiLoading instead.
+                    if (currentPage2 == (totalItems - 1) / pageSize) {
                         highlightDot(currentPage2 + 1);
                         highlightRightArrow();
                         // Both highlight calls come before the loading step, so the dot and arrow
