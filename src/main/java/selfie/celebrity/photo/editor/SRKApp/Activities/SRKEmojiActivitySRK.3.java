@@ -36,6 +36,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 	ProgressDialog progressDialog3;
 	InterstitialAd interstitialAd4;
+	private AdView adView;
 
 	String selectedPack;
 	ImageLoader emojiAdapter;
@@ -117,7 +118,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		// The banner is added only when a network is available. Otherwise its container is hidden
 		// so it takes no space.
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-			AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+			adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 			adContainer.addView(adView);
 			adView.loadAd();
@@ -218,5 +219,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 }
