@@ -162,7 +162,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
 
     private void updatePageArrows()
     {
-        if (currentPage2 == (totalItems/pageSize))
+        if (currentPage2 == ((totalItems - 1)/pageSize))
         {
             highlightRightArrow();
         }
@@ -329,6 +329,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
             {
                 super.onPreExecute();
 
+                progressDialog3 = new ProgressDialog(AppUtils.getContext(asFragmentActivity()));
                 progressDialog3.setMessage("Getting Data...");
                 progressDialog3.setCancelable(false);
                 progressDialog3.show();
@@ -377,6 +378,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
         {
             File file = new File(sourceFile);
             ZipFile zip = new ZipFile(file);
+            try
+            {
             new File(destinationDir).mkdir();
             String canonicalDir = new File(destinationDir).getCanonicalPath() + File.separator;
             Enumeration zipFileEntries = zip.entries();
@@ -394,20 +397,37 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
                 if (!entry.isDirectory())
                 {
                     BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                    try
+                    {
                     int currentByte;
                     byte data[] = new byte[2048];
                     FileOutputStream fos = new FileOutputStream(destFile);
                     BufferedOutputStream dest = new BufferedOutputStream(fos,
                             2048);
+                    try
+                    {
                     while ((currentByte = is.read(data, 0, 2048)) != -1)
                     {
                         dest.write(data, 0, currentByte);
                     }
 
                     dest.flush();
+                    }
+                    finally
+                    {
                     dest.close();
+                    }
+                    }
+                    finally
+                    {
                     is.close();
+                    }
                 }
+            }
+            }
+            finally
+            {
+                zip.close();
             }
         }
         catch (Exception e)
@@ -419,6 +439,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
 
 	private void startDownload(){
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
+        emojiContext = asFragmentActivity();
         adHolder = new DownloadEmojisTask(emojiContext,true,emojiLoadIndex, new DownloadEmojisTask.EmojisTaskListener()
         {
             @Override
@@ -447,8 +468,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity
                        LogUtils.logError(className,"--==stickerSizeAfterDownload==--"+stickerSizeAfterDownload);
                         AppUtils.savePref(asFragmentActivity(), AppConstants.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
 
-                        emojiAdapter.c();
-                        emojiAdapter.f();
+                        if (emojiAdapter != null) {
+                            emojiAdapter.c();
+                            emojiAdapter.f();
+                        }
                         asFragmentActivity().recreate();
 
                     } catch (Exception ex) {
