@@ -1086,7 +1086,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         batchLoaded41 = false;
         batchLoaded42 = false;
         batchLoaded43 = false;
-        batchLoaded44 = false;
+        batchLoaded44 = true;
         batchLoaded45 = false;
         batchLoaded46 = false;
         batchLoaded47 = false;
