@@ -41,6 +41,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -292,6 +293,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     ArrayList<String> categoryIcons = new ArrayList<String>();
     String selectedEmoji;
     InterstitialAd interstitialAd4;
+    private AdView adView;
 
     /**
      * Dispatches a tap on the back frame or on one category tab. Each tab branch calls its own
@@ -535,11 +537,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             if (totalItems != 0) {
                 LogUtils.logError(className, "page number:" + totalItems / pageSize);
                 if (v == nextFrame) {
-                    // totalItems / pageSize is integer division and gives the highest page index;
-                    // for example, 20 items with pageSize 9 gives 20 / 9 = 2, so pages 0 to 2. On
-                    // that last page, next does not call changePage; it goes to
-                    // advanceEmojiLoading instead.
-                    if (currentPage2 == totalItems / pageSize) {
+                    // (totalItems - 1) / pageSize is integer division and gives the highest page
+                    // index; for example, 20 items with pageSize 9 gives 19 / 9 = 2, so pages 0 to
+                    // 2, and 18 items give 17 / 9 = 1. On that last page, next does not call
+                    // changePage; it goes to advanceEmojiLoading instead.
+                    if (currentPage2 == (totalItems - 1) / pageSize) {
                         highlightDot(currentPage2 + 1);
                         highlightRightArrow();
                         // Both highlight calls come before the loading step, so the dot and arrow
@@ -657,7 +659,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		// The banner is added only when a network is available. Otherwise its container is hidden
 		// so it takes no space.
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-			AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+			adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 			adContainer.addView(adView);
 			adView.loadAd();
@@ -1847,11 +1849,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     // Paths containing "zzz" go to selectEmojiPack; any other path is returned to the caller.
     private void finishWithEmoji() {
-        // emojiPaths is read here before the try, so selectedEmojiIndex must be a valid index, or
-        // the exception leaves this method uncaught.
-        Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedEmojiIndex));
-        // Exceptions inside the try are only logged, and the activity stays open.
+        // emojiPaths is first read inside the try, so an index past its end is logged like any
+        // other exception. Exceptions inside the try are only logged, and the activity stays open.
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedEmojiIndex));
             if (emojiPaths.get(selectedEmojiIndex).contains("zzz")) {
                 LogUtils.logError(className, "Containes down::" + emojiPaths.get(selectedEmojiIndex));
                 selectEmojiPack(emojiPaths.get(selectedEmojiIndex));
@@ -1955,7 +1956,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     private void updatePageArrows()
     {
-        if (currentPage2 == (totalItems/pageSize))
+        if (currentPage2 == ((totalItems - 1)/pageSize))
         {
             highlightRightArrow();
         }
@@ -2170,42 +2171,72 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         {
             File file = new File(sourceFile);
             ZipFile zip = new ZipFile(file);
-            new File(destinationDir).mkdir();
-            String canonicalDir = new File(destinationDir).getCanonicalPath() + File.separator;
-            Enumeration zipFileEntries = zip.entries();
-            while (zipFileEntries.hasMoreElements())
+            try
             {
-                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
-                String currentEntry = entry.getName();
-                File destFile = new File(destinationDir, currentEntry);
-                // skip entries that would land outside the destination folder
-                if (!destFile.getCanonicalPath().startsWith(canonicalDir))
+                new File(destinationDir).mkdir();
+                String canonicalDir = new File(destinationDir).getCanonicalPath() + File.separator;
+                Enumeration zipFileEntries = zip.entries();
+                while (zipFileEntries.hasMoreElements())
                 {
-                    continue;
-                }
-                destFile.getParentFile().mkdirs();
-                if (!entry.isDirectory())
-                {
-                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
-                    int currentByte;
-                    byte data[] = new byte[2048];
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos,
-                            2048);
-                    while ((currentByte = is.read(data, 0, 2048)) != -1)
+                    ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                    String currentEntry = entry.getName();
+                    File destFile = new File(destinationDir, currentEntry);
+                    // skip entries that would land outside the destination folder
+                    if (!destFile.getCanonicalPath().startsWith(canonicalDir))
                     {
-                        dest.write(data, 0, currentByte);
+                        continue;
                     }
+                    destFile.getParentFile().mkdirs();
+                    if (!entry.isDirectory())
+                    {
+                        BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                        BufferedOutputStream dest = null;
+                        try
+                        {
+                            int currentByte;
+                            byte data[] = new byte[2048];
+                            FileOutputStream fos = new FileOutputStream(destFile);
+                            dest = new BufferedOutputStream(fos,
+                                    2048);
+                            while ((currentByte = is.read(data, 0, 2048)) != -1)
+                            {
+                                dest.write(data, 0, currentByte);
+                            }
 
-                    dest.flush();
-                    dest.close();
-                    is.close();
+                            dest.flush();
+                            dest.close();
+                            is.close();
+                        }
+                        finally
+                        {
+                            closeQuietly(dest);
+                            closeQuietly(is);
+                        }
+                    }
                 }
+            }
+            finally
+            {
+                closeQuietly(zip);
             }
         }
         catch (Exception e)
         {
             LogUtils.logError(className, "ERROR: " + e.getMessage());
+        }
+    }
+
+    private void closeQuietly(Closeable closeable)
+    {
+        if (closeable != null)
+        {
+            try
+            {
+                closeable.close();
+            }
+            catch (Exception ignored)
+            {
+            }
         }
     }
 
@@ -5753,6 +5784,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     int unselectedDotRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
     ArrayList<String> categoryPaths = new ArrayList<>();
     ArrayList<String> categoryThumbnails = new ArrayList<>();
+    private RecyclerView.OnItemTouchListener emojiTouchListener;
 
     // Selects the tab of the category that has finished loading and updates the page dots.
     public void checkLoadedEmojis() {
@@ -6334,7 +6366,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // emojiPaths starts empty, so the grid shows nothing until paths are added to it.
         emojiAdapter2.setFrames(emojiPaths);
 
-        emojiRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (emojiTouchListener != null) {
+            emojiRecycler.removeOnItemTouchListener(emojiTouchListener);
+        }
+        emojiTouchListener = new RecyclerView.OnItemTouchListener() {
             // The single-tap listener returns true, so gestureDetector.onTouchEvent reports true
             // on the up event of a tap and false on the down event and during scrolls. This makes
             // the selection below fire once per tap rather than on every touch event.
@@ -6396,7 +6431,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
 
 
-        });
+        };
+        emojiRecycler.addOnItemTouchListener(emojiTouchListener);
     }
 
     // Moves the sticker page; when the page runs past the loaded stickers,
@@ -7122,156 +7158,156 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // Walks the flags in the same order as the load chain above, so the page count is
                 // stored for the category that was just handled.
                 if (category0Selected) {
-                    // Integer division, with one dot added below. 20 paths give 20 / 9 = 2 and 3
-                    // dots. 5 paths give 0 and 1 dot. An empty list still shows 1 dot.
-                    category0Page = totalItems / pageSize;
+                    // Integer division, with one dot added below. 20 paths give 19 / 9 = 2 and 3
+                    // dots. 5 or 9 paths give 0 and 1 dot. An empty list still shows 1 dot.
+                    category0Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category0Page + 1);
                 } else if (category1Selected) {
-                    category1Page = totalItems / pageSize;
+                    category1Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category1Page + 1);
                 } else if (category2Selected) {
-                    category2Page = totalItems / pageSize;
+                    category2Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category2Page + 1);
                 } else if (category3Selected) {
-                    category3Page = totalItems / pageSize;
+                    category3Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category3Page + 1);
                 } else if (category4Selected) {
-                    category4Page = totalItems / pageSize;
+                    category4Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category4Page + 1);
                 } else if (batchLoaded5) {
-                    category5Page = totalItems / pageSize;
+                    category5Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category5Page + 1);
                 } else if (batchLoaded6) {
-                    category6Page = totalItems / pageSize;
+                    category6Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category6Page + 1);
                 } else if (batchLoaded7) {
-                    category7Page = totalItems / pageSize;
+                    category7Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category7Page + 1);
                 } else if (batchLoaded8) {
-                    category8Page = totalItems / pageSize;
+                    category8Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category8Page + 1);
                 } else if (batchLoaded9) {
-                    category9Page = totalItems / pageSize;
+                    category9Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category9Page + 1);
                 } else if (batchLoaded10) {
-                    category10Page = totalItems / pageSize;
+                    category10Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category10Page + 1);
                 } else if (batchLoaded11) {
-                    category11Page = totalItems / pageSize;
+                    category11Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category11Page + 1);
                 } else if (batchLoaded12) {
-                    category12Page = totalItems / pageSize;
+                    category12Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category12Page + 1);
                 } else if (batchLoaded13) {
-                    category13Page = totalItems / pageSize;
+                    category13Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category13Page + 1);
                 } else if (batchLoaded14) {
-                    category14Page = totalItems / pageSize;
+                    category14Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category14Page + 1);
                 } else if (batchLoaded15) {
-                    category15Page = totalItems / pageSize;
+                    category15Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category15Page + 1);
                 } else if (batchLoaded16) {
-                    category16Page = totalItems / pageSize;
+                    category16Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category16Page + 1);
                 } else if (batchLoaded17) {
-                    category17Page = totalItems / pageSize;
+                    category17Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category17Page + 1);
                 } else if (category18Selected) {
-                    category18Page = totalItems / pageSize;
+                    category18Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category18Page + 1);
                 } else if (batchLoaded18) {
-                    category19Page = totalItems / pageSize;
+                    category19Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category19Page + 1);
                 } else if (batchLoaded19) {
-                    category20Page = totalItems / pageSize;
+                    category20Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category20Page + 1);
                 } else if (batchLoaded20) {
-                    category21Page = totalItems / pageSize;
+                    category21Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category21Page + 1);
                 } else if (batchLoaded21) {
-                    category22Page = totalItems / pageSize;
+                    category22Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category22Page + 1);
                 } else if (batchLoaded22) {
-                    category23Page = totalItems / pageSize;
+                    category23Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category23Page + 1);
                 } else if (batchLoaded23) {
-                    category24Page = totalItems / pageSize;
+                    category24Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category24Page + 1);
                 } else if (batchLoaded24) {
-                    category25Page = totalItems / pageSize;
+                    category25Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category25Page + 1);
                 } else if (batchLoaded25) {
-                    category26Page = totalItems / pageSize;
+                    category26Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category26Page + 1);
                 } else if (batchLoaded26) {
-                    category27Page = totalItems / pageSize;
+                    category27Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category27Page + 1);
                 } else if (batchLoaded27) {
-                    category28Page = totalItems / pageSize;
+                    category28Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category28Page + 1);
                 } else if (batchLoaded28) {
-                    category29Page = totalItems / pageSize;
+                    category29Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category29Page + 1);
                 } else if (batchLoaded29) {
-                    category30Page = totalItems / pageSize;
+                    category30Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category30Page + 1);
                 } else if (batchLoaded30) {
-                    category31Page = totalItems / pageSize;
+                    category31Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category31Page + 1);
                 } else if (batchLoaded31) {
-                    category32Page = totalItems / pageSize;
+                    category32Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category32Page + 1);
                 } else if (batchLoaded32) {
-                    category33Page = totalItems / pageSize;
+                    category33Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category33Page + 1);
                 } else if (batchLoaded33) {
-                    category34Page = totalItems / pageSize;
+                    category34Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category34Page + 1);
                 } else if (batchLoaded34) {
-                    category35Page = totalItems / pageSize;
+                    category35Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category35Page + 1);
                 } else if (batchLoaded35) {
-                    category36Page = totalItems / pageSize;
+                    category36Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category36Page + 1);
                 } else if (batchLoaded36) {
-                    category37Page = totalItems / pageSize;
+                    category37Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category37Page + 1);
                 } else if (batchLoaded37) {
-                    category38Page = totalItems / pageSize;
+                    category38Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category38Page + 1);
                 } else if (batchLoaded38) {
-                    category39Page = totalItems / pageSize;
+                    category39Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category39Page + 1);
                 } else if (batchLoaded39) {
-                    category40Page = totalItems / pageSize;
+                    category40Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category40Page + 1);
                 } else if (batchLoaded40) {
-                    category41Page = totalItems / pageSize;
+                    category41Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category41Page + 1);
                 } else if (batchLoaded41) {
-                    category42Page = totalItems / pageSize;
+                    category42Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category42Page + 1);
                 } else if (batchLoaded42) {
-                    category43Page = totalItems / pageSize;
+                    category43Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category43Page + 1);
                 } else if (batchLoaded43) {
-                    category44Page = totalItems / pageSize;
+                    category44Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category44Page + 1);
                 } else if (batchLoaded44) {
-                    category45Page = totalItems / pageSize;
+                    category45Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category45Page + 1);
                 } else if (batchLoaded45) {
-                    category46Page = totalItems / pageSize;
+                    category46Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category46Page + 1);
                 } else if (batchLoaded46) {
-                    category47Page = totalItems / pageSize;
+                    category47Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category47Page + 1);
                 } else if (batchLoaded47) {
-                    category48Page = totalItems / pageSize;
+                    category48Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category48Page + 1);
                 } else if (batchLoaded48) {
-                    category49Page = totalItems / pageSize;
+                    category49Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category49Page + 1);
                 }
 
@@ -7300,8 +7336,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                // With no images loaded, every array keeps its current contents and the page
-                // change still happens in onPostExecute.
+                // With no images loaded, every array keeps its current contents and onPostExecute
+                // does not change the page again.
                 if (allImageList != null && allImageList.size() > 0) {
                     // Each block is guarded by the list size, so fewer than 50 names never throws;
                     // arrays past the last name keep whatever they held before, which is empty on
@@ -7477,7 +7513,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 showProgress(false);
                 // Called only after every category array has been assigned, and on the main
                 // thread, so the page can touch views.
-                changePage(category);
+                if (allImageList != null && allImageList.size() > 0) {
+                    changePage(category);
+                }
             }
         }.execute();
     }
@@ -7488,10 +7526,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         if (emojiPaths.size() > 0) {
             // -3 recomputes the page from the item count
             if (category == -3) {
-                // Integer division gives a zero-based page index. For example, 20 items / 9 = page
-                // 2, so startIndex is 18. With exactly 18 items the result is also page 2, which
-                // starts at index 18.
-                currentPage2 = totalItems / pageSize;
+                // Integer division gives the zero-based page that holds the last item. For example,
+                // 20 items give 19 / 9 = page 2, so startIndex is 18. With exactly 18 items the
+                // result is page 1, which starts at index 9.
+                currentPage2 = (totalItems - 1) / pageSize;
                 Log.e(className, "page number:" + currentPage2);
             }
             int startIndex = currentPage2 * pageSize;
@@ -7525,6 +7563,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // The ad may never have been created on this screen, so it is only destroyed when present.
         if (interstitialAd4 != null) {
             interstitialAd4.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
 
 
@@ -8123,47 +8164,61 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     public class DownloadFileTask extends AsyncTask {
 
         protected String downloadFile(String... urls) {
+            downloadStatus = 0;
+            HttpURLConnection huc = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(urls[0]);
-                HttpURLConnection huc = (HttpURLConnection) url.openConnection();
+                huc = (HttpURLConnection) url.openConnection();
 
-                // Only an HTTP 200 sets downloadStatus to 1 and writes the file. Any other code
-                // leaves both the status and the file at downloadPath untouched.
+                // Only an HTTP 200 writes the file, and downloadStatus becomes 1 only once the
+                // copy completes. Any other code leaves the status at 0 and the file at
+                // downloadPath untouched.
                 if (huc.getResponseCode() == 200) {
-                    downloadStatus = 1;
 
-                    URLConnection connection = url.openConnection();
+                    URLConnection connection = huc;
                     connection.connect();
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = connection.getContentLength();
                     String Path = downloadPath;
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     // download the file
-                    InputStream input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(huc.getInputStream());
                     // FileOutputStream truncates whatever already sits at downloadPath, so an
                     // existing file is replaced rather than appended to.
-                    OutputStream output = new FileOutputStream(Path);
-                    // The copy runs 1 KB at a time, and progress is published before each chunk is
-                    // written.
+                    output = new FileOutputStream(Path);
+                    // The copy runs 1 KB at a time, and when the length is known progress is
+                    // published before each chunk is written.
                     byte data[] = new byte[1024];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         // publishing the progress....
-                        publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
+                        if (fileLength > 0) {
+                            publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
+                        }
                         output.write(data, 0, count);
                     }
 
                     output.flush();
                     output.close();
                     input.close();
+                    downloadStatus = 1;
                 }
             }
             // Error
             catch (Exception e) {
                 e.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            }
+            finally {
+                closeQuietly(output);
+                closeQuietly(input);
+                if (huc != null) {
+                    huc.disconnect();
+                }
             }
             // The result is always null, so onPostExecute and onDownloadFinished never receive a
             // path. Success is signalled only through downloadStatus.
@@ -8280,7 +8335,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             } else {
 
-                // This is reached when no HTTP 200 was seen, so no file was written.
+                // This is reached when no HTTP 200 was seen or the copy did not complete.
                 Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
 
             }
