@@ -159,6 +159,15 @@ public class SRKHome extends SRKLocalActivity {
 		super.onResume();
 		loadNativeAd();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adRecycler.stopScroll();
+		iconAdRecycler.stopScroll();
+		adScrollHandler.removeCallbacks(adScrollRunnable);
+		iconScrollHandler.removeCallbacks(iconScrollRunnable);
+		super.onDestroy();
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -237,6 +246,7 @@ public class SRKHome extends SRKLocalActivity {
 				// onScrolled.
 				if (newState == 0) {
 					// Scrolling stopped...
+					adScrollHandler.removeCallbacks(adScrollRunnable);
 					adScrollHandler.postDelayed(
 							adScrollRunnable, 0);
 				}
@@ -315,6 +325,7 @@ public class SRKHome extends SRKLocalActivity {
 							.removeCallbacks(iconScrollRunnable);
 				if (newState == 0) {
 					// Scrolling stopped...
+					iconScrollHandler.removeCallbacks(iconScrollRunnable);
 					iconScrollHandler.postDelayed(
 							iconScrollRunnable, 0);
 				}
@@ -558,14 +569,13 @@ public class SRKHome extends SRKLocalActivity {
 				LogUtils.printStackTrace(e);
 			}
 			if (v == startLayout) {
-				// Without a camera the pick dialog is never opened, so its gallery option cannot
-				// be reached from here either.
+				// Without a camera a message is shown, and the pick dialog still opens so its
+				// gallery option stays reachable.
 				if (!AppUtils.hasCamera(asFragmentActivity())) {
 					messageHelper.showMessage(asFragmentActivity(),
 							getString(R.string.camera_not_found));
-				} else {
-					showPickPhotoDialog();
 				}
+				showPickPhotoDialog();
 			} else if (v == ideasLayout) {
 				openIdeas();
 			} else if (v == myWorkLayout) {
@@ -1214,9 +1224,9 @@ public class SRKHome extends SRKLocalActivity {
 						iconAdItems.addAll(adData.items);
 						this.iconAdAdapter.setAds(iconAdItems);
 						this.iconAdRecycler.setAdapter(iconAdAdapter);
-						this.adScrollPosition = AppUtils.getMiddlePosition(Integer.MAX_VALUE / 2,
+						this.iconScrollPosition = AppUtils.getMiddlePosition(Integer.MAX_VALUE / 2,
 								iconAdItems.size());
-						this.iconAdRecycler.scrollToPosition(this.adScrollPosition);
+						this.iconAdRecycler.scrollToPosition(this.iconScrollPosition);
 						this.startIconAutoScroll();
 					}
 				}
