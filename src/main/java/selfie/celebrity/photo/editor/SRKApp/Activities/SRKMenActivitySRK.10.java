@@ -634,10 +634,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectDotIndicator(categoryPage25);
         } else if (categoryActive27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage21(-3);
+            showStage20(-3);
             selectFirstDot();
-            showDotIndicators(categoryPage27 + 1);
-            selectDotIndicator(categoryPage27);
+            showDotIndicators(arrowsPageIndex + 1);
+            selectDotIndicator(arrowsPageIndex);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showStage21(-3);
