@@ -699,154 +699,154 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 					// Store the active category's last page index and show its page dots.
 					if (categoryActive0) {
-						categoryPage0 = totalItems / pageSize;
+						categoryPage0 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage0 + 1);
 					} else if (categoryActive1) {
-						categoryPage1 = totalItems / pageSize;
+						categoryPage1 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage1 + 1);
 					} else if (categoryActive2) {
-						categoryPage2 = totalItems / pageSize;
+						categoryPage2 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage2 + 1);
 					} else if (categoryActive3) {
-						categoryPage3 = totalItems / pageSize;
+						categoryPage3 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage3 + 1);
 					} else if (animalsEmojisLoaded) {
-						categoryPage4 = totalItems / pageSize;
+						categoryPage4 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage4 + 1);
 					} else if (categoryActive5) {
-						categoryPage5 = totalItems / pageSize;
+						categoryPage5 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage5 + 1);
 					} else if (categoryActive6) {
-						categoryPage6 = totalItems / pageSize;
+						categoryPage6 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage6 + 1);
 					} else if (activitiesEmojisLoaded) {
-						categoryPage7 = totalItems / pageSize;
+						categoryPage7 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage7 + 1);
 					} else if (categoryActive8) {
-						activitiesPageIndex = totalItems / pageSize;
+						activitiesPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(activitiesPageIndex + 1);
 					} else if (categoryActive9) {
-						categoryPage9 = totalItems / pageSize;
+						categoryPage9 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage9 + 1);
 					} else if (categoryActive10) {
-						animalsPageIndex = totalItems / pageSize;
+						animalsPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(animalsPageIndex + 1);
 					} else if (categoryActive11) {
-						categoryPage11 = totalItems / pageSize;
+						categoryPage11 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage11 + 1);
 					} else if (categoryActive12) {
-						categoryPage12 = totalItems / pageSize;
+						categoryPage12 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage12 + 1);
 					} else if (categoryActive13) {
-						categoryPage13 = totalItems / pageSize;
+						categoryPage13 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage13 + 1);
 					} else if (categoryActive14) {
-						categoryPage14 = totalItems / pageSize;
+						categoryPage14 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage14 + 1);
 					} else if (categoryActive15) {
-						categoryPage15 = totalItems / pageSize;
+						categoryPage15 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage15 + 1);
 					} else if (categoryActive16) {
-						categoryPage16 = totalItems / pageSize;
+						categoryPage16 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage16 + 1);
 					} else if (categoryActive17) {
-						categoryPage17 = totalItems / pageSize;
+						categoryPage17 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage17 + 1);
 					} else if (categoryActive18) {
-						categoryPage18 = totalItems / pageSize;
+						categoryPage18 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage18 + 1);
 					} else if (categoryActive19) {
-						categoryPage19 = totalItems / pageSize;
+						categoryPage19 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage19 + 1);
 					} else if (categoryActive20) {
-						categoryPage20 = totalItems / pageSize;
+						categoryPage20 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage20 + 1);
 					} else if (categoryActive21) {
-						categoryPage21 = totalItems / pageSize;
+						categoryPage21 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage21 + 1);
 					} else if (categoryActive22) {
-						categoryPage22 = totalItems / pageSize;
+						categoryPage22 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage22 + 1);
 					} else if (categoryActive23) {
-						categoryPage23 = totalItems / pageSize;
+						categoryPage23 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage23 + 1);
 					} else if (arrowsEmojisLoaded) {
-						categoryPage24 = totalItems / pageSize;
+						categoryPage24 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage24 + 1);
 					} else if (categoryActive25) {
-						categoryPage25 = totalItems / pageSize;
+						categoryPage25 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage25 + 1);
 					} else if (categoryActive26) {
-						arrowsPageIndex = totalItems / pageSize;
+						arrowsPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(arrowsPageIndex + 1);
 					} else if (categoryActive27) {
-						categoryPage27 = totalItems / pageSize;
+						categoryPage27 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage27 + 1);
 					} else if (categoryActive28) {
-						categoryPage28 = totalItems / pageSize;
+						categoryPage28 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage28 + 1);
 					} else if (categoryActive29) {
-						categoryPage29 = totalItems / pageSize;
+						categoryPage29 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage29 + 1);
 					} else if (categoryActive30) {
-						categoryPage30 = totalItems / pageSize;
+						categoryPage30 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage30 + 1);
 					} else if (categoryActive31) {
-						categoryPage31 = totalItems / pageSize;
+						categoryPage31 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage31 + 1);
 					} else if (categoryActive32) {
-						categoryPage32 = totalItems / pageSize;
+						categoryPage32 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage32 + 1);
 					} else if (categoryActive33) {
-						categoryPage33 = totalItems / pageSize;
+						categoryPage33 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage33 + 1);
 					} else if (categoryActive34) {
-						categoryPage34 = totalItems / pageSize;
+						categoryPage34 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage34 + 1);
 					} else if (bookEmojisLoaded) {
-						categoryPage35 = totalItems / pageSize;
+						categoryPage35 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage35 + 1);
 					} else if (categoryActive36) {
-						categoryPage36 = totalItems / pageSize;
+						categoryPage36 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage36 + 1);
 					} else if (categoryActive37) {
-						bookPageIndex = totalItems / pageSize;
+						bookPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(bookPageIndex + 1);
 					} else if (artEmojisLoaded) {
-						categoryPage38 = totalItems / pageSize;
+						categoryPage38 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage38 + 1);
 					} else if (cameraEmojisLoaded) {
-						categoryPage39 = totalItems / pageSize;
+						categoryPage39 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage39 + 1);
 					} else if (categoryActive40) {
-						artPageIndex = totalItems / pageSize;
+						artPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(artPageIndex + 1);
 					} else if (categoryActive41) {
-						cameraPageIndex = totalItems / pageSize;
+						cameraPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(cameraPageIndex + 1);
 					} else if (categoryActive42) {
-						categoryPage42 = totalItems / pageSize;
+						categoryPage42 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage42 + 1);
 					} else if (categoryActive43) {
-						categoryPage43 = totalItems / pageSize;
+						categoryPage43 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage43 + 1);
 					} else if (breadEmojisLoaded) {
-						categoryPage44 = totalItems / pageSize;
+						categoryPage44 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage44 + 1);
 					} else if (categoryActive45) {
-						categoryPage45 = totalItems / pageSize;
+						categoryPage45 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage45 + 1);
 					} else if (categoryActive46) {
-						categoryPage46 = totalItems / pageSize;
+						categoryPage46 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage46 + 1);
 					} else if (categoryActive47) {
-						breadPageIndex = totalItems / pageSize;
+						breadPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(breadPageIndex + 1);
 					} else if (categoryActive48) {
-						categoryPage48 = totalItems / pageSize;
+						categoryPage48 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage48 + 1);
 					}else if(allEmojisLoaded ){
-						categoryPage49 = totalItems / pageSize;
+						categoryPage49 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage49+1);
 					}
 				}
