@@ -306,10 +306,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         if (stickerPaths.size() > 0) {
             // -3 selects the page that holds the last item
             if (couint == -3) {
-                // Integer division gives the zero-based page of the last item. For example, 20
-                // items with 9 per page give 20 / 9 = 2, and page 2 covers indices 18 to 26, which
+                // Integer division of the last item's index gives its zero-based page. For example, 20
+                // items with 9 per page give 19 / 9 = 2, and page 2 covers indices 18 to 26, which
                 // holds items 18 and 19.
-                currentPage = totalItems / pageSize;
+                currentPage = (totalItems - 1) / pageSize;
                 Log.e(className, "page number:" + currentPage);
             }
 
@@ -334,6 +334,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // destroy releases the ad's resources.
         if (interstitialAd6 != null)
             interstitialAd6.destroy();
+        if (adView != null)
+            adView.destroy();
         // super.onDestroy is called last so the cleanup above still runs against a live activity.
         super.onDestroy();
     }
