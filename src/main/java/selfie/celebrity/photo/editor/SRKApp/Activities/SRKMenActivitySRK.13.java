@@ -90,7 +90,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ImageLoader adManager;
 
     /**
-     * Becomes 1 once a download gets HTTP 200, and handleDownloadResult treats 1 as success.
+     * Becomes 1 once a download gets HTTP 200 and its copy completes, and handleDownloadResult
+     * treats 1 as success.
      */
     int downloadStatus = 0;
 
@@ -808,45 +809,53 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
 
         protected String downloadFile(String... args) {
+            downloadStatus = 0;
             try {
                 URL url = new URL(args[0]);
                 // The status check opens its own connection, and the bytes are read through
                 // separate ones below. Any status other than 200 skips the copy, leaves
-                // downloadStatus as it was and returns null. A URL that does not open an
+                // downloadStatus at 0 and returns null. A URL that does not open an
                 // HttpURLConnection throws ClassCastException, which the catch below takes.
                 if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
-                    // This is set before any byte is copied. A failure later in the copy still
-                    // leaves it at 1, and handleDownloadResult then treats the run as a success.
-                    downloadStatus = 1;
                     URLConnection connection = url.openConnection();
                     connection.connect();
                     int fileLength = connection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     InputStream input = new BufferedInputStream(url.openStream());
-                    // Writes to the path in currentName, which must be set before the task runs.
-                    // FileOutputStream truncates any file already at that path.
-                    OutputStream output = new FileOutputStream(currentName);
-                    // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
-                    // bytes are written.
-                    byte[] data = new byte[1024];
-                    long total = 0;
-                    while (true) {
-                        int count = input.read(data);
-                        if (count == -1) {
-                            break;
+                    OutputStream output = null;
+                    try {
+                        // Writes to the path in currentName, which must be set before the task runs.
+                        // FileOutputStream truncates any file already at that path.
+                        output = new FileOutputStream(currentName);
+                        // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
+                        // bytes are written.
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        while (true) {
+                            int count = input.read(data);
+                            if (count == -1) {
+                                break;
+                            }
+                            total += (long) count;
+                            // Percent done after this chunk. The math is done in long, so 100 * total
+                            // cannot overflow an int. Example: total 512 of fileLength 2048 gives 25.
+                            // Published only when the server sent a length.
+                            if (fileLength > 0) {
+                                publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
+                            }
+                            output.write(data, 0, count);
                         }
-                        total += (long) count;
-                        // Percent done after this chunk. The math is done in long, so 100 * total
-                        // cannot overflow an int. Example: total 512 of fileLength 2048 gives 25.
-                        // If the server sends no length, getContentLength returns -1 and the value
-                        // goes negative. A length of 0 throws ArithmeticException, which the catch
-                        // below takes.
-                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
-                        output.write(data, 0, count);
+                        output.flush();
+                    } finally {
+                        try {
+                            if (output != null) {
+                                output.close();
+                            }
+                        } finally {
+                            input.close();
+                        }
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
+                    downloadStatus = 1;
                 }
             } catch (Exception exception) {
                 exception.getMessage();
