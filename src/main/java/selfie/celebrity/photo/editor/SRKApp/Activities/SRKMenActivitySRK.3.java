@@ -33,6 +33,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private Context context;
 
     InterstitialAd interstitialAd6;
+    private AdView adView;
     private NativeAdScrollView nativeAdScrollView;
     private NativeAdsManager nativeAdsManager;
 
@@ -96,7 +97,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // When ads are not allowed, the banner container is set to GONE so it takes no layout
         // space.
         if (AppUtils.canShowAds(asFragmentActivity())) {
-            AdView adView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
@@ -122,7 +123,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         loadStickerFolders();
 
-        loadNativeAd();
+        if (AppUtils.canShowAds(asFragmentActivity())) {
+            loadNativeAd();
+        }
 
     }
 
