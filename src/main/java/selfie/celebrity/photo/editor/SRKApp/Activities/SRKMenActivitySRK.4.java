@@ -630,7 +630,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
         // With three or more category names the download-more frame is hidden. With two or fewer
         // it keeps the visibility set by the layout.
-        if (categoryNames.size() > 2) {
+        if (categoryNames != null && categoryNames.size() > 2) {
             adContainer.setVisibility(View.GONE);
         }
 
