@@ -232,7 +232,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     private void updatePageArrows() {
-        if (currentPage == totalItems / pageSize) {
+        if (currentPage == (totalItems - 1) / pageSize) {
             highlightRightArrow();
         }
         if (currentPage == 0) {
@@ -386,9 +386,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     public void unzipFile(String zipFile, String location) {
 
+        ZipFile zipFile2 = null;
         try {
             File f = new File(zipFile);
-            ZipFile zipFile2 = new ZipFile(f);
+            zipFile2 = new ZipFile(f);
             File dir = new File(location);
             dir.mkdir();
             String dirPath = dir.getCanonicalPath() + File.separator;
@@ -411,17 +412,28 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                             entryDestination);
                     BufferedOutputStream bos = new BufferedOutputStream(fos,
                             buffer.length);
-                    while ((size = bis.read(buffer, 0, buffer.length)) != -1) {
-                        bos.write(buffer, 0, size);
+                    try {
+                        while ((size = bis.read(buffer, 0, buffer.length)) != -1) {
+                            bos.write(buffer, 0, size);
+                        }
+                        bos.flush();
+                    } finally {
+                        bos.close();
+                        bis.close();
                     }
-                    bos.flush();
-                    bos.close();
-                    bis.close();
                 }
             }
         } catch (Exception e) {
             LogUtils.logError(className,
                     "ERROR: " + e.getMessage());
+        } finally {
+            if (zipFile2 != null) {
+                try {
+                    zipFile2.close();
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+            }
         }
 
     }
