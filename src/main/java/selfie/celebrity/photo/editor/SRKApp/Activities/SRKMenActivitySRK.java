@@ -781,8 +781,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // Integer division. With 20 items and pageSize 9 this logs 2.
                 LogUtils.log(className, "page number:" + totalItems / pageSize);
                 if (v == nextPageButton) {
-                    // the last page index is totalItems / pageSize
-                    if (currentPage == totalItems / pageSize) {
+                    // the last page index is (totalItems - 1) / pageSize
+                    if (currentPage == (totalItems - 1) / pageSize) {
                         // On the last page changePage is not called, so currentPage stays where it
                         // is. loadNextEmojiCategory handles what comes next.
                         selectDotIndicator(currentPage + 1);
@@ -916,6 +916,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     InterstitialAd interstitialAd6;
+    private AdView bannerAdView;
 
     String title;
 
@@ -968,10 +969,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // When ads are not allowed, the banner container is set to GONE so it takes no layout
         // space.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            AdView adView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            bannerAdView = new AdView(this, getString(selfie.celebrity.photo.editor.R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
-            adContainer.addView(adView);
-            adView.loadAd();
+            adContainer.addView(bannerAdView);
+            bannerAdView.loadAd();
 
         } else {
             LinearLayout nativeAdLayout = (LinearLayout) findViewById(selfie.celebrity.photo.editor.R.id.banner_container);
@@ -2241,13 +2242,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * The log call reads stickerPaths.get(selectedIndex) before the try. An index outside
-     * stickerPaths therefore throws out of this method instead of reaching the catch, so
-     * selectedIndex must be valid before this is called.
+     * The log call reads stickerPaths.get(selectedIndex) inside the try, so an index outside
+     * stickerPaths is caught and logged instead of escaping this method.
      */
     private void finishWithSelectedSticker() {
-        Log.e("StickerActitvity--", "stickerData.get(position)" + stickerPaths.get(selectedIndex));
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + stickerPaths.get(selectedIndex));
             // Paths containing "zzz" are passed to startEmojiDownload and the activity stays open.
             // Any other path is returned to the caller under "emoji_path" with RESULT_OK and the
             // activity finishes.
@@ -2373,7 +2373,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     private void updatePageArrows() {
-        if (currentPage == totalItems / pageSize) {
+        if (currentPage == (totalItems - 1) / pageSize) {
             highlightRightArrow();
         }
         if (currentPage == 0) {
@@ -2527,9 +2527,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     public void unzipFile(String zipFile, String location) {
 
+        ZipFile zipFile2 = null;
         try {
             File f = new File(zipFile);
-            ZipFile zipFile2 = new ZipFile(f);
+            zipFile2 = new ZipFile(f);
             File dir = new File(location);
             dir.mkdir();
             String dirPath = dir.getCanonicalPath() + File.separator;
@@ -2546,23 +2547,39 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (!entry.isDirectory()) {
                     int size;
                     byte[] buffer = new byte[2048];
-                    BufferedInputStream bis = new BufferedInputStream(
-                            zipFile2.getInputStream(entry));
-                    FileOutputStream fos = new FileOutputStream(
-                            entryDestination);
-                    BufferedOutputStream bos = new BufferedOutputStream(fos,
-                            buffer.length);
-                    while ((size = bis.read(buffer, 0, buffer.length)) != -1) {
-                        bos.write(buffer, 0, size);
+                    BufferedInputStream bis = null;
+                    BufferedOutputStream bos = null;
+                    try {
+                        bis = new BufferedInputStream(
+                                zipFile2.getInputStream(entry));
+                        FileOutputStream fos = new FileOutputStream(
+                                entryDestination);
+                        bos = new BufferedOutputStream(fos,
+                                buffer.length);
+                        while ((size = bis.read(buffer, 0, buffer.length)) != -1) {
+                            bos.write(buffer, 0, size);
+                        }
+                        bos.flush();
+                    } finally {
+                        try {
+                            if (bos != null) bos.close();
+                        } finally {
+                            if (bis != null) bis.close();
+                        }
                     }
-                    bos.flush();
-                    bos.close();
-                    bis.close();
                 }
             }
         } catch (Exception e) {
             LogUtils.logError(className,
                     "ERROR: " + e.getMessage());
+        } finally {
+            if (zipFile2 != null) {
+                try {
+                    zipFile2.close();
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+            }
         }
 
     }
@@ -6807,7 +6824,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         emojiRecyclerView.setAdapter(emojiAdapter);
         emojiAdapter.setFrames(stickerPaths);
 
-        emojiRecyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (emojiTouchListener != null) {
+            emojiRecyclerView.removeOnItemTouchListener(emojiTouchListener);
+        }
+        emojiTouchListener = new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp is the only callback that returns true. The detector therefore reports
             // true only when a single tap ends; drags, flings and long presses return false and
             // select nothing.
@@ -6867,9 +6887,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
             }
-        });
+        };
+        emojiRecyclerView.addOnItemTouchListener(emojiTouchListener);
 
     }
+
+    private RecyclerView.OnItemTouchListener emojiTouchListener;
 
 	private String currentCategory = "love";
 
@@ -7548,154 +7571,154 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 					// Store the active category's last page index and show its page dots.
 					if (categoryActive0) {
-						categoryPage0 = totalItems / pageSize;
+						categoryPage0 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage0 + 1);
 					} else if (categoryActive1) {
-						categoryPage1 = totalItems / pageSize;
+						categoryPage1 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage1 + 1);
 					} else if (categoryActive2) {
-						categoryPage2 = totalItems / pageSize;
+						categoryPage2 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage2 + 1);
 					} else if (categoryActive3) {
-						categoryPage3 = totalItems / pageSize;
+						categoryPage3 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage3 + 1);
 					} else if (animalsEmojisLoaded) {
-						categoryPage4 = totalItems / pageSize;
+						categoryPage4 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage4 + 1);
 					} else if (categoryActive5) {
-						categoryPage5 = totalItems / pageSize;
+						categoryPage5 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage5 + 1);
 					} else if (categoryActive6) {
-						categoryPage6 = totalItems / pageSize;
+						categoryPage6 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage6 + 1);
 					} else if (activitiesEmojisLoaded) {
-						categoryPage7 = totalItems / pageSize;
+						categoryPage7 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage7 + 1);
 					} else if (categoryActive8) {
-						activitiesPageIndex = totalItems / pageSize;
+						activitiesPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(activitiesPageIndex + 1);
 					} else if (categoryActive9) {
-						categoryPage9 = totalItems / pageSize;
+						categoryPage9 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage9 + 1);
 					} else if (categoryActive10) {
-						animalsPageIndex = totalItems / pageSize;
+						animalsPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(animalsPageIndex + 1);
 					} else if (categoryActive11) {
-						categoryPage11 = totalItems / pageSize;
+						categoryPage11 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage11 + 1);
 					} else if (categoryActive12) {
-						categoryPage12 = totalItems / pageSize;
+						categoryPage12 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage12 + 1);
 					} else if (categoryActive13) {
-						categoryPage13 = totalItems / pageSize;
+						categoryPage13 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage13 + 1);
 					} else if (categoryActive14) {
-						categoryPage14 = totalItems / pageSize;
+						categoryPage14 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage14 + 1);
 					} else if (categoryActive15) {
-						categoryPage15 = totalItems / pageSize;
+						categoryPage15 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage15 + 1);
 					} else if (categoryActive16) {
-						categoryPage16 = totalItems / pageSize;
+						categoryPage16 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage16 + 1);
 					} else if (categoryActive17) {
-						categoryPage17 = totalItems / pageSize;
+						categoryPage17 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage17 + 1);
 					} else if (categoryActive18) {
-						categoryPage18 = totalItems / pageSize;
+						categoryPage18 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage18 + 1);
 					} else if (categoryActive19) {
-						categoryPage19 = totalItems / pageSize;
+						categoryPage19 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage19 + 1);
 					} else if (categoryActive20) {
-						categoryPage20 = totalItems / pageSize;
+						categoryPage20 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage20 + 1);
 					} else if (categoryActive21) {
-						categoryPage21 = totalItems / pageSize;
+						categoryPage21 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage21 + 1);
 					} else if (categoryActive22) {
-						categoryPage22 = totalItems / pageSize;
+						categoryPage22 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage22 + 1);
 					} else if (categoryActive23) {
-						categoryPage23 = totalItems / pageSize;
+						categoryPage23 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage23 + 1);
 					} else if (arrowsEmojisLoaded) {
-						categoryPage24 = totalItems / pageSize;
+						categoryPage24 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage24 + 1);
 					} else if (categoryActive25) {
-						categoryPage25 = totalItems / pageSize;
+						categoryPage25 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage25 + 1);
 					} else if (categoryActive26) {
-						arrowsPageIndex = totalItems / pageSize;
+						arrowsPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(arrowsPageIndex + 1);
 					} else if (categoryActive27) {
-						categoryPage27 = totalItems / pageSize;
+						categoryPage27 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage27 + 1);
 					} else if (categoryActive28) {
-						categoryPage28 = totalItems / pageSize;
+						categoryPage28 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage28 + 1);
 					} else if (categoryActive29) {
-						categoryPage29 = totalItems / pageSize;
+						categoryPage29 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage29 + 1);
 					} else if (categoryActive30) {
-						categoryPage30 = totalItems / pageSize;
+						categoryPage30 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage30 + 1);
 					} else if (categoryActive31) {
-						categoryPage31 = totalItems / pageSize;
+						categoryPage31 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage31 + 1);
 					} else if (categoryActive32) {
-						categoryPage32 = totalItems / pageSize;
+						categoryPage32 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage32 + 1);
 					} else if (categoryActive33) {
-						categoryPage33 = totalItems / pageSize;
+						categoryPage33 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage33 + 1);
 					} else if (categoryActive34) {
-						categoryPage34 = totalItems / pageSize;
+						categoryPage34 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage34 + 1);
 					} else if (bookEmojisLoaded) {
-						categoryPage35 = totalItems / pageSize;
+						categoryPage35 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage35 + 1);
 					} else if (categoryActive36) {
-						categoryPage36 = totalItems / pageSize;
+						categoryPage36 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage36 + 1);
 					} else if (categoryActive37) {
-						bookPageIndex = totalItems / pageSize;
+						bookPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(bookPageIndex + 1);
 					} else if (artEmojisLoaded) {
-						categoryPage38 = totalItems / pageSize;
+						categoryPage38 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage38 + 1);
 					} else if (cameraEmojisLoaded) {
-						categoryPage39 = totalItems / pageSize;
+						categoryPage39 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage39 + 1);
 					} else if (categoryActive40) {
-						artPageIndex = totalItems / pageSize;
+						artPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(artPageIndex + 1);
 					} else if (categoryActive41) {
-						cameraPageIndex = totalItems / pageSize;
+						cameraPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(cameraPageIndex + 1);
 					} else if (categoryActive42) {
-						categoryPage42 = totalItems / pageSize;
+						categoryPage42 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage42 + 1);
 					} else if (categoryActive43) {
-						categoryPage43 = totalItems / pageSize;
+						categoryPage43 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage43 + 1);
 					} else if (breadEmojisLoaded) {
-						categoryPage44 = totalItems / pageSize;
+						categoryPage44 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage44 + 1);
 					} else if (categoryActive45) {
-						categoryPage45 = totalItems / pageSize;
+						categoryPage45 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage45 + 1);
 					} else if (categoryActive46) {
-						categoryPage46 = totalItems / pageSize;
+						categoryPage46 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage46 + 1);
 					} else if (categoryActive47) {
-						breadPageIndex = totalItems / pageSize;
+						breadPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(breadPageIndex + 1);
 					} else if (categoryActive48) {
-						categoryPage48 = totalItems / pageSize;
+						categoryPage48 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage48 + 1);
 					}else if(allEmojisLoaded ){
-						categoryPage49 = totalItems / pageSize;
+						categoryPage49 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage49+1);
 					}
 				}
@@ -7724,7 +7747,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // Both lists are read here on the worker thread while the UI thread is free to
                 // run. Changing allImagePaths or categoryNames before onPostExecute runs would
                 // race with this read. When allImagePaths is null or empty, no result array is
-                // touched, yet onPostExecute still hides the progress and changes page.
+                // touched, and onPostExecute hides the progress without changing page.
                 if (SRKMenActivitySRK.this.allImagePaths != null && SRKMenActivitySRK.this.allImagePaths.size() > 0) {
                     // Category name i always lands in categoryResult i, and each slot is guarded
                     // by a size check so a short list never throws. A slot whose category is
@@ -7894,12 +7917,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             // written in the background visible here.
             protected void onPostExecute(Void v) {
                 super.onPostExecute(v);
-                // Progress is hidden before the page change, whether or not any filtering
-                // happened.
+                // Progress is hidden whether or not any filtering happened.
                 SRKMenActivitySRK.this.showProgress(false);
                 // The page changes only after every category array has been assigned, so the page
                 // sees the full filter results. couint is passed on unchanged.
-                SRKMenActivitySRK.this.changePage(couint);
+                if (SRKMenActivitySRK.this.allImagePaths != null && SRKMenActivitySRK.this.allImagePaths.size() > 0) {
+                    SRKMenActivitySRK.this.changePage(couint);
+                }
             }
         }.execute(new Void[0]);
     }
@@ -7913,10 +7937,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         if (stickerPaths.size() > 0) {
             // -3 selects the page that holds the last item
             if (couint == -3) {
-                // Integer division gives the zero-based page of the last item. For example, 20
-                // items with 9 per page give 20 / 9 = 2, and page 2 covers indices 18 to 26, which
+                // Integer division of the last item's index gives its zero-based page. For example, 20
+                // items with 9 per page give 19 / 9 = 2, and page 2 covers indices 18 to 26, which
                 // holds items 18 and 19.
-                currentPage = totalItems / pageSize;
+                currentPage = (totalItems - 1) / pageSize;
                 Log.e(className, "page number:" + currentPage);
             }
 
@@ -7947,6 +7971,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // destroy releases the ad's resources.
         if (interstitialAd6 != null)
             interstitialAd6.destroy();
+        if (bannerAdView != null)
+            bannerAdView.destroy();
         // super.onDestroy is called last so the cleanup above still runs against a live activity.
         super.onDestroy();
     }
@@ -8652,24 +8678,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
 
         protected String downloadFile(String... args) {
+            downloadStatus = 0;
+            HttpURLConnection statusConnection = null;
+            URLConnection connection = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(args[0]);
                 // The status check opens its own connection, and the bytes are read through
                 // separate ones below. Any status other than 200 skips the copy, leaves
-                // downloadStatus as it was and returns null. A URL that does not open an
+                // downloadStatus at 0 and returns null. A URL that does not open an
                 // HttpURLConnection throws ClassCastException, which the catch below takes.
-                if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
-                    // This is set before any byte is copied. A failure later in the copy still
-                    // leaves it at 1, and handleDownloadResult then treats the run as a success.
-                    downloadStatus = 1;
-                    URLConnection connection = url.openConnection();
+                statusConnection = (HttpURLConnection) url.openConnection();
+                if (statusConnection.getResponseCode() == 200) {
+                    connection = url.openConnection();
                     connection.connect();
                     int fileLength = connection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
-                    InputStream input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(url.openStream());
                     // Writes to the zip path in currentTitle, which must be set before the task runs.
                     // FileOutputStream truncates any file already at that path.
-                    OutputStream output = new FileOutputStream(currentTitle);
+                    output = new FileOutputStream(currentTitle);
                     // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
                     // bytes are written.
                     byte[] data = new byte[1024];
@@ -8682,19 +8711,39 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         total += (long) count;
                         // Percent done after this chunk. The math is done in long, so 100 * total
                         // cannot overflow an int. Example: total 512 of fileLength 2048 gives 25.
-                        // If the server sends no length, getContentLength returns -1 and the value
-                        // goes negative. A length of 0 throws ArithmeticException, which the catch
-                        // below takes.
-                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
+                        // Published only when the server sent a length.
+                        if (fileLength > 0) {
+                            publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
+                        }
                         output.write(data, 0, count);
                     }
                     output.flush();
                     output.close();
                     input.close();
+                    // Set only once the whole file has been written, so a failed copy is not
+                    // treated as a success.
+                    downloadStatus = 1;
                 }
             } catch (Exception exception) {
                 exception.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + exception.getMessage());
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
+                if (statusConnection != null) {
+                    statusConnection.disconnect();
+                }
             }
             return null;
         }
