@@ -122,7 +122,7 @@ public class SRKMyApplication extends Application {
                             LogUtils.logError(logTag, "Gallery Refreshed uri:" + uri);
                             // Drops the scanned entry from the media store
                             getApplicationContext().getContentResolver().delete(uri, null, null);
-                            getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, uri));
+                            getApplicationContext().getContentResolver().notifyChange(uri, null);
                         }
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
