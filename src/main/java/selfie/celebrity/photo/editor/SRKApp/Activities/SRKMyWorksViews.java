@@ -62,6 +62,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
     private FrameItem currentItem;
     private int currentIndex = 0;
     private int downloadCancelView = 0;
+    private AdView adView;
 
     View.OnClickListener actionClickListener = new View.OnClickListener() {
         @Override
@@ -155,7 +156,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         setContentView(R.layout.srk_image_views);
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            final AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
@@ -174,6 +175,9 @@ public class SRKMyWorksViews extends SRKLocalActivity {
 
     @Override
     public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -222,13 +226,10 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 showPrevious();
             }
         } else {
-            // One item left at index 0 is shown in place. With more items at index 0 it moves to
-            // index 1. Any other index steps back, so with 4 items, deleting index 1 gives count 3
-            // and shows index 0.
-            if (downloadCancelView == 1 && currentIndex == 0) {
+            // At index 0 the item that moved into index 0 is shown in place. Any other index steps
+            // back, so with 4 items, deleting index 1 gives count 3 and shows index 0.
+            if (currentIndex == 0) {
                 showCurrent();
-            } else if (downloadCancelView > 1 && currentIndex == 0) {
-                showNext();
             } else {
                 showPrevious();
             }
@@ -301,7 +302,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
     /**
      * The list is refilled on a later main-thread pass, not during this call, so code that runs
      * right after it still sees the old list. Mode 1 also runs the post-delete navigation; mode 0
-     * only refreshes the list.
+     * refreshes the list and shows the current index if no item is set yet.
      */
     public void reloadWorks(final int mode) {
         handler.post(new Runnable() {
@@ -316,6 +317,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 downloadCancelView = frameDialog.size();
                 if (mode == 1) {
                     onWorksReloaded();
+                } else if (currentItem == null) {
+                    showCurrent();
                 }
             }
         });
