@@ -111,6 +111,7 @@ public class SRKSticker extends SRKLocalActivity {
 
     ProgressBar progressBar;
     StickerLoadTask loadTask;
+    private final ArrayList<AsyncTask<Void,Void,Void>> stickerLoads = new ArrayList<>();
 
 
     // Filters all stickers by each category name in the background, then shows the given page.
@@ -121,7 +122,7 @@ public class SRKSticker extends SRKLocalActivity {
         // thread. allStickers and currentCategoryStickers are read on the worker without locking,
         // so they must not change until onPostExecute runs. Each call starts its own task, and
         // overlapping calls write the same match arrays.
-        new AsyncTask<Void,Void,Void>()
+        stickerLoads.add(new AsyncTask<Void,Void,Void>()
         {
 
 
@@ -391,12 +392,13 @@ public class SRKSticker extends SRKLocalActivity {
 
                 // This runs only after doInBackground has returned, so changePage sees every match
                 // array already assigned. The progress bar is hidden before the page changes.
+                stickerLoads.remove(this);
                 showProgress(false);
                 // The page index passed to startStickerLoad reaches changePage unchanged.
                 changePage( index);
 
             }
-        }.execute();
+        }.execute());
 
     }
 
@@ -409,8 +411,8 @@ public class SRKSticker extends SRKLocalActivity {
 
             if (i == -3) {
                 // -3 jumps to the last page using integer division. For example, 20 items at 9 per
-                // page gives page 2, which begins at item 18.
-                currentPage=totalItems/itemsPerPage;
+                // page gives (20 - 1) / 9 = page 2, which begins at item 18.
+                currentPage=(totalItems - 1)/itemsPerPage;
                 Log.e(className, "page number:"+currentPage);
 
             }
@@ -437,6 +439,10 @@ public class SRKSticker extends SRKLocalActivity {
         // still held by this activity.
         clearImageViews();
         clearImages();
+        for (AsyncTask<Void,Void,Void> task : stickerLoads) {
+            task.cancel(true);
+        }
+        stickerLoads.clear();
         // The interstitial may never have been created, so it is only destroyed when the field is
         // set.
         if (interstitialAd8 != null) {
