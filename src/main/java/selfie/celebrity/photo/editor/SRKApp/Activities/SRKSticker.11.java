@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -706,6 +707,16 @@ public class SRKSticker extends SRKLocalActivity {
         super.onBackPressed();
     }
 
+    private void closeStream(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (Exception e) {
+                LogUtils.printStackTrace(e);
+            }
+        }
+    }
+
     /**
      * Downloads one frame file to downloadPath. A full dialog stays up while it runs, and success
      * is signalled through currentTab.
@@ -739,24 +750,28 @@ public class SRKSticker extends SRKLocalActivity {
 		}
 
         protected String downloadFile(String... sUrl) {
+            SRKSticker.this.currentTab = 0;
+            HttpURLConnection connection = null;
+            InputStream inputStream = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(sUrl[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 int Status_Code = connection.getResponseCode();
                 connection.connect();
                 LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
                 int lenghtOfFile = connection.getContentLength();
                 LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                 // A status other than 200 does not stop the download. It only leaves currentTab
-                // unchanged.
+                // at 0.
                 if (Status_Code == 200) {
                 	SRKSticker.this.currentTab = 1;
                 }
                 // The body is read through a new request opened by url.openStream(). The status
                 // and length above come from the earlier connection.
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
                 // FileOutputStream truncates any existing file at downloadPath.
-                OutputStream output = new FileOutputStream(SRKSticker.this.downloadPath);
+                output = new FileOutputStream(SRKSticker.this.downloadPath);
                 byte[] data = new byte[1024];
                 int count = 0;
                 long total = 0;
@@ -775,15 +790,22 @@ public class SRKSticker extends SRKLocalActivity {
                     output.write(data, 0, count);
                 }
                 // Reached only when the whole body was read. An exception skips the flush and
-                // close and returns null.
+                // returns null; the streams are closed in the finally block.
                 output.flush();
                 output.close();
                 inputStream.close();
                 return null;
             } catch (Exception e) {
+                SRKSticker.this.currentTab = 0;
                 e.getMessage();
                 LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
                 return null;
+            } finally {
+                closeStream(output);
+                closeStream(inputStream);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
@@ -804,8 +826,8 @@ public class SRKSticker extends SRKLocalActivity {
         public void onDownloadFinished(String result) {
             super.onPostExecute(result);
             SRKSticker.this.firstDialog.dismiss();
-            // Success is judged only by currentTab. A value of 1 left from an earlier 200 response
-            // also passes this check.
+            // Success is judged only by currentTab, which downloadFile resets to 0 before each
+            // download and on any error.
             if (SRKSticker.this.currentTab == 1) {
                 if (SRKSticker.this.frameIndex == 1) {
                     // Each counter defaults to 1, so the first successful download of a frame
@@ -873,9 +895,11 @@ public class SRKSticker extends SRKLocalActivity {
          */
         protected Bitmap loadBitmap(String... sUrl) {
             Bitmap bitmap = null;
+            HttpURLConnection connection = null;
+            InputStream inputStream = null;
             try {
                 URL url = new URL(sUrl[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 int Status_Code = connection.getResponseCode();
                 connection.connect();
                 LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
@@ -886,7 +910,7 @@ public class SRKSticker extends SRKLocalActivity {
                 if (Status_Code == 200) {
                 	SRKSticker.this.bitmapSuccess = 1;
                 }
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
                 // decodeStream reads from the stream first. The loop below only counts the bytes
                 // it left unread, so progress may never be published.
                 bitmap = BitmapFactory.decodeStream(inputStream);
@@ -906,6 +930,11 @@ public class SRKSticker extends SRKLocalActivity {
             } catch (Exception e) {
                 e.getMessage();
                 LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
+            } finally {
+                closeStream(inputStream);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         	// Reached only after an exception. This is null unless the exception came after
         	// decoding.
