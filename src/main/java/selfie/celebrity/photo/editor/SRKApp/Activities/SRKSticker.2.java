@@ -58,13 +58,13 @@ public class SRKSticker extends SRKLocalActivity {
             if (totalItems != 0) {
                 // The logged "page number" is the same integer quotient used below. It is the last
                 // page index, not a page count.
-                LogUtils.logError(className, "page number:" + (totalItems / itemsPerPage));
+                LogUtils.logError(className, "page number:" + ((totalItems - 1) / itemsPerPage));
 
                 if (view == nextButton) {
-                    // totalItems / itemsPerPage uses integer division, so it is the index of the
+                    // (totalItems - 1) / itemsPerPage uses integer division, so it is the index of the
                     // last page. For example, 20 items at 9 per page gives 2, meaning pages 0, 1
                     // and 2. Pressing "next" on that page loads more stickers instead of moving.
-                    if (currentPage == (totalItems / itemsPerPage)) {
+                    if (currentPage == ((totalItems - 1) / itemsPerPage)) {
                         selectDot(currentPage + 1);
                         refreshPage();
                         loadNextStickerPage();
@@ -221,6 +221,7 @@ public class SRKSticker extends SRKLocalActivity {
     int selectedDotsRes = R.drawable.selected_dots;
     int unselectedDotsRes = R.drawable.unselected_dots;
     InterstitialAd interstitialAd8;
+    private AdView adView;
     private com.facebook.ads.NativeAdScrollView nativeAdScroll;
     private com.facebook.ads.NativeAdsManager nativeAdsManager;
     ArrayList<String> currentCategoryStickers = new ArrayList<>();
@@ -238,7 +239,7 @@ public class SRKSticker extends SRKLocalActivity {
         // The banner is only created when online. Offline, the container is set to GONE so it
         // takes no layout space.
         if (AppUtils.isOnline(asFragmentActivity())) {
-            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
@@ -268,6 +269,17 @@ public class SRKSticker extends SRKLocalActivity {
 
 
     }  // onCreate() ends here
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd8 != null) {
+            interstitialAd8.destroy();
+        }
+        super.onDestroy();
+    }
 
     private void loadInterstitialAd6() {
         // A new listener replaces the previous one on every request, so only the latest callbacks
