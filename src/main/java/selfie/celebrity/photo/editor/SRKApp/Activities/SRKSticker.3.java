@@ -789,7 +789,7 @@ public class SRKSticker extends SRKLocalActivity{
 
         // With three or more sticker names the download-more tab is hidden. With exactly two names
         // it stays visible, as it does when the count is lower still.
-        if (currentCategoryStickers.size() > 2) {
+        if (currentCategoryStickers != null && currentCategoryStickers.size() > 2) {
             // 8 is the value of View.GONE, so the tab is removed from layout as well as hidden,
             // and the remaining tabs close up around it.
             downloadMoreFrame.setVisibility(8);
