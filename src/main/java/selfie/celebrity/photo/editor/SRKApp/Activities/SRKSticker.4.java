@@ -17,6 +17,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
@@ -652,7 +653,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     private void updatePageArrows() {
-        if (currentPage == totalItems / itemsPerPage) {
+        if (currentPage == (totalItems - 1) / itemsPerPage) {
             activateLeftArrow();
         }
         if (currentPage == 0) {
@@ -726,6 +727,7 @@ public class SRKSticker extends SRKLocalActivity {
 
     public void startStickerLoad() {
         new AsyncTask<Void, Void, Void>() {
+            private boolean unzipFailed = false;
 
 
             protected void onPreExecute() {
@@ -740,6 +742,7 @@ public class SRKSticker extends SRKLocalActivity {
                 try {
                     unzip(downloadPath, bodyText);
                 } catch (Exception e) {
+                    unzipFailed = true;
                     LogUtils.printStackTrace(e);
                 }
                 return null;
@@ -748,7 +751,11 @@ public class SRKSticker extends SRKLocalActivity {
             @Override
             protected void onPostExecute(Void v) {
                 progressDialog5.dismiss();
-                asFragmentActivity().recreate();
+                if (unzipFailed) {
+                    Toast.makeText(asFragmentActivity(), "Unable to install this pack", Toast.LENGTH_SHORT).show();
+                } else {
+                    asFragmentActivity().recreate();
+                }
                 super.onPostExecute(v);
             }
         }.execute(new Void[0]);
