@@ -108,6 +108,7 @@ public class SRKSticker extends SRKLocalActivity {
             // Opening the ZipFile reads the archive's central directory, so a file that is not a
             // zip archive fails here before anything is written.
             java.util.zip.ZipFile zipFile =  new  ZipFile(file);
+            try {
 
             //create target location folder if not exist
             new File(_targetLocation).mkdir();
@@ -154,6 +155,7 @@ public class SRKSticker extends SRKLocalActivity {
                     // The entry stream yields the uncompressed bytes of this entry only. It ends
                     // at the entry's end, not the archive's end.
                     BufferedInputStream is =  new  BufferedInputStream(zipFile.getInputStream(entry));
+                    try {
                     // Holds the count returned by the last read. That is 1 to 2048 while data
                     // remains and -1 once the entry is exhausted.
                     int currentByte;
@@ -165,6 +167,7 @@ public class SRKSticker extends SRKLocalActivity {
                     // The output buffer size matches the read chunk, so each chunk of up to 2048
                     // bytes reaches the file in one piece.
                     BufferedOutputStream dest =  new  BufferedOutputStream( fos, 2048);
+                    try {
 
                     // read and write until last byte is encountered
                     while  ((currentByte = is.read(data, 0 , 2048)) != - 1) {
@@ -175,13 +178,20 @@ public class SRKSticker extends SRKLocalActivity {
                     // Pushes any buffered tail to the file. Without this, the final short chunk
                     // could be lost if the stream were dropped without closing.
                     dest.flush();
+                    } finally {
                     // Closing the buffered stream also closes the FileOutputStream beneath it,
                     // which releases the file handle for this entry.
                     dest.close();
+                    }
+                    } finally {
                     // Releases this entry's stream before the next entry is opened. One stream is
                     // open at a time per extracted file.
                     is.close();
+                    }
                 }
+            }
+            } finally {
+                zipFile.close();
             }
         } catch  (Exception e) {
             // Only the exception message is logged, not the stack trace or the entry being
