@@ -42,7 +42,7 @@ public class SRKSticker extends SRKLocalActivity {
             categoryPage9, categoryPage10, categoryPage11, categoryPage12, categoryPage13, categoryPage14, categoryPage30, categoryPage31,
             categoryPage32, categoryPage33, categoryPage34, categoryPage35, categoryPage36, categoryPage37, categoryPage38, categoryPage39,
             categoryPage40, categoryPage41, categoryPage42, categoryPage43, categoryPage45, categoryPage46, categoryPage47, categoryPage48,
-            categoryPage49, categoryPage15, categoryPage16, categoryPage17, categoryPage18, categoryPage19, categoryPage20,
+            categoryPage49, categoryPage44, categoryPage50, categoryPage15, categoryPage16, categoryPage17, categoryPage18, categoryPage19, categoryPage20,
             categoryPage21, categoryPage22, categoryPage23, categoryPage24, categoryPage25, categoryPage26, categoryPage27, categoryPage28,
             categoryPage29;
     private int currentPage = 0, totalItems = 0;
@@ -259,7 +259,7 @@ public class SRKSticker extends SRKLocalActivity {
         reloadStickers(index);
     }
 
-    // Clears every category flag without selecting a new one.
+    // Makes category 46 the only active one, then reloads.
     private void selectCategoryPendingM(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
@@ -306,14 +306,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive43 = false;
         categoryActive44 = false;
         categoryActive45 = false;
-        categoryActive46 = false;
+        categoryActive46 = true;
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
 
-        // With every flag false, the next call to loadNextStickerPage reaches its final else
-        // branch and shows the default category.
+        // With category 46 marked, the next call to loadNextStickerPage takes its
+        // categoryActive46 branch.
         reloadStickers(index);
     }
 
@@ -1184,9 +1184,9 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive43){
 
             if (currentCategoryStickers.size() > 1){
-                selectCategoryPendingJ(-2);
+                selectCategoryPendingK(-2);
                 resetDots();
-                showDots(categoryPage43+1);
+                showDots(categoryPage44+1);
             }
             else {
                 selectModeOne(-2);
@@ -1213,8 +1213,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive45){
 
             if (currentCategoryStickers.size() > 1){
-                // selectCategoryPendingM clears every flag. The call after this one therefore goes
-                // to showDefaultCategory, while the dots still show categoryPage46 plus one.
+                // selectCategoryPendingM marks category 46. Its dots use categoryPage46.
                 selectCategoryPendingM(-2);
                 resetDots();
                 showDots(categoryPage46+1);
@@ -1271,6 +1270,20 @@ public class SRKSticker extends SRKLocalActivity {
             }
         }
 
+        else if (categoryActive49){
+
+            if (currentCategoryStickers.size() > 1){
+                selectCategoryPendingQ(-2);
+                resetDots();
+                showDots(categoryPage50+1);
+            }
+            else {
+                selectModeOne(-2);
+                resetDots();
+                showDots(categoryPage1+1);
+            }
+        }
+
         else if (categoryActive50){
 
             // Both outcomes are the same. Category 50 always wraps to the first category, whatever
@@ -1288,8 +1301,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
 
         else {
-            // This runs when none of the checked flags is true, for example right after
-            // selectCategoryPendingM has cleared them all.
+            // This runs when none of the checked flags is true.
             showDefaultCategory();
         }
     }
