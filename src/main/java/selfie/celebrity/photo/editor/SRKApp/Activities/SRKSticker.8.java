@@ -575,10 +575,10 @@ public class SRKSticker extends SRKLocalActivity {
             selectDot(categoryPage26);
         } else if (categorySelected27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeTwentyEight(-3);
+            selectModeTwentySeven(-3);
             resetDots();
-            showDots(categoryPage28 + 1);
-            selectDot(categoryPage28);
+            showDots(categoryPage27 + 1);
+            selectDot(categoryPage27);
         } else if (categorySelected28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectModeTwentyEight(-3);
