@@ -16,7 +16,7 @@ public class SRKSticker extends SRKLocalActivity {
 
     /**
      * One page count per category, written only in that category's branch at the end of changePage
-     * as totalItems / itemsPerPage. The numbers are split over two declarations and are not in
+     * as (totalItems - 1) / itemsPerPage. The numbers are split over two declarations and are not in
      * order.
      */
     private int categoryPage1,categoryPage2,categoryPage3,categoryPage4,categoryPage5,categoryPage6,categoryPage7,categoryPage8,categoryPage9,categoryPage10,categoryPage11,categoryPage12,
@@ -1243,301 +1243,301 @@ public class SRKSticker extends SRKLocalActivity {
 
                     // Integer division truncates: 20 items give 20 / 9 = 2, so three dots are
                     // shown. With 0 items, one dot is shown.
-                    categoryPage1 = totalItems/itemsPerPage;
+                    categoryPage1 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage1+1);
 
                 }else if(categoryActive2){
 
                     // 10 items give 10 / 9 = 1, so two dots.
-                    categoryPage2 = totalItems/itemsPerPage;
+                    categoryPage2 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage2+1);
 
                 }else if(categoryActive3){
 
                     // 15 items give 15 / 9 = 1, so two dots.
-                    categoryPage3 = totalItems/itemsPerPage;
+                    categoryPage3 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage3+1);
 
                 }else if(categoryActive4){
 
                     // 20 items give 20 / 9 = 2, so three dots.
-                    categoryPage4 = totalItems/itemsPerPage;
+                    categoryPage4 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage4+1);
 
                 }else if(categoryActive5){
 
                     // 25 items give 25 / 9 = 2, so three dots.
-                    categoryPage5 = totalItems/itemsPerPage;
+                    categoryPage5 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage5+1);
 
                 }else if(categoryActive6){
 
                     // 30 items give 30 / 9 = 3, so four dots.
-                    categoryPage6 = totalItems/itemsPerPage;
+                    categoryPage6 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage6+1);
 
                 }else if(categoryActive7){
 
                     // 35 items give 35 / 9 = 3, so four dots.
-                    categoryPage7 = totalItems/itemsPerPage;
+                    categoryPage7 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage7+1);
 
                 }else if(categoryActive8){
 
                     // 40 items give 40 / 9 = 4, so five dots.
-                    categoryPage8 = totalItems/itemsPerPage;
+                    categoryPage8 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage8+1);
 
                 }else if(categoryActive9){
 
                     // 44 items give 44 / 9 = 4, so five dots.
-                    categoryPage9 = totalItems/itemsPerPage;
+                    categoryPage9 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage9+1);
 
                 }else if(categoryActive10){
 
                     // 50 items give 50 / 9 = 5, so six dots.
-                    categoryPage10 = totalItems/itemsPerPage;
+                    categoryPage10 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage10+1);
 
                 }else if(categoryActive11){
 
                     // 55 items give 55 / 9 = 6, so seven dots.
-                    categoryPage11 = totalItems/itemsPerPage;
+                    categoryPage11 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage11+1);
 
                 }else if(categoryActive12){
 
                     // 60 items give 60 / 9 = 6, so seven dots.
-                    categoryPage12 = totalItems/itemsPerPage;
+                    categoryPage12 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage12+1);
 
                 }else if(categoryActive13){
 
                     // 65 items give 65 / 9 = 7, so eight dots.
-                    categoryPage13 = totalItems/itemsPerPage;
+                    categoryPage13 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage13+1);
 
                 }else if(categoryActive14){
 
                     // 70 items give 70 / 9 = 7, so eight dots.
-                    categoryPage14 = totalItems/itemsPerPage;
+                    categoryPage14 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage14+1);
 
                 }else if(categoryActive15){
 
                     // 75 items give 75 / 9 = 8, so nine dots.
-                    categoryPage15 = totalItems/itemsPerPage;
+                    categoryPage15 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage15+1);
 
                 }else if(categoryActive16){
 
                     // 80 items give 80 / 9 = 8, so nine dots.
-                    categoryPage16 = totalItems/itemsPerPage;
+                    categoryPage16 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage16+1);
 
                 }else if(categoryActive17){
 
                     // 85 items give 85 / 9 = 9, so ten dots.
-                    categoryPage17 = totalItems/itemsPerPage;
+                    categoryPage17 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage17+1);
 
                 }else if(categoryActive18){
 
                     // 100 items give 100 / 9 = 11, so twelve dots.
-                    categoryPage18 = totalItems/itemsPerPage;
+                    categoryPage18 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage18+1);
 
                 }else if(categoryActive19){
 
                     // 4 items give 4 / 9 = 0, so one dot.
-                    categoryPage19 = totalItems/itemsPerPage;
+                    categoryPage19 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage19+1);
 
                 }else if(categoryActive20){
 
                     // 8 items give 8 / 9 = 0, so one dot.
-                    categoryPage20 = totalItems/itemsPerPage;
+                    categoryPage20 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage20+1);
 
                 }else if(categoryActive21){
 
                     // 11 items give 11 / 9 = 1, so two dots.
-                    categoryPage21 = totalItems/itemsPerPage;
+                    categoryPage21 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage21+1);
 
                 }else if(categoryActive22){
 
                     // 17 items give 17 / 9 = 1, so two dots.
-                    categoryPage22 = totalItems/itemsPerPage;
+                    categoryPage22 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage22+1);
 
                 }else if(categoryActive23){
 
                     // 19 items give 19 / 9 = 2, so three dots.
-                    categoryPage23 = totalItems/itemsPerPage;
+                    categoryPage23 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage23+1);
 
                 }else if(categoryActive24){
 
                     // 23 items give 23 / 9 = 2, so three dots.
-                    categoryPage24 = totalItems/itemsPerPage;
+                    categoryPage24 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage24+1);
 
                 }else if(categoryActive25){
 
                     // 29 items give 29 / 9 = 3, so four dots.
-                    categoryPage25 = totalItems/itemsPerPage;
+                    categoryPage25 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage25+1);
 
                 }else if(categoryActive26){
 
                     // 31 items give 31 / 9 = 3, so four dots.
-                    categoryPage26 = totalItems/itemsPerPage;
+                    categoryPage26 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage26+1);
 
                 }else if(categoryActive27){
 
                     // 37 items give 37 / 9 = 4, so five dots.
-                    categoryPage27 = totalItems/itemsPerPage;
+                    categoryPage27 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage27+1);
 
                 }else if(categoryActive28){
 
                     // 41 items give 41 / 9 = 4, so five dots.
-                    categoryPage28 = totalItems/itemsPerPage;
+                    categoryPage28 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage28+1);
 
                 }else if(categoryActive29){
 
                     // 46 items give 46 / 9 = 5, so six dots.
-                    categoryPage29 = totalItems/itemsPerPage;
+                    categoryPage29 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage29+1);
 
                 }else if(categoryActive30){
 
                     // 52 items give 52 / 9 = 5, so six dots.
-                    categoryPage30 = totalItems/itemsPerPage;
+                    categoryPage30 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage30+1);
 
                 }else if(categoryActive31){
 
                     // 58 items give 58 / 9 = 6, so seven dots.
-                    categoryPage31 = totalItems/itemsPerPage;
+                    categoryPage31 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage31+1);
 
                 }else if(categoryActive32){
 
                     // 62 items give 62 / 9 = 6, so seven dots.
-                    categoryPage32 = totalItems/itemsPerPage;
+                    categoryPage32 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage32+1);
 
                 }else if(categoryActive33){
 
                     // 67 items give 67 / 9 = 7, so eight dots.
-                    categoryPage33 = totalItems/itemsPerPage;
+                    categoryPage33 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage33+1);
 
                 }else if(categoryActive34){
 
                     // 74 items give 74 / 9 = 8, so nine dots.
-                    categoryPage34 = totalItems/itemsPerPage;
+                    categoryPage34 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage34+1);
 
                 }else if(categoryActive35){
 
                     // 79 items give 79 / 9 = 8, so nine dots.
-                    categoryPage35 = totalItems/itemsPerPage;
+                    categoryPage35 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage35+1);
 
                 }else if(categoryActive36){
 
                     // 83 items give 83 / 9 = 9, so ten dots.
-                    categoryPage36 = totalItems/itemsPerPage;
+                    categoryPage36 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage36+1);
 
                 }else if(categoryActive37){
 
                     // 89 items give 89 / 9 = 9, so ten dots.
-                    categoryPage37 = totalItems/itemsPerPage;
+                    categoryPage37 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage37+1);
 
                 }else if(categoryActive38){
 
                     // 92 items give 92 / 9 = 10, so eleven dots.
-                    categoryPage38 = totalItems/itemsPerPage;
+                    categoryPage38 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage38+1);
 
                 }else if(categoryActive39){
 
                     // 95 items give 95 / 9 = 10, so eleven dots.
-                    categoryPage39 = totalItems/itemsPerPage;
+                    categoryPage39 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage39+1);
 
                 }else if(categoryActive40){
 
                     // 101 items give 101 / 9 = 11, so twelve dots.
-                    categoryPage40 = totalItems/itemsPerPage;
+                    categoryPage40 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage40+1);
 
                 }else if(categoryActive41){
 
                     // 110 items give 110 / 9 = 12, so thirteen dots.
-                    categoryPage41 = totalItems/itemsPerPage;
+                    categoryPage41 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage41+1);
 
                 }else if(categoryActive42){
 
                     // 115 items give 115 / 9 = 12, so thirteen dots.
-                    categoryPage42 = totalItems/itemsPerPage;
+                    categoryPage42 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage42+1);
 
                 }else if(categoryActive43){
 
                     // 120 items give 120 / 9 = 13, so fourteen dots.
-                    categoryPage43 = totalItems/itemsPerPage;
+                    categoryPage43 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage43+1);
 
                 }else if(categoryActive44){
 
                     // 125 items give 125 / 9 = 13, so fourteen dots.
-                    categoryPage44 = totalItems/itemsPerPage;
+                    categoryPage44 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage44+1);
 
                 }else if(categoryActive45){
 
                     // 130 items give 130 / 9 = 14, so fifteen dots.
-                    categoryPage45 = totalItems/itemsPerPage;
+                    categoryPage45 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage45+1);
 
                 }else if(categoryActive46){
 
                     // 140 items give 140 / 9 = 15, so sixteen dots.
-                    categoryPage46 = totalItems/itemsPerPage;
+                    categoryPage46 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage46+1);
 
                 }else if(categoryActive47){
 
                     // 150 items give 150 / 9 = 16, so seventeen dots.
-                    categoryPage47 = totalItems/itemsPerPage;
+                    categoryPage47 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage47+1);
 
                 }else if(categoryActive48){
 
                     // 160 items give 160 / 9 = 17, so eighteen dots.
-                    categoryPage48 = totalItems/itemsPerPage;
+                    categoryPage48 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage48+1);
 
                 }else if(categoryActive49){
 
                     // 170 items give 170 / 9 = 18, so nineteen dots.
-                    categoryPage49 = totalItems/itemsPerPage;
+                    categoryPage49 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage49+1);
 
                 }else if(categoryActive50){
 
                     // 1 item gives 1 / 9 = 0, so one dot.
-                    categoryPage50 = totalItems/itemsPerPage;
+                    categoryPage50 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage50+1);
 
                 }
