@@ -75,7 +75,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     private ImageView previewImage11, leftImageView, nextArrowView;
     /**
-     * These are the page counts changePage writes as totalItems / pageSize. baseIndex belongs to
+     * These are the last page indexes changePage writes as (totalItems - 1) / pageSize. baseIndex belongs to
      * slot 0, and categoryPageN belongs to slot N - 1 for N from 2 to 50. They are declared out of
      * order, so the number in the name gives the slot, not the position in this list.
      */
@@ -824,179 +824,179 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // The dot count uses the same selector order as the load, so the slot that was
                 // loaded is the one whose count is written.
                 if (featureFlag1) {
-                    // This is integer division plus one. 20 items give 20 / 9 = 2, so 3 dots. 18
-                    // items also give 3 dots, and 0 items give 1 dot.
-                    baseIndex   = totalItems / pageSize;
+                    // This is the last page index plus one. 20 items give 19 / 9 = 2, so 3 dots. 18
+                    // items give 2 dots, and 0 items give 1 dot.
+                    baseIndex   = (totalItems - 1) / pageSize;
                     showDotsUpTo(baseIndex + 1);
                 }else if (featureFlag2) {
-                    categoryPage2   = totalItems / pageSize;
+                    categoryPage2   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage2 + 1);
                 }else if (featureFlag3) {
-                    categoryPage3   = totalItems / pageSize;
+                    categoryPage3   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage3 + 1);
                 }else if (featureFlag4) {
-                    categoryPage4   = totalItems / pageSize;
+                    categoryPage4   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage4 + 1);
                 }else if (featureFlag5) {
-                    categoryPage5   = totalItems / pageSize;
+                    categoryPage5   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage5 + 1);
                 }else if (featureFlag6) {
-                    categoryPage6   = totalItems / pageSize;
+                    categoryPage6   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage6 + 1);
                 }else if (featureFlag7) {
-                    categoryPage7   = totalItems / pageSize;
+                    categoryPage7   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage7 + 1);
                 }else if (featureFlag8) {
-                    categoryPage8   = totalItems / pageSize;
+                    categoryPage8   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage8 + 1);
                 }else if (featureFlag9) {
-                    categoryPage9   = totalItems / pageSize;
+                    categoryPage9   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage9 + 1);
                 }else if (featureFlag10) {
-                    categoryPage10  = totalItems / pageSize;
+                    categoryPage10  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage10 + 1);
                 }else if (featureFlag11) {
-                    categoryPage11  = totalItems / pageSize;
+                    categoryPage11  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage11 + 1);
                 }else if (featureFlag12) {
-                    categoryPage12  = totalItems / pageSize;
+                    categoryPage12  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage12 + 1);
                 }else if (featureFlag13) {
-                    categoryPage13  = totalItems / pageSize;
+                    categoryPage13  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage13 + 1);
                 }else if (featureFlag14) {
-                    categoryPage14  = totalItems / pageSize;
+                    categoryPage14  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage14 + 1);
                 }else if (featureFlag15) {
-                    categoryPage15  = totalItems / pageSize;
+                    categoryPage15  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage15 + 1);
                 }else if (featureFlag16) {
-                    categoryPage16  = totalItems / pageSize;
+                    categoryPage16  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage16 + 1);
                 }else if (featureFlag17) {
-                    categoryPage17  = totalItems / pageSize;
+                    categoryPage17  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage17 + 1);
                 }else if (featureFlag18) {
-                    categoryPage18  = totalItems / pageSize;
+                    categoryPage18  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage18 + 1);
                 }
                 else if (featureFlag19) {
-                    categoryPage19  = totalItems / pageSize;
+                    categoryPage19  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage19 + 1);
                 }else if (featureFlag20) {
-                    categoryPage20  = totalItems / pageSize;
+                    categoryPage20  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage20 + 1);
                 }else if (featureFlag21) {
-                    categoryPage21  = totalItems / pageSize;
+                    categoryPage21  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage21 + 1);
                 }else if (featureFlag22) {
-                    categoryPage22  = totalItems / pageSize;
+                    categoryPage22  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage22 + 1);
                 }else if (featureFlag23) {
-                    categoryPage23  = totalItems / pageSize;
+                    categoryPage23  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage23 + 1);
                 }else if (featureFlag24) {
-                    categoryPage24  = totalItems / pageSize;
+                    categoryPage24  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage24 + 1);
                 }else if (featureFlag25) {
-                    categoryPage25  = totalItems / pageSize;
+                    categoryPage25  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage25 + 1);
                 }else if (featureFlag26) {
-                    categoryPage26  = totalItems / pageSize;
+                    categoryPage26  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage26 + 1);
                 }else if (featureFlag27) {
-                    categoryPage27  = totalItems / pageSize;
+                    categoryPage27  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage27 + 1);
                 }else if (featureFlag28) {
-                    categoryPage28  = totalItems / pageSize;
+                    categoryPage28  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage28 + 1);
                 }
                 else if (extraLoadPending1) {
-                    categoryPage29   = totalItems / pageSize;
+                    categoryPage29   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage29 + 1);
                 }
                 else if (extraLoadPending2) {
-                    categoryPage30   = totalItems / pageSize;
+                    categoryPage30   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage30 + 1);
                 }
                 else if (extraLoadPending3) {
-                    categoryPage31   = totalItems / pageSize;
+                    categoryPage31   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage31 + 1);
                 }
                 else if (extraLoadPending4) {
-                    categoryPage32   = totalItems / pageSize;
+                    categoryPage32   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage32 + 1);
                 }
                 else if (extraLoadPending5) {
-                    categoryPage33   = totalItems / pageSize;
+                    categoryPage33   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage33 + 1);
                 }
                 else if (extraLoadPending6) {
-                    categoryPage34   = totalItems / pageSize;
+                    categoryPage34   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage34 + 1);
                 }
                 else if (extraLoadPending7) {
-                    categoryPage35   = totalItems / pageSize;
+                    categoryPage35   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage35 + 1);
                 }
                 else if (extraLoadPending8) {
-                    categoryPage36   = totalItems / pageSize;
+                    categoryPage36   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage36 + 1);
                 }
                 else if (extraLoadPending9) {
-                    categoryPage37   = totalItems / pageSize;
+                    categoryPage37   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage37 + 1);
                 }
                 else if (extraLoadPending10) {
-                    categoryPage38   = totalItems / pageSize;
+                    categoryPage38   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage38 + 1);
                 }
                 else if (extraLoadPending11) {
-                    categoryPage39   = totalItems / pageSize;
+                    categoryPage39   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage39 + 1);
                 }
                 else if (extraLoadPending12) {
-                    categoryPage40   = totalItems / pageSize;
+                    categoryPage40   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage40 + 1);
                 }
                 else if (extraLoadPending13) {
-                    categoryPage41   = totalItems / pageSize;
+                    categoryPage41   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage41 + 1);
                 }
                 else if (extraLoadPending14) {
-                    categoryPage42   = totalItems / pageSize;
+                    categoryPage42   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage42 + 1);
                 }
                 else if (extraLoadPending15) {
-                    categoryPage43   = totalItems / pageSize;
+                    categoryPage43   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage43 + 1);
                 }
                 else if (extraLoadPending16) {
-                    categoryPage44   = totalItems / pageSize;
+                    categoryPage44   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage44 + 1);
                 }
                 else if (extraLoadPending17) {
-                    categoryPage45   = totalItems / pageSize;
+                    categoryPage45   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage45 + 1);
                 }
                 else if (extraLoadPending18) {
-                    categoryPage46   = totalItems / pageSize;
+                    categoryPage46   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage46 + 1);
                 }
                 else if (extraLoadPending19) {
-                    categoryPage47   = totalItems / pageSize;
+                    categoryPage47   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage47 + 1);
                 }
                 else if (extraLoadPending20) {
-                    categoryPage48   = totalItems / pageSize;
+                    categoryPage48   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage48 + 1);
                 }
                 else if (featureFlag49) {
-                    categoryPage49   = totalItems / pageSize;
+                    categoryPage49   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage49 + 1);
                 }
                 else if (extraLoadPending21) {
-                    categoryPage50   = totalItems / pageSize;
+                    categoryPage50   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage50 + 1);
                 }
             }
