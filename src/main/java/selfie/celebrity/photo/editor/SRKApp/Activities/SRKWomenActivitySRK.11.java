@@ -177,45 +177,45 @@ public class SRKWomenActivitySRK extends SRKLocalActivity{
                     if ( categoryTitles.size() > 29 )
                         categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
                     if ( categoryTitles.size() > 30 )
-                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(30));
                     if ( categoryTitles.size() > 31 )
-                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(31));
                     if ( categoryTitles.size() > 32 )
-                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(32));
                     if ( categoryTitles.size() > 33 )
-                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(33));
                     if ( categoryTitles.size() > 34 )
-                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(34));
                     if ( categoryTitles.size() > 35 )
-                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(35));
                     if ( categoryTitles.size() > 36 )
-                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(36));
                     if ( categoryTitles.size() > 37 )
-                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(37));
                     if ( categoryTitles.size() > 38 )
-                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(38));
                     if ( categoryTitles.size() > 39 )
-                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(39));
                     if ( categoryTitles.size() > 40 )
-                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(40));
                     if ( categoryTitles.size() > 41 )
-                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(41));
                     if ( categoryTitles.size() > 42 )
-                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(42));
                     if ( categoryTitles.size() > 43 )
-                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(43));
                     if ( categoryTitles.size() > 44 )
-                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(44));
                     if ( categoryTitles.size() > 45 )
-                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(45));
                     if ( categoryTitles.size() > 46 )
-                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(46));
                     if ( categoryTitles.size() > 47 )
-                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(47));
                     if ( categoryTitles.size() > 48 )
-                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(48));
                     if ( categoryTitles.size() > 49 )
-                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(29));
+                        categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), categoryTitles.get(49));
                 }
                 return null;
             }
@@ -239,7 +239,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity{
             if (pageIncrement == -3) {
                 // Integer division picks the page holding the highest item index. For example, 20
                 // items at nine per page gives page 2, which covers items 18 and 19.
-                currentPage = (totalItems / pageSize);
+                currentPage = ((totalItems - 1) / pageSize);
                 Log.e(className, "page number:" + currentPage);
             }
             int idx = currentPage * pageSize;
