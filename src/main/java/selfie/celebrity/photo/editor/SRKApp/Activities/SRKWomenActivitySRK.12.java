@@ -401,6 +401,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
         @Override
         protected String doInBackground(String... urls) {
+            SRKWomenActivitySRK.this.currentIndex2 = 0;
+            BufferedInputStream bufferedInputStream = null;
+            OutputStream fileOutputStream = null;
 
 
             try {
@@ -419,10 +422,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     openConnection.connect();
                     int contentLength = openConnection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + contentLength);
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream());
+                    bufferedInputStream = new BufferedInputStream(url.openStream());
                     // downloadFilePath must be set before the task is started. The file is opened
                     // here and any existing content is overwritten.
-                    OutputStream fileOutputStream = new FileOutputStream(downloadFilePath);
+                    fileOutputStream = new FileOutputStream(downloadFilePath);
                     byte[] buffer = new byte[1024];
 
                     long total = 0;
@@ -434,9 +437,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         total += (long) read;
                         // The multiplication is done in long so that 100 * total cannot overflow
                         // int on large files. For example, with contentLength 2048, after the
-                        // first 1024-byte read the percent is 100 * 1024 / 2048 = 50. Progress is
-                        // published once per buffer read, not once per percent.
-                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) contentLength)))});
+                        // first 1024-byte read the percent is 100 * 1024 / 2048 = 50. When the
+                        // length is known, progress is published once per buffer read, not once
+                        // per percent.
+                        if (contentLength > 0) {
+                            publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) contentLength)))});
+                        }
                         fileOutputStream.write(buffer, 0, read);
 
                     }
@@ -450,6 +456,22 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // value.
                 e.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+                SRKWomenActivitySRK.this.currentIndex2 = 0;
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+                try {
+                    if (bufferedInputStream != null) {
+                        bufferedInputStream.close();
+                    }
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
             }
             // The result is always null, so onPostExecute gets null as str.
             return null;
