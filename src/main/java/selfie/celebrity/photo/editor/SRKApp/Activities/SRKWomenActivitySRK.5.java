@@ -322,6 +322,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             File f = new File(zipFile);
 
             ZipFile zipFile1 = new ZipFile(f);
+            try {
             File unzipped = new File(location);
             unzipped.mkdir();
             String basePath = unzipped.getCanonicalPath() + File.separator;
@@ -344,13 +345,19 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream,
                             2048);
 
-                    while ((currentByte = bis.read(data, 0, 2048)) != -1) {
-                        bos.write(data, 0, currentByte);
+                    try {
+                        while ((currentByte = bis.read(data, 0, 2048)) != -1) {
+                            bos.write(data, 0, currentByte);
+                        }
+                        bos.flush();
+                    } finally {
+                        bos.close();
                     }
-                    bos.flush();
-                    bos.close();
                     bis.close();
                 }
+            }
+            } finally {
+                zipFile1.close();
             }
         } catch (Exception e) {
             LogUtils.logError(className, "ERROR: " + e.getMessage());
