@@ -849,10 +849,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag28) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel27(-3);
+            showPanel26(-3);
             selectFirstDot();
-            showDotsUpTo(categoryPage28 + 1);
-            selectDotIndicator(categoryPage28);
+            showDotsUpTo(categoryPage27 + 1);
+            selectDotIndicator(categoryPage27);
 
         } else if (extraLoadPending1) {
 
