@@ -101,7 +101,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      */
     private int pageSize = 9;
     /**
-     * Zero-based page index. Prev compares it with 0 and Next compares it with totalItems /
+     * Zero-based page index. Prev compares it with 0 and Next compares it with (totalItems - 1) /
      * pageSize.
      */
     private int currentPage = 0;
@@ -129,6 +129,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     String cachePath;
     RecyclerView.LayoutManager recyclerAdapter;
     RecyclerView recyclerView;
+    private RecyclerView.OnItemTouchListener itemTouchListener;
     int selectedPosition;
     int itemPosition;
     WomenItemsDownloadTask dataLoader;
@@ -438,7 +439,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 if (view == nextButton) {
                     // On the last page Next calls checkEmojiLoaded instead of changePage(1). With
                     // 20 items this happens when currentPage is 2.
-                    if (currentPage == totalItems / pageSize) {
+                    if (currentPage == (totalItems - 1) / pageSize) {
                         // The dot index is taken from currentPage before anything else in this
                         // branch runs.
                         selectDotIndicator(currentPage + 1);
@@ -723,6 +724,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private String[] categoryImages50 = new String[0];
     private NativeAdsManager nativeAdsManager;
     private NativeAdScrollView nativeAdScrollView;
+    private AdView bannerAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -736,12 +738,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         // to GONE so it takes no space in the layout.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())){
 
-            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            bannerAdView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
-            adContainer.addView(adView);
-            adView.loadAd();
+            adContainer.addView(bannerAdView);
+            bannerAdView.loadAd();
         }else {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
@@ -2272,10 +2274,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     // Paths marked with "zzz" still have to be downloaded; others are returned to the caller
     private void selectEmoji() {
-        // Runs outside the try block. selectedIndex must therefore be within emojiPaths, or the
-        // exception escapes this method before the catch can handle it.
-        Log.e("StickerActitvity--", "stickerData.get(position)" + emojiPaths.get(selectedIndex));
+        // Runs inside the try block, so an index outside emojiPaths is caught and logged.
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + emojiPaths.get(selectedIndex));
             if (emojiPaths.get(selectedIndex).contains("zzz")) {
                 LogUtils.logError(className, "Containes down::" + emojiPaths.get(selectedIndex));
                 // The path is passed on unchanged, including the marker.
@@ -2365,7 +2366,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     private void updatePageArrows() {
-        if (currentPage == totalItems / pageSize) {
+        if (currentPage == (totalItems - 1) / pageSize) {
             highlightNextArrow();
         }
         if (currentPage == 0) {
@@ -2487,7 +2488,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override
             protected void onPostExecute(Void result) {
                 progressDialog6.dismiss();
-                asFragmentActivity().recreate();
+                // Recreated only when compareNames extracted the whole archive.
+                if (!unzipFailed) {
+                    asFragmentActivity().recreate();
+                }
                 super.onPostExecute(result);
             }
 
@@ -2501,12 +2505,16 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }.execute();
     }
 
-    // Extracts every entry of the zip archive at zipFile into the folder at location.
+    // Extracts every entry of the zip archive at zipFile into the folder at location. Sets
+    // unzipFailed when an error stops it.
+    private boolean unzipFailed;
     public void compareNames(String zipFile, String location) {
+        unzipFailed = false;
         try {
             File f = new File(zipFile);
 
             ZipFile zipFile1 = new ZipFile(f);
+            try {
             File unzipped = new File(location);
             unzipped.mkdir();
             String basePath = unzipped.getCanonicalPath() + File.separator;
@@ -2522,22 +2530,35 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 file.getParentFile().mkdirs();
                 if (!zipEntry.isDirectory()) {
                     BufferedInputStream bis = new BufferedInputStream(zipFile1.getInputStream(zipEntry));
+                    BufferedOutputStream bos = null;
+                    try {
                     int currentByte;
 
                     byte[] data = new byte[2048];
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream,
+                    bos = new BufferedOutputStream(fileOutputStream,
                             2048);
 
                     while ((currentByte = bis.read(data, 0, 2048)) != -1) {
                         bos.write(data, 0, currentByte);
                     }
                     bos.flush();
-                    bos.close();
-                    bis.close();
+                    } finally {
+                        try {
+                            if (bos != null) {
+                                bos.close();
+                            }
+                        } finally {
+                            bis.close();
+                        }
+                    }
                 }
             }
+            } finally {
+                zipFile1.close();
+            }
         } catch (Exception e) {
+            unzipFailed = true;
             LogUtils.logError(className, "ERROR: " + e.getMessage());
         }
     }
@@ -5917,9 +5938,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending2) {
-            // From extraLoadPending2 on, the threshold no longer grows: two titles are enough for
-            // each of these branches.
-            if (categoryTitles.size() > 1) {
+            // From extraLoadPending2 on, the threshold keeps growing: each branch needs a title
+            // for the tab it moves to.
+            if (categoryTitles.size() > 30) {
                 selectOption31(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage31 + 1);
@@ -5929,7 +5950,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending3) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 31) {
                 selectOption32(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage32 + 1);
@@ -5939,7 +5960,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending4) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 32) {
                 selectOption33(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage33 + 1);
@@ -5949,7 +5970,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending5) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 33) {
                 selectOption34(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage34 + 1);
@@ -5959,7 +5980,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending6) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 34) {
                 selectOption35(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage35 + 1);
@@ -5969,7 +5990,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending7) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 35) {
                 selectOption36(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage36 + 1);
@@ -5979,7 +6000,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending8) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 36) {
                 selectOption37(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage37 + 1);
@@ -5989,7 +6010,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending9) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 37) {
                 selectOption38(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage38 + 1);
@@ -5999,7 +6020,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending10) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 38) {
                 selectOption39(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage39 + 1);
@@ -6009,7 +6030,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending11) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 39) {
                 selectOption40(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage40 + 1);
@@ -6019,7 +6040,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending12) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 40) {
                 selectOption41(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage41 + 1);
@@ -6029,7 +6050,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending13) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 41) {
                 selectOption42(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage42 + 1);
@@ -6039,7 +6060,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending14) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 42) {
                 selectOption43(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage43 + 1);
@@ -6049,7 +6070,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending15) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 43) {
                 selectOption44(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage44 + 1);
@@ -6059,7 +6080,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending16) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 44) {
                 selectOption45(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage45 + 1);
@@ -6069,7 +6090,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending17) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 45) {
                 clearOptions(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage46 + 1);
@@ -6079,7 +6100,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending18) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 46) {
                 selectOption47(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage47 + 1);
@@ -6089,7 +6110,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending19) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 47) {
                 selectOption48(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage48 + 1);
@@ -6099,7 +6120,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (extraLoadPending20) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 48) {
                 selectOption49(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
@@ -6109,7 +6130,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag49) {
-            if (categoryTitles.size() > 1) {
+            if (categoryTitles.size() > 49) {
                 selectOption50(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage50 + 1);
@@ -6978,7 +6999,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         adHolder.setFrames(emojiPaths);
 
         /*recyclerview item click listener*/
-        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (itemTouchListener != null) {
+            recyclerView.removeOnItemTouchListener(itemTouchListener);
+        }
+        itemTouchListener = new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(SRKWomenActivitySRK.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -7029,7 +7053,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override public void onTouchEvent(RecyclerView rv, MotionEvent e) {}
 
             @Override public void onRequestDisallowInterceptTouchEvent (boolean b) {}
-        });
+        };
+        recyclerView.addOnItemTouchListener(itemTouchListener);
     }
 
 
@@ -7717,179 +7742,179 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // The dot count uses the same selector order as the load, so the slot that was
                 // loaded is the one whose count is written.
                 if (featureFlag1) {
-                    // This is integer division plus one. 20 items give 20 / 9 = 2, so 3 dots. 18
-                    // items also give 3 dots, and 0 items give 1 dot.
-                    baseIndex   = totalItems / pageSize;
+                    // This is the last page index plus one. 20 items give 19 / 9 = 2, so 3 dots. 18
+                    // items give 2 dots, and 0 items give 1 dot.
+                    baseIndex   = (totalItems - 1) / pageSize;
                     showDotsUpTo(baseIndex + 1);
                 }else if (featureFlag2) {
-                    categoryPage2   = totalItems / pageSize;
+                    categoryPage2   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage2 + 1);
                 }else if (featureFlag3) {
-                    categoryPage3   = totalItems / pageSize;
+                    categoryPage3   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage3 + 1);
                 }else if (featureFlag4) {
-                    categoryPage4   = totalItems / pageSize;
+                    categoryPage4   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage4 + 1);
                 }else if (featureFlag5) {
-                    categoryPage5   = totalItems / pageSize;
+                    categoryPage5   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage5 + 1);
                 }else if (featureFlag6) {
-                    categoryPage6   = totalItems / pageSize;
+                    categoryPage6   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage6 + 1);
                 }else if (featureFlag7) {
-                    categoryPage7   = totalItems / pageSize;
+                    categoryPage7   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage7 + 1);
                 }else if (featureFlag8) {
-                    categoryPage8   = totalItems / pageSize;
+                    categoryPage8   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage8 + 1);
                 }else if (featureFlag9) {
-                    categoryPage9   = totalItems / pageSize;
+                    categoryPage9   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage9 + 1);
                 }else if (featureFlag10) {
-                    categoryPage10  = totalItems / pageSize;
+                    categoryPage10  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage10 + 1);
                 }else if (featureFlag11) {
-                    categoryPage11  = totalItems / pageSize;
+                    categoryPage11  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage11 + 1);
                 }else if (featureFlag12) {
-                    categoryPage12  = totalItems / pageSize;
+                    categoryPage12  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage12 + 1);
                 }else if (featureFlag13) {
-                    categoryPage13  = totalItems / pageSize;
+                    categoryPage13  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage13 + 1);
                 }else if (featureFlag14) {
-                    categoryPage14  = totalItems / pageSize;
+                    categoryPage14  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage14 + 1);
                 }else if (featureFlag15) {
-                    categoryPage15  = totalItems / pageSize;
+                    categoryPage15  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage15 + 1);
                 }else if (featureFlag16) {
-                    categoryPage16  = totalItems / pageSize;
+                    categoryPage16  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage16 + 1);
                 }else if (featureFlag17) {
-                    categoryPage17  = totalItems / pageSize;
+                    categoryPage17  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage17 + 1);
                 }else if (featureFlag18) {
-                    categoryPage18  = totalItems / pageSize;
+                    categoryPage18  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage18 + 1);
                 }
                 else if (featureFlag19) {
-                    categoryPage19  = totalItems / pageSize;
+                    categoryPage19  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage19 + 1);
                 }else if (featureFlag20) {
-                    categoryPage20  = totalItems / pageSize;
+                    categoryPage20  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage20 + 1);
                 }else if (featureFlag21) {
-                    categoryPage21  = totalItems / pageSize;
+                    categoryPage21  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage21 + 1);
                 }else if (featureFlag22) {
-                    categoryPage22  = totalItems / pageSize;
+                    categoryPage22  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage22 + 1);
                 }else if (featureFlag23) {
-                    categoryPage23  = totalItems / pageSize;
+                    categoryPage23  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage23 + 1);
                 }else if (featureFlag24) {
-                    categoryPage24  = totalItems / pageSize;
+                    categoryPage24  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage24 + 1);
                 }else if (featureFlag25) {
-                    categoryPage25  = totalItems / pageSize;
+                    categoryPage25  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage25 + 1);
                 }else if (featureFlag26) {
-                    categoryPage26  = totalItems / pageSize;
+                    categoryPage26  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage26 + 1);
                 }else if (featureFlag27) {
-                    categoryPage27  = totalItems / pageSize;
+                    categoryPage27  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage27 + 1);
                 }else if (featureFlag28) {
-                    categoryPage28  = totalItems / pageSize;
+                    categoryPage28  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage28 + 1);
                 }
                 else if (extraLoadPending1) {
-                    categoryPage29   = totalItems / pageSize;
+                    categoryPage29   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage29 + 1);
                 }
                 else if (extraLoadPending2) {
-                    categoryPage30   = totalItems / pageSize;
+                    categoryPage30   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage30 + 1);
                 }
                 else if (extraLoadPending3) {
-                    categoryPage31   = totalItems / pageSize;
+                    categoryPage31   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage31 + 1);
                 }
                 else if (extraLoadPending4) {
-                    categoryPage32   = totalItems / pageSize;
+                    categoryPage32   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage32 + 1);
                 }
                 else if (extraLoadPending5) {
-                    categoryPage33   = totalItems / pageSize;
+                    categoryPage33   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage33 + 1);
                 }
                 else if (extraLoadPending6) {
-                    categoryPage34   = totalItems / pageSize;
+                    categoryPage34   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage34 + 1);
                 }
                 else if (extraLoadPending7) {
-                    categoryPage35   = totalItems / pageSize;
+                    categoryPage35   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage35 + 1);
                 }
                 else if (extraLoadPending8) {
-                    categoryPage36   = totalItems / pageSize;
+                    categoryPage36   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage36 + 1);
                 }
                 else if (extraLoadPending9) {
-                    categoryPage37   = totalItems / pageSize;
+                    categoryPage37   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage37 + 1);
                 }
                 else if (extraLoadPending10) {
-                    categoryPage38   = totalItems / pageSize;
+                    categoryPage38   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage38 + 1);
                 }
                 else if (extraLoadPending11) {
-                    categoryPage39   = totalItems / pageSize;
+                    categoryPage39   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage39 + 1);
                 }
                 else if (extraLoadPending12) {
-                    categoryPage40   = totalItems / pageSize;
+                    categoryPage40   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage40 + 1);
                 }
                 else if (extraLoadPending13) {
-                    categoryPage41   = totalItems / pageSize;
+                    categoryPage41   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage41 + 1);
                 }
                 else if (extraLoadPending14) {
-                    categoryPage42   = totalItems / pageSize;
+                    categoryPage42   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage42 + 1);
                 }
                 else if (extraLoadPending15) {
-                    categoryPage43   = totalItems / pageSize;
+                    categoryPage43   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage43 + 1);
                 }
                 else if (extraLoadPending16) {
-                    categoryPage44   = totalItems / pageSize;
+                    categoryPage44   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage44 + 1);
                 }
                 else if (extraLoadPending17) {
-                    categoryPage45   = totalItems / pageSize;
+                    categoryPage45   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage45 + 1);
                 }
                 else if (extraLoadPending18) {
-                    categoryPage46   = totalItems / pageSize;
+                    categoryPage46   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage46 + 1);
                 }
                 else if (extraLoadPending19) {
-                    categoryPage47   = totalItems / pageSize;
+                    categoryPage47   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage47 + 1);
                 }
                 else if (extraLoadPending20) {
-                    categoryPage48   = totalItems / pageSize;
+                    categoryPage48   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage48 + 1);
                 }
                 else if (featureFlag49) {
-                    categoryPage49   = totalItems / pageSize;
+                    categoryPage49   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage49 + 1);
                 }
                 else if (extraLoadPending21) {
-                    categoryPage50   = totalItems / pageSize;
+                    categoryPage50   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage50 + 1);
                 }
             }
@@ -7917,7 +7942,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override
             protected Void doInBackground(Void... params) {
                 // A null or empty allImages leaves every category array as it was. onPostExecute
-                // still runs, so the page change happens even with nothing filtered.
+                // then hides the progress without changing page.
                 if ( allImages != null && allImages.size() > 0 ){
 
                     // Filter all images by each category title
@@ -8034,7 +8059,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showProgress(false);
                 // This runs on the UI thread after doInBackground returns, so changePage reads
                 // arrays that are already fully assigned rather than half-filtered ones.
-                changePage(nextCategoryIndex);
+                if (allImages != null && allImages.size() > 0) {
+                    changePage(nextCategoryIndex);
+                }
             }
         }.execute();
     }
@@ -8047,7 +8074,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             if (pageIncrement == -3) {
                 // Integer division picks the page holding the highest item index. For example, 20
                 // items at nine per page gives page 2, which covers items 18 and 19.
-                currentPage = (totalItems / pageSize);
+                currentPage = ((totalItems - 1) / pageSize);
                 Log.e(className, "page number:" + currentPage);
             }
             int idx = currentPage * pageSize;
@@ -8079,6 +8106,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 		if(interstitialAd9!=null)
 		{
 			interstitialAd9.destroy();
+		}
+		if (bannerAdView != null) {
+			bannerAdView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -8409,6 +8439,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
         @Override
         protected String doInBackground(String... urls) {
+            SRKWomenActivitySRK.this.currentIndex2 = 0;
 
 
             try {
@@ -8419,18 +8450,24 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
                 // This first connection is used only to read the status code. The length and the
                 // body each come from a separate connection opened below.
-                if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
-                    // The flag is set only when the server answers 200. onPostExecute reads it to
-                    // choose between counting the download and showing the "coming soon" toast.
+                HttpURLConnection statusConnection = (HttpURLConnection) url.openConnection();
+                try {
+                if (statusConnection.getResponseCode() == 200) {
+                    // The flag is set only when the server answers 200, and reset if the copy
+                    // fails. onPostExecute reads it to choose between counting the download and
+                    // showing the "coming soon" toast.
                     SRKWomenActivitySRK.this.currentIndex2 = 1;
                     URLConnection openConnection = url.openConnection();
+                    BufferedInputStream bufferedInputStream = null;
+                    OutputStream fileOutputStream = null;
+                    try {
                     openConnection.connect();
                     int contentLength = openConnection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + contentLength);
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream());
+                    bufferedInputStream = new BufferedInputStream(url.openStream());
                     // downloadFilePath must be set before the task is started. The file is opened
                     // here and any existing content is overwritten.
-                    OutputStream fileOutputStream = new FileOutputStream(downloadFilePath);
+                    fileOutputStream = new FileOutputStream(downloadFilePath);
                     byte[] buffer = new byte[1024];
 
                     long total = 0;
@@ -8442,15 +8479,34 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         total += (long) read;
                         // The multiplication is done in long so that 100 * total cannot overflow
                         // int on large files. For example, with contentLength 2048, after the
-                        // first 1024-byte read the percent is 100 * 1024 / 2048 = 50. Progress is
-                        // published once per buffer read, not once per percent.
-                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) contentLength)))});
+                        // first 1024-byte read the percent is 100 * 1024 / 2048 = 50. When the
+                        // length is known, progress is published once per buffer read, not once
+                        // per percent.
+                        if (contentLength > 0) {
+                            publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) contentLength)))});
+                        }
                         fileOutputStream.write(buffer, 0, read);
 
                     }
                     fileOutputStream.flush();
-                    fileOutputStream.close();
-                    bufferedInputStream.close();
+                    } finally {
+                        try {
+                            if (fileOutputStream != null) {
+                                fileOutputStream.close();
+                            }
+                        } finally {
+                            try {
+                                if (bufferedInputStream != null) {
+                                    bufferedInputStream.close();
+                                }
+                            } finally {
+                                ((HttpURLConnection) openConnection).disconnect();
+                            }
+                        }
+                    }
+                }
+                } finally {
+                    statusConnection.disconnect();
                 }
             } catch (Exception e) {
                 // Any failure here, including a bad URL or a non-HTTP connection cast, ends the
@@ -8458,6 +8514,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // value.
                 e.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
+                SRKWomenActivitySRK.this.currentIndex2 = 0;
             }
             // The result is always null, so onPostExecute gets null as str.
             return null;
