@@ -18,6 +18,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -65,6 +66,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
     String imgurl_name;
     InterstitialAd interstitialAd12;
+    AdView adView1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +102,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         // The banner is added only when online. Otherwise the container is hidden so no empty
         // strip remains.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            AdView adView1 = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView1 = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView1);
             adView1.loadAd();
@@ -162,6 +164,14 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -366,6 +376,8 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
         @Override
         protected String doInBackground(String... aurl) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(aurl[0]);
                 URLConnection connection = url.openConnection();
@@ -373,9 +385,9 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                 int lenghtOfFile = connection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream(),8192);
+                input = new BufferedInputStream(url.openStream(),8192);
 
-                OutputStream output = new FileOutputStream(imgFile);
+                output = new FileOutputStream(imgFile);
 
                 byte data[] = new byte[1024];
 
@@ -392,13 +404,24 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                 output.flush();
                 output.close();
                 input.close();
+                return imgFile.getPath();
             } catch (Exception e) {
-                // Failures are only logged. The task returns null either way, and the result is
-                // not read.
-                Log.e("Error: ", e.getMessage());
+                // Failures are only logged, and the task then returns null.
+                Log.e("Error: ", String.valueOf(e.getMessage()));
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
 
             return null;
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c == null) return;
+            try {
+                c.close();
+            } catch (Exception ignored) {
+            }
         }
 
         @Override
@@ -419,6 +442,10 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
         protected void onDownloadFinished(String unusedImage) {
             barProgressDialog.setVisibility(View.GONE);
+            if (unusedImage == null) {
+                messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
+                return;
+            }
             messageHelper.showMessage(asFragmentActivity(), getString(R.string.Downloaded_successfully));
             // After a download, delete is offered in place of download.
             downloadFrm.setVisibility(View.GONE);
