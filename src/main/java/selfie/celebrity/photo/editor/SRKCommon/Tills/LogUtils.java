@@ -41,6 +41,7 @@ public class LogUtils {
             String exceptionAsString = sw.toString();
             // Closing the PrintWriter also closes the StringWriter; the text already read is kept.
             pw.close();
+            Log.e(tag, exceptionAsString);
         } else {
             ex.printStackTrace();
         }
