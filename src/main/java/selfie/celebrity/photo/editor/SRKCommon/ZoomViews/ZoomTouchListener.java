@@ -26,12 +26,12 @@ public class ZoomTouchListener implements View.OnTouchListener {
                 lastY = event.getRawY();
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
-                startDistance = distance(event);
+                startDistance = distance(event) * view.getScaleX();
                 startScale = view.getScaleX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() > 1 && startDistance > 0) {
-                    float scale = Math.max(MIN_SCALE, Math.min(MAX_SCALE, startScale * distance(event) / startDistance));
+                    float scale = Math.max(MIN_SCALE, Math.min(MAX_SCALE, startScale * distance(event) * view.getScaleX() / startDistance));
                     view.setScaleX(scale);
                     view.setScaleY(scale);
                 } else if (event.getPointerCount() == 1) {
@@ -45,8 +45,8 @@ public class ZoomTouchListener implements View.OnTouchListener {
                 startDistance = 0;
                 // The finger that stays goes on dragging from where it is
                 int stays = event.getActionIndex() == 0 ? 1 : 0;
-                lastX = event.getX(stays) + view.getLeft() + view.getTranslationX();
-                lastY = event.getY(stays) + view.getTop() + view.getTranslationY();
+                lastX = event.getRawX() + (event.getX(stays) - event.getX(0)) * view.getScaleX();
+                lastY = event.getRawY() + (event.getY(stays) - event.getY(0)) * view.getScaleY();
                 break;
         }
         return true;
