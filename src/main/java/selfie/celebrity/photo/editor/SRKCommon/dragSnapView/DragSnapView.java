@@ -182,10 +182,11 @@ public class DragSnapView extends RelativeLayout {
         public boolean onDown(MotionEvent e) {
             // On a miss this returns false, so the touch listener reports the down as unhandled
             // and the view gets no further events of that gesture.
-            snapView = findTextViewAt(e.getX(), e.getY());
-            if (snapView == null) {
+            TextView hitView = findTextViewAt(e.getX(), e.getY());
+            if (hitView == null) {
                 return false;
             }
+            snapView = hitView;
 
             RelativeLayout.LayoutParams layoutParams = (LayoutParams)snapView.getLayoutParams();
             // dragStartY keeps the unrounded position. Rounding each step separately would lose
@@ -232,7 +233,7 @@ public class DragSnapView extends RelativeLayout {
         @Override
         public void onLongPress(MotionEvent e) {
             // A long press is reported only if onDown hit a strip.
-            if (snapView != null && snapListener != null) {
+            if (snapView != null && snapListener != null && findTextViewAt(e.getX(), e.getY()) != null) {
                 snapListener.onSnapLongPress();
 
             }
