@@ -138,6 +138,8 @@ public class StickerView extends View {
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
                 startDistance = 0;
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                last.set(event.getX(keep), event.getY(keep));
                 return true;
             default:
                 scalingByHandle = false;
