@@ -105,6 +105,7 @@ public final class BackColorAdapter extends BaseAdapter {
             } else {
                 // Accepts "#RRGGBB", "#AARRGGBB" or a color name such as "red". Anything else
                 // throws IllegalArgumentException, which is logged below.
+                imageLoader.cancelDisplayTask(holder.image);
                 holder.image.setBackgroundColor(Color.parseColor(items.get(position)));
             }
         } catch (Exception e) {
