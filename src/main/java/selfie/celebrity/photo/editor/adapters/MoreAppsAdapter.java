@@ -62,9 +62,9 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MoreAp
 
     @Override
     public int getItemCount() {
-        // Reports a near-endless count so scrolling never reaches an end. The real ad count is
-        // used only in the modulo when binding.
-        return Integer.MAX_VALUE;
+        // Reports a near-endless count once ads are set, so scrolling never reaches an end. The
+        // real ad count is used only in the modulo when binding.
+        return ads.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     public void setAds(ArrayList<AdItem> goldenQuotes) {
