@@ -66,9 +66,9 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter<MoreAppsIconAdapte
 
     @Override
     public int getItemCount() {
-        // Near-endless count so the icon row never ends. Only the modulo above relies on the real
-        // size.
-        return Integer.MAX_VALUE;
+        // Near-endless count so the icon row never ends, or none while there are no ads. Only the
+        // modulo above relies on the real size.
+        return ads.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     public void setAds(ArrayList<AdItem> goldenQuotes) {
