@@ -43,6 +43,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
     private ArrayList<File> fileList = new ArrayList<>();
     private int lastIndex = -1;
     private int counter = 0;
+    private boolean downloadFailed = false;
 
     /**
      * The dialog exists only when showDialog is true, so every later use of it is guarded by that
@@ -100,9 +101,8 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
 
             LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
-
-            OutputStream output = new FileOutputStream(outputFile);
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(outputFile)) {
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -113,16 +113,19 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
                 // onProgressUpdate.
                 total += count;
                 // publishing the progress....
-                publishProgress("" + (int) ((total * 100) / fileLength));
+                if (fileLength > 0) {
+                    publishProgress("" + (int) ((total * 100) / fileLength));
+                }
                 output.write(data, 0, count);
             }
 
-            // Any exception is only logged, and onPostExecute still runs and starts extraction on
-            // whatever was written.
+            // Any exception is only logged; onPostExecute then skips extraction and reports onFinish.
             output.flush();
             output.close();
             input.close();
+            }
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtils.printStackTrace(e);
         }
         return null;
@@ -144,6 +147,10 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
         callback.onSuccess();
         if (showDialog) {
             progressDialog.dismiss();
+        }
+        if (downloadFailed) {
+            callback.onFinish();
+            return;
         }
         // The same dialog is dismissed here and shown again by the extraction task.
         startExtraction();
@@ -202,7 +209,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
     public void unzip(String zipFile, String location) {
         try {
             File f = new File(zipFile);
-            ZipFile zipped = new ZipFile(f);
+            try (ZipFile zipped = new ZipFile(f)) {
             File targetDirectory = new File(location);
             // mkdir creates only the last folder level; prepareDestination already made the full
             // path.
@@ -224,15 +231,14 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
                 // created, only their parents.
                 targetFile.getParentFile().mkdirs();
                 if (!entry.isDirectory()) {
-                    BufferedInputStream bis = new BufferedInputStream(zipped.getInputStream(entry));
-
                     int currentByte;
                     // establish buffer for writing file
                     byte data[] = new byte[2048];
 
                     // write the current file to disk
-                    FileOutputStream fos = new FileOutputStream(targetFile);
-                    BufferedOutputStream bos = new BufferedOutputStream(fos, 2048);
+                    try (BufferedInputStream bis = new BufferedInputStream(zipped.getInputStream(entry));
+                         FileOutputStream fos = new FileOutputStream(targetFile);
+                         BufferedOutputStream bos = new BufferedOutputStream(fos, 2048)) {
 
                     // read and write until last byte is encountered
                     while ((currentByte = bis.read(data, 0, 2048)) != -1) {
@@ -242,7 +248,9 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
                     bos.flush();
                     bos.close();
                     bis.close();
+                    }
                 }
+            }
             }
         } catch (Exception ex) {
             LogUtils.logError("DownloadCelebrity", "ERROR: " + ex.getMessage());
