@@ -6,8 +6,10 @@ import android.os.AsyncTask;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -43,6 +45,7 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
     private ArrayList<File> fileList = new ArrayList<>();
     private int lastIndex = -1;
     private int counter = 0;
+    private boolean downloadFailed = false;
 
     /**
      * The dialog exists only when showDialog is true, so every later use of it is guarded by that
@@ -88,6 +91,8 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
     protected Void doInBackground(Void... arg0) {
         // This callback runs on the worker thread, not the UI thread.
         callback.onSuccess();
+        InputStream input = null;
+        OutputStream output = null;
         try {
             // index must be valid for both menStickerUrls and menStickerFileNames.
             URL url = new URL(AppShareHelper.menStickerUrls[index]);
@@ -100,9 +105,9 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
 
             LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
-            OutputStream output = new FileOutputStream(outputFile);
+            output = new FileOutputStream(outputFile);
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -113,17 +118,22 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
                 // onProgressUpdate.
                 total += count;
                 // publishing the progress....
-                publishProgress("" + (int) ((total * 100) / fileLength));
+                if (fileLength > 0) {
+                    publishProgress("" + (int) ((total * 100) / fileLength));
+                }
                 output.write(data, 0, count);
             }
 
-            // Any exception is only logged, and onPostExecute still runs and starts extraction on
-            // whatever was written.
+            // Any exception is only logged; onPostExecute then skips extraction and reports onFinish.
             output.flush();
             output.close();
             input.close();
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtils.printStackTrace(e);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return null;
     }
@@ -144,6 +154,10 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
         callback.onSuccess();
         if (showDialog) {
             progressDialog.dismiss();
+        }
+        if (downloadFailed) {
+            callback.onFinish();
+            return;
         }
         // The same dialog is dismissed here and shown again by the extraction task.
         startExtraction();
@@ -200,9 +214,12 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
      * first error is logged and stops the remaining entries.
      */
     public void unzip(String zipFile, String location) {
+        ZipFile zipped = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
         try {
             File f = new File(zipFile);
-            ZipFile zipped = new ZipFile(f);
+            zipped = new ZipFile(f);
             File targetDirectory = new File(location);
             // mkdir creates only the last folder level; prepareDestination already made the full
             // path.
@@ -224,7 +241,7 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
                 // created, only their parents.
                 targetFile.getParentFile().mkdirs();
                 if (!entry.isDirectory()) {
-                    BufferedInputStream bis = new BufferedInputStream(zipped.getInputStream(entry));
+                    bis = new BufferedInputStream(zipped.getInputStream(entry));
 
                     int currentByte;
                     // establish buffer for writing file
@@ -232,7 +249,7 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
 
                     // write the current file to disk
                     FileOutputStream fos = new FileOutputStream(targetFile);
-                    BufferedOutputStream bos = new BufferedOutputStream(fos, 2048);
+                    bos = new BufferedOutputStream(fos, 2048);
 
                     // read and write until last byte is encountered
                     while ((currentByte = bis.read(data, 0, 2048)) != -1) {
@@ -246,6 +263,24 @@ public class DownloadMenTask extends AsyncTask<Void, String, Void> {
             }
         } catch (Exception ex) {
             LogUtils.logError("Downloadwomen", "ERROR: " + ex.getMessage());
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(bis);
+            if (zipped != null) {
+                try {
+                    zipped.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
