@@ -38,6 +38,7 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
     int selectedIndex = -1;
     int progress = 0;
     private SnowDownloadListener listener;
+    private boolean downloadFailed = false;
 
     public SnowFrameDownloadTask(Context context, boolean showDialog, SnowDownloadListener listener) {
         this.context = context;
@@ -93,25 +94,39 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
 
             // download the file
             InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(zipPath);
+            OutputStream output = null;
+            try {
+                output = new FileOutputStream(zipPath);
 
-            byte data[] = new byte[1024];
-            long total = 0;
-            int count;
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                publishProgress(""+(int)((total*100)/lenghtOfFile));
-                output.write(data, 0, count);
+                byte data[] = new byte[1024];
+                long total = 0;
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    if (lenghtOfFile > 0) {
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    }
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
+
+                // closing streams
+                output.close();
+                input.close();
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } finally {
+                    input.close();
+                }
             }
 
-            output.flush();
-
-            // closing streams
-            output.close();
-            input.close();
-
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtils.printStackTrace(e);
         }
 
@@ -130,6 +145,11 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
     protected void onPostExecute(Void result) {
         if(showDialog) {
             progressDialog.dismiss();
+        }
+
+        if (downloadFailed) {
+            listener.onExtractionEnd();
+            return;
         }
 
         startExtraction();
@@ -176,9 +196,10 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String _zipFile, String _targetLocation) {
+        ZipFile zip = null;
         try  {
             File zipFile = new File(_zipFile);
-            ZipFile zip = new ZipFile(zipFile);
+            zip = new ZipFile(zipFile);
 
             new File(_targetLocation).mkdir();
             Enumeration zipFileEntries = zip.entries();
@@ -197,20 +218,39 @@ public class SnowFrameDownloadTask extends AsyncTask<Void, String, Void> {
                     int currentByte;
                     byte data[] = new byte[2048];
 
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+                    BufferedOutputStream dest = null;
+                    try {
+                        FileOutputStream fos = new FileOutputStream(destFile);
+                        dest = new BufferedOutputStream(fos, 2048);
 
-                    while ((currentByte = is.read(data, 0, 2048)) != -1) {
-                        dest.write(data, 0, currentByte);
+                        while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                            dest.write(data, 0, currentByte);
+                        }
+
+                        dest.flush();
+                        dest.close();
+                        is.close();
+                    } finally {
+                        try {
+                            if (dest != null) {
+                                dest.close();
+                            }
+                        } finally {
+                            is.close();
+                        }
                     }
-
-                    dest.flush();
-                    dest.close();
-                    is.close();
                 }
             }
         } catch (Exception e) {
             LogUtils.logError("DownloadSnowFromServerAsync", "ERROR: " + e.getMessage());
+        } finally {
+            if (zip != null) {
+                try {
+                    zip.close();
+                } catch (Exception e) {
+                    LogUtils.printStackTrace(e);
+                }
+            }
         }
     }
 
