@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -39,6 +40,7 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
     private int progress = 0;
     private WomenDownloadListener listener;
     private final int itemIndex;
+    private boolean downloadFailed = false;
 
     public WomenItemsDownloadTask(Context context, boolean showDialog, int itemIndex, WomenDownloadListener listener) {
         this.context = context;
@@ -83,6 +85,8 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
 
         listener.onDownloadStart();
 
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(AppShareHelper.womenStickerUrls[itemIndex]);
             URLConnection conection = url.openConnection();
@@ -92,8 +96,8 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
             LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(zipPath);
+            input = new BufferedInputStream(url.openStream());
+            output = new FileOutputStream(zipPath);
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -101,7 +105,9 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
             while ((count = input.read(data)) != -1) {
                 total += count;
                 // publishing the progress....
-                publishProgress(""+(int)((total*100)/lenghtOfFile));
+                if (lenghtOfFile > 0) {
+                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                }
                 output.write(data, 0, count);
             }
 
@@ -112,10 +118,23 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
             input.close();
 
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtils.printStackTrace(e);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
 
         return null;
+    }
+
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     protected void onProgressUpdate(String... progress) {
@@ -131,6 +150,12 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
         listener.onDownloadStart();
         if(showDialog) {
             progressDialog.dismiss();
+        }
+
+        if (downloadFailed) {
+            new File(zipPath).delete();
+            listener.onExtractionEnd();
+            return;
         }
 
         startExtraction();
@@ -177,9 +202,10 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String _zipFile, String _targetLocation) {
+        ZipFile zip = null;
         try  {
             File zipFile = new File(_zipFile);
-            ZipFile zip = new ZipFile(zipFile);
+            zip = new ZipFile(zipFile);
 
             new File(_targetLocation).mkdir();
             Enumeration zipFileEntries = zip.entries();
@@ -194,24 +220,33 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
                 }
                 destFile.getParentFile().mkdirs();
                 if ( !entry.isDirectory()) {
-                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
-                    int currentByte;
-                    byte data[] = new byte[2048];
+                    BufferedInputStream is = null;
+                    BufferedOutputStream dest = null;
+                    try {
+                        is = new BufferedInputStream(zip.getInputStream(entry));
+                        int currentByte;
+                        byte data[] = new byte[2048];
 
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+                        FileOutputStream fos = new FileOutputStream(destFile);
+                        dest = new BufferedOutputStream(fos, 2048);
 
-                    while ((currentByte = is.read(data, 0, 2048)) != -1) {
-                        dest.write(data, 0, currentByte);
+                        while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                            dest.write(data, 0, currentByte);
+                        }
+
+                        dest.flush();
+                        dest.close();
+                        is.close();
+                    } finally {
+                        closeQuietly(dest);
+                        closeQuietly(is);
                     }
-
-                    dest.flush();
-                    dest.close();
-                    is.close();
                 }
             }
         } catch (Exception e) {
             LogUtils.logError("Downloadwomen", "ERROR: " + e.getMessage());
+        } finally {
+            closeQuietly(zip);
         }
     }
 
