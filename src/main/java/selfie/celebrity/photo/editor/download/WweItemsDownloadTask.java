@@ -39,6 +39,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
     private int progress = 0;
     private WweDownloadListener listener;
     private final int itemIndex;
+    private boolean downloadFailed = false;
 
     public WweItemsDownloadTask(Context context, boolean showDialog, int itemIndex, WweDownloadListener listener) {
         this.context = context;
@@ -91,27 +92,26 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
             int lenghtOfFile = conection.getContentLength();
             LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-            // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(zipPath);
+            // download the file, closing streams
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(zipPath)) {
+                byte data[] = new byte[1024];
+                long total = 0;
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    if (lenghtOfFile > 0) {
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    }
+                    output.write(data, 0, count);
+                }
 
-            byte data[] = new byte[1024];
-            long total = 0;
-            int count;
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                publishProgress(""+(int)((total*100)/lenghtOfFile));
-                output.write(data, 0, count);
+                output.flush();
             }
 
-            output.flush();
-
-            // closing streams
-            output.close();
-            input.close();
-
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtils.printStackTrace(e);
         }
 
@@ -131,6 +131,11 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
         listener.onDownloadStart();
         if(showDialog) {
             progressDialog.dismiss();
+        }
+
+        if (downloadFailed) {
+            listener.onExtractionEnd();
+            return;
         }
 
         startExtraction();
@@ -177,9 +182,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String _zipFile, String _targetLocation) {
-        try  {
-            File zipFile = new File(_zipFile);
-            ZipFile zip = new ZipFile(zipFile);
+        try (ZipFile zip = new ZipFile(new File(_zipFile))) {
 
             new File(_targetLocation).mkdir();
             Enumeration zipFileEntries = zip.entries();
@@ -194,20 +197,17 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
                 }
                 destFile.getParentFile().mkdirs();
                 if ( !entry.isDirectory()) {
-                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
                     int currentByte;
                     byte data[] = new byte[2048];
 
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
+                    try (BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                         BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(destFile), 2048)) {
+                        while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                            dest.write(data, 0, currentByte);
+                        }
 
-                    while ((currentByte = is.read(data, 0, 2048)) != -1) {
-                        dest.write(data, 0, currentByte);
+                        dest.flush();
                     }
-
-                    dest.flush();
-                    dest.close();
-                    is.close();
                 }
             }
         } catch (Exception e) {
