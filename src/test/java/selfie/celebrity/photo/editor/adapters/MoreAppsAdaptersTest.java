@@ -2,7 +2,9 @@ package selfie.celebrity.photo.editor.adapters;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -46,5 +48,20 @@ public class MoreAppsAdaptersTest {
         icons.onBindViewHolder(icon, Integer.MAX_VALUE / 2);
         assertEquals(ads.get(Integer.MAX_VALUE / 2 % 3).name,
                 ((TextView) icon.itemView.findViewById(R.id.txt_moreapps)).getText().toString());
+    }
+
+    @Test
+    public void listsWithoutAdsShowNoRows() {
+        for (RecyclerView.Adapter<?> adapter : new RecyclerView.Adapter<?>[]{
+                new MoreAppsAdapter(RuntimeEnvironment.getApplication(), ImageLoader.getInstance()),
+                new MoreAppsIconAdapter(RuntimeEnvironment.getApplication(), ImageLoader.getInstance())}) {
+            RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+            list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication(), LinearLayoutManager.HORIZONTAL, false));
+            list.setAdapter(adapter);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 200);
+            assertEquals(0, list.getChildCount());
+        }
     }
 }
