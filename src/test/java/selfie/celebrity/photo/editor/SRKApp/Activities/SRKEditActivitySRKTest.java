@@ -505,6 +505,49 @@ public class SRKEditActivitySRKTest {
         assertEquals(20f, photo.getTranslationY(), 0.5f);
     }
 
+    @Test
+    public void twoFingersZoomThePhoto_andTheFingerLeftOnDragsIt() throws Exception {
+        SRKEditActivitySRK editor = open(picture("photo.png", 60, 40, Color.RED));
+        ImageView photo = editor.findViewById(R.id.img_main_background);
+        tap(editor, R.id.img_lock);
+        // through the photo's frame, which hands the photo the fingers in its own (scaled) coordinates
+        ViewGroup frame = editor.findViewById(R.id.layout_main_frame);
+        fingers(frame, MotionEvent.ACTION_DOWN, 100, 100);
+        fingers(frame, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 100, 150, 100);
+        fingers(frame, MotionEvent.ACTION_MOVE, 100, 100, 200, 100); // twice as far apart
+        fingers(frame, MotionEvent.ACTION_MOVE, 100, 100, 200, 100); // and held there
+        assertEquals(2f, photo.getScaleX(), 0.01f);
+        assertEquals(0f, photo.getTranslationX(), 0.5f);
+
+        // the first finger lifts, the second goes on by 30/20 and the photo follows it
+        fingers(frame, MotionEvent.ACTION_POINTER_UP, 100, 100, 200, 100);
+        fingers(frame, MotionEvent.ACTION_MOVE, Float.NaN, Float.NaN, 230, 120);
+        fingers(frame, MotionEvent.ACTION_UP, Float.NaN, Float.NaN, 230, 120);
+        assertEquals(2f, photo.getScaleX(), 0.01f);
+        assertEquals(30f, photo.getTranslationX(), 0.5f);
+        assertEquals(20f, photo.getTranslationY(), 0.5f);
+    }
+
+    /** Fingers 0 and 1 at (x0, y0) and (x1, y1); a NaN x leaves that finger out. */
+    static void fingers(View view, int action, float... xy) {
+        int count = 0;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int id = 0; 2 * id < xy.length; id++) {
+            if (Float.isNaN(xy[2 * id])) continue;
+            properties[count] = new MotionEvent.PointerProperties();
+            properties[count].id = id;
+            coords[count] = new MotionEvent.PointerCoords();
+            coords[count].x = xy[2 * id];
+            coords[count].y = xy[2 * id + 1];
+            count++;
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     static void drag(View view) {
         touch(view, MotionEvent.ACTION_DOWN, 50, 50);
         touch(view, MotionEvent.ACTION_MOVE, 80, 70);
