@@ -199,6 +199,32 @@ public class SRKEmojiActivitySRKTest {
     }
 
     @Test
+    public void eighteenItemsMakeTwoPagesWithoutAnEmptyThird() throws IOException {
+        writeCategory("01_love", items("l", 18));
+        writeCategory("02_party", items("p", 3));
+        SRKEmojiActivitySRK activity = open();
+        assertEquals(2, visibleDots(activity));
+
+        activity.findViewById(R.id.sticker_frm_next).performClick();
+        idle();
+        String tenth = tapSlot(activity, R.id.image01);
+
+        // "next" on the second page is on the last page, so it opens the next category
+        activity.findViewById(R.id.sticker_frm_next).performClick();
+        idle();
+        assertTrue(indicatorShown(activity, R.id.sticker_indicator_category_2));
+        assertTrue(tapSlot(activity, R.id.image01).contains("/emojis/02_party/p"));
+
+        // "previous" comes back to the second page, not to an empty third one
+        activity.findViewById(R.id.sticker_frm_previous).performClick();
+        idle();
+        assertTrue(indicatorShown(activity, R.id.sticker_indicator_category_1));
+        assertEquals(2, visibleDots(activity));
+        assertTrue(dotSelected(activity, R.id.dot2));
+        assertEquals(tenth, tapSlot(activity, R.id.image01));
+    }
+
+    @Test
     public void tappingATabShowsThatCategory() throws IOException {
         writeCategory("01_love", items("l", 2));
         writeCategory("02_party", items("p", 3));
@@ -223,6 +249,16 @@ public class SRKEmojiActivitySRKTest {
         String path = tapSlot(activity, R.id.image01);
         assertEquals("file://" + new File(emojiDir(), "01_love/heart.data").getAbsolutePath(), path);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tappingAnEmptySlotKeepsThePickerOpen() throws IOException {
+        writeCategory("01_love", items("l", 2));
+        SRKEmojiActivitySRK activity = open();
+
+        activity.findViewById(R.id.image05).performClick();
+        assertFalse(activity.isFinishing());
+        assertTrue(tapSlot(activity, R.id.image02).contains("/emojis/01_love/l"));
     }
 
     @Test
