@@ -97,6 +97,11 @@ public class SRKHomeTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, false);
         home.findViewById(R.id.lyStart).performClick();
         assertEquals(home.getString(R.string.camera_not_found), ShadowToast.getTextOfLatestToast());
+        // Without a camera the gallery can still be picked
+        pick = ShadowDialog.getLatestDialog();
+        assertTrue(pick.isShowing());
+        pick.findViewById(R.id.ll_select_from_gallery).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(home).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
