@@ -120,4 +120,21 @@ public class SRKMyWorksTest {
         assertFalse(new File(saved.get(1).path).exists());
         assertEquals(2, AppUtils.getSavedWorks().size());
     }
+
+    @Test
+    public void deletingTheFirstPictureShowsTheOneAfterIt() throws Exception {
+        savePictures(3);
+        List<FrameItem> saved = AppUtils.getSavedWorks();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SRKMyWorksViews.class)
+                .putExtra("start", "0").putExtra("total", "3")
+                .putExtra("FrameCategory", new com.google.gson.Gson().toJson(saved.get(0)));
+        SRKMyWorksViews viewer = Robolectric.buildActivity(SRKMyWorksViews.class, intent).setup().get();
+        viewer.findViewById(R.id.frmDownload).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The second picture now shows, so the next delete removes it
+        viewer.findViewById(R.id.frmDownload).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(saved.get(1).path).exists());
+        assertTrue(new File(saved.get(2).path).exists());
+    }
 }
