@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,5 +97,14 @@ public class IdeasTest {
         File saved = new File(AppUtils.getSavedWorks().get(0).path);
         assertTrue(saved.getName().endsWith("_03.jpg"));
         assertTrue(java.util.Arrays.equals(StandInPack.png(8, 0x303F9F + 3), Files.readAllBytes(saved.toPath())));
+
+        // A picture the server does not have fails, and is not offered for delete
+        final View progress = wall.findViewById(R.id.progress00);
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        wall.findViewById(R.id.img_next).performClick();
+        wall.findViewById(R.id.frmDownload).performClick();
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals(wall.getString(R.string.Fail_to_load_image), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, wall.findViewById(R.id.frmdelete).getVisibility());
     }
 }
