@@ -184,6 +184,34 @@ public class SRKWomenActivitySRKTest {
         assertEquals(3, selectedDot(a));
     }
 
+    @Test
+    public void aCategoryOfEighteenItemsHasTwoPagesAndNoEmptyOne() throws Exception {
+        category("01_hair", 18);
+        category("02_dress", 3);
+        SRKWomenActivitySRK a = open().get();
+        View next = a.findViewById(R.id.sticker_frm_next);
+        View prev = a.findViewById(R.id.sticker_frm_previous);
+        assertEquals(2, visibleDots(a));
+
+        next.performClick();
+        assertEquals(2, selectedDot(a));
+        assertSlotsShowItems(a, 9, 18);
+
+        // the second page is the last: next opens "Dress"
+        next.performClick();
+        idle();
+        assertEquals(2, underlinedTab(a));
+        assertEquals(3, gridCount(a));
+
+        // previous goes back to the last page of "Hair", items 10 to 18
+        prev.performClick();
+        idle();
+        assertEquals(1, underlinedTab(a));
+        assertEquals(2, visibleDots(a));
+        assertEquals(2, selectedDot(a));
+        assertSlotsShowItems(a, 9, 18);
+    }
+
     /**
      * Slot k of the page that starts at item start shows item start + k, the item a tap on it returns, while
      * there is one.
@@ -270,6 +298,19 @@ public class SRKWomenActivitySRKTest {
             assertEquals("previous " + step, expected, underlinedTab(a));
             assertEquals("previous " + step, 1 + expected % 7, gridCount(a));
         }
+    }
+
+    @Test
+    public void nextFromTheLastOfThirtyOneCategoriesWrapsToTheFirst() throws Exception {
+        SRKWomenActivitySRK a = openWithCategories(31);
+        a.findViewById(R.id.sticker_frm_category_30).performClick();
+        a.findViewById(R.id.sticker_frm_next).performClick();
+        idle();
+        assertEquals(31, underlinedTab(a));
+        a.findViewById(R.id.sticker_frm_next).performClick();
+        idle();
+        assertEquals(1, underlinedTab(a));
+        assertEquals(2, gridCount(a));
     }
 
     @Test
