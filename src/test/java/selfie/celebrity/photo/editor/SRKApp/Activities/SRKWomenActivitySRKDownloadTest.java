@@ -13,6 +13,7 @@ import static selfie.celebrity.photo.editor.SRKApp.Activities.SRKWomenActivitySR
 import static selfie.celebrity.photo.editor.SRKApp.Activities.SRKWomenActivitySRKTest.write;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
@@ -116,5 +117,24 @@ public class SRKWomenActivitySRKDownloadTest {
         assertTrue(new File(WOMEN, "01_puppy/puppy1.data").isFile());
         assertEquals("Love", tabTitle(c.get(), 1));
         assertEquals("Puppy", tabTitle(c.get(), 2));
+    }
+
+    @Test
+    public void aZzzPackDownloadThatCannotBeWrittenIsNotCounted() throws Exception {
+        File love = new File(WOMEN, "01_love");
+        love.mkdirs();
+        write(new File(love, "01_lovethumb.data"), 0x1565C0);
+        write(new File(love, "zzz1.data"), 0x2E7D32);
+        // the server answers 200, but the pack file cannot be written: a folder holds its name
+        new File(WOMEN, "01_puppy.zip").mkdirs();
+        ActivityController<SRKWomenActivitySRK> c = open();
+        SRKWomenActivitySRK a = c.get();
+
+        a.findViewById(R.id.image01).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+
+        assertEquals(1, AppUtils.getInt(a, "EMOJI_FILE_1", 1));
+        assertTrue(c.get() == a);
     }
 }
