@@ -1,6 +1,7 @@
 package selfie.celebrity.photo.editor.SRKApp.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -195,6 +197,26 @@ public class SRKCelebrityActivitySRKTest {
     }
 
     @Test
+    public void aCategoryOfEighteenItemsHasTwoFullPages() throws Exception {
+        category("01_alpha", 18);
+        category("02_beta", 3);
+        SRKCelebrityActivitySRK activity = open();
+        assertEquals(2, dotsShown(activity));
+
+        click(activity, "sticker_frm_next");
+        assertEquals(2, selectedDot(activity));
+        assertEquals(9, slotsShown(activity));
+        click(activity, "sticker_frm_next");
+        assertEquals(2, selectedCategory(activity));
+
+        click(activity, "sticker_frm_previous");
+        assertEquals(1, selectedCategory(activity));
+        assertEquals(2, dotsShown(activity));
+        assertEquals("opens on its last page", 9, slotsShown(activity));
+        assertEquals(2, selectedDot(activity));
+    }
+
+    @Test
     public void nextAndPreviousReachEveryNeighbourAndWrapAtTheEnds() throws Exception {
         for (int n = 1; n <= 50; n++) {
             category(String.format("%02d_c%02d", n, n), 1);
@@ -238,6 +260,20 @@ public class SRKCelebrityActivitySRKTest {
         assertEquals(3, gridItems(activity));
         assertEquals(3, slotsShown(activity));
         assertEquals(1, dotsShown(activity));
+    }
+
+    @Test
+    public void aPackOfIconsOnlySettlesAndIgnoresSlotTaps() throws Exception {
+        category("01_alpha", 0);
+        SRKCelebrityActivitySRK activity = open();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse("no progress left up", ShadowDialog.getLatestDialog().isShowing());
+
+        click(activity, "image01");
+        assertFalse(activity.isFinishing());
     }
 
     @Test
