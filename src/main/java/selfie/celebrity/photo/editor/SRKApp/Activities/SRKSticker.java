@@ -42,6 +42,7 @@ import com.squareup.picasso.Picasso;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -96,6 +97,7 @@ public class SRKSticker extends SRKLocalActivity {
     FrameAdapter selectedSticker;
     String currentCategory;
     RecyclerView recyclerView;
+    private RecyclerView.OnItemTouchListener stickerTouchListener;
     RecyclerView.LayoutManager stickerAdapter;
     int stickerCount;
     View clickView;
@@ -772,13 +774,13 @@ public class SRKSticker extends SRKLocalActivity {
             if (totalItems != 0) {
                 // The logged "page number" is the same integer quotient used below. It is the last
                 // page index, not a page count.
-                LogUtils.logError(className, "page number:" + (totalItems / itemsPerPage));
+                LogUtils.logError(className, "page number:" + ((totalItems - 1) / itemsPerPage));
 
                 if (view == nextButton) {
-                    // totalItems / itemsPerPage uses integer division, so it is the index of the
+                    // (totalItems - 1) / itemsPerPage uses integer division, so it is the index of the
                     // last page. For example, 20 items at 9 per page gives 2, meaning pages 0, 1
                     // and 2. Pressing "next" on that page loads more stickers instead of moving.
-                    if (currentPage == (totalItems / itemsPerPage)) {
+                    if (currentPage == ((totalItems - 1) / itemsPerPage)) {
                         selectDot(currentPage + 1);
                         activateNextArrow();
                         loadNextStickerPage();
@@ -925,6 +927,7 @@ public class SRKSticker extends SRKLocalActivity {
     private String[] categoryMatches49 = new String[0];
     private String[] categoryMatches50 = new String[0];
     InterstitialAd interstitialAd8;
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -937,7 +940,7 @@ public class SRKSticker extends SRKLocalActivity {
         // The banner is only created when online. Offline, the container is set to GONE so it
         // takes no layout space.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
@@ -2113,8 +2116,8 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     private void onStickerSelected() {
-        Log.e("StickerActitvity--", "stickerData.get(position)" + displayedItems.get(selectedPosition));
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + displayedItems.get(selectedPosition));
             // Items tagged "zzz" are packs that still have to be downloaded
             if (displayedItems.get(selectedPosition).contains("zzz")) {
                 LogUtils.logError(className, "Containes down::" + displayedItems.get(selectedPosition));
@@ -2182,7 +2185,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     private void updatePageArrows() {
-        if (currentPage == totalItems / itemsPerPage) {
+        if (currentPage == (totalItems - 1) / itemsPerPage) {
             activateNextArrow();
         }
         if (currentPage == 0) {
@@ -2278,21 +2281,27 @@ public class SRKSticker extends SRKLocalActivity {
             @Override
             protected void onPostExecute(Void v) {
                 progressDialog5.dismiss();
-                asFragmentActivity().recreate();
+                if (unzipFailed) {
+                    Toast.makeText(asFragmentActivity(), "Unable to install this pack", Toast.LENGTH_SHORT).show();
+                } else {
+                    asFragmentActivity().recreate();
+                }
                 super.onPostExecute(v);
             }
         }.execute(new Void[0]);
     }
     String currentEmojiGroup;
+    private boolean unzipFailed;
     /**
      * Extracts every entry of the archive at _zipFile into _targetLocation, keeping each entry's
-     * relative path. Any exception ends the whole run and is only logged, so the caller gets no
-     * result or signal. Files written before the failure stay on disk and later entries are not
+     * relative path. Any exception ends the whole run; it is logged and sets unzipFailed. Files
+     * written before the failure stay on disk and later entries are not
      * extracted. An existing file with the same name as an entry is overwritten, because
      * FileOutputStream truncates it.
      */
     public void unzip(String _zipFile, String _targetLocation) {
 
+        unzipFailed = false;
         // A missing or unreadable archive, a corrupt entry, or a full disk all end up in the
         // single catch below.
         try  {
@@ -2300,6 +2309,7 @@ public class SRKSticker extends SRKLocalActivity {
             // Opening the ZipFile reads the archive's central directory, so a file that is not a
             // zip archive fails here before anything is written.
             java.util.zip.ZipFile zipFile =  new  ZipFile(file);
+            try {
 
             //create target location folder if not exist
             new File(_targetLocation).mkdir();
@@ -2346,6 +2356,7 @@ public class SRKSticker extends SRKLocalActivity {
                     // The entry stream yields the uncompressed bytes of this entry only. It ends
                     // at the entry's end, not the archive's end.
                     BufferedInputStream is =  new  BufferedInputStream(zipFile.getInputStream(entry));
+                    try {
                     // Holds the count returned by the last read. That is 1 to 2048 while data
                     // remains and -1 once the entry is exhausted.
                     int currentByte;
@@ -2357,6 +2368,7 @@ public class SRKSticker extends SRKLocalActivity {
                     // The output buffer size matches the read chunk, so each chunk of up to 2048
                     // bytes reaches the file in one piece.
                     BufferedOutputStream dest =  new  BufferedOutputStream( fos, 2048);
+                    try {
 
                     // read and write until last byte is encountered
                     while  ((currentByte = is.read(data, 0 , 2048)) != - 1) {
@@ -2367,15 +2379,23 @@ public class SRKSticker extends SRKLocalActivity {
                     // Pushes any buffered tail to the file. Without this, the final short chunk
                     // could be lost if the stream were dropped without closing.
                     dest.flush();
+                    } finally {
                     // Closing the buffered stream also closes the FileOutputStream beneath it,
                     // which releases the file handle for this entry.
                     dest.close();
+                    }
+                    } finally {
                     // Releases this entry's stream before the next entry is opened. One stream is
                     // open at a time per extracted file.
                     is.close();
+                    }
                 }
             }
+            } finally {
+                zipFile.close();
+            }
         } catch  (Exception e) {
+            unzipFailed = true;
             // Only the exception message is logged, not the stack trace or the entry being
             // processed. An exception with no message logs as "ERROR: null".
             LogUtils.logError(className, "ERROR: " + e.getMessage());
@@ -5428,9 +5448,9 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive10){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            // From category 10 to 29, the threshold is one more than the flag number. Category 10
-            // needs at least 12 stickers to move on, and category 28 needs at least 30.
-            if (currentCategoryStickers.size() > 11){
+            // From category 10 on, as for 1 to 9, category n advances only when the list holds
+            // more than n entries.
+            if (currentCategoryStickers.size() > 10){
                 selectModeEleven(-2);
                 resetDots();
                 showDots(categoryPage11+1);
@@ -5444,7 +5464,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive11){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 12){
+            if (currentCategoryStickers.size() > 11){
                 selectModeTwelve(-2);
                 resetDots();
                 showDots(categoryPage12+1);
@@ -5458,7 +5478,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive12){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 13){
+            if (currentCategoryStickers.size() > 12){
                 selectModeThirteen(-2);
                 resetDots();
                 showDots(categoryPage13+1);
@@ -5472,7 +5492,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive13){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 14){
+            if (currentCategoryStickers.size() > 13){
                 selectModeFourteen(-2);
                 resetDots();
                 showDots(categoryPage14+1);
@@ -5486,7 +5506,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive14){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 15){
+            if (currentCategoryStickers.size() > 14){
                 selectModeFifteen(-2);
                 resetDots();
                 showDots(categoryPage15+1);
@@ -5500,7 +5520,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive15){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 16){
+            if (currentCategoryStickers.size() > 15){
                 selectModeSixteen(-2);
                 resetDots();
                 showDots(categoryPage16+1);
@@ -5514,7 +5534,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive16){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 17){
+            if (currentCategoryStickers.size() > 16){
                 selectModeSeventeen(-2);
                 resetDots();
                 showDots(categoryPage17+1);
@@ -5528,7 +5548,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive17){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 18){
+            if (currentCategoryStickers.size() > 17){
                 selectModeEighteen(-2);
                 resetDots();
                 showDots(categoryPage18+1);
@@ -5542,7 +5562,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive18){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 19){
+            if (currentCategoryStickers.size() > 18){
                 selectModeNineteen(-2);
                 resetDots();
                 showDots(categoryPage19+1);
@@ -5556,7 +5576,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive19){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 20){
+            if (currentCategoryStickers.size() > 19){
                 selectModeTwenty(-2);
                 resetDots();
                 showDots(categoryPage20+1);
@@ -5570,7 +5590,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive20){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 21){
+            if (currentCategoryStickers.size() > 20){
                 // From category 20 onward, the next category is opened through the selectTab and
                 // selectCategoryPending setters instead of the selectMode methods.
                 selectTab20(-2);
@@ -5586,7 +5606,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive21){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 22){
+            if (currentCategoryStickers.size() > 21){
                 selectTab21(-2);
                 resetDots();
                 showDots(categoryPage22+1);
@@ -5600,7 +5620,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive22){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 23){
+            if (currentCategoryStickers.size() > 22){
                 selectTab22(-2);
                 resetDots();
                 showDots(categoryPage23+1);
@@ -5614,7 +5634,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive23){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 24){
+            if (currentCategoryStickers.size() > 23){
                 selectTab23(-2);
                 resetDots();
                 showDots(categoryPage24+1);
@@ -5628,7 +5648,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive24){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 25){
+            if (currentCategoryStickers.size() > 24){
                 selectTab24(-2);
                 resetDots();
                 showDots(categoryPage25+1);
@@ -5642,7 +5662,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive25){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 26){
+            if (currentCategoryStickers.size() > 25){
                 selectTab25(-2);
                 resetDots();
                 showDots(categoryPage26+1);
@@ -5656,7 +5676,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive26){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 27){
+            if (currentCategoryStickers.size() > 26){
                 selectTab26(-2);
                 resetDots();
                 showDots(categoryPage27+1);
@@ -5670,7 +5690,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive27){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 28){
+            if (currentCategoryStickers.size() > 27){
                 selectTab27(-2);
                 resetDots();
                 showDots(categoryPage28+1);
@@ -5684,7 +5704,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive28){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 29){
+            if (currentCategoryStickers.size() > 28){
                 selectTab28(-2);
                 resetDots();
                 showDots(categoryPage29+1);
@@ -5699,7 +5719,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive29){
 
             // Categories 29 and later log nothing when they advance.
-            if (currentCategoryStickers.size() > 30){
+            if (currentCategoryStickers.size() > 29){
                 selectTab29(-2);
                 resetDots();
                 showDots(categoryPage30+1);
@@ -5713,9 +5733,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive30){
 
-            // From category 30 on, any list with two or more stickers is enough to advance. A
-            // single sticker, or an empty list, returns to the first category.
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 30){
                 selectTab30(-2);
                 resetDots();
                 showDots(categoryPage31+1);
@@ -5729,7 +5747,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive31){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 31){
                 selectTab31(-2);
                 resetDots();
                 showDots(categoryPage32+1);
@@ -5743,7 +5761,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive32){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 32){
                 selectTab32(-2);
                 resetDots();
                 showDots(categoryPage33+1);
@@ -5757,7 +5775,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive33){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 33){
                 selectTab33(-2);
                 resetDots();
                 showDots(categoryPage34+1);
@@ -5771,7 +5789,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive34){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 34){
                 selectTab34(-2);
                 resetDots();
                 showDots(categoryPage35+1);
@@ -5785,7 +5803,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive35){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 35){
                 selectTab35(-2);
                 resetDots();
                 showDots(categoryPage36+1);
@@ -5799,7 +5817,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive36){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 36){
                 selectTab36(-2);
                 resetDots();
                 showDots(categoryPage37+1);
@@ -5813,7 +5831,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive37){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 37){
                 selectTab37(-2);
                 resetDots();
                 showDots(categoryPage38+1);
@@ -5827,7 +5845,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive38){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 38){
                 selectTab38(-2);
                 resetDots();
                 showDots(categoryPage39+1);
@@ -5841,7 +5859,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive39){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 39){
                 selectTab39(-2);
                 resetDots();
                 showDots(categoryPage40+1);
@@ -5855,7 +5873,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive40){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 40){
                 selectTab40(-2);
                 resetDots();
                 showDots(categoryPage41+1);
@@ -5869,7 +5887,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive41){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 41){
                 selectTab41(-2);
                 resetDots();
                 showDots(categoryPage42+1);
@@ -5883,7 +5901,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive42){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 42){
                 // selectCategoryPendingJ marks category 43, the one after 42, and its dots use
                 // categoryPage43.
                 selectCategoryPendingJ(-2);
@@ -5899,7 +5917,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive43){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 43){
                 selectCategoryPendingK(-2);
                 resetDots();
                 showDots(categoryPage44+1);
@@ -5913,7 +5931,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive44){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 44){
                 // selectCategoryPendingL marks category 45. Its dots use categoryPage45.
                 selectCategoryPendingL(-2);
                 resetDots();
@@ -5928,7 +5946,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive45){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 45){
                 // selectCategoryPendingM marks category 46.
                 selectCategoryPendingM(-2);
                 resetDots();
@@ -5943,7 +5961,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive46){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 46){
                 // selectCategoryPendingN marks category 47.
                 selectCategoryPendingN(-2);
                 resetDots();
@@ -5958,7 +5976,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive47){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 47){
                 // selectCategoryPendingO marks category 48.
                 selectCategoryPendingO(-2);
                 resetDots();
@@ -5973,7 +5991,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive48){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 48){
                 // selectCategoryPendingP marks category 49.
                 selectCategoryPendingP(-2);
                 resetDots();
@@ -5988,7 +6006,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive49){
 
-            if (currentCategoryStickers.size() > 1){
+            if (currentCategoryStickers.size() > 49){
                 selectCategoryPendingQ(-2);
                 resetDots();
                 showDots(categoryPage50+1);
@@ -6617,7 +6635,10 @@ public class SRKSticker extends SRKLocalActivity {
         recyclerView.setAdapter(frameAdapter);
         frameAdapter.setFrames(displayedItems);
 
-        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (stickerTouchListener != null) {
+            recyclerView.removeOnItemTouchListener(stickerTouchListener);
+        }
+        stickerTouchListener = new RecyclerView.OnItemTouchListener() {
             // Only onSingleTapUp returns true, so gestureDetector.onTouchEvent reports true only
             // when a tap finishes. Downs, moves and flings return the default false and select
             // nothing.
@@ -6687,7 +6708,8 @@ public class SRKSticker extends SRKLocalActivity {
             @Override
             public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(stickerTouchListener);
     }
 
     /**
@@ -6747,9 +6769,9 @@ public class SRKSticker extends SRKLocalActivity {
                 // Dismissed before the success check, so the dialog closes on both outcomes.
                 loadingDialog.dismiss();
 
-                // The bytes are compressed in either case, but they are only sent when
-                // bitmapSuccess is exactly 1.
-                if (bitmapSuccess == 1) {
+                // The bytes are only sent when bitmapSuccess is exactly 1 and a bitmap was
+                // decoded; a body cut off after the 200 answer decodes to null.
+                if (bitmapSuccess == 1 && protoTypeBitmap != null) {
                     try {
                         Intent intent = new Intent();
                         // The whole PNG travels inside the result Intent, so its size adds
@@ -7833,303 +7855,303 @@ public class SRKSticker extends SRKLocalActivity {
                 // the category that was just loaded.
                 if(categoryActive1){ // update the page count of the active category
 
-                    // Integer division truncates: 20 items give 20 / 9 = 2, so three dots are
-                    // shown. With 0 items, one dot is shown.
-                    categoryPage1 = totalItems/itemsPerPage;
+                    // Integer division truncates: 20 items give 19 / 9 = 2, so three dots are
+                    // shown, and 18 items give 17 / 9 = 1, two dots. With 0 items, one dot is shown.
+                    categoryPage1 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage1+1);
 
                 }else if(categoryActive2){
 
                     // 10 items give 10 / 9 = 1, so two dots.
-                    categoryPage2 = totalItems/itemsPerPage;
+                    categoryPage2 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage2+1);
 
                 }else if(categoryActive3){
 
                     // 15 items give 15 / 9 = 1, so two dots.
-                    categoryPage3 = totalItems/itemsPerPage;
+                    categoryPage3 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage3+1);
 
                 }else if(categoryActive4){
 
                     // 20 items give 20 / 9 = 2, so three dots.
-                    categoryPage4 = totalItems/itemsPerPage;
+                    categoryPage4 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage4+1);
 
                 }else if(categoryActive5){
 
                     // 25 items give 25 / 9 = 2, so three dots.
-                    categoryPage5 = totalItems/itemsPerPage;
+                    categoryPage5 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage5+1);
 
                 }else if(categoryActive6){
 
                     // 30 items give 30 / 9 = 3, so four dots.
-                    categoryPage6 = totalItems/itemsPerPage;
+                    categoryPage6 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage6+1);
 
                 }else if(categoryActive7){
 
                     // 35 items give 35 / 9 = 3, so four dots.
-                    categoryPage7 = totalItems/itemsPerPage;
+                    categoryPage7 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage7+1);
 
                 }else if(categoryActive8){
 
                     // 40 items give 40 / 9 = 4, so five dots.
-                    categoryPage8 = totalItems/itemsPerPage;
+                    categoryPage8 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage8+1);
 
                 }else if(categoryActive9){
 
                     // 44 items give 44 / 9 = 4, so five dots.
-                    categoryPage9 = totalItems/itemsPerPage;
+                    categoryPage9 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage9+1);
 
                 }else if(categoryActive10){
 
                     // 50 items give 50 / 9 = 5, so six dots.
-                    categoryPage10 = totalItems/itemsPerPage;
+                    categoryPage10 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage10+1);
 
                 }else if(categoryActive11){
 
                     // 55 items give 55 / 9 = 6, so seven dots.
-                    categoryPage11 = totalItems/itemsPerPage;
+                    categoryPage11 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage11+1);
 
                 }else if(categoryActive12){
 
                     // 60 items give 60 / 9 = 6, so seven dots.
-                    categoryPage12 = totalItems/itemsPerPage;
+                    categoryPage12 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage12+1);
 
                 }else if(categoryActive13){
 
                     // 65 items give 65 / 9 = 7, so eight dots.
-                    categoryPage13 = totalItems/itemsPerPage;
+                    categoryPage13 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage13+1);
 
                 }else if(categoryActive14){
 
                     // 70 items give 70 / 9 = 7, so eight dots.
-                    categoryPage14 = totalItems/itemsPerPage;
+                    categoryPage14 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage14+1);
 
                 }else if(categoryActive15){
 
                     // 75 items give 75 / 9 = 8, so nine dots.
-                    categoryPage15 = totalItems/itemsPerPage;
+                    categoryPage15 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage15+1);
 
                 }else if(categoryActive16){
 
                     // 80 items give 80 / 9 = 8, so nine dots.
-                    categoryPage16 = totalItems/itemsPerPage;
+                    categoryPage16 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage16+1);
 
                 }else if(categoryActive17){
 
                     // 85 items give 85 / 9 = 9, so ten dots.
-                    categoryPage17 = totalItems/itemsPerPage;
+                    categoryPage17 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage17+1);
 
                 }else if(categoryActive18){
 
                     // 100 items give 100 / 9 = 11, so twelve dots.
-                    categoryPage18 = totalItems/itemsPerPage;
+                    categoryPage18 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage18+1);
 
                 }else if(categoryActive19){
 
                     // 4 items give 4 / 9 = 0, so one dot.
-                    categoryPage19 = totalItems/itemsPerPage;
+                    categoryPage19 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage19+1);
 
                 }else if(categoryActive20){
 
                     // 8 items give 8 / 9 = 0, so one dot.
-                    categoryPage20 = totalItems/itemsPerPage;
+                    categoryPage20 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage20+1);
 
                 }else if(categoryActive21){
 
                     // 11 items give 11 / 9 = 1, so two dots.
-                    categoryPage21 = totalItems/itemsPerPage;
+                    categoryPage21 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage21+1);
 
                 }else if(categoryActive22){
 
                     // 17 items give 17 / 9 = 1, so two dots.
-                    categoryPage22 = totalItems/itemsPerPage;
+                    categoryPage22 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage22+1);
 
                 }else if(categoryActive23){
 
                     // 19 items give 19 / 9 = 2, so three dots.
-                    categoryPage23 = totalItems/itemsPerPage;
+                    categoryPage23 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage23+1);
 
                 }else if(categoryActive24){
 
                     // 23 items give 23 / 9 = 2, so three dots.
-                    categoryPage24 = totalItems/itemsPerPage;
+                    categoryPage24 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage24+1);
 
                 }else if(categoryActive25){
 
                     // 29 items give 29 / 9 = 3, so four dots.
-                    categoryPage25 = totalItems/itemsPerPage;
+                    categoryPage25 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage25+1);
 
                 }else if(categoryActive26){
 
                     // 31 items give 31 / 9 = 3, so four dots.
-                    categoryPage26 = totalItems/itemsPerPage;
+                    categoryPage26 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage26+1);
 
                 }else if(categoryActive27){
 
                     // 37 items give 37 / 9 = 4, so five dots.
-                    categoryPage27 = totalItems/itemsPerPage;
+                    categoryPage27 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage27+1);
 
                 }else if(categoryActive28){
 
                     // 41 items give 41 / 9 = 4, so five dots.
-                    categoryPage28 = totalItems/itemsPerPage;
+                    categoryPage28 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage28+1);
 
                 }else if(categoryActive29){
 
                     // 46 items give 46 / 9 = 5, so six dots.
-                    categoryPage29 = totalItems/itemsPerPage;
+                    categoryPage29 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage29+1);
 
                 }else if(categoryActive30){
 
                     // 52 items give 52 / 9 = 5, so six dots.
-                    categoryPage30 = totalItems/itemsPerPage;
+                    categoryPage30 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage30+1);
 
                 }else if(categoryActive31){
 
                     // 58 items give 58 / 9 = 6, so seven dots.
-                    categoryPage31 = totalItems/itemsPerPage;
+                    categoryPage31 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage31+1);
 
                 }else if(categoryActive32){
 
                     // 62 items give 62 / 9 = 6, so seven dots.
-                    categoryPage32 = totalItems/itemsPerPage;
+                    categoryPage32 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage32+1);
 
                 }else if(categoryActive33){
 
                     // 67 items give 67 / 9 = 7, so eight dots.
-                    categoryPage33 = totalItems/itemsPerPage;
+                    categoryPage33 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage33+1);
 
                 }else if(categoryActive34){
 
                     // 74 items give 74 / 9 = 8, so nine dots.
-                    categoryPage34 = totalItems/itemsPerPage;
+                    categoryPage34 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage34+1);
 
                 }else if(categoryActive35){
 
                     // 79 items give 79 / 9 = 8, so nine dots.
-                    categoryPage35 = totalItems/itemsPerPage;
+                    categoryPage35 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage35+1);
 
                 }else if(categoryActive36){
 
                     // 83 items give 83 / 9 = 9, so ten dots.
-                    categoryPage36 = totalItems/itemsPerPage;
+                    categoryPage36 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage36+1);
 
                 }else if(categoryActive37){
 
                     // 89 items give 89 / 9 = 9, so ten dots.
-                    categoryPage37 = totalItems/itemsPerPage;
+                    categoryPage37 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage37+1);
 
                 }else if(categoryActive38){
 
                     // 92 items give 92 / 9 = 10, so eleven dots.
-                    categoryPage38 = totalItems/itemsPerPage;
+                    categoryPage38 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage38+1);
 
                 }else if(categoryActive39){
 
                     // 95 items give 95 / 9 = 10, so eleven dots.
-                    categoryPage39 = totalItems/itemsPerPage;
+                    categoryPage39 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage39+1);
 
                 }else if(categoryActive40){
 
                     // 101 items give 101 / 9 = 11, so twelve dots.
-                    categoryPage40 = totalItems/itemsPerPage;
+                    categoryPage40 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage40+1);
 
                 }else if(categoryActive41){
 
                     // 110 items give 110 / 9 = 12, so thirteen dots.
-                    categoryPage41 = totalItems/itemsPerPage;
+                    categoryPage41 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage41+1);
 
                 }else if(categoryActive42){
 
                     // 115 items give 115 / 9 = 12, so thirteen dots.
-                    categoryPage42 = totalItems/itemsPerPage;
+                    categoryPage42 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage42+1);
 
                 }else if(categoryActive43){
 
                     // 120 items give 120 / 9 = 13, so fourteen dots.
-                    categoryPage43 = totalItems/itemsPerPage;
+                    categoryPage43 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage43+1);
 
                 }else if(categoryActive44){
 
                     // 125 items give 125 / 9 = 13, so fourteen dots.
-                    categoryPage44 = totalItems/itemsPerPage;
+                    categoryPage44 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage44+1);
 
                 }else if(categoryActive45){
 
                     // 130 items give 130 / 9 = 14, so fifteen dots.
-                    categoryPage45 = totalItems/itemsPerPage;
+                    categoryPage45 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage45+1);
 
                 }else if(categoryActive46){
 
                     // 140 items give 140 / 9 = 15, so sixteen dots.
-                    categoryPage46 = totalItems/itemsPerPage;
+                    categoryPage46 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage46+1);
 
                 }else if(categoryActive47){
 
                     // 150 items give 150 / 9 = 16, so seventeen dots.
-                    categoryPage47 = totalItems/itemsPerPage;
+                    categoryPage47 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage47+1);
 
                 }else if(categoryActive48){
 
                     // 160 items give 160 / 9 = 17, so eighteen dots.
-                    categoryPage48 = totalItems/itemsPerPage;
+                    categoryPage48 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage48+1);
 
                 }else if(categoryActive49){
 
                     // 170 items give 170 / 9 = 18, so nineteen dots.
-                    categoryPage49 = totalItems/itemsPerPage;
+                    categoryPage49 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage49+1);
 
                 }else if(categoryActive50){
 
                     // 1 item gives 1 / 9 = 0, so one dot.
-                    categoryPage50 = totalItems/itemsPerPage;
+                    categoryPage50 = (totalItems - 1)/itemsPerPage;
                     showDots(categoryPage50+1);
 
                 }
@@ -8146,6 +8168,8 @@ public class SRKSticker extends SRKLocalActivity {
     FrameLayout thirdContainer;
 
 
+    private final ArrayList<AsyncTask<Void,Void,Void>> stickerLoads = new ArrayList<>();
+
     // Filters all stickers by each category name in the background, then shows the given page.
     private void startStickerLoad(final int index)
     {
@@ -8154,7 +8178,7 @@ public class SRKSticker extends SRKLocalActivity {
         // thread. allStickers and currentCategoryStickers are read on the worker without locking,
         // so they must not change until onPostExecute runs. Each call starts its own task, and
         // overlapping calls write the same match arrays.
-        new AsyncTask<Void,Void,Void>()
+        stickerLoads.add(new AsyncTask<Void,Void,Void>()
         {
 
 
@@ -8169,7 +8193,8 @@ public class SRKSticker extends SRKLocalActivity {
 
 
                 // When there are no stickers, nothing is reassigned. The match arrays then keep
-                // whatever the previous run left, or stay empty if there was no previous run.
+                // whatever the previous run left, or stay empty if there was no previous run, and
+                // onPostExecute does not change the page again.
                 if(allStickers!=null&&allStickers.size()>0)
                 {
                     // Each slot is guarded by the list size, so fewer than fifty categories never
@@ -8424,12 +8449,15 @@ public class SRKSticker extends SRKLocalActivity {
 
                 // This runs only after doInBackground has returned, so changePage sees every match
                 // array already assigned. The progress bar is hidden before the page changes.
+                stickerLoads.remove(this);
                 showProgress(false);
                 // The page index passed to startStickerLoad reaches changePage unchanged.
-                changePage( index);
+                if (allStickers != null && allStickers.size() > 0) {
+                    changePage( index);
+                }
 
             }
-        }.execute();
+        }.execute());
 
     }
 
@@ -8442,8 +8470,8 @@ public class SRKSticker extends SRKLocalActivity {
 
             if (i == -3) {
                 // -3 jumps to the last page using integer division. For example, 20 items at 9 per
-                // page gives page 2, which begins at item 18.
-                currentPage=totalItems/itemsPerPage;
+                // page gives (20 - 1) / 9 = page 2, which begins at item 18.
+                currentPage=(totalItems - 1)/itemsPerPage;
                 Log.e(className, "page number:"+currentPage);
 
             }
@@ -8477,8 +8505,15 @@ public class SRKSticker extends SRKLocalActivity {
         // still held by this activity.
         clearImageViews();
         clearImages();
-        // The interstitial may never have been created, so it is only destroyed when the field is
-        // set.
+        for (AsyncTask<Void,Void,Void> task : stickerLoads) {
+            task.cancel(true);
+        }
+        stickerLoads.clear();
+        // The banner and the interstitial may never have been created, so each is only destroyed
+        // when its field is set.
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd8 != null) {
             interstitialAd8.destroy();
         }
@@ -9149,6 +9184,16 @@ public class SRKSticker extends SRKLocalActivity {
         super.onBackPressed();
     }
 
+    private void closeStream(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (Exception e) {
+                LogUtils.printStackTrace(e);
+            }
+        }
+    }
+
     /**
      * Downloads one frame file to downloadPath. A full dialog stays up while it runs, and success
      * is signalled through currentTab.
@@ -9182,24 +9227,28 @@ public class SRKSticker extends SRKLocalActivity {
 		}
 
         protected String downloadFile(String... sUrl) {
+            SRKSticker.this.currentTab = 0;
+            HttpURLConnection connection = null;
+            InputStream inputStream = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(sUrl[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 int Status_Code = connection.getResponseCode();
                 connection.connect();
                 LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
                 int lenghtOfFile = connection.getContentLength();
                 LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                 // A status other than 200 does not stop the download. It only leaves currentTab
-                // unchanged.
+                // at 0.
                 if (Status_Code == 200) {
                 	SRKSticker.this.currentTab = 1;
                 }
                 // The body is read through a new request opened by url.openStream(). The status
                 // and length above come from the earlier connection.
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
                 // FileOutputStream truncates any existing file at downloadPath.
-                OutputStream output = new FileOutputStream(SRKSticker.this.downloadPath);
+                output = new FileOutputStream(SRKSticker.this.downloadPath);
                 byte[] data = new byte[1024];
                 int count = 0;
                 long total = 0;
@@ -9212,21 +9261,29 @@ public class SRKSticker extends SRKLocalActivity {
                     total += (long) count;
                     // Percent done uses long arithmetic, so 100 * total cannot overflow int. For
                     // example, 512 of 2048 bytes gives 25. When the length is unknown,
-                    // getContentLength returns -1 and the value goes negative. A length of 0
-                    // throws ArithmeticException, which ends up in the catch.
-                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    // getContentLength returns -1 and no progress is published.
+                    if (lenghtOfFile > 0) {
+                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    }
                     output.write(data, 0, count);
                 }
-                // Reached only when the whole body was read. An exception skips the flush and
-                // close and returns null.
+                // Reached only when the whole body was read. An exception skips the flush,
+                // resets currentTab and returns null; the streams are closed in the finally block.
                 output.flush();
                 output.close();
                 inputStream.close();
                 return null;
             } catch (Exception e) {
+                SRKSticker.this.currentTab = 0;
                 e.getMessage();
                 LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
                 return null;
+            } finally {
+                closeStream(output);
+                closeStream(inputStream);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
@@ -9247,8 +9304,8 @@ public class SRKSticker extends SRKLocalActivity {
         public void onDownloadFinished(String result) {
             super.onPostExecute(result);
             SRKSticker.this.firstDialog.dismiss();
-            // Success is judged only by currentTab. A value of 1 left from an earlier 200 response
-            // also passes this check.
+            // Success is judged only by currentTab, which downloadFile resets to 0 before each
+            // download and on any error.
             if (SRKSticker.this.currentTab == 1) {
                 if (SRKSticker.this.frameIndex == 1) {
                     // Each counter defaults to 1, so the first successful download of a frame
@@ -9316,9 +9373,11 @@ public class SRKSticker extends SRKLocalActivity {
          */
         protected Bitmap loadBitmap(String... sUrl) {
             Bitmap bitmap = null;
+            HttpURLConnection connection = null;
+            InputStream inputStream = null;
             try {
                 URL url = new URL(sUrl[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 int Status_Code = connection.getResponseCode();
                 connection.connect();
                 LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
@@ -9329,7 +9388,7 @@ public class SRKSticker extends SRKLocalActivity {
                 if (Status_Code == 200) {
                 	SRKSticker.this.bitmapSuccess = 1;
                 }
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
                 // decodeStream reads from the stream first. The loop below only counts the bytes
                 // it left unread, so progress may never be published.
                 bitmap = BitmapFactory.decodeStream(inputStream);
@@ -9349,6 +9408,11 @@ public class SRKSticker extends SRKLocalActivity {
             } catch (Exception e) {
                 e.getMessage();
                 LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
+            } finally {
+                closeStream(inputStream);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         	// Reached only after an exception. This is null unless the exception came after
         	// decoding.
