@@ -3,6 +3,7 @@ package selfie.celebrity.photo.editor.SRKApp.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -223,6 +224,48 @@ public class SRKStickerTest {
     }
 
     @Test
+    public void aCategoryOfExactlyTwoPagesHasNoEmptyThirdPage() throws Exception {
+        category("01_animals", items(18));
+        category("02_birds", items(2));
+        SRKSticker a = start();
+        // 18 items at 9 a page: pages 0 and 1, two dots
+        assertTrue(shown(a, R.id.dot2));
+        assertFalse(shown(a, R.id.dot3));
+        click(a, R.id.sticker_frm_next);
+        // "next" on page 1 opens the next category rather than an empty page
+        click(a, R.id.sticker_frm_next);
+        assertTrue(shown(a, R.id.sticker_indicator_category_2));
+        // "previous" goes back to page 1, which starts at item 9
+        click(a, R.id.sticker_frm_previous);
+        assertTrue(shown(a, R.id.sticker_indicator_category_1));
+        click(a, R.id.image01);
+        assertEquals(10 + 9, width(result(a)));
+    }
+
+    @Test
+    public void tappingAnEmptySlotKeepsTheScreenOpen() throws Exception {
+        category("01_animals", items(3));
+        SRKSticker a = start();
+        click(a, R.id.image05);
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void nextOpensTheFollowingCategoryWhileThereIsOneAndThenWraps() throws Exception {
+        for (int n = 1; n <= 11; n++) category(String.format("%02d_cat", n), "i00.data");
+        SRKSticker a = start();
+        click(a, R.id.sticker_frm_category_10);
+        click(a, R.id.sticker_frm_next);
+        assertTrue(shown(a, indicator(11)));
+
+        for (int n = 12; n <= 31; n++) category(String.format("%02d_cat", n), "i00.data");
+        SRKSticker b = start();
+        click(b, R.id.sticker_frm_category_31);
+        click(b, R.id.sticker_frm_next);
+        assertTrue(shown(b, indicator(1)));
+    }
+
+    @Test
     public void tabsAndArrowsReachEveryOneOfFiftyCategories() throws Exception {
         for (int n = 1; n <= 50; n++) category(String.format("%02d_cat", n), "i00.data");
         SRKSticker a = start();
@@ -282,6 +325,21 @@ public class SRKStickerTest {
         TextView tab2 = controller.get().findViewById(R.id.sticker_txt_category_2);
         assertEquals("Fogg", tab2.getText().toString());
         assertTrue(new File(stickers, "02_fogg/f01.data").isFile());
+        assertEquals(2, AppUtils.getInt(a, "FRAME_FILE_1", 1));
+    }
+
+    @Test
+    public void aPackThatDoesNotUnzipIsReportedAndAMissingPackIsNotCounted() throws Exception {
+        category("01_frames", "zzz1.data");
+        write(new File(served, "downloads.example/frames/more/01_fogg.zip"), "not a zip".getBytes());
+        SRKSticker a = start();
+        click(a, R.id.image01);
+        await(() -> "Unable to install this pack".equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(a, controller.get());
+        assertFalse(a.isFinishing());
+        // the counter has moved on to 02_fogg.zip, which the server does not have
+        click(a, R.id.image01);
+        await(() -> "Cooming Soon New SRKFrames".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, AppUtils.getInt(a, "FRAME_FILE_1", 1));
     }
 }
