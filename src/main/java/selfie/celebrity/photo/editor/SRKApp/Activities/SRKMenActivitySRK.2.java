@@ -426,8 +426,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // Integer division. With 20 items and pageSize 9 this logs 2.
                 LogUtils.log(logTag, "page number:" + totalPages / pageSize);
                 if (v == nextPageButton) {
-                    // the last page index is totalPages / pageSize
-                    if (currentPage == totalPages / pageSize) {
+                    // the last page index is (totalPages - 1) / pageSize
+                    if (currentPage == (totalPages - 1) / pageSize) {
                         // On the last page changePage is not called, so currentPage stays where it
                         // is. onLastPageReached handles what comes next.
                         selectDotIndicator(currentPage + 1);
@@ -469,8 +469,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private int pageSize = 9;
     /**
-     * Zero-based index of the page on screen. It is compared against 0 and against totalPages /
-     * pageSize.
+     * Zero-based index of the page on screen. It is compared against 0 and against
+     * (totalPages - 1) / pageSize.
      */
     private int currentPage = 0;
     /**
