@@ -124,6 +124,40 @@ public class SRKMenActivitySRKTest {
     }
 
     @Test
+    public void aCategoryOfExactlyTwoPagesEndsOnItsSecondPage() throws Exception {
+        writeCategory("01_hair", 18);
+        writeCategory("02_beard", 3);
+        SRKMenActivitySRK picker = open();
+        // 18 items, 9 a page: two dots, no third for an empty page
+        assertDots(picker, 2, 1);
+
+        click(picker, R.id.sticker_frm_next);
+        assertDots(picker, 2, 2);
+        assertSlotsShowItems(picker, 9, 18);
+
+        // next on the real last page steps to the next category
+        click(picker, R.id.sticker_frm_next);
+        assertEquals(2, activeTab(picker));
+
+        // back from its first page: the previous category on its real last page
+        click(picker, R.id.sticker_frm_previous);
+        assertEquals(1, activeTab(picker));
+        assertDots(picker, 2, 2);
+        assertSlotsShowItems(picker, 9, 18);
+    }
+
+    @Test
+    public void tappingAnEmptySlotKeepsThePickerOpen() throws Exception {
+        writeCategory("01_hair", 3);
+        SRKMenActivitySRK picker = open();
+
+        click(picker, R.id.image05);
+
+        assertFalse(picker.isFinishing());
+        assertEquals(null, shadowOf(picker).getResultIntent());
+    }
+
+    @Test
     public void tappingATabShowsThatCategory() throws Exception {
         writeCategory("01_hair", 11);
         writeCategory("02_beard", 3);
