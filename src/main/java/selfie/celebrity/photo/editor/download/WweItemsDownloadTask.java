@@ -40,6 +40,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
     private WweDownloadListener listener;
     private final int itemIndex;
     private boolean downloadFailed = false;
+    private volatile boolean extractFailed = false;
 
     public WweItemsDownloadTask(Context context, boolean showDialog, int itemIndex, WweDownloadListener listener) {
         this.context = context;
@@ -133,12 +134,9 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
             progressDialog.dismiss();
         }
 
-        if (downloadFailed) {
-            listener.onExtractionEnd();
-            return;
+        if (!downloadFailed) {
+            startExtraction();
         }
-
-        startExtraction();
     }
 
     public void startExtraction() {
@@ -163,7 +161,9 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
             }
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                listener.onExtractionEnd();
+                if (!extractFailed) {
+                    listener.onExtractionEnd();
+                }
                 if(showDialog) {
                     progressDialog.dismiss();
                 }
@@ -182,6 +182,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String _zipFile, String _targetLocation) {
+        extractFailed = false;
         try (ZipFile zip = new ZipFile(new File(_zipFile))) {
 
             new File(_targetLocation).mkdir();
@@ -211,6 +212,7 @@ public class WweItemsDownloadTask extends AsyncTask<Void, String, Void> {
                 }
             }
         } catch (Exception e) {
+            extractFailed = true;
             LogUtils.logError("DownloadWwe", "ERROR: " + e.getMessage());
         }
     }
