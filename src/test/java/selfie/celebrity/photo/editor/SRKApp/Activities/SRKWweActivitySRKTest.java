@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,6 +43,9 @@ public class SRKWweActivitySRKTest {
         File root = Files.createTempDirectory("standin").toFile();
         StandInPack.write(new File(root, "cdn.example/lodosgadi/tattoo/02_animal_2.zip"),
                 "02_animal_2/02_animal_2thumb.data", "02_animal_2/tiger.data");
+        // a file that is no zip, served where the third pack should be
+        File notAZip = new File(root, "cdn.example/lodosgadi/tattoo/04_cross.zip");
+        Files.write(notAZip.toPath(), "not a zip".getBytes());
         server = StandInServer.start(root);
     }
 
@@ -103,5 +108,24 @@ public class SRKWweActivitySRKTest {
         // Recreated, the screen shows the new pack as a category
         SRKWweActivitySRK again = open();
         assertEquals("02_animal_2", ((TextView) again.findViewById(R.id.sticker_txt_category_1)).getText().toString());
+    }
+
+    @Test
+    public void aPackThatFailsToDownloadOrToUnzipIsNotCounted() throws Exception {
+        new File(AppShareHelper.appDataDir + "wwe/01_ring").mkdirs();
+        String[] keys = AppShareHelper.wweCountKeys;
+        AppUtils.putInt(RuntimeEnvironment.getApplication(), keys[0], 1);
+        // the second pack is missing from the server, the third is no zip
+        for (int index = 1; index <= 2; index++) {
+            SRKWweActivitySRK picker = open();
+            picker.findViewById(R.id.sticker_frm_download_more).performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 1500 && progress.isShowing(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, AppUtils.getInt(picker, keys[index], 0));
+            AppUtils.putInt(picker, keys[index], 1);
+        }
     }
 }
