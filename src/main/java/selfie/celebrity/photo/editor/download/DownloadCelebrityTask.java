@@ -44,6 +44,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
     private int lastIndex = -1;
     private int counter = 0;
     private boolean downloadFailed = false;
+    private volatile boolean extractFailed = false;
 
     /**
      * The dialog exists only when showDialog is true, so every later use of it is guarded by that
@@ -119,7 +120,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
                 output.write(data, 0, count);
             }
 
-            // Any exception is only logged; onPostExecute then skips extraction and reports onFinish.
+            // Any exception is only logged; onPostExecute then skips extraction and onFinish.
             output.flush();
             output.close();
             input.close();
@@ -149,7 +150,6 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
             progressDialog.dismiss();
         }
         if (downloadFailed) {
-            callback.onFinish();
             return;
         }
         // The same dialog is dismissed here and shown again by the extraction task.
@@ -158,7 +158,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
 
     /**
      * Unzipping runs as its own AsyncTask to stay off the UI thread, and onFinish is reported only
-     * after it ends.
+     * after it ends well.
      */
     public void startExtraction() {
         AsyncTask<Void, String, Void> extractionTask = new AsyncTask<Void, String, Void>() {
@@ -192,8 +192,10 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
             @Override
             protected void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
-                // Called once on the UI thread after unzip returns, even if unzip failed.
-                callback.onFinish();
+                // Called once on the UI thread after unzip returns, unless unzip failed.
+                if (!extractFailed) {
+                    callback.onFinish();
+                }
                 if (showDialog) {
                     progressDialog.dismiss();
                 }
@@ -207,6 +209,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
      * first error is logged and stops the remaining entries.
      */
     public void unzip(String zipFile, String location) {
+        extractFailed = false;
         try {
             File f = new File(zipFile);
             try (ZipFile zipped = new ZipFile(f)) {
@@ -253,6 +256,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
             }
             }
         } catch (Exception ex) {
+            extractFailed = true;
             LogUtils.logError("DownloadCelebrity", "ERROR: " + ex.getMessage());
         }
     }
@@ -275,7 +279,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
 
     /**
      * onStart fires once on the UI thread. onSuccess fires several times on both UI and worker
-     * threads, and onFinish fires once after extraction.
+     * threads, and onFinish fires once after an extraction that succeeds.
      */
     public interface TaskListener {
         void onStart();

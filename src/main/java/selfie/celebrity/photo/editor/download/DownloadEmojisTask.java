@@ -46,6 +46,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
     private int lastIndex = -1;
     private int counter = 0;
     private boolean downloadFailed = false;
+    private volatile boolean extractFailed = false;
 
     /**
      * The dialog exists only when showDialog is true, so every later use of it is guarded by that
@@ -124,7 +125,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
                 output.write(data, 0, count);
             }
 
-            // Any exception is only logged; onPostExecute then skips extraction and reports onFinish.
+            // Any exception is only logged; onPostExecute then skips extraction and onFinish.
             output.flush();
             output.close();
             input.close();
@@ -156,7 +157,6 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
             progressDialog.dismiss();
         }
         if (downloadFailed) {
-            callback.onFinish();
             return;
         }
         // The same dialog is dismissed here and shown again by the extraction task.
@@ -165,7 +165,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
 
     /**
      * Unzipping runs as its own AsyncTask to stay off the UI thread, and onFinish is reported only
-     * after it ends.
+     * after it ends well.
      */
     public void startExtraction() {
         AsyncTask<Void, String, Void> extractionTask = new AsyncTask<Void, String, Void>() {
@@ -199,8 +199,10 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
             @Override
             protected void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
-                // Called once on the UI thread after unzip returns, even if unzip failed.
-                callback.onFinish();
+                // Called once on the UI thread after unzip returns, unless unzip failed.
+                if (!extractFailed) {
+                    callback.onFinish();
+                }
                 if (showDialog) {
                     progressDialog.dismiss();
                 }
@@ -214,6 +216,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
      * first error is logged and stops the remaining entries.
      */
     public void unzip(String zipFile, String location) {
+        extractFailed = false;
         ZipFile zipped = null;
         BufferedInputStream bis = null;
         BufferedOutputStream bos = null;
@@ -262,6 +265,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
                 }
             }
         } catch (Exception ex) {
+            extractFailed = true;
             LogUtils.logError("DownloadEmojis", "ERROR: " + ex.getMessage());
         } finally {
             closeQuietly(bos);
@@ -302,7 +306,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
 
     /**
      * onStart fires once on the UI thread. onSuccess fires several times on both UI and worker
-     * threads, and onFinish fires once after extraction.
+     * threads, and onFinish fires once after an extraction that succeeds.
      */
     public interface EmojisTaskListener {
         void onStart();

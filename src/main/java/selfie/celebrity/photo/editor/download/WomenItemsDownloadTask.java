@@ -41,6 +41,7 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
     private WomenDownloadListener listener;
     private final int itemIndex;
     private boolean downloadFailed = false;
+    private volatile boolean extractFailed = false;
 
     public WomenItemsDownloadTask(Context context, boolean showDialog, int itemIndex, WomenDownloadListener listener) {
         this.context = context;
@@ -154,7 +155,6 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
 
         if (downloadFailed) {
             new File(zipPath).delete();
-            listener.onExtractionEnd();
             return;
         }
 
@@ -183,7 +183,9 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
             }
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                listener.onExtractionEnd();
+                if (!extractFailed) {
+                    listener.onExtractionEnd();
+                }
                 if(showDialog) {
                     progressDialog.dismiss();
                 }
@@ -202,6 +204,7 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String _zipFile, String _targetLocation) {
+        extractFailed = false;
         ZipFile zip = null;
         try  {
             File zipFile = new File(_zipFile);
@@ -244,6 +247,7 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
                 }
             }
         } catch (Exception e) {
+            extractFailed = true;
             LogUtils.logError("Downloadwomen", "ERROR: " + e.getMessage());
         } finally {
             closeQuietly(zip);
