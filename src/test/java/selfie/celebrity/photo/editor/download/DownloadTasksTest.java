@@ -107,11 +107,16 @@ public class DownloadTasksTest {
     }
 
     @Test
-    public void celebrityPackMissingOnServerWritesNothingAndStillFinishes() throws Exception {
+    public void celebrityPackMissingOnServerWritesNothingAndIsNotReportedFinished() throws Exception {
         celebrityTask(host(), 0).execute(new Void[0]);
-        await(finished);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 1500 && dialog.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, finished.get());
 
-        assertEquals("0 %", progressOf(ShadowDialog.getLatestDialog()));
+        assertEquals("0 %", progressOf(dialog));
         assertFalse(new File(AppShareHelper.appDataDir + "celebrity/02_Celebrity_2.zip").exists());
         assertFalse(new File(AppShareHelper.appDataDir + "celebrity/02_Celebrity_2").exists());
     }

@@ -212,6 +212,27 @@ public class SRKMenActivitySRKTest {
     }
 
     @Test
+    public void aPackMissingFromTheServerIsNotCounted() throws Exception {
+        writeCategory("01_hair", 2);
+        writeCategory("02_beard", 2);
+        Context context = RuntimeEnvironment.getApplication();
+        AppUtils.putInt(context, "MEN_COUNT_1", 1);
+        AppUtils.putInt(context, "MEN_COUNT_2", 2);
+        SRKMenActivitySRK picker = start().get();
+
+        // the third pack, 03_Mustachi.zip, is not on the server
+        click(picker, R.id.sticker_frm_download_more);
+        confirmDownload();
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 1500 && progress.isShowing(); i++) {
+            idle(1);
+        }
+        idle(30);
+
+        assertEquals(0, AppUtils.getInt(context, "MEN_COUNT_3", 0));
+    }
+
+    @Test
     public void downloadMoreWithoutNetworkShowsTheConnectionAlert() throws Exception {
         writeCategory("01_hair", 2);
         SRKMenActivitySRK picker = start().get();
