@@ -94,13 +94,14 @@ public class IdeasTest {
         wall.findViewById(R.id.img_next).performClick();
         wall.findViewById(R.id.frmDownload).performClick();
         waitFor(() -> AppUtils.getSavedWorks().size() > before);
+        // the file is listed once it is opened; it is whole when the progress hides
+        final View progress = wall.findViewById(R.id.progress00);
+        waitFor(() -> progress.getVisibility() == View.GONE);
         File saved = new File(AppUtils.getSavedWorks().get(0).path);
         assertTrue(saved.getName().endsWith("_03.jpg"));
         assertTrue(java.util.Arrays.equals(StandInPack.png(8, 0x303F9F + 3), Files.readAllBytes(saved.toPath())));
 
         // A picture the server does not have fails, and is not offered for delete
-        final View progress = wall.findViewById(R.id.progress00);
-        waitFor(() -> progress.getVisibility() == View.GONE);
         wall.findViewById(R.id.img_next).performClick();
         wall.findViewById(R.id.frmDownload).performClick();
         waitFor(() -> progress.getVisibility() == View.GONE);
