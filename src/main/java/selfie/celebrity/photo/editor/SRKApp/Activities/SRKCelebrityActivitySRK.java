@@ -796,11 +796,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         // null.
         appContext = asFragmentActivity();
 
-        bindViews();
-
         imageLoader.clearMemoryCache();
 
         imageLoader.clearDiskCache();
+
+        bindViews();
 
         loadStickerFolders();
         loadNativeAds();

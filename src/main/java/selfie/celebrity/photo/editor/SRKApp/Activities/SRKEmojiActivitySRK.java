@@ -675,9 +675,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 		emojiContext = asFragmentActivity();
 
-		initViews();
 		emojiAdapter.clearMemoryCache();
 		emojiAdapter.clearDiskCache();
+		initViews();
 		loadEmojiFolders();
 		loadNativeAds();
 	}

@@ -988,10 +988,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         // Assigned after super.onCreate and setContentView, so the activity is already set up.
         context = asFragmentActivity();
-        bindViews();
         // Both caches are cleared before loadStickerFolders, so stickers are loaded fresh.
         adManager.clearMemoryCache();
         adManager.clearDiskCache();
+        bindViews();
 
         loadStickerFolders();
 

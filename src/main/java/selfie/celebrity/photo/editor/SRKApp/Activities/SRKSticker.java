@@ -960,11 +960,11 @@ public class SRKSticker extends SRKLocalActivity {
         showFrameDialog();
 
         appContext = asFragmentActivity();
-        initViews();
-
         // The memory cache is cleared before the disk cache, and this order is kept.
         stickerHelper.clearMemoryCache();
         stickerHelper.clearDiskCache();
+
+        initViews();
 
         loadNativeAds();
 

@@ -753,9 +753,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         progressDialog6.setTitle(null);
         showDownloadProgressDialog();
         appContext = asFragmentActivity();
-        bindViews();
         adController.clearMemoryCache();
         adController.clearDiskCache();
+        bindViews();
         loadFolders();
         loadNativeAds();
 
