@@ -164,8 +164,8 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         //ImageLoader
         initImageLoader();
 
-        gpuFilter = new jp.co.cyberagent.android.gpuimage.c();
-        gpuImage = new jp.co.cyberagent.android.gpuimage.a(asFragmentActivity());
+        gpuFilter = new jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter();
+        gpuImage = new jp.co.cyberagent.android.gpuimage.GPUImage(asFragmentActivity());
         //UI
         bindViews();
 
@@ -2030,8 +2030,8 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         }
     }
 
-    private jp.co.cyberagent.android.gpuimage.c gpuFilter;
-    private jp.co.cyberagent.android.gpuimage.a gpuImage;
+    private jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter gpuFilter;
+    private jp.co.cyberagent.android.gpuimage.GPUImage gpuImage;
 
     private Bitmap originalBitmap, filteredBitmap;
 
@@ -2171,11 +2171,11 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                     filteredBitmap = originalBitmap;
                 } else {
 
-                    gpuFilter.a(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (this.filterIndex - 1), "drawable", getPackageName())));
-                    gpuImage.a(originalBitmap);
-                    gpuImage.a(gpuFilter);
+                    gpuFilter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (this.filterIndex - 1), "drawable", getPackageName())));
+                    gpuImage.setImage(originalBitmap);
+                    gpuImage.setFilter(gpuFilter);
 
-                    filteredBitmap = gpuImage.c();
+                    filteredBitmap = gpuImage.getBitmapWithFilterApplied();
                 }
             } catch (Exception ex) {
                 LogUtils.printStackTrace(ex);

@@ -2,23 +2,23 @@
  * Stand-in for GPUImage's lookup filter (a renderer, not run here): it holds the colour lookup table, a 512x512
  * image of 8x8 tiles of 64x64, and maps each pixel through it on the CPU.
  */
-package jp.co.cyberagent.android.gpuimage;
+package jp.co.cyberagent.android.gpuimage.filter;
 
 import android.graphics.Bitmap;
 
-public class c {
+public class GPUImageLookupFilter {
     private Bitmap lookup;
 
-    public c() {
+    public GPUImageLookupFilter() {
     }
 
     /** Sets the lookup table. */
-    public void a(Bitmap lookupTable) {
+    public void setBitmap(Bitmap lookupTable) {
         lookup = lookupTable;
     }
 
     /** Each pixel's blue picks a tile, its red and green the cell in it; alpha is kept. */
-    Bitmap apply(Bitmap source) {
+    public Bitmap apply(Bitmap source) {
         int w = source.getWidth(), h = source.getHeight();
         int[] pixels = new int[w * h];
         source.getPixels(pixels, 0, w, 0, 0, w, h);

@@ -7,25 +7,27 @@ package jp.co.cyberagent.android.gpuimage;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class a {
-    private Bitmap image;
-    private c filter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
 
-    public a(Context context) {
+public class GPUImage {
+    private Bitmap image;
+    private GPUImageLookupFilter filter;
+
+    public GPUImage(Context context) {
     }
 
     /** Sets the source image. */
-    public void a(Bitmap bitmap) {
+    public void setImage(Bitmap bitmap) {
         image = bitmap;
     }
 
     /** Sets the filter. */
-    public void a(c filter) {
+    public void setFilter(GPUImageLookupFilter filter) {
         this.filter = filter;
     }
 
     /** The source image with the filter applied. */
-    public Bitmap c() {
+    public Bitmap getBitmapWithFilterApplied() {
         if (image == null) return null;
         return filter == null ? image.copy(Bitmap.Config.ARGB_8888, false) : filter.apply(image);
     }
