@@ -637,7 +637,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                 pixelAdapter.setItems(snowItems);
                 edited = true;
 
-                pixelList.c(position);
+                pixelList.smoothScrollToPosition(position);
                 LogUtils.logVerbose(logTag,"pixel_res.get(position).Pixel==> "+snowItems.get(position).name);
                 LogUtils.logVerbose(logTag,"downloadSnowPath==> "+downloadSnowPath);
                 if(snowItems.get(position).name == null || snowItems.get(position).name.equals(downloadSnowPath)){
@@ -703,7 +703,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
     ColorSeekBar.OnColorChangeListener tempColorListener = new ColorSeekBar.OnColorChangeListener() {
         @Override
-        public void a(int position, int value, int color) {
+        public void onColorChangeListener(int position, int value, int color) {
             if (tempIndicator.getVisibility() == View.VISIBLE) {
                 LogUtils.logVerbose(logTag, "Tempature Adjust Seekbar");
                 mainImage.setColorFilter(ColorFilters.tintFilter((Color.red(color)), Color.green(color), Color.blue(color)));
@@ -1161,13 +1161,13 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
                 cView.setOperationListener(new StickerView.OperationListener() {
                     @Override
-                    public void a() {
+                    public void onDeleteClick() {
                         stickerViews.remove(cView);
                         canvasLayout.removeView(cView);
                     }
 
                     @Override
-                    public void a(StickerView view) {
+                    public void onEdit(StickerView view) {
                         activeSticker.setInEdit(false);
                         activeSticker = view;
                         edited = true;

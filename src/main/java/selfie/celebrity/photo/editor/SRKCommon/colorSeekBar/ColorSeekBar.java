@@ -19,7 +19,7 @@ public class ColorSeekBar extends View {
     private static final int COOL = Color.rgb(120, 170, 255), WARM = Color.rgb(255, 160, 60);
 
     public interface OnColorChangeListener {
-        void a(int colorBarPosition, int alphaBarPosition, int color);
+        void onColorChangeListener(int colorBarPosition, int alphaBarPosition, int color);
     }
 
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG), thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -44,7 +44,7 @@ public class ColorSeekBar extends View {
     public void setColorBarPosition(int position) {
         this.position = Math.max(0, Math.min(MAX_POSITION, position));
         invalidate();
-        if (listener != null) listener.a(this.position, 255, getColor());
+        if (listener != null) listener.onColorChangeListener(this.position, 255, getColor());
     }
 
     public int getColor() {

@@ -21,10 +21,10 @@ public class StickerView extends View {
 
     public interface OperationListener {
         /** The delete handle was tapped. */
-        void a();
+        void onDeleteClick();
 
         /** The sticker was touched and becomes the one in edit. */
-        void a(StickerView stickerView);
+        void onEdit(StickerView stickerView);
     }
 
     private static final float HANDLE_RADIUS = 28f, MIN_SCALE = 0.2f;
@@ -110,12 +110,12 @@ public class StickerView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 if (inEdit && near(x, y, bounds.left, bounds.top)) {
-                    if (operationListener != null) operationListener.a();
+                    if (operationListener != null) operationListener.onDeleteClick();
                     return true;
                 }
                 scalingByHandle = inEdit && near(x, y, bounds.right, bounds.bottom);
                 if (!scalingByHandle && !bounds.contains(x, y)) return false;
-                if (operationListener != null) operationListener.a(this);
+                if (operationListener != null) operationListener.onEdit(this);
                 last.set(x, y);
                 return true;
             case MotionEvent.ACTION_POINTER_DOWN:

@@ -59,7 +59,7 @@ public class HListView extends AdapterView<ListAdapter> {
     }
 
     /** Scrolls so that the item at the position shows. */
-    public void c(int position) {
+    public void smoothScrollToPosition(int position) {
         if (position >= 0 && position < row.getChildCount()) {
             smoothScrollTo(row.getChildAt(position).getLeft(), 0);
         }
