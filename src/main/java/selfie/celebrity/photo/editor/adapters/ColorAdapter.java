@@ -14,16 +14,16 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.flags.NamedFlagC;
+import selfie.celebrity.photo.editor.flags.ColorItem;
 
 /**
- * Color picker grid. Each NamedFlagC's name is a color string, and enabled marks the chosen color.
+ * Color picker grid. Each ColorItem's name is a color string, and enabled marks the chosen color.
  */
 public final class ColorAdapter extends BaseAdapter {
 
     private String logTag = getClass().getSimpleName();
 
-    private ArrayList<NamedFlagC> colors = new ArrayList<>();
+    private ArrayList<ColorItem> colors = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -44,7 +44,7 @@ public final class ColorAdapter extends BaseAdapter {
         return itemAt(position);
     }
 
-    public NamedFlagC itemAt(int position) {
+    public ColorItem itemAt(int position) {
         return colors.get(position);
     }
 
@@ -59,7 +59,7 @@ public final class ColorAdapter extends BaseAdapter {
         ImageView selectedView;
     }
 
-    public void setItems(ArrayList<NamedFlagC> colors) {
+    public void setItems(ArrayList<ColorItem> colors) {
         try {
             this.colors.clear();
             // Copies the list. A null argument throws after clear(), leaving no colors, and the

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.flags.NamedFlagB;
+import selfie.celebrity.photo.editor.flags.EffectItem;
 
 /**
  * Effect thumbnails looked up by drawable name, with a check mark on the enabled item.
@@ -22,7 +22,7 @@ public class EffectAdapter extends BaseAdapter {
 
     private String logTag = getClass().getSimpleName();
 
-    private ArrayList<NamedFlagB> items = new ArrayList<>();
+    private ArrayList<EffectItem> items = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -43,7 +43,7 @@ public class EffectAdapter extends BaseAdapter {
         return itemAt(position);
     }
 
-    public NamedFlagB itemAt(int position) {
+    public EffectItem itemAt(int position) {
         return items.get(position);
     }
 
@@ -58,7 +58,7 @@ public class EffectAdapter extends BaseAdapter {
         ImageView selectedView;
     }
 
-    public void setItems(ArrayList<NamedFlagB> colors) {
+    public void setItems(ArrayList<EffectItem> colors) {
         try {
             this.items.clear();
             // Copies the list. A null argument throws after clear(), leaving no effects, and the

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.flags.NamedFlagD;
+import selfie.celebrity.photo.editor.flags.DrawableItem;
 
 /**
  * Thumbnails of DrawableItems looked up by drawable name. It shares the row layout and view ids
@@ -23,7 +23,7 @@ public class EffectItemAdapter extends BaseAdapter {
 
     private String logTag = getClass().getSimpleName();
 
-    private ArrayList<NamedFlagD> items = new ArrayList<>();
+    private ArrayList<DrawableItem> items = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -44,7 +44,7 @@ public class EffectItemAdapter extends BaseAdapter {
         return itemAt(position);
     }
 
-    public NamedFlagD itemAt(int position) {
+    public DrawableItem itemAt(int position) {
         return items.get(position);
     }
 
@@ -60,7 +60,7 @@ public class EffectItemAdapter extends BaseAdapter {
         ImageView selectedView;
     }
 
-    public void setItems(ArrayList<NamedFlagD> effects) {
+    public void setItems(ArrayList<DrawableItem> effects) {
         try {
             this.items.clear();
             // Copies the list. A null argument throws after clear(), the adapter ends up empty,

@@ -15,17 +15,17 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.flags.NamedFlagA;
+import selfie.celebrity.photo.editor.flags.FontItem;
 
 /**
- * Font picker. Each NamedFlagA's name is an asset path to a font file, previewed as "Aa" in that
+ * Font picker. Each FontItem's name is an asset path to a font file, previewed as "Aa" in that
  * font.
  */
 public final class FontAdapter extends BaseAdapter {
 
     private String logTag = getClass().getSimpleName();
 
-    private ArrayList<NamedFlagA> fonts = new ArrayList<>();
+    private ArrayList<FontItem> fonts = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -46,7 +46,7 @@ public final class FontAdapter extends BaseAdapter {
         return itemAt(position);
     }
 
-    public NamedFlagA itemAt(int position) {
+    public FontItem itemAt(int position) {
         return fonts.get(position);
     }
 
@@ -61,7 +61,7 @@ public final class FontAdapter extends BaseAdapter {
         ImageView selectedView;
     }
 
-    public void setItems(ArrayList<NamedFlagA> fonts) {
+    public void setItems(ArrayList<FontItem> fonts) {
         try {
             this.fonts.clear();
             // Copies the list. A null argument throws after clear(), the picker ends up empty, and

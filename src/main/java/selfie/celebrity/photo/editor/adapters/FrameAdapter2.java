@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
-import selfie.celebrity.photo.editor.flags.NamedFlagE;
+import selfie.celebrity.photo.editor.flags.NamedFlag;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid adapter for frame thumbnails that marks the enabled frames with a selected icon.
  */
 public class FrameAdapter2 extends BaseAdapter {
-    private ArrayList<NamedFlagE> frames = new ArrayList<>();
+    private ArrayList<NamedFlag> frames = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
@@ -45,7 +45,7 @@ public class FrameAdapter2 extends BaseAdapter {
     /**
      * Throws IndexOutOfBoundsException for a position outside 0..getCount()-1.
      */
-    public NamedFlagE getFrame(int position) {
+    public NamedFlag getFrame(int position) {
         return frames.get(position);
     }
 
@@ -59,7 +59,7 @@ public class FrameAdapter2 extends BaseAdapter {
      * Copies the entries into this adapter's own list. A null argument fails in addAll after the
      * clear, which leaves the grid empty. Either way the views are refreshed.
      */
-    public void setItems(ArrayList<NamedFlagE> frames) {
+    public void setItems(ArrayList<NamedFlag> frames) {
         try {
             this.frames.clear();
             this.frames.addAll(frames);

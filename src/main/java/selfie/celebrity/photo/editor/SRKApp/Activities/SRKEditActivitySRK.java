@@ -70,9 +70,9 @@ import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import selfie.celebrity.photo.editor.alerts.ConnectionAlert;
 import selfie.celebrity.photo.editor.filters.ColorFilters;
 import selfie.celebrity.photo.editor.download.SnowFrameDownloadTask;
-import selfie.celebrity.photo.editor.flags.NamedFlagB;
-import selfie.celebrity.photo.editor.flags.NamedFlagD;
-import selfie.celebrity.photo.editor.flags.NamedFlagE;
+import selfie.celebrity.photo.editor.flags.EffectItem;
+import selfie.celebrity.photo.editor.flags.DrawableItem;
+import selfie.celebrity.photo.editor.flags.NamedFlag;
 import selfie.celebrity.photo.editor.adapters.EffectAdapter;
 import selfie.celebrity.photo.editor.adapters.EffectItemAdapter;
 import selfie.celebrity.photo.editor.adapters.EmojiBrushAdapter;
@@ -752,7 +752,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
         borderItems.clear();
         for (int i = 0; i < 9; i++) {
-            borderItems.add(new NamedFlagD("border_" + i, false));
+            borderItems.add(new DrawableItem("border_" + i, false));
             Log.e("b","clicked"+ borderItems);
         }
     }
@@ -1869,9 +1869,9 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
     private boolean snowPanelLoaded = false, snowLoaded = false, bordersLoaded = false, pixelsLoaded = false, filtersLoaded = false;
 
-    public ArrayList<NamedFlagE> snowItems = new ArrayList<NamedFlagE>();
-    private ArrayList<NamedFlagB> filterItems = new ArrayList<>();
-    private ArrayList<NamedFlagD> borderItems = new ArrayList<>();
+    public ArrayList<NamedFlag> snowItems = new ArrayList<NamedFlag>();
+    private ArrayList<EffectItem> filterItems = new ArrayList<>();
+    private ArrayList<DrawableItem> borderItems = new ArrayList<>();
     private EffectAdapter filterAdapter;
     private EffectItemAdapter borderAdapter;
     private FrameAdapter2 pixelAdapter;
@@ -2017,15 +2017,15 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         snowItems.clear();
         for (int i = 0; i < snowPaths.size(); i++) {
             if (i == 0) {
-                snowItems.add(new NamedFlagE(snowPaths.get(i), true));
+                snowItems.add(new NamedFlag(snowPaths.get(i), true));
                 Log.e("b", "clicked" + snowItems);
             } else {
-                snowItems.add(new NamedFlagE(snowPaths.get(i), false));
+                snowItems.add(new NamedFlag(snowPaths.get(i), false));
                 Log.e("b", "clicked" + snowItems);
             }
         }
         if (snowPaths.size() <= 20) {
-            snowItems.add(new NamedFlagE(downloadSnowPath, false));
+            snowItems.add(new NamedFlag(downloadSnowPath, false));
             LogUtils.logError(logTag, "download Path==>" + downloadSnowPath);
         }
     }
@@ -2040,7 +2040,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         filterItems.clear();
 
         for (int i = 0; i < 21; i++) {
-            filterItems.add(new NamedFlagB("filter_" + i, false));
+            filterItems.add(new EffectItem("filter_" + i, false));
         }
     }
 

@@ -21,8 +21,8 @@ import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.LogUtils;
 import selfie.celebrity.photo.editor.adapters.ColorAdapter;
 import selfie.celebrity.photo.editor.adapters.FontAdapter;
-import selfie.celebrity.photo.editor.flags.NamedFlagA;
-import selfie.celebrity.photo.editor.flags.NamedFlagC;
+import selfie.celebrity.photo.editor.flags.FontItem;
+import selfie.celebrity.photo.editor.flags.ColorItem;
 
 /**
  * Text art screen, started by the editor for request 444. The typed text is shown in the chosen
@@ -34,8 +34,8 @@ public class SRKTextArt extends SRKLocalActivity {
     private EditText textView;
     private FontAdapter fontAdapter;
     private ColorAdapter colorAdapter;
-    private ArrayList<NamedFlagA> fonts = new ArrayList<>();
-    private ArrayList<NamedFlagC> colors = new ArrayList<>();
+    private ArrayList<FontItem> fonts = new ArrayList<>();
+    private ArrayList<ColorItem> colors = new ArrayList<>();
     String logTag = getClass().getSimpleName();
 
     @Override
@@ -47,13 +47,13 @@ public class SRKTextArt extends SRKLocalActivity {
         // One item per file in assets/fonts
         try {
             for (String name : getAssets().list("fonts")) {
-                fonts.add(new NamedFlagA("fonts/" + name, false));
+                fonts.add(new FontItem("fonts/" + name, false));
             }
         } catch (IOException e) {
             LogUtils.printStackTrace(e);
         }
         for (String color : getResources().getStringArray(R.array.srk_colors)) {
-            colors.add(new NamedFlagC(color, false));
+            colors.add(new ColorItem(color, false));
         }
         fontAdapter = new FontAdapter(this);
         fontAdapter.setItems(fonts);
@@ -65,7 +65,7 @@ public class SRKTextArt extends SRKLocalActivity {
         fontGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                for (NamedFlagA font : fonts) {
+                for (FontItem font : fonts) {
                     font.enabled = false;
                 }
                 fonts.get(position).enabled = true;
@@ -78,7 +78,7 @@ public class SRKTextArt extends SRKLocalActivity {
         colorGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                for (NamedFlagC color : colors) {
+                for (ColorItem color : colors) {
                     color.enabled = false;
                 }
                 colors.get(position).enabled = true;

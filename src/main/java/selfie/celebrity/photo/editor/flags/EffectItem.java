@@ -3,11 +3,11 @@ package selfie.celebrity.photo.editor.flags;
 /**
  * Mutable name and on/off pair; both fields are public and set directly.
  */
-public class NamedFlagB {
+public class EffectItem {
     public String name;
     public boolean enabled;
 
-    public NamedFlagB(String name, boolean enabled) {
+    public EffectItem(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }

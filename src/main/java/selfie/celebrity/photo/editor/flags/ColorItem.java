@@ -3,11 +3,11 @@ package selfie.celebrity.photo.editor.flags;
 /**
  * Mutable name and on/off pair; both fields are public and set directly.
  */
-public class NamedFlagC {
+public class ColorItem {
     public String name;
     public boolean enabled;
 
-    public NamedFlagC(String name, boolean enabled) {
+    public ColorItem(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }

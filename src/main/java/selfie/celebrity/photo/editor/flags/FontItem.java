@@ -3,11 +3,11 @@ package selfie.celebrity.photo.editor.flags;
 /**
  * Mutable name and on/off pair; both fields are public and set directly.
  */
-public class NamedFlagD {
+public class FontItem {
     public String name;
     public boolean enabled;
 
-    public NamedFlagD(String name, boolean enabled) {
+    public FontItem(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }

@@ -3,11 +3,11 @@ package selfie.celebrity.photo.editor.flags;
 /**
  * Mutable name and on/off pair; both fields are public and set directly.
  */
-public class NamedFlagA {
+public class NamedFlag {
     public String name;
     public boolean enabled;
 
-    public NamedFlagA(String name, boolean enabled) {
+    public NamedFlag(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }
