@@ -76,7 +76,7 @@ import selfie.celebrity.photo.editor.flags.NamedFlag;
 import selfie.celebrity.photo.editor.adapters.EffectAdapter;
 import selfie.celebrity.photo.editor.adapters.EffectItemAdapter;
 import selfie.celebrity.photo.editor.adapters.EmojiBrushAdapter;
-import selfie.celebrity.photo.editor.adapters.FrameAdapter2;
+import selfie.celebrity.photo.editor.adapters.SnowFrameAdapter;
 import selfie.celebrity.photo.editor.adapters.StickerAdapter;
 import selfie.celebrity.photo.editor.adapters.LoveStickerAdapter;
 
@@ -415,7 +415,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         //Snow Effects
         pixelPanel = (LinearLayout) findViewById(R.id.pixel_hor);
         pixelList = (HListView) findViewById(R.id.pixel_layout);
-        pixelAdapter = new FrameAdapter2(asFragmentActivity());
+        pixelAdapter = new SnowFrameAdapter(asFragmentActivity());
         pixelList.setAdapter(pixelAdapter);
         pixelList.setOnItemClickListener(itemClickListener);
 
@@ -1874,7 +1874,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
     private ArrayList<DrawableItem> borderItems = new ArrayList<>();
     private EffectAdapter filterAdapter;
     private EffectItemAdapter borderAdapter;
-    private FrameAdapter2 pixelAdapter;
+    private SnowFrameAdapter pixelAdapter;
     LinearLayout bottomMenu;
     ImageView frameImage, pixelsBackground;
 

@@ -19,14 +19,14 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 /**
  * Grid adapter for frame thumbnails that marks the enabled frames with a selected icon.
  */
-public class FrameAdapter2 extends BaseAdapter {
+public class SnowFrameAdapter extends BaseAdapter {
     private ArrayList<NamedFlag> frames = new ArrayList<>();
 
     private Activity activity;
     private LayoutInflater inflater;
     private String tag = getClass().getSimpleName();
 
-    public FrameAdapter2(Activity activity) {
+    public SnowFrameAdapter(Activity activity) {
         this.activity = activity;
         this.inflater = (LayoutInflater) this.activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
