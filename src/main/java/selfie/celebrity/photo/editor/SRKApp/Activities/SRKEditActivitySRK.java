@@ -615,11 +615,11 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
                 borderAdapter.setItems(borderItems);
                 edited = true;
-                String str = "border_"+position;
-                String str1 = borderItems.get(position).name;
-                Log.e("string11","check"+str1);
-                if(!str1.matches("border_0")) {
-                    int resId = getResources().getIdentifier(str, "drawable", getPackageName());
+                String borderResName = "border_"+position;
+                String borderName = borderItems.get(position).name;
+                Log.e("string11","check"+borderName);
+                if(!borderName.matches("border_0")) {
+                    int resId = getResources().getIdentifier(borderResName, "drawable", getPackageName());
                     frameImage.setImageResource(resId);
 
                 } else {
