@@ -77,7 +77,7 @@ public class SRKHome extends SRKLocalActivity {
 	RecyclerView iconAdRecycler;
 	MoreAppsAdapter adAdapter;
 	MoreAppsIconAdapter iconAdAdapter;
-	InterstitialAd interstitialAd5;
+	InterstitialAd facebookInterstitialAd;
 	LinearLayout adChoicesContainer;
 	ImageLoader adManager;
 	private LinearLayout ideasLayout;
@@ -181,7 +181,7 @@ public class SRKHome extends SRKLocalActivity {
 		} else {
 			adBannerLayout.setVisibility(View.VISIBLE);
 		}
-		interstitialAd5 = new InterstitialAd(this,
+		facebookInterstitialAd = new InterstitialAd(this,
 				getString(R.string.fb_full_screen));
 
 		logScreenInfo();

@@ -39,7 +39,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  */
 public class SRKMyWorks extends SRKLocalActivity {
 
-	InterstitialAd interstitialAd7;
+	InterstitialAd facebookInterstitialAd;
 	ImageLoader imageLoader;
 	private String logTag = getClass().getSimpleName();
 	private ConnectionAlert toastHelper = new ConnectionAlert();
@@ -118,7 +118,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 				if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
-					loadInterstitialAd5();
+					loadFacebookInterstitialAd();
 				}
 				clickCount = 0;
 			}
@@ -179,7 +179,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 		setContentView(R.layout.srk_activity_gallary);
 
 
-		interstitialAd7 = new InterstitialAd(SRKMyWorks.this, getString(R.string.fb_full_screen));
+		facebookInterstitialAd = new InterstitialAd(SRKMyWorks.this, getString(R.string.fb_full_screen));
 
 		//ADD Load
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
@@ -430,10 +430,10 @@ public class SRKMyWorks extends SRKLocalActivity {
 	/**
 	 * load interstitial Ad
 	 */
-	private void loadInterstitialAd5() {
+	private void loadFacebookInterstitialAd() {
 		// A new listener is set on every request and replaces the previous one. The ad is shown as
 		// soon as it loads.
-		interstitialAd7.setAdListener(new InterstitialAdListener() {
+		facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
 			@Override
 			public void onInterstitialDisplayed(Ad ad) {
 				// Interstitial ad displayed callback
@@ -453,8 +453,8 @@ public class SRKMyWorks extends SRKLocalActivity {
 
 			@Override
 			public void onAdLoaded(Ad ad) {
-				if (interstitialAd7.isAdLoaded()) {
-					interstitialAd7.show();
+				if (facebookInterstitialAd.isAdLoaded()) {
+					facebookInterstitialAd.show();
 				}
 				dismissProgress();
 			}
@@ -470,7 +470,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 			}
 		});
 
-		interstitialAd7.loadAd();
+		facebookInterstitialAd.loadAd();
 	}
 
 	/**
@@ -910,8 +910,8 @@ public class SRKMyWorks extends SRKLocalActivity {
 		// activity torn down.
 		recycleViews();
 		clearImages();
-		if (interstitialAd7 != null) {
-			interstitialAd7.destroy();
+		if (facebookInterstitialAd != null) {
+			facebookInterstitialAd.destroy();
 		}
 		super.onDestroy();
 	}

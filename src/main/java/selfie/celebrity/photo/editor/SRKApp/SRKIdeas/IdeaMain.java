@@ -25,7 +25,7 @@ public class IdeaMain extends SRKLocalActivity implements View.OnClickListener {
     LinearLayout gujaratiRomanceButton;
     LinearLayout importantThingsButton;
 
-    InterstitialAd interstitialAd11;
+    InterstitialAd facebookInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class IdeaMain extends SRKLocalActivity implements View.OnClickListener {
         setContentView(R.layout.srk_idea_main);
 
         // The interstitial is created before loadInterstitialAd() runs at the end of onCreate.
-        interstitialAd11 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
         englishButton = (LinearLayout) findViewById(R.id.ll_english);
         hindiButton = (LinearLayout) findViewById(R.id.ll_hindi);

@@ -65,7 +65,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
     String fileName;
 
     String imgurl_name;
-    InterstitialAd interstitialAd12;
+    InterstitialAd facebookInterstitialAd;
     AdView adView1;
 
     @Override
@@ -97,7 +97,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
             img = 300;
         }
 
-        interstitialAd12 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
         // The banner is added only when online. Otherwise the container is hidden so no empty
         // strip remains.
