@@ -79,7 +79,7 @@ public class SRKHome extends SRKLocalActivity {
 	MoreAppsIconAdapter iconAdAdapter;
 	InterstitialAd facebookInterstitialAd;
 	LinearLayout adChoicesContainer;
-	ImageLoader adManager;
+	ImageLoader imageLoader;
 	private LinearLayout ideasLayout;
 	private LinearLayout startLayout;
 	private LinearLayout myWorkLayout;
@@ -185,8 +185,8 @@ public class SRKHome extends SRKLocalActivity {
 				getString(R.string.fb_full_screen));
 
 		logScreenInfo();
-		// Must run before the adapters below are built, because both receive adManager.
-		this.initAdManager();
+		// Must run before the adapters below are built, because both receive imageLoader.
+		this.initImageLoader();
 		this.startLayout = (LinearLayout) findViewById(R.id.lyStart);
 		this.ideasLayout = (LinearLayout) findViewById(R.id.lyIdeas);
 		this.myWorkLayout = (LinearLayout) findViewById(R.id.lymywork);
@@ -204,7 +204,7 @@ public class SRKHome extends SRKLocalActivity {
 		// Runs before any ad list is loaded, so stale cached images are gone before new ones are
 		// requested.
 		this.refreshAdsIfStale();
-		this.adAdapter = new MoreAppsAdapter(asFragmentActivity(), adManager);
+		this.adAdapter = new MoreAppsAdapter(asFragmentActivity(), imageLoader);
 		// Overrides smooth scrolling to use a slower scroller. Every smoothScrollToPosition call
 		// from the auto-scroll goes through this.
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
@@ -288,7 +288,7 @@ public class SRKHome extends SRKLocalActivity {
 							}
 						}));
 
-		this.iconAdAdapter = new MoreAppsIconAdapter(asFragmentActivity(), adManager);
+		this.iconAdAdapter = new MoreAppsIconAdapter(asFragmentActivity(), imageLoader);
 		LinearLayoutManager iconAdRecyclerLayoutManager = new LinearLayoutManager(
 				asFragmentActivity()) {
 			@Override
@@ -468,9 +468,9 @@ public class SRKHome extends SRKLocalActivity {
 		}
 	}
 
-	private void initAdManager() {
+	private void initImageLoader() {
 		try {
-			this.adManager = ImageLoader.getInstance();
+			this.imageLoader = ImageLoader.getInstance();
 		} catch (Exception e) {
 			LogUtils.printStackTrace(e);
 		}
@@ -769,13 +769,13 @@ public class SRKHome extends SRKLocalActivity {
 		// is 8 and clears it.
 		if (day_different > 7) {
 			try {
-				ImageLoader adManager = ImageLoader.getInstance();
+				ImageLoader imageLoader = ImageLoader.getInstance();
 				// The date is saved only after a clear, so if no instance is available the check
 				// repeats on the next launch.
-				if (adManager != null) {
-					adManager.clearMemoryCache();
-					adManager.clearDiskCache();
-					adManager.clearDiscCache();
+				if (imageLoader != null) {
+					imageLoader.clearMemoryCache();
+					imageLoader.clearDiskCache();
+					imageLoader.clearDiscCache();
 					AppUtils.setString(
 							getApplicationContext(),
 							"last_user_update",
