@@ -184,7 +184,7 @@ public class SRKHome extends SRKLocalActivity {
 		facebookInterstitialAd = new InterstitialAd(this,
 				getString(R.string.fb_full_screen));
 
-		logScreenInfo();
+		saveScreenInfo();
 		// Must run before the adapters below are built, because both receive imageLoader.
 		this.initImageLoader();
 		this.startLayout = (LinearLayout) findViewById(R.id.lyStart);
@@ -275,12 +275,12 @@ public class SRKHome extends SRKLocalActivity {
 								// with modulo. With 5 ads, position 12 opens ad 2. Items exist
 								// before any tap can land, because the adapter is attached only
 								// once the list is non-empty.
-								int thumb_pos = position % adItems.size();
+								int adIndex = position % adItems.size();
 								LogUtils.logError(logTag, "AdData Position: "
-										+ thumb_pos);
+										+ adIndex);
 								AppShareHelper.openAppPage(
 										asFragmentActivity(),
-										adItems.get(thumb_pos).appLink);
+										adItems.get(adIndex).appLink);
 							}
 
 							@Override
@@ -349,12 +349,12 @@ public class SRKHome extends SRKLocalActivity {
 							@Override
 							public void onItemClick(View view, int position) {
 								// Same modulo mapping as the banner carousel, against iconAdItems.
-								int thumb_pos = position % iconAdItems.size();
+								int adIndex = position % iconAdItems.size();
 								LogUtils.logError(logTag, "AdData Position: "
-										+ thumb_pos);
+										+ adIndex);
 								AppShareHelper.openAppPage(
 										asFragmentActivity(),
-										iconAdItems.get(thumb_pos).appLink);
+										iconAdItems.get(adIndex).appLink);
 							}
 
 							@Override
@@ -442,14 +442,14 @@ public class SRKHome extends SRKLocalActivity {
 	 * Caches a "(width X height Dpi-n)" string for other screens. For example, 1080 × 1920 at 480
 	 * dpi gives " (1080 X 1920 Dpi-480)". Any failure is only logged.
 	 */
-	private void logScreenInfo() {
+	private void saveScreenInfo() {
 		try {
 			DisplayMetrics dm = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(dm);
-			int screentWidth = dm.widthPixels;
-			int screentHeight = dm.heightPixels;
+			int screenWidth = dm.widthPixels;
+			int screenHeight = dm.heightPixels;
 			int densityDpi = dm.densityDpi;
-			String msg = " (" + screentWidth + " X " + screentHeight + " Dpi-"
+			String msg = " (" + screenWidth + " X " + screenHeight + " Dpi-"
 					+ densityDpi + ")";
 			AppUtils.setString(asFragmentActivity(), "screen_information", msg);
 			String last_user_ad_update_date = AppUtils
@@ -494,14 +494,14 @@ public class SRKHome extends SRKLocalActivity {
 			tvTitleText.setTypeface(AppUtils.getTitleTypeface(asFragmentActivity()));
 			ImageView iv_close_dialog = (ImageView) view
 					.findViewById(R.id.iv_close_dialog);
-			LinearLayout ll_select_from_gallery = (LinearLayout) view
+			LinearLayout rateUsLayout = (LinearLayout) view
 					.findViewById(R.id.ll_select_from_gallery);
-			LinearLayout ll_select_from_camera = (LinearLayout) view
+			LinearLayout shareAppLayout = (LinearLayout) view
 					.findViewById(R.id.ll_select_from_camera);
-			TextView tvcamera = (TextView) view.findViewById(R.id.tvcamera);
-			TextView tvgallery = (TextView) view.findViewById(R.id.tvgallery);
-			tvcamera.setTypeface(AppUtils.getTextTypeface(asFragmentActivity()));
-			tvgallery.setTypeface(AppUtils.getTextTypeface(asFragmentActivity()));
+			TextView shareAppText = (TextView) view.findViewById(R.id.tvcamera);
+			TextView rateUsText = (TextView) view.findViewById(R.id.tvgallery);
+			shareAppText.setTypeface(AppUtils.getTextTypeface(asFragmentActivity()));
+			rateUsText.setTypeface(AppUtils.getTextTypeface(asFragmentActivity()));
 
 			dialog.setContentView(view);
 			dialog.show();
@@ -511,7 +511,7 @@ public class SRKHome extends SRKLocalActivity {
 					dialog.dismiss();
 				}
 			});
-			ll_select_from_gallery.setOnClickListener(new OnClickListener() {
+			rateUsLayout.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
@@ -533,7 +533,7 @@ public class SRKHome extends SRKLocalActivity {
 					}
 				}
 			});
-			ll_select_from_camera.setOnClickListener(new OnClickListener() {
+			shareAppLayout.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
@@ -743,7 +743,7 @@ public class SRKHome extends SRKLocalActivity {
 		String last_update;
 		String current_update;
 
-		int day_different = 0;
+		int day_difference = 0;
 
 		// The default lies far in the past, so the first run always counts as stale and clears the
 		// caches.
@@ -753,21 +753,21 @@ public class SRKHome extends SRKLocalActivity {
 				"dd-MM-yyyy");
 		// Both dates are converted from dd-MM-yyyy to yyyy-MM-dd before being handed to
 		// daysBetween.
-		String date1 = AppUtils.convertDate(last_update,
+		String last_date = AppUtils.convertDate(last_update,
 				"dd-MM-yyyy", "yyyy-MM-dd");
 
-		String date2 = AppUtils.convertDate(current_update,
+		String current_date = AppUtils.convertDate(current_update,
 				"dd-MM-yyyy", "yyyy-MM-dd");
 
-		day_different = AppUtils.daysBetween(date1, date2);
+		day_difference = AppUtils.daysBetween(last_date, current_date);
 
 		LogUtils.logError(logTag, "last_update:" + last_update);
 		LogUtils.logError(logTag, "current_update:" + current_update);
-		LogUtils.logError(logTag, "day_different:" + day_different);
+		LogUtils.logError(logTag, "day_different:" + day_difference);
 
 		// Strictly greater than 7: 01-03 to 08-03 is 7 and keeps the cache, while 01-03 to 09-03
 		// is 8 and clears it.
-		if (day_different > 7) {
+		if (day_difference > 7) {
 			try {
 				ImageLoader imageLoader = ImageLoader.getInstance();
 				// The date is saved only after a clear, so if no instance is available the check
@@ -989,8 +989,8 @@ public class SRKHome extends SRKLocalActivity {
 		}
 	}
 
-	File capturesPhoto;
-	boolean cropInProgress = false;
+	File photoFile;
+	boolean editInProgress = false;
 
 	/**
 	 * Request code 191 must match the camera branch in onActivityResult.
@@ -998,25 +998,25 @@ public class SRKHome extends SRKLocalActivity {
 	public void launchCamera() {
 		try {
 			this.showProgress(true);
-			final int ACTION_TAKE_PHOTO_S = 191;
+			final int REQUEST_TAKE_PHOTO = 191;
 			Intent intent = new Intent(
 					MediaStore.ACTION_IMAGE_CAPTURE);
 			intent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 			intent.putExtra("android.intent.extra.finishOnCompletion", true);
 			// Assigned before launch because onActivityResult reads it once the camera returns.
-			capturesPhoto = AppUtils.createImageFile();
+			photoFile = AppUtils.createImageFile();
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				LogUtils.logError(logTag, "SDK >= N 24");
 				intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(
 						this.getApplicationContext(), this
 								.getApplicationContext().getPackageName()
-								+ ".provider", capturesPhoto));
+								+ ".provider", photoFile));
 			} else {
 				LogUtils.logError(logTag, "SDK: " + Build.VERSION.SDK_INT);
-				intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(capturesPhoto));
+				intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
 			}
-			startActivityForResult(intent, ACTION_TAKE_PHOTO_S);
+			startActivityForResult(intent, REQUEST_TAKE_PHOTO);
 		} catch (Exception e) {
 			LogUtils.printStackTrace(e);
 		}
@@ -1028,27 +1028,27 @@ public class SRKHome extends SRKLocalActivity {
 	public void launchGallery() {
 		try {
 			this.showProgress(true);
-			final int pick_contact_B = 292;
+			final int REQUEST_PICK_PHOTO = 292;
 			Intent intent = new Intent();
 			intent.setType("image/*");
 			intent.setAction(Intent.ACTION_GET_CONTENT);
 			intent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-			startActivityForResult(intent, pick_contact_B);
+			startActivityForResult(intent, REQUEST_PICK_PHOTO);
 		} catch (Exception e) {
 			LogUtils.printStackTrace(e);
 		}
 	}
 
 	/**
-	 * Opens the editor only when capturesPhoto points to an existing file. Otherwise it shows the
+	 * Opens the editor only when photoFile points to an existing file. Otherwise it shows the
 	 * missing-picture message.
 	 */
 	public void onPhotoReady() {
-		if (capturesPhoto == null || !capturesPhoto.exists()) {
+		if (photoFile == null || !photoFile.exists()) {
 			messageHelper.showMessage(asFragmentActivity(),
 					getString(R.string.Picture_not_exist_in_memory_card));
 		} else {
-			String file_path = capturesPhoto.getAbsolutePath();
+			String file_path = photoFile.getAbsolutePath();
 			LogUtils.logError(logTag, "file_path::" + file_path);
 			openEditor(file_path);
 		}
@@ -1064,11 +1064,11 @@ public class SRKHome extends SRKLocalActivity {
 					getString(R.string.Picture_not_exist_in_memory_card));
 		} else {
 			LogUtils.logError(logTag, "cropp_path::" + imagePath);
-			this.cropInProgress = true;
-			Intent startCropIntent = new Intent(asFragmentActivity(),
+			this.editInProgress = true;
+			Intent editIntent = new Intent(asFragmentActivity(),
 					SRKEditActivitySRK.class);
-			startCropIntent.putExtra("image_uri", imagePath);
-			startActivityForResult(startCropIntent, 9824);
+			editIntent.putExtra("image_uri", imagePath);
+			startActivityForResult(editIntent, 9824);
 		}
 	}
 
@@ -1090,8 +1090,8 @@ public class SRKHome extends SRKLocalActivity {
 
 					// The returned URI is used only when the pre-created capture file is missing
 					// or absent, for example when the activity was recreated while the camera was
-					// open. A path that cannot be resolved leaves capturesPhoto unchanged.
-					if ((capturesPhoto == null || !capturesPhoto.exists())
+					// open. A path that cannot be resolved leaves photoFile unchanged.
+					if ((photoFile == null || !photoFile.exists())
 							&& (data != null && data.getData() != null)) {
 						Uri selectedImageURI = data.getData();
 						LogUtils.logError(logTag,
@@ -1099,9 +1099,9 @@ public class SRKHome extends SRKLocalActivity {
 						String path = FileUtils.getPath(
 								asFragmentActivity(), selectedImageURI);
 						if (path != null && path.length() != 0) {
-							capturesPhoto = new File(path);
+							photoFile = new File(path);
 							LogUtils.logError(logTag,
-									"fileUri : " + capturesPhoto.getAbsolutePath());
+									"fileUri : " + photoFile.getAbsolutePath());
 						}
 					}
 					onPhotoReady();
@@ -1118,9 +1118,9 @@ public class SRKHome extends SRKLocalActivity {
 								&& selectedImagePath.length() != 0) {
 							LogUtils.logError(logTag, "selectedImagePath : "
 									+ selectedImagePath);
-							capturesPhoto = new File(selectedImagePath);
+							photoFile = new File(selectedImagePath);
 							LogUtils.logError(logTag,
-									"fileUri : " + capturesPhoto.getAbsolutePath());
+									"fileUri : " + photoFile.getAbsolutePath());
 						}
 					}
 					onPhotoReady();
@@ -1163,9 +1163,9 @@ public class SRKHome extends SRKLocalActivity {
 					.length() != 0) {
 				String jsondata = AppUtils.getString(asFragmentActivity(),
 						"updateappdata", "");
-				Type listType = new TypeToken<AdResponse>() {
+				Type responseType = new TypeToken<AdResponse>() {
 				}.getType();
-				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, listType);
+				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, responseType);
 				if (adData != null) {
 					LogUtils.logError(logTag, "adData SIZE ::::"
 							+ (adData.items != null ? adData.items.size() : 0));
@@ -1213,9 +1213,9 @@ public class SRKHome extends SRKLocalActivity {
 					.length() != 0) {
 				String jsondata = AppUtils.getString(asFragmentActivity(),
 						"updateappdataIcon", "");
-				Type listType = new TypeToken<AdResponse>() {
+				Type responseType = new TypeToken<AdResponse>() {
 				}.getType();
-				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, listType);
+				AdResponse adData = (AdResponse) new Gson().fromJson(jsondata, responseType);
 				if (adData != null) {
 					LogUtils.logError(logTag, "adData SIZE ::::"
 							+ (adData.items != null ? adData.items.size() : 0));
@@ -1252,16 +1252,16 @@ public class SRKHome extends SRKLocalActivity {
 
 				// UTF-8 is always supported on the platform, so the catch below is not reached in
 				// practice.
-				String ip_msisdn = new String(responseBody, "UTF-8");
+				String response = new String(responseBody, "UTF-8");
 
 				// An empty body keeps the JSON stored earlier and skips parsing.
-				if (ip_msisdn.length() > 0) {
+				if (response.length() > 0) {
 					{
 						LogUtils.logError(logTag, "UpdateAppData response:"
-								+ ip_msisdn);
+								+ response);
 					}
 					AppUtils.setString(asFragmentActivity(),
-							"updateappdata", ip_msisdn);
+							"updateappdata", response);
 					parseAdList();
 				}
 			} catch (UnsupportedEncodingException e) {
@@ -1294,16 +1294,16 @@ public class SRKHome extends SRKLocalActivity {
 						"LAST_META_DATE", AppUtils
 								.formatDate(new Date().getTime(), "dd-MM-yyyy"));
 
-				String ip_msisdn = new String(responseBody, "UTF-8");
+				String response = new String(responseBody, "UTF-8");
 
 				// An empty body keeps the icon JSON stored earlier and skips parsing.
-				if (ip_msisdn.length() > 0) {
+				if (response.length() > 0) {
 					{
 						LogUtils.logError(logTag, "UpdateAppData response:"
-								+ ip_msisdn);
+								+ response);
 					}
 					AppUtils.setString(asFragmentActivity(),
-							"updateappdataIcon", ip_msisdn);
+							"updateappdataIcon", response);
 					parseIconAdList();
 				}
 			} catch (UnsupportedEncodingException e) {
