@@ -238,13 +238,13 @@ public class SRKHome extends SRKLocalActivity {
 			public void onScrollStateChanged(RecyclerView recyclerView,
 					int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
-				// 1 is SCROLL_STATE_DRAGGING: auto-scroll pauses while a finger moves the list.
-				if (newState == 1)
+				// Auto-scroll pauses while a finger moves the list.
+				if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
 					adScrollHandler
 							.removeCallbacks(adScrollRunnable);
-				// 0 is SCROLL_STATE_IDLE: auto-scroll resumes at once from the position set by
+				// Auto-scroll resumes at once from the position set by
 				// onScrolled.
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					// Scrolling stopped...
 					adScrollHandler.removeCallbacks(adScrollRunnable);
 					adScrollHandler.postDelayed(
@@ -320,10 +320,10 @@ public class SRKHome extends SRKLocalActivity {
 			public void onScrollStateChanged(RecyclerView recyclerView,
 											 int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
-				if (newState == 1)
+				if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
 					iconScrollHandler
 							.removeCallbacks(iconScrollRunnable);
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					// Scrolling stopped...
 					iconScrollHandler.removeCallbacks(iconScrollRunnable);
 					iconScrollHandler.postDelayed(
