@@ -203,7 +203,7 @@ public class SRKHome extends SRKLocalActivity {
 		}
 		// Runs before any ad list is loaded, so stale cached images are gone before new ones are
 		// requested.
-		this.refreshAdsIfStale();
+		this.clearImageCachesIfStale();
 		this.adAdapter = new MoreAppsAdapter(asFragmentActivity(), imageLoader);
 		// Overrides smooth scrolling to use a slower scroller. Every smoothScrollToPosition call
 		// from the auto-scroll goes through this.
@@ -739,7 +739,7 @@ public class SRKHome extends SRKLocalActivity {
 	/**
 	 * Clears every image cache when more than 7 days have passed since the last stored clear date.
 	 */
-	public void refreshAdsIfStale() {
+	public void clearImageCachesIfStale() {
 		String last_update;
 		String current_update;
 
