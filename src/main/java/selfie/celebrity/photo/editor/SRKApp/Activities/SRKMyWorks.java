@@ -48,7 +48,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 	private FrameLayout previousButton,nextButton;
 	private ProgressBar loadingBar01,loadingBar02,loadingBar03,loadingBar04,loadingBar05,loadingBar06,loadingBar07,loadingBar08,loadingBar09;
 	private TextView noMediaText,pageText;
-	private Handler handler2 = new Handler();
+	private Handler loadHandler = new Handler();
 	private ArrayList<FrameItem> frameList = new ArrayList<FrameItem>();
 
 	// On Click Listener
@@ -58,18 +58,18 @@ public class SRKMyWorks extends SRKLocalActivity {
 		@Override
 		public void onClick(View v) {
 
-			boolean showMessage = false;
+			boolean permissionRequested = false;
 			if (!hasStoragePermission()) {
-				showMessage = true;
+				permissionRequested = true;
 				requestStoragePermission(PictureConfig.REQUEST_STORAGE);
 			}
 
-			if (!showMessage) {
+			if (!permissionRequested) {
 
 				// A null tag marks an empty slot, because recycleViews clears every tag and
 				// displayPage tags only slots that have an item.
-				FrameItem frameCategory = (FrameItem) v.getTag();
-				if (frameCategory != null) {
+				FrameItem frameItem = (FrameItem) v.getTag();
+				if (frameItem != null) {
 					// Global list index is the page start plus the slot offset. On the second page
 					// (pageIndex 1), imageView04 gives 1 * 9 + 3 = 12.
 					int clickItemIndex = pageIndex * itemsPerPage;
@@ -91,7 +91,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 					} else if (v == imageView09) {
 						clickItemIndex = clickItemIndex + 8;
 					}
-					openViewer(frameCategory, clickItemIndex);
+					openViewer(frameItem, clickItemIndex);
 				} else {
 					LogUtils.logError(logTag, "No photo");
 				}
@@ -308,18 +308,18 @@ public class SRKMyWorks extends SRKLocalActivity {
 		// tinted, so all keep their default look.
 		try {
 		    String defThemeColor = "#b71c1c";
-			int loadercolor = Color.parseColor(defThemeColor);
+			int loaderColor = Color.parseColor(defThemeColor);
 			// Falls back to the default colour only when no preference is stored.
-			loadercolor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", defThemeColor));
-			loadingBar01.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar02.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar03.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar04.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar05.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar06.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar07.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar08.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
-			loadingBar09.getIndeterminateDrawable().setColorFilter(loadercolor, PorterDuff.Mode.MULTIPLY);
+			loaderColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", defThemeColor));
+			loadingBar01.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar02.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar03.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar04.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar05.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar06.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar07.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar08.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
+			loadingBar09.getIndeterminateDrawable().setColorFilter(loaderColor, PorterDuff.Mode.MULTIPLY);
 		} catch (Exception e) {
 			LogUtils.printStackTrace(e);
 		}
@@ -334,7 +334,7 @@ public class SRKMyWorks extends SRKLocalActivity {
 		// Posted so the reload runs on a later turn of the handler's looper, after the current
 		// callback returns. The list is cleared first, and without storage permission it stays
 		// empty so the empty state shows.
-		handler2.post(new Runnable() {
+		loadHandler.post(new Runnable() {
 			@Override
 			public void run() {
 				frameList.clear();
@@ -360,15 +360,15 @@ public class SRKMyWorks extends SRKLocalActivity {
 		}
 	}
 
-	private void openViewer(FrameItem click,int clickId) {
+	private void openViewer(FrameItem item,int itemIndex) {
 
 		try {
 			Gson gson = new Gson();
-			String frameJSONData = gson.toJson(click);
+			String frameJSONData = gson.toJson(item);
 			LogUtils.logError(logTag, "FrameCategory::" + frameJSONData);
 			Intent in = new Intent(SRKMyWorks.this, SRKMyWorksViews.class);
 			// Start index and total go as strings, so the viewer has to parse them back.
-			in.putExtra("start", "" + clickId);
+			in.putExtra("start", "" + itemIndex);
 			in.putExtra("total", "" + totalItems);
 			// The item is passed as Gson JSON and has to be read back with the same FrameItem
 			// type.
