@@ -40,28 +40,28 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Full-screen viewer for the saved works list. It steps through items by index and can delete,
- * share or set the shown file as wallpaper. currentIndex stays within 0 to downloadCancelView - 1
+ * share or set the shown file as wallpaper. currentIndex stays within 0 to totalItems - 1
  * whenever the list is not empty.
  */
 public class SRKMyWorksViews extends SRKLocalActivity {
 
-    private FrameLayout downloadFrame;
+    private FrameLayout deleteFrame;
     private FrameLayout shareFrame;
     ImageLoader imageLoader;
     private FrameLayout wallpaperFrame;
     private PinchZoomHelper zoomHelper;
-    private boolean loading = false;
-    private ArrayList<FrameItem> frameDialog = new ArrayList<>();
-    private AlertDialog frameDownloadTask;
+    private boolean imageLoaded = false;
+    private ArrayList<FrameItem> frameList = new ArrayList<>();
+    private AlertDialog shareDialog;
     Handler handler = new Handler();
     private String tag = getClass().getSimpleName();
     private ConnectionAlert toastHelper = new ConnectionAlert();
-    private FrameLayout downloadDialog, previousFrame;
-    private ImageView nextImage, previousImage, downloadImage, shareImage, wallpaperImage;
+    private FrameLayout nextFrame, previousFrame;
+    private ImageView nextImage, previousImage, deleteImage, shareImage, wallpaperImage;
     private ImageView fullPhotoImage;
     private FrameItem currentItem;
     private int currentIndex = 0;
-    private int downloadCancelView = 0;
+    private int totalItems = 0;
     private AdView adView;
 
     View.OnClickListener actionClickListener = new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         public void onClick(View v) {
             // A missing permission starts the request and skips the action for this click. The
             // user has to tap again once it is granted.
-            boolean permissionDeniedByUser = false;
+            boolean permissionRequested = false;
             // Every sixth click shows an interstitial when the network is available
             clickCount++;
             if (clickCount == 6 && AppUtils.isNetworkAvailable(asFragmentActivity())) {
@@ -77,17 +77,17 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 clickCount = 0;
             }
             if (!hasStoragePermission()) {
-                permissionDeniedByUser = true;
+                permissionRequested = true;
                 requestStoragePermission(PictureConfig.thumbSize1);
             }
-            if (!permissionDeniedByUser && currentItem != null) {
+            if (!permissionRequested && currentItem != null) {
                 // This frame shows the delete icon: it removes the current file and reloads with
                 // mode 1 to move to a neighbouring item.
-                if (v == downloadFrame) {
+                if (v == deleteFrame) {
                     if (currentItem.path != null &&
                             currentItem.path.length() > 0) {
-                        File downloadedImage = new File(currentItem.path);
-                        AppUtils.deleteImageFile(asFragmentActivity(), downloadedImage);
+                        File imageFile = new File(currentItem.path);
+                        AppUtils.deleteImageFile(asFragmentActivity(), imageFile);
                         reloadWorks(1);
                     } else {
                         toastHelper.showMessage(asFragmentActivity(), getString(R.string.Picture_not_exist_in_memory_card));
@@ -110,7 +110,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 clickCount = 0;
             }
 
-            if (v == downloadDialog) {
+            if (v == nextFrame) {
                 showNext();
             } else if (v == previousFrame) {
                 showPrevious();
@@ -124,20 +124,20 @@ public class SRKMyWorksViews extends SRKLocalActivity {
      * loads that item instead of indexing the list.
      */
     private void readExtras() {
-        Bundle getExtras = this.getIntent().getExtras();
-        if (getExtras != null) {
-            if (getExtras.containsKey("start")) {
-                currentIndex = Integer.parseInt(getExtras.getString("start"));
+        Bundle extras = this.getIntent().getExtras();
+        if (extras != null) {
+            if (extras.containsKey("start")) {
+                currentIndex = Integer.parseInt(extras.getString("start"));
             }
-            if (getExtras.containsKey("total")) {
-                downloadCancelView = Integer.parseInt(getExtras.getString("total"));
+            if (extras.containsKey("total")) {
+                totalItems = Integer.parseInt(extras.getString("total"));
             }
 
-            if (getExtras.containsKey("FrameCategory")) {
-                String strMyObject = getExtras.getString("FrameCategory");
-                LogUtils.logError(tag, "FrameCategory Image Deatails::" + strMyObject);
+            if (extras.containsKey("FrameCategory")) {
+                String frameJson = extras.getString("FrameCategory");
+                LogUtils.logError(tag, "FrameCategory Image Deatails::" + frameJson);
                 currentItem = new FrameItem();
-                currentItem = new Gson().fromJson(strMyObject, FrameItem.class);
+                currentItem = new Gson().fromJson(frameJson, FrameItem.class);
             }
         }
     }
@@ -183,8 +183,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
 
     private void initViews() {
         nextImage = (ImageView) findViewById(R.id.img_next);
-        downloadDialog = (FrameLayout) findViewById(R.id.frm_next);
-        downloadDialog.setOnClickListener(navClickListener);
+        nextFrame = (FrameLayout) findViewById(R.id.frm_next);
+        nextFrame.setOnClickListener(navClickListener);
 
         previousImage = (ImageView) findViewById(R.id.img_previous);
         previousFrame = (FrameLayout) findViewById(R.id.frm_previous);
@@ -194,10 +194,10 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         shareFrame = (FrameLayout) findViewById(R.id.frmShare);
         shareFrame.setOnClickListener(actionClickListener);
 
-        downloadImage = (ImageView) findViewById(R.id.imgDownload);
-        downloadImage.setImageResource(R.drawable.ic_delete);
-        downloadFrame = (FrameLayout) findViewById(R.id.frmDownload);
-        downloadFrame.setOnClickListener(actionClickListener);
+        deleteImage = (ImageView) findViewById(R.id.imgDownload);
+        deleteImage.setImageResource(R.drawable.ic_delete);
+        deleteFrame = (FrameLayout) findViewById(R.id.frmDownload);
+        deleteFrame.setOnClickListener(actionClickListener);
 
         wallpaperImage = (ImageView) findViewById(R.id.imgSetAsWallpaper);
         wallpaperFrame = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
@@ -215,12 +215,12 @@ public class SRKMyWorksViews extends SRKLocalActivity {
 
     private void onWorksReloaded() {
 
-        // Runs after a delete, once downloadCancelView holds the new count. If the index now
+        // Runs after a delete, once totalItems holds the new count. If the index now
         // equals the count, the deleted item was the last one: with nothing left the screen
         // closes, otherwise it steps back. For example, with 3 items, deleting index 2 gives count
         // 2 and shows index 1.
-        if (currentIndex == downloadCancelView) {
-            if (downloadCancelView==0) {
+        if (currentIndex == totalItems) {
+            if (totalItems==0) {
                 asFragmentActivity().onBackPressed();
             } else {
                 showPrevious();
@@ -241,7 +241,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
      * the image actually shown.
      */
     private void updateNavigationColors() {
-        if (currentIndex == downloadCancelView - 1) {
+        if (currentIndex == totalItems - 1) {
             dimNextButton();
         }
 
@@ -273,7 +273,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
      * At the last index the index does not change and nothing is reloaded.
      */
     private void showNext() {
-        if (currentIndex < downloadCancelView - 1) {
+        if (currentIndex < totalItems - 1) {
             currentIndex++;
             highlightNextButton();
             highlightPreviousButton();
@@ -308,13 +308,13 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                frameDialog.clear();
+                frameList.clear();
                 // Without storage permission the list stays empty and the count becomes 0.
                 if (hasStoragePermission()) {
-                    frameDialog.addAll(AppUtils.getSavedWorks());
+                    frameList.addAll(AppUtils.getSavedWorks());
                 }
                 // This overwrites any "total" passed in the intent with the real size of the list.
-                downloadCancelView = frameDialog.size();
+                totalItems = frameList.size();
                 if (mode == 1) {
                     onWorksReloaded();
                 } else if (currentItem == null) {
@@ -327,8 +327,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
     private void showCurrent() {
         try {
             // An index past the end of the list loads nothing and leaves currentItem as it was.
-            if (frameDialog.size() > currentIndex) {
-                currentItem = frameDialog.get(currentIndex);
+            if (frameList.size() > currentIndex) {
+                currentItem = frameList.get(currentIndex);
                 loadCurrentImage();
             }
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
         imageLoader.displayImage(UriHelper.buildFileUri(asFragmentActivity(), currentItem),
                 fullPhotoImage, new ImageLoadingListener() {
                     @Override
-                    public void onLoadingCancelled(String str, View view) {
+                    public void onLoadingCancelled(String imageUri, View view) {
                         try {
                             showProgress(false);
                         } catch (Exception e) {
@@ -355,13 +355,13 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     }
 
                     @Override
-                    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                         try {
                             showProgress(false);
                             zoomHelper.refresh();
                             zoomHelper.resetZoom();
-                            // loading is only ever set to true, and only here.
-                            loading = true;
+                            // imageLoaded is only ever set to true, and only here.
+                            imageLoaded = true;
                             enableActions();
                             updateNavigationColors();
                         } catch (Exception e) {
@@ -370,7 +370,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     }
 
                     @Override
-                    public void onLoadingFailed(String str, View view, FailReason failReason) {
+                    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                         try {
                             showProgress(false);
                             toastHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
@@ -380,7 +380,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     }
 
                     @Override
-                    public void onLoadingStarted(String str, View view) {
+                    public void onLoadingStarted(String imageUri, View view) {
                         // The actions stay disabled from here until a load completes. After a
                         // failure or a cancel they remain disabled.
                         showProgress(true);
@@ -391,13 +391,13 @@ public class SRKMyWorksViews extends SRKLocalActivity {
     }
 
     private void enableActions() {
-        downloadFrame.setEnabled(true);
+        deleteFrame.setEnabled(true);
         wallpaperFrame.setEnabled(true);
         shareFrame.setEnabled(true);
     }
 
     private void disableActions() {
-        downloadFrame.setEnabled(false);
+        deleteFrame.setEnabled(false);
         wallpaperFrame.setEnabled(false);
         shareFrame.setEnabled(false);
     }
@@ -416,37 +416,37 @@ public class SRKMyWorksViews extends SRKLocalActivity {
      */
     private void dismissShareDialog() {
         try {
-            if (frameDownloadTask != null) {
-                if (frameDownloadTask.isShowing()) {
-                    frameDownloadTask.dismiss();
+            if (shareDialog != null) {
+                if (shareDialog.isShowing()) {
+                    shareDialog.dismiss();
                 }
-                frameDownloadTask.cancel();
-                frameDownloadTask = null;
+                shareDialog.cancel();
+                shareDialog = null;
             }
         } catch (Exception bug) {
             LogUtils.printStackTrace(bug);
         }
     }
 
-    public void showShareDialog(Activity activity, final String str) {
+    public void showShareDialog(Activity activity, final String imagePath) {
 
         try {
-            // Closes any earlier share dialog first so only one is held in frameDownloadTask.
+            // Closes any earlier share dialog first so only one is held in shareDialog.
             dismissShareDialog();
             AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getDialogContext(asFragmentActivity()));
             LayoutInflater inflater = asFragmentActivity().getLayoutInflater();
-            View dialog = inflater.inflate(R.layout.srk_dialog_share_photo_layout, null);
-            builder.setView(dialog);
-            ImageView crop_photo = (ImageView) dialog.findViewById(R.id.crop_photo);
+            View dialogView = inflater.inflate(R.layout.srk_dialog_share_photo_layout, null);
+            builder.setView(dialogView);
+            ImageView crop_photo = (ImageView) dialogView.findViewById(R.id.crop_photo);
             // Removes this path from the memory and disk caches so the preview is decoded from the
             // file as it is now, not from an older copy cached under the same URI.
-            MemoryCacheUtils.removeFromCache("file://" + str, imageLoader.getMemoryCache());
-            DiskCacheUtils.removeFromCache("file://" + str, imageLoader.getDiskCache());
-            imageLoader.displayImage("file://" + str, crop_photo);
+            MemoryCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getMemoryCache());
+            DiskCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getDiskCache());
+            imageLoader.displayImage("file://" + imagePath, crop_photo);
 
-            final String selectedImageUri = str;
-            ImageView frd = (ImageView) dialog.findViewById(R.id.share_facebook);
-            frd.setOnClickListener(new View.OnClickListener() {
+            final String selectedImageUri = imagePath;
+            ImageView facebookButton = (ImageView) dialogView.findViewById(R.id.share_facebook);
+            facebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -458,8 +458,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     }
                 }
             });
-            ImageView whp = (ImageView) dialog.findViewById(R.id.share_whatup);
-            whp.setOnClickListener(new View.OnClickListener() {
+            ImageView whatsappButton = (ImageView) dialogView.findViewById(R.id.share_whatup);
+            whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -473,8 +473,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             });
 
 
-            ImageView insta = (ImageView) dialog.findViewById(R.id.share_instagram);
-            insta.setOnClickListener(new View.OnClickListener() {
+            ImageView instagramButton = (ImageView) dialogView.findViewById(R.id.share_instagram);
+            instagramButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -487,8 +487,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 }
             });
 
-            ImageView gplus = (ImageView) dialog.findViewById(R.id.share_gplus);
-            gplus.setOnClickListener(new View.OnClickListener() {
+            ImageView gplusButton = (ImageView) dialogView.findViewById(R.id.share_gplus);
+            gplusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -502,8 +502,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 }
             });
 
-            ImageView twitter = (ImageView) dialog.findViewById(R.id.share_twitter);
-            twitter.setOnClickListener(new View.OnClickListener() {
+            ImageView twitterButton = (ImageView) dialogView.findViewById(R.id.share_twitter);
+            twitterButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -518,10 +518,10 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             });
 
 
-            ImageView oth = (ImageView) dialog.findViewById(R.id.share_other);
+            ImageView otherButton = (ImageView) dialogView.findViewById(R.id.share_other);
             // Here a failed dismiss does not stop sharing, because the share call is outside the
             // try.
-            oth.setOnClickListener(new View.OnClickListener() {
+            otherButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -539,47 +539,47 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             // always shown.
             if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.facebook.katana")) {
                 //FACEBOOK
-                frd.setVisibility(View.VISIBLE);
+                facebookButton.setVisibility(View.VISIBLE);
             } else {
-                frd.setVisibility(View.GONE);
+                facebookButton.setVisibility(View.GONE);
             }
 
             if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.whatsapp")) {
                 //WHATSAPP
-                whp.setVisibility(View.VISIBLE);
+                whatsappButton.setVisibility(View.VISIBLE);
             } else {
-                whp.setVisibility(View.GONE);
+                whatsappButton.setVisibility(View.GONE);
             }
 
             if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.instagram.android")) {
                 //INSTAGRAM
-                insta.setVisibility(View.VISIBLE);
+                instagramButton.setVisibility(View.VISIBLE);
             } else {
-                insta.setVisibility(View.GONE);
+                instagramButton.setVisibility(View.GONE);
             }
 
             if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.google.android.apps.plus")) {
                 //GPLUS
-                gplus.setVisibility(View.VISIBLE);
+                gplusButton.setVisibility(View.VISIBLE);
             } else {
-                gplus.setVisibility(View.GONE);
+                gplusButton.setVisibility(View.GONE);
             }
 
 
             if (AppUtils.isPackageInstalled((Context) asFragmentActivity(), "com.twitter.android")) {
                 //TWITTER
-                twitter.setVisibility(View.VISIBLE);
+                twitterButton.setVisibility(View.VISIBLE);
             } else {
-                twitter.setVisibility(View.GONE);
+                twitterButton.setVisibility(View.GONE);
             }
 
-            frameDownloadTask = builder.create();
-            frameDownloadTask.show();
+            shareDialog = builder.create();
+            shareDialog.show();
             // The stored theme color must be a string Color.parseColor accepts. If it is not, the
             // exception is caught after the dialog is already showing.
-            int hintTextColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
-            frameDownloadTask.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(hintTextColor);
-            frameDownloadTask.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(hintTextColor);
+            int buttonTextColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            shareDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(buttonTextColor);
+            shareDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(buttonTextColor);
 
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
@@ -598,14 +598,14 @@ public class SRKMyWorksViews extends SRKLocalActivity {
      * A path that is not an existing file does nothing and shows no message. The file is scanned
      * first so the chooser gets the URI the scanner reports for it.
      */
-    public void setAsWallpaper(String str) {
+    public void setAsWallpaper(String imagePath) {
         try {
-            final File cropResult = new File(str);
-            boolean isFile = cropResult.isFile();
+            final File imageFile = new File(imagePath);
+            boolean isFile = imageFile.isFile();
             if (isFile) {
-                MediaScannerConnection.scanFile(asFragmentActivity(), new String[]{cropResult.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                MediaScannerConnection.scanFile(asFragmentActivity(), new String[]{imageFile.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
-                    public void onScanCompleted(final String str, final Uri uri) {
+                    public void onScanCompleted(final String path, final Uri uri) {
 
                         try {
                             // The scan callback is not guaranteed to run on the main thread, so
@@ -616,20 +616,20 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                                     showProgress(false);
                                     LogUtils.logError(tag, "picUri : " + String.valueOf(uri));
                                     try {
-                                        Intent i2 = new Intent(Intent.ACTION_ATTACH_DATA);
-                                        i2.addCategory(Intent.CATEGORY_DEFAULT);
-                                        i2.setDataAndType(uri, "image/*");
-                                        i2.putExtra("mimeType", "image/*");
-                                        startActivity(Intent.createChooser(i2, "Set as:"));
+                                        Intent setAsIntent = new Intent(Intent.ACTION_ATTACH_DATA);
+                                        setAsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+                                        setAsIntent.setDataAndType(uri, "image/*");
+                                        setAsIntent.putExtra("mimeType", "image/*");
+                                        startActivity(Intent.createChooser(setAsIntent, "Set as:"));
                                     } catch (Exception e) {
                                         LogUtils.printStackTrace(e);
                                         try {
                                             // If the "Set as" chooser cannot be started, the image
                                             // is opened with a plain view intent instead.
-                                            Intent i = new Intent();
-                                            i.setAction(Intent.ACTION_VIEW);
-                                            i.setDataAndType(uri, "image/*");
-                                            startActivity(i);
+                                            Intent viewIntent = new Intent();
+                                            viewIntent.setAction(Intent.ACTION_VIEW);
+                                            viewIntent.setDataAndType(uri, "image/*");
+                                            startActivity(viewIntent);
                                         } catch (Exception viewError) {
                                             LogUtils.printStackTrace(viewError);
                                         }
