@@ -444,7 +444,6 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             DiskCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getDiskCache());
             imageLoader.displayImage("file://" + imagePath, crop_photo);
 
-            final String selectedImageUri = imagePath;
             ImageView facebookButton = (ImageView) dialogView.findViewById(R.id.share_facebook);
             facebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -452,7 +451,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     try {
                         dismissShareDialog();
                         showProgress(true);
-                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.facebook.katana");
+                        AppShareHelper.shareImageTo(asFragmentActivity(), imagePath, getString(R.string.app_name), "com.facebook.katana");
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
                     }
@@ -465,7 +464,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     try {
                         dismissShareDialog();
                         showProgress(true);
-                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.whatsapp");
+                        AppShareHelper.shareImageTo(asFragmentActivity(), imagePath, getString(R.string.app_name), "com.whatsapp");
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
                     }
@@ -480,7 +479,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     try {
                         dismissShareDialog();
                         showProgress(true);
-                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.instagram.android");
+                        AppShareHelper.shareImageTo(asFragmentActivity(), imagePath, getString(R.string.app_name), "com.instagram.android");
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
                     }
@@ -494,7 +493,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     try {
                         dismissShareDialog();
                         showProgress(true);
-                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.google.android.apps.plus");
+                        AppShareHelper.shareImageTo(asFragmentActivity(), imagePath, getString(R.string.app_name), "com.google.android.apps.plus");
 
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
@@ -509,7 +508,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                     try {
                         dismissShareDialog();
                         showProgress(true);
-                        AppShareHelper.shareImageTo(asFragmentActivity(), selectedImageUri, getString(R.string.app_name), "com.twitter.android");
+                        AppShareHelper.shareImageTo(asFragmentActivity(), imagePath, getString(R.string.app_name), "com.twitter.android");
 
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
@@ -531,7 +530,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                         LogUtils.printStackTrace(e);
                     }
                     showProgress(true);
-                    AppShareHelper.shareImage(asFragmentActivity(), selectedImageUri, getString(R.string.app_name));
+                    AppShareHelper.shareImage(asFragmentActivity(), imagePath, getString(R.string.app_name));
                 }
             });
 
@@ -601,8 +600,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
     public void setAsWallpaper(String imagePath) {
         try {
             final File imageFile = new File(imagePath);
-            boolean isFile = imageFile.isFile();
-            if (isFile) {
+            if (imageFile.isFile()) {
                 MediaScannerConnection.scanFile(asFragmentActivity(), new String[]{imageFile.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(final String path, final Uri uri) {
