@@ -61,48 +61,48 @@ public class IdeaMain extends SRKLocalActivity implements View.OnClickListener {
         // strings are case-sensitive, and the same spellings appear in IdeaWall's category checks.
         switch (v.getId()) {
             case R.id.ll_love:
-                Intent intent = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent.putExtra("url_path", "love");
-                // Every tile uses the same request code, PictureConfig.thumbSize3, so a returned
-                // result alone can't tell which tile was chosen.
-                startActivityForResult(intent, PictureConfig.thumbSize3);
+                Intent loveIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                loveIntent.putExtra("url_path", "love");
+                // Every tile uses the same request code, PictureConfig.REQUEST_IDEA_GRID, so a
+                // returned result alone can't tell which tile was chosen.
+                startActivityForResult(loveIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             case R.id.ll_english:
-                Intent intent2 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent2.putExtra("url_path", "English");
-                startActivityForResult(intent2, PictureConfig.thumbSize3);
+                Intent englishIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                englishIntent.putExtra("url_path", "English");
+                startActivityForResult(englishIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             case R.id.ll_hindi:
-                Intent intent3 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent3.putExtra("url_path", "Hindi");
-                startActivityForResult(intent3, PictureConfig.thumbSize3);
+                Intent hindiIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                hindiIntent.putExtra("url_path", "Hindi");
+                startActivityForResult(hindiIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             // The ll_gujrati tile sends "whatsup", not a Gujarati-named key.
             case R.id.ll_gujrati:
-                Intent intent4 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent4.putExtra("url_path", "whatsup");
-                startActivityForResult(intent4, PictureConfig.thumbSize3);
+                Intent whatsupIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                whatsupIntent.putExtra("url_path", "whatsup");
+                startActivityForResult(whatsupIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             case R.id.ll_hug:
-                Intent intent5 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent5.putExtra("url_path", "hug");
-                startActivityForResult(intent5, PictureConfig.thumbSize3);
+                Intent hugIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                hugIntent.putExtra("url_path", "hug");
+                startActivityForResult(hugIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             case R.id.ll_gu_romance:
-                Intent intent6 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent6.putExtra("url_path", "gujrati_romance");
-                startActivityForResult(intent6, PictureConfig.thumbSize3);
+                Intent gujratiRomanceIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                gujratiRomanceIntent.putExtra("url_path", "gujrati_romance");
+                startActivityForResult(gujratiRomanceIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
             case R.id.ll_importent_thing:
-                Intent intent7 = new Intent(asFragmentActivity(), ideaGrid.class);
-                intent7.putExtra("url_path", "importent_things");
-                startActivityForResult(intent7, PictureConfig.thumbSize3);
+                Intent importantThingsIntent = new Intent(asFragmentActivity(), ideaGrid.class);
+                importantThingsIntent.putExtra("url_path", "importent_things");
+                startActivityForResult(importantThingsIntent, PictureConfig.REQUEST_IDEA_GRID);
                 break;
 
         }

@@ -15,7 +15,7 @@ public class PictureConfig {
      */
     public static int thumbSize1 = 120 + 1;
     public static int thumbSize2 = 130 + 1;
-    public static int thumbSize3 = 190 + 1;
+    public static int REQUEST_IDEA_GRID = 190 + 1;
     public static int thumbSize4 = 291 + 1;
     public static int thumbSize5 = 291 + 1;
     public static int thumbSize6 = 392 + 1;
