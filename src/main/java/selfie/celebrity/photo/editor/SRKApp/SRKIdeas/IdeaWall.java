@@ -40,61 +40,61 @@ import com.bumptech.glide.request.target.Target;
 import selfie.celebrity.photo.editor.touch.ImageTouchListener;
 
 /**
- * Shows one remote image from a numbered series. Its URL is imgurl_name + pos + ").jpg". The image
- * can be downloaded, set as wallpaper, shared after download, or the saved copy deleted.
+ * Shows one remote image from a numbered series. Its URL is imageUrlPrefix + pos + ").jpg". The
+ * image can be downloaded, set as wallpaper, shared after download, or the saved copy deleted.
  */
 public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
     ImageView fullPhoto;
     ImageView setWallpaperBtn, downloadBtn, shareBtn, previousBtn, nextBtn, downloadicon;
-    FrameLayout setWallpaperFrm, downloadFrm, delete;
+    FrameLayout setWallpaperFrm, downloadFrm, deleteFrm;
     String imageUrl;
     // 0 = download only, 1 = set as wallpaper after download, 2 = share after download
-    int z = 0;
+    int afterDownloadAction = 0;
     /**
-     * pos is the index put into the image URL. img is chosen per category in onCreate and starts
-     * at 90.
+     * pos is the index put into the image URL. imageCount is chosen per category in onCreate and
+     * starts at 90.
      */
-    int pos = 0, img = 90;
+    int pos = 0, imageCount = 90;
     int clickCount = 0;
 
     String savedFilePath;
-    ProgressBar barProgressDialog;
+    ProgressBar downloadProgressBar;
     File imgFile;
     String folderPath;
     String fileName;
 
-    String imgurl_name;
+    String imageUrlPrefix;
     InterstitialAd facebookInterstitialAd;
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.srk_idea_wall);
-        Bundle e = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        if (e != null) {
-            pos = e.getInt("imgposition", 0);
-            imgurl_name = getIntent().getExtras().getString("imgurl_name");
+        if (extras != null) {
+            pos = extras.getInt("imgposition", 0);
+            imageUrlPrefix = getIntent().getExtras().getString("imgurl_name");
         }
 
         // The checks use substring matching and the first match wins. A name containing both
         // "English" and "love" gets 144. A name matching none keeps 90.
-        if (imgurl_name.contains("English")) {
-            img = 144;
-        } else if (imgurl_name.contains("Hindi")) {
-            img = 60;
-        } else if (imgurl_name.contains("hug")) {
-            img = 144;
-        } else if (imgurl_name.contains("love")) {
-            img = 90;
-        } else if (imgurl_name.contains("whatsup")) {
-            img = 606;
-        } else if (imgurl_name.contains("gujrati_romance")) {
-            img = 180;
-        } else if (imgurl_name.contains("importent_things")) {
-            img = 300;
+        if (imageUrlPrefix.contains("English")) {
+            imageCount = 144;
+        } else if (imageUrlPrefix.contains("Hindi")) {
+            imageCount = 60;
+        } else if (imageUrlPrefix.contains("hug")) {
+            imageCount = 144;
+        } else if (imageUrlPrefix.contains("love")) {
+            imageCount = 90;
+        } else if (imageUrlPrefix.contains("whatsup")) {
+            imageCount = 606;
+        } else if (imageUrlPrefix.contains("gujrati_romance")) {
+            imageCount = 180;
+        } else if (imageUrlPrefix.contains("importent_things")) {
+            imageCount = 300;
         }
 
         facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
@@ -102,13 +102,13 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         // The banner is added only when online. Otherwise the container is hidden so no empty
         // strip remains.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            adView1 = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-            adContainer.addView(adView1);
-            adView1.loadAd();
+            adContainer.addView(adView);
+            adView.loadAd();
         } else {
-            LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container);
-            adContainer1.setVisibility(View.GONE);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.setVisibility(View.GONE);
         }
 
         Color.parseColor("#b71c1c");
@@ -127,23 +127,23 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         downloadicon.setOnClickListener(this);
         setWallpaperFrm = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
         downloadFrm = (FrameLayout) findViewById(R.id.frmDownload);
-        delete = (FrameLayout) findViewById(R.id.frmdelete);
-        delete.setOnClickListener(this);
-        delete.setVisibility(View.GONE);
+        deleteFrm = (FrameLayout) findViewById(R.id.frmdelete);
+        deleteFrm.setOnClickListener(this);
+        deleteFrm.setVisibility(View.GONE);
         nextBtn.setOnClickListener(this);
         previousBtn.setOnClickListener(this);
         setWallpaperFrm.setOnClickListener(this);
         downloadFrm.setOnClickListener(this);
-        barProgressDialog = (ProgressBar) findViewById(R.id.progress00);
+        downloadProgressBar = (ProgressBar) findViewById(R.id.progress00);
 
         checkPositionChanged(pos);
 
-        // pos is appended directly before ").jpg". For example, pos 7 gives imgurl_name +
+        // pos is appended directly before ").jpg". For example, pos 7 gives imageUrlPrefix +
         // "7).jpg".
-        imageUrl = imgurl_name + pos + ").jpg";
+        imageUrl = imageUrlPrefix + pos + ").jpg";
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            imageUrl = imgurl_name + pos + ").jpg";
+            imageUrl = imageUrlPrefix + pos + ").jpg";
             loadImage(imageUrl);
         } else {
             messageHelper.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
@@ -155,12 +155,12 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
     }
 
     private void checkPositionChanged(int pos) {
-        int on = pos;
-        if (on == 0) {
-            on = img;
+        int position = pos;
+        if (position == 0) {
+            position = imageCount;
         }
 
-        if (on == img) {
+        if (position == imageCount) {
         }
 
 
@@ -168,8 +168,8 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
-        if (adView1 != null) {
-            adView1.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -224,34 +224,34 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                 // A newly shown image has not been saved yet, so download is offered again and
                 // delete is hidden.
                 downloadFrm.setVisibility(View.VISIBLE);
-                delete.setVisibility(View.GONE);
+                deleteFrm.setVisibility(View.GONE);
                 checkPositionChanged(pos);
                 pos--;
-                imageUrl = imgurl_name + pos + ").jpg";
+                imageUrl = imageUrlPrefix + pos + ").jpg";
                 loadImage(imageUrl);
                 LogUtils.log("imgposition", "imgposition------->" + pos);
                 break;
             case R.id.img_next:
 
                 downloadFrm.setVisibility(View.VISIBLE);
-                delete.setVisibility(View.GONE);
+                deleteFrm.setVisibility(View.GONE);
                 checkPositionChanged(pos);
                 pos++;
 
-                imageUrl = imgurl_name + pos + ").jpg";
+                imageUrl = imageUrlPrefix + pos + ").jpg";
                 loadImage(imageUrl);
                 LogUtils.log("imgposition", "imgposition-+------>" + pos);
                 break;
 
-            // z is set after downloadImage starts the task. This still happens before
-            // onDownloadFinished reads it, because onPostExecute runs on this same UI thread once
-            // onClick returns.
+            // afterDownloadAction is set after downloadImage starts the task. This still happens
+            // before onDownloadFinished reads it, because onPostExecute runs on this same UI thread
+            // once onClick returns.
             case R.id.action_bar_icon_downloand:
                 if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-                    imageUrl = imgurl_name + pos + ").jpg";
+                    imageUrl = imageUrlPrefix + pos + ").jpg";
                     downloadImage(imageUrl);
                     // 2 shares the file once it has been written.
-                    z = 2;
+                    afterDownloadAction = 2;
                 } else {
                     messageHelper.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
                 }
@@ -259,10 +259,10 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
             case R.id.frmSetAsWallpaper:
                 if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-                    imageUrl = imgurl_name + pos + ").jpg";
+                    imageUrl = imageUrlPrefix + pos + ").jpg";
                     downloadImage(imageUrl);
                     // 1 offers the file as wallpaper once it has been written.
-                    z = 1;
+                    afterDownloadAction = 1;
                 } else {
                     messageHelper.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
                 }
@@ -270,9 +270,9 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
 
             case R.id.frmDownload:
                 if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-                    imageUrl = imgurl_name + pos + ").jpg";
+                    imageUrl = imageUrlPrefix + pos + ").jpg";
                     downloadImage(imageUrl);
-                    z = 0;
+                    afterDownloadAction = 0;
                 } else {
                     messageHelper.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
                 }
@@ -286,7 +286,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                     File file = new File(savedFilePath);
                     file.delete();
                     downloadFrm.setVisibility(View.VISIBLE);
-                    delete.setVisibility(View.GONE);
+                    deleteFrm.setVisibility(View.GONE);
                     messageHelper.showMessage(asFragmentActivity(), getString(R.string.Deleted_successfully));
                 }
                 break;
@@ -298,9 +298,9 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         // The name is a 14-digit timestamp plus "_0" and pos. For example, pos 3 gives
         // "srk_<ts>_03.jpg" and pos 12 gives "srk_<ts>_012.jpg". Two downloads of the same pos
         // within one second share a name.
-        String ts = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        String timestamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         folderPath = AppUtils.getSaveFolderPath(asFragmentActivity(), true);
-        fileName = "srk_" + ts + "_0" + pos + ".jpg";
+        fileName = "srk_" + timestamp + "_0" + pos + ".jpg";
         imgFile = new File(folderPath + "/" + fileName);
         String localImageFullPath = folderPath + "/" + fileName;
         // The path is stored before the task starts, so delete and the follow-up actions refer to
@@ -339,18 +339,18 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                                     } catch (Exception e) {
                                         LogUtils.printStackTrace(e);
                                         try {
-                                            Intent intent2 = new Intent();
-                                            intent2.setAction("android.intent.action.VIEW");
-                                            intent2.setDataAndType(uri, "image/*");
-                                            IdeaWall.this.startActivity(intent2);
+                                            Intent viewIntent = new Intent();
+                                            viewIntent.setAction("android.intent.action.VIEW");
+                                            viewIntent.setDataAndType(uri, "image/*");
+                                            IdeaWall.this.startActivity(viewIntent);
                                         } catch (Exception ex) {
                                             LogUtils.printStackTrace(ex);
                                         }
                                     }
                                 }
                             });
-                        } catch (Exception e2) {
-                            LogUtils.printStackTrace(e2);
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
                             IdeaWall.this.messageHelper.showMessage(IdeaWall.this.asFragmentActivity(), IdeaWall.this.getString(R.string.Fail_to_load_image));
                         }
                     }
@@ -365,24 +365,25 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
     }
 
     /**
-     * Streams imageUrl into imgFile off the main thread and shows barProgressDialog while it runs.
+     * Streams imageUrl into imgFile off the main thread and shows downloadProgressBar while it
+     * runs.
      */
     class ImageDownloadTask extends AsyncTask<String,String,String> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            barProgressDialog.setVisibility(View.VISIBLE);
+            downloadProgressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
-        protected String doInBackground(String... aurl) {
+        protected String doInBackground(String... urls) {
             InputStream input = null;
             OutputStream output = null;
             try {
-                URL url = new URL(aurl[0]);
+                URL url = new URL(urls[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect();
-                int lenghtOfFile = connection.getContentLength();
+                int fileLength = connection.getContentLength();
 
                 // download the file
                 input = new BufferedInputStream(url.openStream(),8192);
@@ -397,7 +398,7 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    publishProgress(""+(int)((total*100)/fileLength));
                     output.write(data, 0, count);
                 }
 
@@ -430,8 +431,8 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
-            onDownloadFinished(unused);
+        protected void onPostExecute(String savedPath) {
+            onDownloadFinished(savedPath);
         }
 
         /**
@@ -440,25 +441,25 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         protected void onDownloadProgress(String... progress) {
         }
 
-        protected void onDownloadFinished(String unusedImage) {
-            barProgressDialog.setVisibility(View.GONE);
-            if (unusedImage == null) {
+        protected void onDownloadFinished(String savedPath) {
+            downloadProgressBar.setVisibility(View.GONE);
+            if (savedPath == null) {
                 messageHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
                 return;
             }
             messageHelper.showMessage(asFragmentActivity(), getString(R.string.Downloaded_successfully));
             // After a download, delete is offered in place of download.
             downloadFrm.setVisibility(View.GONE);
-            delete.setVisibility(View.VISIBLE);
+            deleteFrm.setVisibility(View.VISIBLE);
             if (savedFilePath != null) {
-                if (z == 1) {
-                    // z is reset before acting so a later plain download does not repeat the
-                    // wallpaper or share step.
-                    z = 0;
+                if (afterDownloadAction == 1) {
+                    // afterDownloadAction is reset before acting so a later plain download does not
+                    // repeat the wallpaper or share step.
+                    afterDownloadAction = 0;
                     setAsWallpaper(savedFilePath);
                 }
-                if (z == 2) {
-                    z = 0;
+                if (afterDownloadAction == 2) {
+                    afterDownloadAction = 0;
                     AppShareHelper.shareImage(asFragmentActivity(), savedFilePath, fileName);
                 }
             }

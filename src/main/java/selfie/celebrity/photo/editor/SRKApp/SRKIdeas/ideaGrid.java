@@ -19,7 +19,7 @@ import selfie.celebrity.photo.editor.SRKApp.Activities.SRKLocalActivity;
  * picture. Picture n of a category is idea_image_url + category + "/" + category + "_(" + n + ").jpg".
  */
 public class ideaGrid extends SRKLocalActivity {
-    String imgurl_name;
+    String imageUrlPrefix;
     int count;
 
     @Override
@@ -27,7 +27,7 @@ public class ideaGrid extends SRKLocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.srk_idea_grid);
         String category = getIntent().getStringExtra("url_path");
-        imgurl_name = getString(R.string.idea_image_url) + category + "/" + category + "_(";
+        imageUrlPrefix = getString(R.string.idea_image_url) + category + "/" + category + "_(";
         // As many pictures as IdeaWall counts for the category
         String[] names = {"English", "Hindi", "hug", "love", "whatsup", "gujrati_romance", "importent_things"};
         int[] counts = {144, 60, 144, 90, 606, 180, 300};
@@ -43,7 +43,7 @@ public class ideaGrid extends SRKLocalActivity {
 
             @Override
             public Object getItem(int position) {
-                return imgurl_name + (position + 1) + ").jpg";
+                return imageUrlPrefix + (position + 1) + ").jpg";
             }
 
             @Override
@@ -69,7 +69,7 @@ public class ideaGrid extends SRKLocalActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(ideaGrid.this, IdeaWall.class);
                 intent.putExtra("imgposition", (int) id);
-                intent.putExtra("imgurl_name", imgurl_name);
+                intent.putExtra("imgurl_name", imageUrlPrefix);
                 startActivity(intent);
             }
         });
