@@ -302,10 +302,9 @@ public class IdeaWall extends SRKLocalActivity implements View.OnClickListener {
         folderPath = AppUtils.getSaveFolderPath(asFragmentActivity(), true);
         fileName = "srk_" + timestamp + "_0" + pos + ".jpg";
         imgFile = new File(folderPath + "/" + fileName);
-        String localImageFullPath = folderPath + "/" + fileName;
         // The path is stored before the task starts, so delete and the follow-up actions refer to
         // the file being written.
-        this.savedFilePath = localImageFullPath;
+        this.savedFilePath = folderPath + "/" + fileName;
         new ImageDownloadTask().execute(imageUrl);
     }
 
