@@ -87,7 +87,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
     }
 
     @Override
-    protected Void doInBackground(Void... arg0) {
+    protected Void doInBackground(Void... voids) {
         // This callback runs on the worker thread, not the UI thread.
         callback.onSuccess();
         try {
@@ -172,7 +172,7 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
             }
 
             @Override
-            protected Void doInBackground(Void... arg0) {
+            protected Void doInBackground(Void... voids) {
                 callback.onSuccess();
                 try {
                     unzip(outputFile, extractDir);
@@ -211,8 +211,8 @@ public class DownloadCelebrityTask extends AsyncTask<Void, String, Void> {
     public void unzip(String zipFile, String location) {
         extractFailed = false;
         try {
-            File f = new File(zipFile);
-            try (ZipFile zipped = new ZipFile(f)) {
+            File archive = new File(zipFile);
+            try (ZipFile zipped = new ZipFile(archive)) {
             File targetDirectory = new File(location);
             // mkdir creates only the last folder level; prepareDestination already made the full
             // path.

@@ -89,7 +89,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
     }
 
     @Override
-    protected Void doInBackground(Void... arg0) {
+    protected Void doInBackground(Void... voids) {
         // This callback runs on the worker thread, not the UI thread.
         callback.onSuccess();
         InputStream input = null;
@@ -179,7 +179,7 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
             }
 
             @Override
-            protected Void doInBackground(Void... arg0) {
+            protected Void doInBackground(Void... voids) {
                 callback.onSuccess();
                 try {
                     unzip(outputFile, extractDir);
@@ -221,8 +221,8 @@ public class DownloadEmojisTask extends AsyncTask<Void, String, Void> {
         BufferedInputStream bis = null;
         BufferedOutputStream bos = null;
         try {
-            File f = new File(zipFile);
-            zipped = new ZipFile(f);
+            File archive = new File(zipFile);
+            zipped = new ZipFile(archive);
             File targetDirectory = new File(location);
             // mkdir creates only the last folder level; prepareDestination already made the full
             // path.

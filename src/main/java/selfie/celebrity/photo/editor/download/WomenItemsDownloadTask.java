@@ -90,11 +90,11 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
         OutputStream output = null;
         try {
             URL url = new URL(AppShareHelper.womenStickerUrls[itemIndex]);
-            URLConnection conection = url.openConnection();
-            conection.connect();
-            // this will be useful so that you can show a tipical 0-100% progress bar
-            int lenghtOfFile = conection.getContentLength();
-            LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            // this will be useful so that you can show a typical 0-100% progress bar
+            int fileLength = connection.getContentLength();
+            LogUtils.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
 
             // download the file
             input = new BufferedInputStream(url.openStream());
@@ -106,8 +106,8 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
             while ((count = input.read(data)) != -1) {
                 total += count;
                 // publishing the progress....
-                if (lenghtOfFile > 0) {
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                if (fileLength > 0) {
+                    publishProgress(""+(int)((total*100)/fileLength));
                 }
                 output.write(data, 0, count);
             }
@@ -203,22 +203,22 @@ public class WomenItemsDownloadTask extends AsyncTask<Void, String, Void> {
 
     }
 
-    public void unzip(String _zipFile, String _targetLocation) {
+    public void unzip(String zipFilePath, String targetLocation) {
         extractFailed = false;
         ZipFile zip = null;
         try  {
-            File zipFile = new File(_zipFile);
+            File zipFile = new File(zipFilePath);
             zip = new ZipFile(zipFile);
 
-            new File(_targetLocation).mkdir();
+            new File(targetLocation).mkdir();
             Enumeration zipFileEntries = zip.entries();
 
             while (zipFileEntries.hasMoreElements())     {
                 ZipEntry entry =(ZipEntry) zipFileEntries.nextElement();
                 String currentEntry = entry.getName();
-                File destFile = new File(_targetLocation, currentEntry);
+                File destFile = new File(targetLocation, currentEntry);
                 // skip entries that would be written outside the target folder
-                if (!destFile.getCanonicalPath().startsWith(new File(_targetLocation).getCanonicalPath() + File.separator)) {
+                if (!destFile.getCanonicalPath().startsWith(new File(targetLocation).getCanonicalPath() + File.separator)) {
                     continue;
                 }
                 destFile.getParentFile().mkdirs();
