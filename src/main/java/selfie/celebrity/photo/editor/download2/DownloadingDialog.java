@@ -56,7 +56,7 @@ public class DownloadingDialog extends Dialog {
             // is visible.
             getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            getWindow().clearFlags(4);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         } catch (Exception e) {
             LogUtils.logException(context, logTag, e);
         }
