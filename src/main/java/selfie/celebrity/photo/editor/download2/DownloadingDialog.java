@@ -73,7 +73,7 @@ public class DownloadingDialog extends Dialog {
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View value) {
+            public void onClick(View view) {
                 // The close button does nothing unless a callback was given. Otherwise the caller
                 // is told first, then the dialog closes, then the task is cancelled with
                 // interruption if one was attached.
