@@ -99,23 +99,23 @@ public class SRKLocalActivity extends AppCompatActivity {
     }
 
     @TargetApi(16)
-    public void requestStoragePermission(final int REQUEST_CODE) {
+    public void requestStoragePermission(final int requestCode) {
         // The order matters: a rationale for write is checked first, then for read, then the
         // one-time request for both. The flag is cleared before asking, so later calls with no
         // rationale go to showPermissionDialog instead of requesting again.
         boolean firstTimePermission = AppUtils.getBooleanPref(asFragmentActivity(), "firstTimePermission", true);
         if (ActivityCompat.shouldShowRequestPermissionRationale(asFragmentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             ActivityCompat.requestPermissions(asFragmentActivity(),
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(asFragmentActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             ActivityCompat.requestPermissions(asFragmentActivity(),
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_CODE);
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
         } else if (firstTimePermission) {
             AppUtils.putBooleanPref(asFragmentActivity(), "firstTimePermission", false);
             ActivityCompat.requestPermissions(asFragmentActivity(), new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
-            }, REQUEST_CODE);
+            }, requestCode);
         } else {
             messageHelper.showPermissionDialog(asFragmentActivity());
         }

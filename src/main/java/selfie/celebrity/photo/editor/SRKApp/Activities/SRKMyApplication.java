@@ -112,11 +112,11 @@ public class SRKMyApplication extends Application {
                     file.getAbsolutePath()
             }, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String s, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                     LogUtils.logError(logTag, "Gallery Refreshed Successfully");
                     try {
-                        if (s != null) {
-                            LogUtils.logError(logTag, "Gallery Refreshed path:" + s);
+                        if (path != null) {
+                            LogUtils.logError(logTag, "Gallery Refreshed path:" + path);
                         }
                         if (uri != null) {
                             LogUtils.logError(logTag, "Gallery Refreshed uri:" + uri);
@@ -144,14 +144,14 @@ public class SRKMyApplication extends Application {
                     file.getAbsolutePath()
             }, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String s, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                     LogUtils.logError(logTag, "Gallery Refreshed Successfully");
                     try {
                         if (uri != null) {
                             LogUtils.logError(logTag, "Gallery Refreshed uri:" + uri);
                         }
-                        if (s != null) {
-                            LogUtils.logError(logTag, "Gallery Refreshed path:" + s);
+                        if (path != null) {
+                            LogUtils.logError(logTag, "Gallery Refreshed path:" + path);
                         }
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);

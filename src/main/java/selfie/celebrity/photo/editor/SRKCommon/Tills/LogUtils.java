@@ -54,11 +54,11 @@ public class LogUtils {
     /**
      * Prints to standard error; a null argument throws NullPointerException.
      */
-    public static void printStackTrace(Exception pPrintStackTrace) {
-        pPrintStackTrace.printStackTrace();
+    public static void printStackTrace(Exception ex) {
+        ex.printStackTrace();
     }
 
-    public static void printErrorTrace(Exception pPrintEr) {
-        pPrintEr.printStackTrace();
+    public static void printErrorTrace(Exception ex) {
+        ex.printStackTrace();
     }
 }
