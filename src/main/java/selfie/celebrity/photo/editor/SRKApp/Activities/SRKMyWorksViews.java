@@ -423,8 +423,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                 shareDialog.cancel();
                 shareDialog = null;
             }
-        } catch (Exception bug) {
-            LogUtils.printStackTrace(bug);
+        } catch (Exception e) {
+            LogUtils.printStackTrace(e);
         }
     }
 
@@ -634,8 +634,8 @@ public class SRKMyWorksViews extends SRKLocalActivity {
                                     }
                                 }
                             });
-                        } catch (Exception bug) {
-                            LogUtils.printStackTrace(bug);
+                        } catch (Exception e) {
+                            LogUtils.printStackTrace(e);
                             showProgress(false);
                             toastHelper.showMessage(asFragmentActivity(), getString(R.string.Fail_to_load_image));
                         }
