@@ -386,206 +386,206 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 showDownloadConfirm();
                 clickCount = 1;
             } else if (view == answerButton27) {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 // Every branch passes -2, then asks for one more dot than the stored value, so a
                 // group whose value is still 0 shows one dot. resetDots runs first so the previous
                 // group's dots are handled before the new row is drawn.
                 showDots(1 + answerCount01);
             } else if (view == answerButton28) {
-                enterStep1(-2);
+                selectCategory2(-2);
                 resetDots();
                 showDots(1 + answerCount02);
             } else if (view == answerButton29) {
-                enterStep2(-2);
+                selectCategory3(-2);
                 resetDots();
                 showDots(1 + answerCount03);
             } else if (view == answerButton30) {
-                enterStep3(-2);
+                selectCategory4(-2);
                 resetDots();
                 showDots(1 + answerCount04);
             } else if (view == answerButton31) {
-                enterStep4(-2);
+                selectCategory5(-2);
                 resetDots();
                 showDots(1 + answerCount05);
             } else if (view == answerButton32) {
-                enterStep5(-2);
+                selectCategory6(-2);
                 resetDots();
                 showDots(1 + answerCount06);
             } else if (view == answerButton33) {
-                enterStep6(-2);
+                selectCategory7(-2);
                 resetDots();
                 showDots(1 + answerCount07);
             } else if (view == answerButton34) {
-                enterStep7(-2);
+                selectCategory8(-2);
                 resetDots();
                 showDots(1 + answerCount08);
             } else if (view == answerButton35) {
-                enterStep8(-2);
+                selectCategory9(-2);
                 resetDots();
                 showDots(1 + activityPageIndex);
             } else if (view == answerButton36) {
-                enterStep9(-2);
+                selectCategory10(-2);
                 resetDots();
                 showDots(1 + answerCount10);
             } else if (view == answerButton37) {
-                enterStep10(-2);
+                selectCategory11(-2);
                 resetDots();
                 showDots(1 + animalsPageIndex);
             } else if (view == answerButton38) {
-                enterStep11(-2);
+                selectCategory12(-2);
                 resetDots();
                 showDots(1 + answerCount12);
             } else if (view == answerButton39) {
-                enterStep12(-2);
+                selectCategory13(-2);
                 resetDots();
                 showDots(1 + answerCount13);
             } else if (view == answerButton01) {
-                setStageOne(-2);
+                selectCategory14(-2);
                 resetDots();
                 showDots(1 + answerCount14);
             } else if (view == answerButton02) {
-                setStageTwo(-2);
+                selectCategory15(-2);
                 resetDots();
                 showDots(1 + answerCount15);
             } else if (view == answerButton03) {
-                setStageThree(-2);
+                selectCategory16(-2);
                 resetDots();
                 showDots(1 + answerCount16);
             } else if (view == answerButton04) {
-                setStageFour(-2);
+                selectCategory17(-2);
                 resetDots();
                 showDots(1 + answerCount17);
             } else if (view == answerButton05) {
-                setStageFive(-2);
+                selectCategory18(-2);
                 resetDots();
                 showDots(1 + accessoriesPageIndex);
             } else if (view == answerButton06) {
-                setStageSix(-2);
+                selectCategory19(-2);
                 resetDots();
                 showDots(1 + answerCount19);
             } else if (view == answerButton07) {
-                setStageSeven(-2);
+                selectCategory20(-2);
                 resetDots();
                 showDots(1 + answerCount20);
             } else if (view == answerButton08) {
-                setStageEight(-2);
+                selectCategory21(-2);
                 resetDots();
                 showDots(1 + answerCount21);
             } else if (view == answerButton09) {
-                setStageNine(-2);
+                selectCategory22(-2);
                 resetDots();
                 showDots(1 + answerCount22);
             } else if (view == answerButton10) {
-                setStageTen(-2);
+                selectCategory23(-2);
                 resetDots();
                 showDots(1 + answerCount23);
             } else if (view == answerButton11) {
-                setStageEleven(-2);
+                selectCategory24(-2);
                 resetDots();
                 showDots(1 + answerCount24);
             } else if (view == answerButton12) {
-                setStageTwelve(-2);
+                selectCategory25(-2);
                 resetDots();
                 showDots(1 + answerCount25);
             } else if (view == answerButton13) {
-                setStageThirteen(-2);
+                selectCategory26(-2);
                 resetDots();
                 showDots(1 + answerCount26);
             } else if (view == answerButton14) {
-                setStageFourteen(-2);
+                selectCategory27(-2);
                 resetDots();
                 showDots(1 + answerCount27);
             } else if (view == answerButton15) {
-                setStageFifteen(-2);
+                selectCategory28(-2);
                 resetDots();
                 showDots(1 + answerCount28);
             } else if (view == answerButton16) {
-                setStageSixteen(-2);
+                selectCategory29(-2);
                 resetDots();
                 showDots(1 + answerCount29);
             } else if (view == answerButton17) {
-                setStageSeventeen(-2);
+                selectCategory30(-2);
                 resetDots();
                 showDots(1 + answerCount30);
             } else if (view == answerButton18) {
-                setStageEighteen(-2);
+                selectCategory31(-2);
                 resetDots();
                 showDots(1 + answerCount31);
             } else if (view == answerButton19) {
-                setStageNineteen(-2);
+                selectCategory32(-2);
                 resetDots();
                 showDots(1 + answerCount32);
             } else if (view == answerButton20) {
-                setStageTwenty(-2);
+                selectCategory33(-2);
                 resetDots();
                 showDots(1 + answerCount33);
             } else if (view == answerButton21) {
-                setStageTwentyOne(-2);
+                selectCategory34(-2);
                 resetDots();
                 showDots(1 + answerCount34);
             } else if (view == answerButton22) {
-                setStageTwentyTwo(-2);
+                selectCategory35(-2);
                 resetDots();
                 showDots(1 + answerCount35);
             } else if (view == answerButton23) {
-                selectFlag2(-2);
+                selectCategory36(-2);
                 resetDots();
                 showDots(1 + answerCount36);
             } else if (view == answerButton24) {
-                selectFlag3(-2);
+                selectCategory37(-2);
                 resetDots();
                 showDots(1 + answerCount37);
             } else if (view == answerButton25) {
-                selectFlag4(-2);
+                selectCategory38(-2);
                 resetDots();
                 showDots(1 + answerCount38);
             } else if (view == answerButton26) {
-                selectFlag5(-2);
+                selectCategory39(-2);
                 resetDots();
                 showDots(1 + answerCount39);
             } else if (view == answerButton40) {
-                selectFlag6(-2);
+                selectCategory40(-2);
                 resetDots();
                 showDots(1 + answerCount40);
             } else if (view == answerButton41) {
-                selectFlag7(-2);
+                selectCategory41(-2);
                 resetDots();
                 showDots(1 + answerCount41);
             } else if (view == answerButton42) {
-                selectFlag8(-2);
+                selectCategory42(-2);
                 resetDots();
                 showDots(1 + answerCount42);
             } else if (view == answerButton43) {
-                selectFlag9(-2);
+                selectCategory43(-2);
                 resetDots();
                 showDots(1 + answerCount43);
             } else if (view == answerButton44) {
-                selectFlag10(-2);
+                selectCategory44(-2);
                 resetDots();
                 showDots(1 + answerCount44);
             } else if (view == answerButton45) {
-                selectFlag11(-2);
+                selectCategory45(-2);
                 resetDots();
                 showDots(1 + answerCount45);
             } else if (view == answerButton46) {
-                selectFlag11Extra(-2);
+                selectCategory46(-2);
                 resetDots();
                 showDots(1 + answerCount46);
             } else if (view == answerButton47) {
-                selectFlag13(-2);
+                selectCategory47(-2);
                 resetDots();
                 showDots(1 + answerCount47);
             } else if (view == answerButton48) {
-                selectFlag14(-2);
+                selectCategory48(-2);
                 resetDots();
                 showDots(1 + answerCount48);
             } else if (view == answerButton49) {
-                selectFlag15(-2);
+                selectCategory49(-2);
                 resetDots();
                 showDots(1 + answerCount49);
             } else if (view == answerButton50) {
-                selectFlag16(-2);
+                selectCategory50(-2);
                 resetDots();
                 showDots(1 + answerCount50);
             }
@@ -2702,11 +2702,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		}
 	}
 
-	// Each enterStep method marks a single category flag as selected, then applies the step.
-	private void enterStep0(int position) {
-		// Every enterStep method assigns all 50 flags, so exactly one is true afterwards. A new
-		// flag must be added to each of them. Step N sets the (N+1)th flag in declaration order;
-		// for example, enterStep7 sets activityEmojisLoaded and enterStep8 sets flag09.
+	// Each selectCategory method marks a single category flag as selected, then reloads the page.
+	private void selectCategory1(int position) {
+		// Every selectCategory method assigns all 50 flags, so exactly one is true afterwards. A new
+		// flag must be added to each of them. selectCategoryN sets the Nth flag in declaration order.
 		flag01 = true;
 		flag02 = false;
 		flag03 = false;
@@ -2761,7 +2760,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep1(int position) {
+	private void selectCategory2(int position) {
 		flag01 = false;
 		flag02 = true;
 		flag03 = false;
@@ -2815,7 +2814,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep2(int position) {
+	private void selectCategory3(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = true;
@@ -2869,7 +2868,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep3(int position) {
+	private void selectCategory4(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -2923,7 +2922,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep4(int position) {
+	private void selectCategory5(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -2977,7 +2976,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep5(int position) {
+	private void selectCategory6(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3031,7 +3030,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		reloadPage(position);
 	}
 
-	private void enterStep6(int position) {
+	private void selectCategory7(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3086,7 +3085,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep7(int position) {
+	private void selectCategory8(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3142,7 +3141,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep8(int position) {
+	private void selectCategory9(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3198,7 +3197,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep9(int position) {
+	private void selectCategory10(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3254,7 +3253,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep10(int position) {
+	private void selectCategory11(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3310,7 +3309,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep11(int position) {
+	private void selectCategory12(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3366,7 +3365,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
 	}
 
-	private void enterStep12(int position) {
+	private void selectCategory13(int position) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3440,11 +3439,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     int downloadedImgCount = 0;
 
     /**
-     * Stage setter number N turns on flag N + 13 and clears the other forty-nine. For stage one
-     * that is 1 + 13 = 14, so flag142. The same offset runs through to setStageTwentyTwo, where
-     * 22 + 13 = 35.
+     * selectCategoryN turns on the flag of category N and clears the other forty-nine. For
+     * category 14 that is flag142.
      */
-    private void setStageOne(int i) {
+    private void selectCategory14(int i) {
         // All fifty flags are written, not only the one that was set before. The result therefore
         // does not depend on earlier calls, and calling the same setter twice leaves the same
         // state.
@@ -3505,10 +3503,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage two: 2 + 13 = 15, so clothesEmojisLoaded is the only flag left true before reloadPage runs
+     * Category 15: clothesEmojisLoaded is the only flag left true before reloadPage runs
      * with the given i.
      */
-    private void setStageTwo(int i) {
+    private void selectCategory15(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3563,10 +3561,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage three: 3 + 13 = 16, so only flag162 stays true. As in every setter, the flags are
+     * Category 16: only flag162 stays true. As in every selectCategory method, the flags are
      * fully written before the callback.
      */
-    private void setStageThree(int i) {
+    private void selectCategory16(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3621,9 +3619,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage four: 4 + 13 = 17, so only accessoriesEmojisLoaded stays true when reloadPage is called.
+     * Category 17: only accessoriesEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageFour(int i) {
+    private void selectCategory17(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3678,9 +3676,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage five: 5 + 13 = 18, so only facesEmojisLoaded stays true when reloadPage is called.
+     * Category 18: only facesEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageFive(int i) {
+    private void selectCategory18(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3735,9 +3733,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage six: 6 + 13 = 19, so only flag19 stays true when reloadPage is called.
+     * Category 19: only flag19 stays true when reloadPage is called.
      */
-    private void setStageSix(int i) {
+    private void selectCategory19(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3792,9 +3790,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage seven: 7 + 13 = 20, so only bodyEmojisLoaded stays true when reloadPage is called.
+     * Category 20: only bodyEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageSeven(int i) {
+    private void selectCategory20(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3849,9 +3847,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage eight: 8 + 13 = 21, so only flag21 stays true when reloadPage is called.
+     * Category 21: only flag21 stays true when reloadPage is called.
      */
-    private void setStageEight(int i) {
+    private void selectCategory21(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3906,9 +3904,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage nine: 9 + 13 = 22, so only flag22 stays true when reloadPage is called.
+     * Category 22: only flag22 stays true when reloadPage is called.
      */
-    private void setStageNine(int i) {
+    private void selectCategory22(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3963,9 +3961,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage ten: 10 + 13 = 23, so only cakesEmojisLoaded stays true when reloadPage is called.
+     * Category 23: only cakesEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageTen(int i) {
+    private void selectCategory23(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4020,9 +4018,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage eleven: 11 + 13 = 24, so only drinksEmojisLoaded stays true when reloadPage is called.
+     * Category 24: only drinksEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageEleven(int i) {
+    private void selectCategory24(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4077,9 +4075,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage twelve: 12 + 13 = 25, so only flag25 stays true when reloadPage is called.
+     * Category 25: only flag25 stays true when reloadPage is called.
      */
-    private void setStageTwelve(int i) {
+    private void selectCategory25(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4134,9 +4132,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage thirteen: 13 + 13 = 26, so only flag26 stays true when reloadPage is called.
+     * Category 26: only flag26 stays true when reloadPage is called.
      */
-    private void setStageThirteen(int i) {
+    private void selectCategory26(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4191,9 +4189,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage fourteen: 14 + 13 = 27, so only flag27 stays true when reloadPage is called.
+     * Category 27: only flag27 stays true when reloadPage is called.
      */
-    private void setStageFourteen(int i) {
+    private void selectCategory27(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4248,9 +4246,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage fifteen: 15 + 13 = 28, so only flag28 stays true when reloadPage is called.
+     * Category 28: only flag28 stays true when reloadPage is called.
      */
-    private void setStageFifteen(int i) {
+    private void selectCategory28(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4305,9 +4303,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage sixteen: 16 + 13 = 29, so only extraEmojisLoaded stays true when reloadPage is called.
+     * Category 29: only extraEmojisLoaded stays true when reloadPage is called.
      */
-    private void setStageSixteen(int i) {
+    private void selectCategory29(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4362,9 +4360,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage seventeen: 17 + 13 = 30, so only flag30 stays true when reloadPage is called.
+     * Category 30: only flag30 stays true when reloadPage is called.
      */
-    private void setStageSeventeen(int i) {
+    private void selectCategory30(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4419,9 +4417,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage eighteen: 18 + 13 = 31, so only flag31 stays true when reloadPage is called.
+     * Category 31: only flag31 stays true when reloadPage is called.
      */
-    private void setStageEighteen(int i) {
+    private void selectCategory31(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4476,9 +4474,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage nineteen: 19 + 13 = 32, so only flag32 stays true when reloadPage is called.
+     * Category 32: only flag32 stays true when reloadPage is called.
      */
-    private void setStageNineteen(int i) {
+    private void selectCategory32(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4533,9 +4531,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage twenty: 20 + 13 = 33, so only flag33 stays true when reloadPage is called.
+     * Category 33: only flag33 stays true when reloadPage is called.
      */
-    private void setStageTwenty(int i) {
+    private void selectCategory33(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4590,10 +4588,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage twenty-one: 21 + 13 = 34, so only flag34 stays true when reloadPage is
+     * Category 34: only flag34 stays true when reloadPage is
      * called.
      */
-    private void setStageTwentyOne(int i) {
+    private void selectCategory34(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4648,10 +4646,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stage twenty-two: 22 + 13 = 35, so only flag1 stays true. This is the last setter, so
-     * flags above flag1 are never turned on.
+     * Category 35: only flag1 stays true.
      */
-    private void setStageTwentyTwo(int i) {
+    private void selectCategory35(int i) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4721,10 +4718,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
     /**
      * Clears every slot flag, makes flag2 the only true bool flag, then reloads with val. For
-     * example, selectFlag2(3) leaves flag2 true, flag1 and flag3 to flag16 false, and passes 3 to
+     * example, selectCategory36(3) leaves flag2 true, flag1 and flag3 to flag16 false, and passes 3 to
      * changePage.
      */
-    private void selectFlag2(int val) {
+    private void selectCategory36(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4788,9 +4785,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag3 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag3 as the single true flag before reloading with val.
      */
-    private void selectFlag3(int val) {
+    private void selectCategory37(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4850,9 +4847,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag4 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag4 as the single true flag before reloading with val.
      */
-    private void selectFlag4(int val) {
+    private void selectCategory38(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4912,9 +4909,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag5 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag5 as the single true flag before reloading with val.
      */
-    private void selectFlag5(int val) {
+    private void selectCategory39(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4974,9 +4971,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag6 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag6 as the single true flag before reloading with val.
      */
-    private void selectFlag6(int val) {
+    private void selectCategory40(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5036,9 +5033,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag7 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag7 as the single true flag before reloading with val.
      */
-    private void selectFlag7(int val) {
+    private void selectCategory41(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5098,9 +5095,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag8 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag8 as the single true flag before reloading with val.
      */
-    private void selectFlag8(int val) {
+    private void selectCategory42(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5160,9 +5157,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag9 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag9 as the single true flag before reloading with val.
      */
-    private void selectFlag9(int val) {
+    private void selectCategory43(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5222,9 +5219,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag10 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag10 as the single true flag before reloading with val.
      */
-    private void selectFlag10(int val) {
+    private void selectCategory44(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5282,9 +5279,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag11 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag11 as the single true flag before reloading with val.
      */
-    private void selectFlag11(int val) {
+    private void selectCategory45(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5341,10 +5338,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag12 (category 46) as the single true flag before reloading
+     * Same reset as selectCategory36, with flag12 (category 46) as the single true flag before reloading
      * with val.
      */
-    private void selectFlag11Extra(int val) {
+    private void selectCategory46(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5401,9 +5398,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag13 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag13 as the single true flag before reloading with val.
      */
-    private void selectFlag13(int val) {
+    private void selectCategory47(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5460,9 +5457,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag14 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag14 as the single true flag before reloading with val.
      */
-    private void selectFlag14(int val) {
+    private void selectCategory48(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5522,9 +5519,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag15 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag15 as the single true flag before reloading with val.
      */
-    private void selectFlag15(int val) {
+    private void selectCategory49(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5584,9 +5581,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same reset as selectFlag2, with flag16 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag16 as the single true flag before reloading with val.
      */
-    private void selectFlag16(int val) {
+    private void selectCategory50(int val) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5662,7 +5659,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         tintUnselectedIconWhite();
         tintSelectedIconWhite();
         scrollToSelectedSlot();
-        // val is passed through unchanged from whichever selectFlag method started this reload.
+        // val is passed through unchanged from whichever selectCategory method started this reload.
         changePage(val);
 
         // Hidden only once changePage has returned.
@@ -5754,25 +5751,25 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
     // Opens the next page of the emoji group that is loaded, or falls back to the first group
     public void loadNextEmojiGroup() {
-        // This is the only test with fewer than one category per position: enterStep1 needs at
+        // This is the only test with fewer than one category per position: selectCategory2 needs at
         // least two names. With an empty or one-item categoryNames, the branch opens the first
         // group instead.
         if (flag01) {
             LogUtils.logError(className, "places_emojis_loaded:");
             if (categoryNames.size() > 1) {
 
-                // Every branch keeps the same three steps in the same order: stage call,
+                // Every branch keeps the same three steps in the same order: select call,
                 // resetDots, showDots. A new group should follow that order too. Counters start at
                 // 0, so on a first visit showDots receives 1.
-                enterStep1(-2);
+                selectCategory2(-2);
                 resetDots();
                 showDots(answerCount02 + 1);
 
             } else {
-                // All fallbacks send the same calls as the flag16 branch: enterStep0(-2), then
+                // All fallbacks send the same calls as the flag16 branch: selectCategory1(-2), then
                 // dots for answerCount01. Changing the first group's entry point means changing
                 // every else-arm below.
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5782,11 +5779,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag02) {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             if (categoryNames.size() > 2) {
-                enterStep2(-2);
+                selectCategory3(-2);
                 resetDots();
                 showDots(answerCount03 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5796,11 +5793,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag03) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             if (categoryNames.size() > 3) {
-                enterStep3(-2);
+                selectCategory4(-2);
                 resetDots();
                 showDots(answerCount04 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5810,11 +5807,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag04) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             if (categoryNames.size() > 4) {
-                enterStep4(-2);
+                selectCategory5(-2);
                 resetDots();
                 showDots(answerCount05 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5824,11 +5821,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag05) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 5) {
-                enterStep5(-2);
+                selectCategory6(-2);
                 resetDots();
                 showDots(answerCount06 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5840,11 +5837,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // for each group, so the log alone does not show which branch ran.
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 6) {
-                enterStep6(-2);
+                selectCategory7(-2);
                 resetDots();
                 showDots(answerCount07 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5854,11 +5851,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag07) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 7) {
-                enterStep7(-2);
+                selectCategory8(-2);
                 resetDots();
                 showDots(answerCount08 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5868,11 +5865,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (activityEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 8) {
-                enterStep8(-2);
+                selectCategory9(-2);
                 resetDots();
                 showDots(activityPageIndex + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5882,11 +5879,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag09) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 9) {
-                enterStep9(-2);
+                selectCategory10(-2);
                 resetDots();
                 showDots(answerCount10 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5896,11 +5893,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (animalsEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 10) {
-                enterStep10(-2);
+                selectCategory11(-2);
                 resetDots();
                 showDots(animalsPageIndex + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5910,11 +5907,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag112) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 11) {
-                enterStep11(-2);
+                selectCategory12(-2);
                 resetDots();
                 showDots(answerCount12 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5924,11 +5921,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag122) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 12) {
-                enterStep12(-2);
+                selectCategory13(-2);
                 resetDots();
                 showDots(answerCount13 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
             }
@@ -5936,13 +5933,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag132) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 13) {
-                // Stage methods switch from enterStepN to setStageX here. The threshold still
-                // counts on by one per branch, so setStageOne needs more than 13 names.
-                setStageOne(-2);
+                // The threshold counts on by one per branch, so selectCategory14 needs more than
+                // 13 names.
+                selectCategory14(-2);
                 resetDots();
                 showDots(answerCount14 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5952,11 +5949,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag142) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 14) {
-                setStageTwo(-2);
+                selectCategory15(-2);
                 resetDots();
                 showDots(answerCount15 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5966,11 +5963,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (clothesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 15) {
-                setStageThree(-2);
+                selectCategory16(-2);
                 resetDots();
                 showDots(answerCount16 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5980,11 +5977,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag162) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 16) {
-                setStageFour(-2);
+                selectCategory17(-2);
                 resetDots();
                 showDots(answerCount17 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -5994,11 +5991,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (accessoriesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 17) {
-                setStageFive(-2);
+                selectCategory18(-2);
                 resetDots();
                 showDots(accessoriesPageIndex + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6008,11 +6005,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (facesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 18) {
-                setStageSix(-2);
+                selectCategory19(-2);
                 resetDots();
                 showDots(answerCount19 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6022,11 +6019,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 19) {
-                setStageSeven(-2);
+                selectCategory20(-2);
                 resetDots();
                 showDots(answerCount20 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6036,11 +6033,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (bodyEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 20) {
-                setStageEight(-2);
+                selectCategory21(-2);
                 resetDots();
                 showDots(answerCount21 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6050,11 +6047,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 21) {
-                setStageNine(-2);
+                selectCategory22(-2);
                 resetDots();
                 showDots(answerCount22 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6064,11 +6061,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 22) {
-                setStageTen(-2);
+                selectCategory23(-2);
                 resetDots();
                 showDots(answerCount23 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6078,11 +6075,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (cakesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 23) {
-                setStageEleven(-2);
+                selectCategory24(-2);
                 resetDots();
                 showDots(answerCount24 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6092,11 +6089,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (drinksEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 24) {
-                setStageTwelve(-2);
+                selectCategory25(-2);
                 resetDots();
                 showDots(answerCount25 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6106,11 +6103,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 25) {
-                setStageThirteen(-2);
+                selectCategory26(-2);
                 resetDots();
                 showDots(answerCount26 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6120,11 +6117,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 26) {
-                setStageFourteen(-2);
+                selectCategory27(-2);
                 resetDots();
                 showDots(answerCount27 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6134,11 +6131,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 27) {
-                setStageFifteen(-2);
+                selectCategory28(-2);
                 resetDots();
                 showDots(answerCount28 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6148,11 +6145,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 28) {
-                setStageSixteen(-2);
+                selectCategory29(-2);
                 resetDots();
                 showDots(answerCount29 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6160,13 +6157,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             }
 
         } else if (extraEmojisLoaded) {
-            // This branch and all that follow log nothing before switching stage.
+            // This branch and all that follow log nothing before switching category.
             if (categoryNames.size() > 29) {
-                setStageSeventeen(-2);
+                selectCategory30(-2);
                 resetDots();
                 showDots(answerCount30 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6176,11 +6173,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag30) {
 
             if (categoryNames.size() > 30) {
-                setStageEighteen(-2);
+                selectCategory31(-2);
                 resetDots();
                 showDots(answerCount31 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6190,11 +6187,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag31) {
 
             if (categoryNames.size() > 31) {
-                setStageNineteen(-2);
+                selectCategory32(-2);
                 resetDots();
                 showDots(answerCount32 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6204,11 +6201,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag32) {
 
             if (categoryNames.size() > 32) {
-                setStageTwenty(-2);
+                selectCategory33(-2);
                 resetDots();
                 showDots(answerCount33 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6218,11 +6215,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag33) {
 
             if (categoryNames.size() > 33) {
-                setStageTwentyOne(-2);
+                selectCategory34(-2);
                 resetDots();
                 showDots(answerCount34 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6232,11 +6229,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag34) {
 
             if (categoryNames.size() > 34) {
-                setStageTwentyTwo(-2);
+                selectCategory35(-2);
                 resetDots();
                 showDots(answerCount35 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6246,11 +6243,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag1) {
 
             if (categoryNames.size() > 35) {
-                selectFlag2(-2);
+                selectCategory36(-2);
                 resetDots();
                 showDots(answerCount36 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6260,11 +6257,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag2) {
 
             if (categoryNames.size() > 36) {
-                selectFlag3(-2);
+                selectCategory37(-2);
                 resetDots();
                 showDots(answerCount37 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6274,11 +6271,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag3) {
 
             if (categoryNames.size() > 37) {
-                selectFlag4(-2);
+                selectCategory38(-2);
                 resetDots();
                 showDots(answerCount38 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6288,11 +6285,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag4) {
 
             if (categoryNames.size() > 38) {
-                selectFlag5(-2);
+                selectCategory39(-2);
                 resetDots();
                 showDots(answerCount39 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6302,11 +6299,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag5) {
 
             if (categoryNames.size() > 39) {
-                selectFlag6(-2);
+                selectCategory40(-2);
                 resetDots();
                 showDots(answerCount40 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6316,11 +6313,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag6) {
 
             if (categoryNames.size() > 40) {
-                selectFlag7(-2);
+                selectCategory41(-2);
                 resetDots();
                 showDots(answerCount41 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6330,11 +6327,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag7) {
 
             if (categoryNames.size() > 41) {
-                selectFlag8(-2);
+                selectCategory42(-2);
                 resetDots();
                 showDots(answerCount42 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6344,11 +6341,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag8) {
 
             if (categoryNames.size() > 42) {
-                selectFlag9(-2);
+                selectCategory43(-2);
                 resetDots();
                 showDots(answerCount43 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6358,11 +6355,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag9) {
 
             if (categoryNames.size() > 43) {
-                selectFlag10(-2);
+                selectCategory44(-2);
                 resetDots();
                 showDots(answerCount44 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6372,11 +6369,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag10) {
 
             if (categoryNames.size() > 44) {
-                selectFlag11(-2);
+                selectCategory45(-2);
                 resetDots();
                 showDots(answerCount45 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6386,11 +6383,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag11) {
 
             if (categoryNames.size() > 45) {
-                selectFlag11Extra(-2);
+                selectCategory46(-2);
                 resetDots();
                 showDots(answerCount46 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6400,11 +6397,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag12) {
 
             if (categoryNames.size() > 46) {
-                selectFlag13(-2);
+                selectCategory47(-2);
                 resetDots();
                 showDots(answerCount47 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6414,11 +6411,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag13) {
 
             if (categoryNames.size() > 47) {
-                selectFlag14(-2);
+                selectCategory48(-2);
                 resetDots();
                 showDots(answerCount48 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6428,11 +6425,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag14) {
 
             if (categoryNames.size() > 48) {
-                selectFlag15(-2);
+                selectCategory49(-2);
                 resetDots();
                 showDots(answerCount49 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6442,11 +6439,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag15) {
 
             if (categoryNames.size() > 49) {
-                selectFlag16(-2);
+                selectCategory50(-2);
                 resetDots();
                 showDots(answerCount50 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6457,11 +6454,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // Both arms are identical, so for this flag the size test has no effect and the first
             // group always opens.
             if (categoryNames.size() > 1) {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
             } else {
-                enterStep0(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(answerCount01 + 1);
 
@@ -6502,7 +6499,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 49) {
                 // Every branch passes the same -3. Change it in all branches or in none, so that
                 // the categories keep behaving alike.
-                selectFlag16(-3);
+                selectCategory50(-3);
                 // The dots are cleared before they are drawn again. Keep this order in every
                 // branch so the new dots are not wiped straight away.
                 resetDots();
@@ -6511,247 +6508,247 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 showDots(answerCount50 + 1);
                 highlightDot(answerCount50);
             } else if (categoryNames.size() > 48) {
-                selectFlag15(-3);
+                selectCategory49(-3);
                 resetDots();
                 showDots(answerCount49 + 1);
                 highlightDot(answerCount49);
             } else if (categoryNames.size() > 47) {
-                selectFlag14(-3);
+                selectCategory48(-3);
                 resetDots();
                 showDots(answerCount48 + 1);
                 highlightDot(answerCount48);
             } else if (categoryNames.size() > 46) {
-                selectFlag13(-3);
+                selectCategory47(-3);
                 resetDots();
                 showDots(answerCount47 + 1);
                 highlightDot(answerCount47);
             } else if (categoryNames.size() > 45) {
-                selectFlag11Extra(-3);
+                selectCategory46(-3);
                 resetDots();
                 showDots(answerCount46 + 1);
                 highlightDot(answerCount46);
             } else if (categoryNames.size() > 44) {
-                selectFlag11(-3);
+                selectCategory45(-3);
                 resetDots();
                 showDots(answerCount45 + 1);
                 highlightDot(answerCount45);
             } else if (categoryNames.size() > 43) {
-                selectFlag10(-3);
+                selectCategory44(-3);
                 resetDots();
                 showDots(answerCount44 + 1);
                 highlightDot(answerCount44);
             } else if (categoryNames.size() > 42) {
-                selectFlag9(-3);
+                selectCategory43(-3);
                 resetDots();
                 showDots(answerCount43 + 1);
                 highlightDot(answerCount43);
             } else if (categoryNames.size() > 41) {
-                selectFlag8(-3);
+                selectCategory42(-3);
                 resetDots();
                 showDots(answerCount42 + 1);
                 highlightDot(answerCount42);
             } else if (categoryNames.size() > 40) {
-                selectFlag7(-3);
+                selectCategory41(-3);
                 resetDots();
                 showDots(answerCount41 + 1);
                 highlightDot(answerCount41);
             } else if (categoryNames.size() > 39) {
-                selectFlag6(-3);
+                selectCategory40(-3);
                 resetDots();
                 showDots(answerCount40 + 1);
                 highlightDot(answerCount40);
             } else if (categoryNames.size() > 38) {
-                selectFlag5(-3);
+                selectCategory39(-3);
                 resetDots();
                 showDots(answerCount39 + 1);
                 highlightDot(answerCount39);
             } else if (categoryNames.size() > 37) {
-                selectFlag4(-3);
+                selectCategory38(-3);
                 resetDots();
                 showDots(answerCount38 + 1);
                 highlightDot(answerCount38);
             } else if (categoryNames.size() > 36) {
-                selectFlag3(-3);
+                selectCategory37(-3);
                 resetDots();
                 showDots(answerCount37 + 1);
                 highlightDot(answerCount37);
             } else if (categoryNames.size() > 35) {
-                selectFlag2(-3);
+                selectCategory36(-3);
                 resetDots();
                 showDots(answerCount36 + 1);
                 highlightDot(answerCount36);
             } else if (categoryNames.size() > 34) {
-                setStageTwentyTwo(-3);
+                selectCategory35(-3);
                 resetDots();
                 showDots(answerCount35 + 1);
                 highlightDot(answerCount35);
             } else if (categoryNames.size() > 33) {
-                setStageTwentyOne(-3);
+                selectCategory34(-3);
                 resetDots();
                 showDots(answerCount34 + 1);
                 highlightDot(answerCount34);
             } else if (categoryNames.size() > 32) {
-                setStageTwenty(-3);
+                selectCategory33(-3);
                 resetDots();
                 showDots(answerCount33 + 1);
                 highlightDot(answerCount33);
             } else if (categoryNames.size() > 31) {
-                setStageNineteen(-3);
+                selectCategory32(-3);
                 resetDots();
                 showDots(answerCount32 + 1);
                 highlightDot(answerCount32);
             } else if (categoryNames.size() > 30) {
-                setStageEighteen(-3);
+                selectCategory31(-3);
                 resetDots();
                 showDots(answerCount31 + 1);
                 highlightDot(answerCount31);
             } else if (categoryNames.size() > 29) {
-                setStageSeventeen(-3);
+                selectCategory30(-3);
                 resetDots();
                 showDots(answerCount30 + 1);
                 highlightDot(answerCount30);
             } else if (categoryNames.size() > 28) {
-                setStageSixteen(-3);
+                selectCategory29(-3);
                 resetDots();
                 showDots(answerCount29 + 1);
                 highlightDot(answerCount29);
             } else if (categoryNames.size() > 27) {
-                setStageFifteen(-3);
+                selectCategory28(-3);
                 resetDots();
                 showDots(answerCount28 + 1);
                 highlightDot(answerCount28);
             } else if (categoryNames.size() > 26) {
-                setStageFourteen(-3);
+                selectCategory27(-3);
                 resetDots();
                 showDots(answerCount27 + 1);
                 highlightDot(answerCount27);
             } else if (categoryNames.size() > 25) {
-                setStageThirteen(-3);
+                selectCategory26(-3);
                 resetDots();
                 showDots(answerCount26 + 1);
                 highlightDot(answerCount26);
             } else if (categoryNames.size() > 24) {
-                setStageTwelve(-3);
+                selectCategory25(-3);
                 resetDots();
                 showDots(answerCount25 + 1);
                 highlightDot(answerCount25);
             } else if (categoryNames.size() > 23) {
-                setStageEleven(-3);
+                selectCategory24(-3);
                 resetDots();
                 showDots(answerCount24 + 1);
                 highlightDot(answerCount24);
             } else if (categoryNames.size() > 22) {
-                setStageTen(-3);
+                selectCategory23(-3);
                 resetDots();
                 showDots(answerCount23 + 1);
                 highlightDot(answerCount23);
             } else if (categoryNames.size() > 21) {
-                setStageNine(-3);
+                selectCategory22(-3);
                 resetDots();
                 showDots(answerCount22 + 1);
                 highlightDot(answerCount22);
             } else if (categoryNames.size() > 20) {
-                setStageEight(-3);
+                selectCategory21(-3);
                 resetDots();
                 showDots(answerCount21 + 1);
                 highlightDot(answerCount21);
             } else if (categoryNames.size() > 19) {
-                setStageSeven(-3);
+                selectCategory20(-3);
                 resetDots();
                 showDots(answerCount20 + 1);
                 highlightDot(answerCount20);
             } else if (categoryNames.size() > 18) {
-                setStageSix(-3);
+                selectCategory19(-3);
                 resetDots();
                 showDots(answerCount19 + 1);
                 highlightDot(answerCount19);
             } else if (categoryNames.size() > 17) {
-                setStageFive(-3);
+                selectCategory18(-3);
                 resetDots();
                 showDots(accessoriesPageIndex + 1);
                 highlightDot(accessoriesPageIndex);
             } else if (categoryNames.size() > 16) {
-                setStageFour(-3);
+                selectCategory17(-3);
                 resetDots();
                 showDots(answerCount17 + 1);
                 highlightDot(answerCount17);
             } else if (categoryNames.size() > 15) {
-                setStageThree(-3);
+                selectCategory16(-3);
                 resetDots();
                 showDots(answerCount16 + 1);
                 highlightDot(answerCount16);
             } else if (categoryNames.size() > 14) {
-                setStageTwo(-3);
+                selectCategory15(-3);
                 resetDots();
                 showDots(answerCount15 + 1);
                 highlightDot(answerCount15);
             } else if (categoryNames.size() > 13) {
-                setStageOne(-3);
+                selectCategory14(-3);
                 resetDots();
                 showDots(answerCount14 + 1);
                 highlightDot(answerCount14);
             } else if (categoryNames.size() > 12) {
-                enterStep12(-3);
+                selectCategory13(-3);
                 resetDots();
                 showDots(answerCount13 + 1);
                 highlightDot(answerCount13);
             } else if (categoryNames.size() > 11) {
-                enterStep11(-3);
+                selectCategory12(-3);
                 resetDots();
                 showDots(answerCount12 + 1);
                 highlightDot(answerCount12);
             } else if (categoryNames.size() > 10) {
-                enterStep10(-3);
+                selectCategory11(-3);
                 resetDots();
                 showDots(animalsPageIndex + 1);
                 highlightDot(animalsPageIndex);
             } else if (categoryNames.size() > 9) {
-                enterStep9(-3);
+                selectCategory10(-3);
                 resetDots();
                 showDots(answerCount10 + 1);
                 highlightDot(answerCount10);
             } else if (categoryNames.size() > 8) {
-                enterStep8(-3);
+                selectCategory9(-3);
                 resetDots();
                 showDots(activityPageIndex + 1);
                 highlightDot(activityPageIndex);
             } else if (categoryNames.size() > 7) {
-                enterStep7(-3);
+                selectCategory8(-3);
                 resetDots();
                 showDots(answerCount08 + 1);
                 highlightDot(answerCount08);
             } else if (categoryNames.size() > 6) {
-                enterStep6(-3);
+                selectCategory7(-3);
                 resetDots();
                 showDots(answerCount07 + 1);
                 highlightDot(answerCount07);
             } else if (categoryNames.size() > 5) {
-                enterStep5(-3);
+                selectCategory6(-3);
                 resetDots();
                 showDots(answerCount06 + 1);
                 highlightDot(answerCount06);
             } else if (categoryNames.size() > 4) {
-                enterStep4(-3);
+                selectCategory5(-3);
                 resetDots();
                 showDots(answerCount05 + 1);
                 highlightDot(answerCount05);
             } else if (categoryNames.size() > 3) {
-                enterStep3(-3);
+                selectCategory4(-3);
                 resetDots();
                 showDots(answerCount04 + 1);
                 highlightDot(answerCount04);
             } else if (categoryNames.size() > 2) {
-                enterStep2(-3);
+                selectCategory3(-3);
                 resetDots();
                 showDots(answerCount03 + 1);
                 highlightDot(answerCount03);
             } else if (categoryNames.size() > 1) {
-                enterStep1(-3);
+                selectCategory2(-3);
                 resetDots();
                 showDots(answerCount02 + 1);
                 highlightDot(answerCount02);
             } else {
-                enterStep0(-3);
+                selectCategory1(-3);
                 resetDots();
                 showDots(answerCount01 + 1);
                 highlightDot(answerCount01);
@@ -6759,295 +6756,295 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else if (flag02) {
             // The log text is only a marker. Nothing in this method reads it back.
             LogUtils.logError(className, "objects_emojis_loaded:");
-            enterStep0(-3);
+            selectCategory1(-3);
             resetDots();
             showDots(answerCount01 + 1);
             highlightDot(answerCount01);
         } else if (flag03) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            enterStep1(-3);
+            selectCategory2(-3);
             resetDots();
             showDots(answerCount02 + 1);
             highlightDot(answerCount02);
         } else if (flag04) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            enterStep2(-3);
+            selectCategory3(-3);
             resetDots();
             showDots(answerCount03 + 1);
             highlightDot(answerCount03);
         } else if (flag05) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep3(-3);
+            selectCategory4(-3);
             resetDots();
             showDots(answerCount04 + 1);
             highlightDot(answerCount04);
         } else if (flag06) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            enterStep4(-3);
+            selectCategory5(-3);
             resetDots();
             showDots(answerCount05 + 1);
             highlightDot(answerCount05);
         } else if (flag07) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            enterStep5(-3);
+            selectCategory6(-3);
             resetDots();
             showDots(answerCount06 + 1);
             highlightDot(answerCount06);
         } else if (activityEmojisLoaded) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            enterStep6(-3);
+            selectCategory7(-3);
             resetDots();
             showDots(answerCount07 + 1);
             highlightDot(answerCount07);
         } else if (flag09) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep7(-3);
+            selectCategory8(-3);
             resetDots();
             showDots(answerCount08 + 1);
             highlightDot(answerCount08);
         } else if (animalsEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep8(-3);
+            selectCategory9(-3);
             resetDots();
             showDots(activityPageIndex + 1);
             highlightDot(activityPageIndex);
         } else if (flag112) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep9(-3);
+            selectCategory10(-3);
             resetDots();
             showDots(answerCount10 + 1);
             highlightDot(answerCount10);
         } else if (flag122) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep10(-3);
+            selectCategory11(-3);
             resetDots();
             showDots(animalsPageIndex + 1);
             highlightDot(animalsPageIndex);
         } else if (flag132) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep11(-3);
+            selectCategory12(-3);
             resetDots();
             showDots(answerCount12 + 1);
             highlightDot(answerCount12);
         } else if (flag142) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            enterStep12(-3);
+            selectCategory13(-3);
             resetDots();
             showDots(answerCount13 + 1);
             highlightDot(answerCount13);
         } else if (clothesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageOne(-3);
+            selectCategory14(-3);
             resetDots();
             showDots(answerCount14 + 1);
             highlightDot(answerCount14);
         } else if (flag162) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTwo(-3);
+            selectCategory15(-3);
             resetDots();
             showDots(answerCount15 + 1);
             highlightDot(answerCount15);
         } else if (accessoriesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageThree(-3);
+            selectCategory16(-3);
             resetDots();
             showDots(answerCount16 + 1);
             highlightDot(answerCount16);
         } else if (facesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageFour(-3);
+            selectCategory17(-3);
             resetDots();
             showDots(answerCount17 + 1);
             highlightDot(answerCount17);
         } else if (flag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageFive(-3);
+            selectCategory18(-3);
             resetDots();
             showDots(accessoriesPageIndex + 1);
             highlightDot(accessoriesPageIndex);
         } else if (bodyEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageSix(-3);
+            selectCategory19(-3);
             resetDots();
             showDots(answerCount19 + 1);
             highlightDot(answerCount19);
         } else if (flag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageSeven(-3);
+            selectCategory20(-3);
             resetDots();
             showDots(answerCount20 + 1);
             highlightDot(answerCount20);
         } else if (flag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageEight(-3);
+            selectCategory21(-3);
             resetDots();
             showDots(answerCount21 + 1);
             highlightDot(answerCount21);
         } else if (cakesEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageNine(-3);
+            selectCategory22(-3);
             resetDots();
             showDots(answerCount22 + 1);
             highlightDot(answerCount22);
         } else if (drinksEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTen(-3);
+            selectCategory23(-3);
             resetDots();
             showDots(answerCount23 + 1);
             highlightDot(answerCount23);
         } else if (flag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageEleven(-3);
+            selectCategory24(-3);
             resetDots();
             showDots(answerCount24 + 1);
             highlightDot(answerCount24);
         } else if (flag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTwelve(-3);
+            selectCategory25(-3);
             resetDots();
             showDots(answerCount25 + 1);
             highlightDot(answerCount25);
         } else if (flag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageThirteen(-3);
+            selectCategory26(-3);
             resetDots();
             showDots(answerCount26 + 1);
             highlightDot(answerCount26);
         } else if (flag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageFourteen(-3);
+            selectCategory27(-3);
             resetDots();
             showDots(answerCount27 + 1);
             highlightDot(answerCount27);
         } else if (extraEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageFifteen(-3);
+            selectCategory28(-3);
             resetDots();
             showDots(answerCount28 + 1);
             highlightDot(answerCount28);
         } else if (flag30) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageSixteen(-3);
+            selectCategory29(-3);
             resetDots();
             showDots(answerCount29 + 1);
             highlightDot(answerCount29);
         } else if (flag31) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageSeventeen(-3);
+            selectCategory30(-3);
             resetDots();
             showDots(answerCount30 + 1);
             highlightDot(answerCount30);
         } else if (flag32) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageEighteen(-3);
+            selectCategory31(-3);
             resetDots();
             showDots(answerCount31 + 1);
             highlightDot(answerCount31);
         } else if (flag33) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageNineteen(-3);
+            selectCategory32(-3);
             resetDots();
             showDots(answerCount32 + 1);
             highlightDot(answerCount32);
         } else if (flag34) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTwenty(-3);
+            selectCategory33(-3);
             resetDots();
             showDots(answerCount33 + 1);
             highlightDot(answerCount33);
         } else if (flag1) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTwentyOne(-3);
+            selectCategory34(-3);
             resetDots();
             showDots(answerCount34 + 1);
             highlightDot(answerCount34);
         } else if (flag2) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setStageTwentyTwo(-3);
+            selectCategory35(-3);
             resetDots();
             showDots(answerCount35 + 1);
             highlightDot(answerCount35);
         } else if (flag3) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag2(-3);
+            selectCategory36(-3);
             resetDots();
             showDots(answerCount36 + 1);
             highlightDot(answerCount36);
         } else if (flag4) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag3(-3);
+            selectCategory37(-3);
             resetDots();
             showDots(answerCount37 + 1);
             highlightDot(answerCount37);
         } else if (flag5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag4(-3);
+            selectCategory38(-3);
             resetDots();
             showDots(answerCount38 + 1);
             highlightDot(answerCount38);
         } else if (flag6) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag5(-3);
+            selectCategory39(-3);
             resetDots();
             showDots(answerCount39 + 1);
             highlightDot(answerCount39);
         } else if (flag7) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag6(-3);
+            selectCategory40(-3);
             resetDots();
             showDots(answerCount40 + 1);
             highlightDot(answerCount40);
         } else if (flag8) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag7(-3);
+            selectCategory41(-3);
             resetDots();
             showDots(answerCount41 + 1);
             highlightDot(answerCount41);
         } else if (flag9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag8(-3);
+            selectCategory42(-3);
             resetDots();
             showDots(answerCount42 + 1);
             highlightDot(answerCount42);
         } else if (flag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag9(-3);
+            selectCategory43(-3);
             resetDots();
             showDots(answerCount43 + 1);
             highlightDot(answerCount43);
         } else if (flag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag10(-3);
+            selectCategory44(-3);
             resetDots();
             showDots(answerCount44 + 1);
             highlightDot(answerCount44);
         } else if (flag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag11(-3);
+            selectCategory45(-3);
             resetDots();
             showDots(answerCount45 + 1);
             highlightDot(answerCount45);
         } else if (flag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag11Extra(-3);
+            selectCategory46(-3);
             resetDots();
             showDots(answerCount46 + 1);
             highlightDot(answerCount46);
         } else if (flag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag13(-3);
+            selectCategory47(-3);
             resetDots();
             showDots(answerCount47 + 1);
             highlightDot(answerCount47);
         } else if (flag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag14(-3);
+            selectCategory48(-3);
             resetDots();
             showDots(answerCount48 + 1);
             highlightDot(answerCount48);
         } else if (flag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectFlag15(-3);
+            selectCategory49(-3);
             resetDots();
             showDots(answerCount49 + 1);
             highlightDot(answerCount49);
