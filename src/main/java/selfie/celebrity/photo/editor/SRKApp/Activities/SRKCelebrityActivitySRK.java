@@ -664,28 +664,28 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private boolean flag05 = false;
     private boolean flag06 = false;
     private boolean flag07 = false;
-    private boolean activityEmojisLoaded = false;
+    private boolean flag08 = false;
     private boolean flag09 = false;
-    private boolean animalsEmojisLoaded = false;
-    private boolean flag112 = false;
-    private boolean flag122 = false;
-    private boolean flag132 = false;
-    private boolean flag142 = false;
-    private boolean clothesEmojisLoaded = false;
-    private boolean flag162 = false;
-    private boolean accessoriesEmojisLoaded = false;
-    private boolean facesEmojisLoaded = false;
+    private boolean flag10 = false;
+    private boolean flag11 = false;
+    private boolean flag12 = false;
+    private boolean flag13 = false;
+    private boolean flag14 = false;
+    private boolean flag15 = false;
+    private boolean flag16 = false;
+    private boolean flag17 = false;
+    private boolean flag18 = false;
     private boolean flag19 = false;
-    private boolean bodyEmojisLoaded = false;
+    private boolean flag20 = false;
     private boolean flag21 = false;
     private boolean flag22 = false;
-    private boolean cakesEmojisLoaded = false;
-    private boolean drinksEmojisLoaded = false;
+    private boolean flag23 = false;
+    private boolean flag24 = false;
     private boolean flag25 = false;
     private boolean flag26 = false;
     private boolean flag27 = false;
     private boolean flag28 = false;
-    private boolean extraEmojisLoaded = false;
+    private boolean flag29 = false;
     private boolean flag30 = false;
     private boolean flag31 = false;
     private boolean flag32 = false;
@@ -695,22 +695,22 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     ProgressDialog progressDialog2;
     InterstitialAd interstitialAd2;
     String title;
-    private boolean flag1 = false;
-    private boolean flag2 = false;
-    private boolean flag3 = false;
-    private boolean flag4 = false;
-    private boolean flag5 = false;
-    private boolean flag6 = false;
-    private boolean flag7 = false;
-    private boolean flag8 = false;
-    private boolean flag9 = false;
-    private boolean flag10 = false;
-    private boolean flag11 = false;
-    private boolean flag12 = false;
-    private boolean flag13 = false;
-    private boolean flag14 = false;
-    private boolean flag15 = false;
-    private boolean flag16 = false;
+    private boolean flag35 = false;
+    private boolean flag36 = false;
+    private boolean flag37 = false;
+    private boolean flag38 = false;
+    private boolean flag39 = false;
+    private boolean flag40 = false;
+    private boolean flag41 = false;
+    private boolean flag42 = false;
+    private boolean flag43 = false;
+    private boolean flag44 = false;
+    private boolean flag45 = false;
+    private boolean flag46 = false;
+    private boolean flag47 = false;
+    private boolean flag48 = false;
+    private boolean flag49 = false;
+    private boolean flag50 = false;
     private String[] keywordMatches0 = new String[0];
     private String[] keywordMatches1 = new String[0];
     private String[] keywordMatches2 = new String[0];
@@ -1521,43 +1521,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag07 = false;
         // Every selection flag is cleared as a group. A flag left out of this list would keep its
         // value from before the call.
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        // flag1..flag16 are a separate set from flag01..flag34, and both sets are cleared here.
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -1565,6 +1530,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
 
         // imageLoader must be assigned before bindViews runs, because both calls dereference it.
         imageLoader.clearMemoryCache();
@@ -1859,7 +1858,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator07.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage07, categoryImage07);
         }
-        else if(activityEmojisLoaded)
+        else if(flag08)
         {
             hideAllSlots();
             categoryIndicator08.setVisibility(View.VISIBLE);
@@ -1871,55 +1870,55 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator09.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage09, categoryImage09);
         }
-        else if(animalsEmojisLoaded)
+        else if(flag10)
         {
             hideAllSlots();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage10, categoryImage10);
         }
-        else if(flag112)
+        else if(flag11)
         {
             hideAllSlots();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage11, categoryImage11);
         }
-        else if(flag122)
+        else if(flag12)
         {
             hideAllSlots();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage12, categoryImage12);
         }
-        else if(flag132)
+        else if(flag13)
         {
             hideAllSlots();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage13, categoryImage13);
         }
-        else if(flag142)
+        else if(flag14)
         {
             hideAllSlots();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage14, categoryImage14);
         }
-        else if(clothesEmojisLoaded)
+        else if(flag15)
         {
             hideAllSlots();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage15, categoryImage15);
         }
-        else if(flag162)
+        else if(flag16)
         {
             hideAllSlots();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage16, categoryImage16);
         }
-        else if(accessoriesEmojisLoaded)
+        else if(flag17)
         {
             hideAllSlots();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage17, categoryImage17);
         }
-        else if(facesEmojisLoaded)
+        else if(flag18)
         {
             hideAllSlots();
             categoryIndicator18.setVisibility(View.VISIBLE);
@@ -1931,7 +1930,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage19, categoryImage19);
         }
-        else if(bodyEmojisLoaded)
+        else if(flag20)
         {
             hideAllSlots();
             categoryIndicator20.setVisibility(View.VISIBLE);
@@ -1949,13 +1948,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage22, categoryImage22);
         }
-        else if(cakesEmojisLoaded)
+        else if(flag23)
         {
             hideAllSlots();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage23, categoryImage23);
         }
-        else if(drinksEmojisLoaded)
+        else if(flag24)
         {
             hideAllSlots();
             categoryIndicator24.setVisibility(View.VISIBLE);
@@ -1985,7 +1984,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage28, categoryImage28);
         }
-        else if(extraEmojisLoaded)
+        else if(flag29)
         {
             hideAllSlots();
             categoryIndicator29.setVisibility(View.VISIBLE);
@@ -2021,97 +2020,97 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage34, categoryImage34);
         }
-        else if(flag1)
+        else if(flag35)
         {
             hideAllSlots();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage35, categoryImage35);
         }
-        else if(flag2)
+        else if(flag36)
         {
             hideAllSlots();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage36, categoryImage36);
         }
-        else if(flag3)
+        else if(flag37)
         {
             hideAllSlots();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage37, categoryImage37);
         }
-        else if(flag4)
+        else if(flag38)
         {
             hideAllSlots();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage38, categoryImage38);
         }
-        else if(flag5)
+        else if(flag39)
         {
             hideAllSlots();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage39, categoryImage39);
         }
-        else if(flag6)
+        else if(flag40)
         {
             hideAllSlots();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage40, categoryImage40);
         }
-        else if(flag7)
+        else if(flag41)
         {
             hideAllSlots();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage41, categoryImage41);
         }
-        else if(flag8)
+        else if(flag42)
         {
             hideAllSlots();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage42, categoryImage42);
         }
-        else if(flag9)
+        else if(flag43)
         {
             hideAllSlots();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage43, categoryImage43);
         }
-        else if(flag10)
+        else if(flag44)
         {
             hideAllSlots();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage44, categoryImage44);
         }
-        else if(flag11)
+        else if(flag45)
         {
             hideAllSlots();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage45, categoryImage45);
         }
-        else if(flag12)
+        else if(flag46)
         {
             hideAllSlots();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage46, categoryImage46);
         }
-        else if(flag13)
+        else if(flag47)
         {
             hideAllSlots();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage47, categoryImage47);
         }
-        else if(flag14)
+        else if(flag48)
         {
             hideAllSlots();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage48, categoryImage48);
         }
-        else if(flag15)
+        else if(flag49)
         {
             hideAllSlots();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage49, categoryImage49);
         }
-        else if(flag16)
+        else if(flag50)
         {
             hideAllSlots();
             categoryIndicator50.setVisibility(View.VISIBLE);
@@ -2713,42 +2712,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -2756,6 +2721,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		// reloadPage runs after the flags are assigned, so it sees the new selection.
 		reloadPage(position);
 	}
@@ -2768,42 +2767,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -2811,6 +2776,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 	}
 
@@ -2822,42 +2821,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -2865,6 +2830,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 	}
 
@@ -2876,42 +2875,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -2919,6 +2884,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 	}
 
@@ -2930,42 +2929,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = true;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -2973,6 +2938,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 	}
 
@@ -2984,42 +2983,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = true;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -3027,6 +2992,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 	}
 
@@ -3038,42 +3037,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = true;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -3081,6 +3046,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 		reloadPage(position);
 
 	}
@@ -3093,42 +3092,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = true;
+		flag08 = true;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -3136,6 +3101,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3149,42 +3148,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = true;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
 		flag11 = false;
 		flag12 = false;
@@ -3192,6 +3157,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3205,49 +3204,49 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = true;
-		flag112 = false;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
-		flag10 = false;
+		flag10 = true;
 		flag11 = false;
 		flag12 = false;
 		flag13 = false;
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3261,49 +3260,49 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = true;
-		flag122 = false;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
-		flag19 = false;
-		bodyEmojisLoaded = false;
-		flag21 = false;
-		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
-		flag25 = false;
-		flag26 = false;
-		flag27 = false;
-		flag28 = false;
-		extraEmojisLoaded = false;
-		flag30 = false;
-		flag31 = false;
-		flag32 = false;
-		flag33 = false;
-		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
 		flag10 = false;
-		flag11 = false;
+		flag11 = true;
 		flag12 = false;
 		flag13 = false;
 		flag14 = false;
 		flag15 = false;
 		flag16 = false;
+		flag17 = false;
+		flag18 = false;
+		flag19 = false;
+		flag20 = false;
+		flag21 = false;
+		flag22 = false;
+		flag23 = false;
+		flag24 = false;
+		flag25 = false;
+		flag26 = false;
+		flag27 = false;
+		flag28 = false;
+		flag29 = false;
+		flag30 = false;
+		flag31 = false;
+		flag32 = false;
+		flag33 = false;
+		flag34 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3317,49 +3316,49 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = true;
-		flag132 = false;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = true;
+		flag13 = false;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		flag17 = false;
+		flag18 = false;
 		flag19 = false;
-		bodyEmojisLoaded = false;
+		flag20 = false;
 		flag21 = false;
 		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
+		flag23 = false;
+		flag24 = false;
 		flag25 = false;
 		flag26 = false;
 		flag27 = false;
 		flag28 = false;
-		extraEmojisLoaded = false;
+		flag29 = false;
 		flag30 = false;
 		flag31 = false;
 		flag32 = false;
 		flag33 = false;
 		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
-		flag10 = false;
-		flag11 = false;
-		flag12 = false;
-		flag13 = false;
-		flag14 = false;
-		flag15 = false;
-		flag16 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3373,49 +3372,49 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag05 = false;
 		flag06 = false;
 		flag07 = false;
-		activityEmojisLoaded = false;
+		flag08 = false;
 		flag09 = false;
-		animalsEmojisLoaded = false;
-		flag112 = false;
-		flag122 = false;
-		flag132 = true;
-		flag142 = false;
-		clothesEmojisLoaded = false;
-		flag162 = false;
-		accessoriesEmojisLoaded = false;
-		facesEmojisLoaded = false;
+		flag10 = false;
+		flag11 = false;
+		flag12 = false;
+		flag13 = true;
+		flag14 = false;
+		flag15 = false;
+		flag16 = false;
+		flag17 = false;
+		flag18 = false;
 		flag19 = false;
-		bodyEmojisLoaded = false;
+		flag20 = false;
 		flag21 = false;
 		flag22 = false;
-		cakesEmojisLoaded = false;
-		drinksEmojisLoaded = false;
+		flag23 = false;
+		flag24 = false;
 		flag25 = false;
 		flag26 = false;
 		flag27 = false;
 		flag28 = false;
-		extraEmojisLoaded = false;
+		flag29 = false;
 		flag30 = false;
 		flag31 = false;
 		flag32 = false;
 		flag33 = false;
 		flag34 = false;
-		flag1 = false;
-		flag2 = false;
-		flag3 = false;
-		flag4 = false;
-		flag5 = false;
-		flag6 = false;
-		flag7 = false;
-		flag8 = false;
-		flag9 = false;
-		flag10 = false;
-		flag11 = false;
-		flag12 = false;
-		flag13 = false;
-		flag14 = false;
-		flag15 = false;
-		flag16 = false;
+		flag35 = false;
+		flag36 = false;
+		flag37 = false;
+		flag38 = false;
+		flag39 = false;
+		flag40 = false;
+		flag41 = false;
+		flag42 = false;
+		flag43 = false;
+		flag44 = false;
+		flag45 = false;
+		flag46 = false;
+		flag47 = false;
+		flag48 = false;
+		flag49 = false;
+		flag50 = false;
 
 		reloadPage(position);
 
@@ -3440,7 +3439,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
     /**
      * selectCategoryN turns on the flag of category N and clears the other forty-nine. For
-     * category 14 that is flag142.
+     * category 14 that is flag14.
      */
     private void selectCategory14(int i) {
         // All fifty flags are written, not only the one that was set before. The result therefore
@@ -3453,49 +3452,49 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = true;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = true;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
         flag31 = false;
         flag32 = false;
         flag33 = false;
         flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         // This call comes after every flag is written, so the callback sees exactly one flag set.
         // Moving it earlier would let it see the previous selection or two flags at once. The
         // argument i is passed through unchanged and plays no part in choosing the flag.
@@ -3503,7 +3502,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Category 15: clothesEmojisLoaded is the only flag left true before reloadPage runs
+     * Category 15: flag15 is the only flag left true before reloadPage runs
      * with the given i.
      */
     private void selectCategory15(int i) {
@@ -3514,54 +3513,54 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = true;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
         flag13 = false;
         flag14 = false;
-        flag15 = false;
+        flag15 = true;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 16: only flag162 stays true. As in every selectCategory method, the flags are
+     * Category 16: only flag16 stays true. As in every selectCategory method, the flags are
      * fully written before the callback.
      */
     private void selectCategory16(int i) {
@@ -3572,54 +3571,54 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = true;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
         flag13 = false;
         flag14 = false;
         flag15 = false;
-        flag16 = false;
+        flag16 = true;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 17: only accessoriesEmojisLoaded stays true when reloadPage is called.
+     * Category 17: only flag17 stays true when reloadPage is called.
      */
     private void selectCategory17(int i) {
         flag01 = false;
@@ -3629,42 +3628,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = true;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3672,11 +3637,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = true;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 18: only facesEmojisLoaded stays true when reloadPage is called.
+     * Category 18: only flag18 stays true when reloadPage is called.
      */
     private void selectCategory18(int i) {
         flag01 = false;
@@ -3686,42 +3685,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = true;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3729,6 +3694,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = true;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -3743,42 +3742,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = true;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3786,11 +3751,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = true;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 20: only bodyEmojisLoaded stays true when reloadPage is called.
+     * Category 20: only flag20 stays true when reloadPage is called.
      */
     private void selectCategory20(int i) {
         flag01 = false;
@@ -3800,42 +3799,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = true;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3843,6 +3808,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = true;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -3857,42 +3856,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = true;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3900,6 +3865,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = true;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -3914,42 +3913,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = true;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -3957,11 +3922,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = true;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 23: only cakesEmojisLoaded stays true when reloadPage is called.
+     * Category 23: only flag23 stays true when reloadPage is called.
      */
     private void selectCategory23(int i) {
         flag01 = false;
@@ -3971,42 +3970,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = true;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4014,11 +3979,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = true;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 24: only drinksEmojisLoaded stays true when reloadPage is called.
+     * Category 24: only flag24 stays true when reloadPage is called.
      */
     private void selectCategory24(int i) {
         flag01 = false;
@@ -4028,42 +4027,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = true;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4071,6 +4036,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = true;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4085,42 +4084,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = true;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4128,6 +4093,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = true;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4142,42 +4141,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = true;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4185,6 +4150,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = true;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4199,42 +4198,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = true;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4242,6 +4207,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = true;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4256,42 +4255,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = true;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4299,11 +4264,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = true;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 29: only extraEmojisLoaded stays true when reloadPage is called.
+     * Category 29: only flag29 stays true when reloadPage is called.
      */
     private void selectCategory29(int i) {
         flag01 = false;
@@ -4313,42 +4312,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = true;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4356,6 +4321,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = true;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4370,42 +4369,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = true;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4413,6 +4378,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = true;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4427,42 +4426,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = true;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4470,6 +4435,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = true;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4484,42 +4483,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = true;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4527,6 +4492,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = true;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4541,42 +4540,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = true;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4584,6 +4549,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = true;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
@@ -4599,42 +4598,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = true;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4642,11 +4607,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = true;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
 
     /**
-     * Category 35: only flag1 stays true.
+     * Category 35: only flag35 stays true.
      */
     private void selectCategory35(int i) {
         flag01 = false;
@@ -4656,42 +4655,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = true;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
         flag10 = false;
         flag11 = false;
         flag12 = false;
@@ -4699,6 +4664,40 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = true;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(i);
     }
     View bottomGrayView;
@@ -4717,8 +4716,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     ArrayList<String> nomediaArray = new ArrayList<>();
 
     /**
-     * Clears every slot flag, makes flag2 the only true bool flag, then reloads with val. For
-     * example, selectCategory36(3) leaves flag2 true, flag1 and flag3 to flag16 false, and passes 3 to
+     * Clears every slot flag, makes flag36 the only true bool flag, then reloads with val. For
+     * example, selectCategory36(3) leaves flag36 true, every other flag false, and passes 3 to
      * changePage.
      */
     private void selectCategory36(int val) {
@@ -4729,30 +4728,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -4763,29 +4762,29 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         // All sixteen bool flags are written, not just the one being raised, so the flag chosen by
         // an earlier call is turned off.
-        flag1 = false;
-        flag2 = true;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = true;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         // The flags are updated before the reload, so anything reloadPage runs already sees the
         // new selection.
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag3 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag37 as the single true flag before reloading with val.
      */
     private void selectCategory37(int val) {
         flag01 = false;
@@ -4795,30 +4794,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -4827,27 +4826,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = true;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = true;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag4 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag38 as the single true flag before reloading with val.
      */
     private void selectCategory38(int val) {
         flag01 = false;
@@ -4857,30 +4856,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -4889,27 +4888,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = true;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = true;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag5 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag39 as the single true flag before reloading with val.
      */
     private void selectCategory39(int val) {
         flag01 = false;
@@ -4919,30 +4918,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -4951,27 +4950,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = true;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = true;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag6 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag40 as the single true flag before reloading with val.
      */
     private void selectCategory40(int val) {
         flag01 = false;
@@ -4981,30 +4980,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5013,27 +5012,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = true;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = true;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag7 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag41 as the single true flag before reloading with val.
      */
     private void selectCategory41(int val) {
         flag01 = false;
@@ -5043,30 +5042,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5075,27 +5074,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = true;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = true;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag8 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag42 as the single true flag before reloading with val.
      */
     private void selectCategory42(int val) {
         flag01 = false;
@@ -5105,30 +5104,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5137,27 +5136,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = true;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = true;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag9 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag43 as the single true flag before reloading with val.
      */
     private void selectCategory43(int val) {
         flag01 = false;
@@ -5167,30 +5166,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5199,27 +5198,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = true;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = true;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag10 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag44 as the single true flag before reloading with val.
      */
     private void selectCategory44(int val) {
         flag01 = false;
@@ -5229,57 +5228,57 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
-        flag19 = false;
-        bodyEmojisLoaded = false;
-
-        flag21 = false;
-        flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
-        flag25 = false;
-        flag26 = false;
-        flag27 = false;
-        flag28 = false;
-        extraEmojisLoaded = false;
-        flag30 = false;
-
-        flag31 = false;
-        flag32 = false;
-        flag33 = false;
-        flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = true;
         flag11 = false;
         flag12 = false;
         flag13 = false;
         flag14 = false;
         flag15 = false;
         flag16 = false;
+        flag17 = false;
+        flag18 = false;
+        flag19 = false;
+        flag20 = false;
+
+        flag21 = false;
+        flag22 = false;
+        flag23 = false;
+        flag24 = false;
+        flag25 = false;
+        flag26 = false;
+        flag27 = false;
+        flag28 = false;
+        flag29 = false;
+        flag30 = false;
+
+        flag31 = false;
+        flag32 = false;
+        flag33 = false;
+        flag34 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = true;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag11 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag45 as the single true flag before reloading with val.
      */
     private void selectCategory45(int val) {
         flag01 = false;
@@ -5289,56 +5288,56 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
         flag32 = false;
         flag33 = false;
         flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = true;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = true;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag12 (category 46) as the single true flag before reloading
+     * Same reset as selectCategory36, with flag46 (category 46) as the single true flag before reloading
      * with val.
      */
     private void selectCategory46(int val) {
@@ -5349,56 +5348,56 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
         flag32 = false;
         flag33 = false;
         flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = true;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = true;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag13 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag47 as the single true flag before reloading with val.
      */
     private void selectCategory47(int val) {
         flag01 = false;
@@ -5408,56 +5407,56 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag10 = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
         flag32 = false;
         flag33 = false;
         flag34 = false;
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = true;
-        flag14 = false;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = true;
+        flag48 = false;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag14 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag48 as the single true flag before reloading with val.
      */
     private void selectCategory48(int val) {
         flag01 = false;
@@ -5467,30 +5466,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5499,27 +5498,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = true;
-        flag15 = false;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = true;
+        flag49 = false;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag15 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag49 as the single true flag before reloading with val.
      */
     private void selectCategory49(int val) {
         flag01 = false;
@@ -5529,30 +5528,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5561,27 +5560,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = true;
-        flag16 = false;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = true;
+        flag50 = false;
         reloadPage(val);
     }
 
     /**
-     * Same reset as selectCategory36, with flag16 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag50 as the single true flag before reloading with val.
      */
     private void selectCategory50(int val) {
         flag01 = false;
@@ -5591,30 +5590,30 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag05 = false;
         flag06 = false;
         flag07 = false;
-        activityEmojisLoaded = false;
+        flag08 = false;
         flag09 = false;
-        animalsEmojisLoaded = false;
+        flag10 = false;
 
-        flag112 = false;
-        flag122 = false;
-        flag132 = false;
-        flag142 = false;
-        clothesEmojisLoaded = false;
-        flag162 = false;
-        accessoriesEmojisLoaded = false;
-        facesEmojisLoaded = false;
+        flag11 = false;
+        flag12 = false;
+        flag13 = false;
+        flag14 = false;
+        flag15 = false;
+        flag16 = false;
+        flag17 = false;
+        flag18 = false;
         flag19 = false;
-        bodyEmojisLoaded = false;
+        flag20 = false;
 
         flag21 = false;
         flag22 = false;
-        cakesEmojisLoaded = false;
-        drinksEmojisLoaded = false;
+        flag23 = false;
+        flag24 = false;
         flag25 = false;
         flag26 = false;
         flag27 = false;
         flag28 = false;
-        extraEmojisLoaded = false;
+        flag29 = false;
         flag30 = false;
 
         flag31 = false;
@@ -5623,22 +5622,22 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag34 = false;
 
 
-        flag1 = false;
-        flag2 = false;
-        flag3 = false;
-        flag4 = false;
-        flag5 = false;
-        flag6 = false;
-        flag7 = false;
-        flag8 = false;
-        flag9 = false;
-        flag10 = false;
-        flag11 = false;
-        flag12 = false;
-        flag13 = false;
-        flag14 = false;
-        flag15 = false;
-        flag16 = true;
+        flag35 = false;
+        flag36 = false;
+        flag37 = false;
+        flag38 = false;
+        flag39 = false;
+        flag40 = false;
+        flag41 = false;
+        flag42 = false;
+        flag43 = false;
+        flag44 = false;
+        flag45 = false;
+        flag46 = false;
+        flag47 = false;
+        flag48 = false;
+        flag49 = false;
+        flag50 = true;
         reloadPage(val);
     }
 
@@ -5691,12 +5690,12 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private int answerCount08 = 0;
     /**
      * Holds the counter slot between answerCount08 and answerCount10 and is read by the
-     * activityEmojisLoaded branch.
+     * flag08 branch.
      */
     private int activityPageIndex = 0;
     private int answerCount10 = 0;
     /**
-     * Read by the animalsEmojisLoaded branch, which sits between the flag09 and flag112 branches.
+     * Read by the flag10 branch, which sits between the flag09 and flag11 branches.
      */
     private int animalsPageIndex = 0;
     private int answerCount12 = 0;
@@ -5706,7 +5705,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private int answerCount16 = 0;
     private int answerCount17 = 0;
     /**
-     * Read by the accessoriesEmojisLoaded branch.
+     * Read by the flag17 branch.
      */
     private int accessoriesPageIndex = 0;
     private int answerCount19 = 0;
@@ -5735,7 +5734,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private int answerCount42 = 0;
     private int answerCount43 = 0;
     /**
-     * There is no answerCount44 field. The flag8 and flag9 branches both read
+     * There is no answerCount44 field. The flag42 and flag43 branches both read
      * answerCount43.
      */
     private int answerCount45 = 0;
@@ -5766,7 +5765,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 showDots(answerCount02 + 1);
 
             } else {
-                // All fallbacks send the same calls as the flag16 branch: selectCategory1(-2), then
+                // All fallbacks send the same calls as the flag50 branch: selectCategory1(-2), then
                 // dots for answerCount01. Changing the first group's entry point means changing
                 // every else-arm below.
                 selectCategory1(-2);
@@ -5862,7 +5861,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (activityEmojisLoaded) {
+        } else if (flag08) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 8) {
                 selectCategory9(-2);
@@ -5890,7 +5889,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (animalsEmojisLoaded) {
+        } else if (flag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 10) {
                 selectCategory11(-2);
@@ -5904,7 +5903,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag112) {
+        } else if (flag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 11) {
                 selectCategory12(-2);
@@ -5918,7 +5917,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag122) {
+        } else if (flag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 12) {
                 selectCategory13(-2);
@@ -5930,7 +5929,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 showDots(answerCount01 + 1);
             }
 
-        } else if (flag132) {
+        } else if (flag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 13) {
                 // The threshold counts on by one per branch, so selectCategory14 needs more than
@@ -5946,7 +5945,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag142) {
+        } else if (flag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 14) {
                 selectCategory15(-2);
@@ -5960,7 +5959,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (clothesEmojisLoaded) {
+        } else if (flag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 15) {
                 selectCategory16(-2);
@@ -5974,7 +5973,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag162) {
+        } else if (flag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 16) {
                 selectCategory17(-2);
@@ -5988,7 +5987,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (accessoriesEmojisLoaded) {
+        } else if (flag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 17) {
                 selectCategory18(-2);
@@ -6002,7 +6001,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (facesEmojisLoaded) {
+        } else if (flag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 18) {
                 selectCategory19(-2);
@@ -6030,7 +6029,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (bodyEmojisLoaded) {
+        } else if (flag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 20) {
                 selectCategory21(-2);
@@ -6072,7 +6071,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (cakesEmojisLoaded) {
+        } else if (flag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 23) {
                 selectCategory24(-2);
@@ -6086,7 +6085,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (drinksEmojisLoaded) {
+        } else if (flag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 24) {
                 selectCategory25(-2);
@@ -6156,7 +6155,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (extraEmojisLoaded) {
+        } else if (flag29) {
             // This branch and all that follow log nothing before switching category.
             if (categoryNames.size() > 29) {
                 selectCategory30(-2);
@@ -6240,7 +6239,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag1) {
+        } else if (flag35) {
 
             if (categoryNames.size() > 35) {
                 selectCategory36(-2);
@@ -6254,7 +6253,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag2) {
+        } else if (flag36) {
 
             if (categoryNames.size() > 36) {
                 selectCategory37(-2);
@@ -6268,7 +6267,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag3) {
+        } else if (flag37) {
 
             if (categoryNames.size() > 37) {
                 selectCategory38(-2);
@@ -6282,7 +6281,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag4) {
+        } else if (flag38) {
 
             if (categoryNames.size() > 38) {
                 selectCategory39(-2);
@@ -6296,7 +6295,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag5) {
+        } else if (flag39) {
 
             if (categoryNames.size() > 39) {
                 selectCategory40(-2);
@@ -6310,7 +6309,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag6) {
+        } else if (flag40) {
 
             if (categoryNames.size() > 40) {
                 selectCategory41(-2);
@@ -6324,7 +6323,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag7) {
+        } else if (flag41) {
 
             if (categoryNames.size() > 41) {
                 selectCategory42(-2);
@@ -6338,7 +6337,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag8) {
+        } else if (flag42) {
 
             if (categoryNames.size() > 42) {
                 selectCategory43(-2);
@@ -6352,7 +6351,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag9) {
+        } else if (flag43) {
 
             if (categoryNames.size() > 43) {
                 selectCategory44(-2);
@@ -6366,7 +6365,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag10) {
+        } else if (flag44) {
 
             if (categoryNames.size() > 44) {
                 selectCategory45(-2);
@@ -6380,7 +6379,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag11) {
+        } else if (flag45) {
 
             if (categoryNames.size() > 45) {
                 selectCategory46(-2);
@@ -6394,7 +6393,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag12) {
+        } else if (flag46) {
 
             if (categoryNames.size() > 46) {
                 selectCategory47(-2);
@@ -6408,7 +6407,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag13) {
+        } else if (flag47) {
 
             if (categoryNames.size() > 47) {
                 selectCategory48(-2);
@@ -6422,7 +6421,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag14) {
+        } else if (flag48) {
 
             if (categoryNames.size() > 48) {
                 selectCategory49(-2);
@@ -6436,7 +6435,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag15) {
+        } else if (flag49) {
 
             if (categoryNames.size() > 49) {
                 selectCategory50(-2);
@@ -6450,7 +6449,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
 
-        } else if (flag16) {
+        } else if (flag50) {
             // Both arms are identical, so for this flag the size test has no effect and the first
             // group always opens.
             if (categoryNames.size() > 1) {
@@ -6790,7 +6789,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(answerCount06 + 1);
             highlightDot(answerCount06);
-        } else if (activityEmojisLoaded) {
+        } else if (flag08) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             selectCategory7(-3);
             resetDots();
@@ -6802,55 +6801,55 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(answerCount08 + 1);
             highlightDot(answerCount08);
-        } else if (animalsEmojisLoaded) {
+        } else if (flag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory9(-3);
             resetDots();
             showDots(activityPageIndex + 1);
             highlightDot(activityPageIndex);
-        } else if (flag112) {
+        } else if (flag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory10(-3);
             resetDots();
             showDots(answerCount10 + 1);
             highlightDot(answerCount10);
-        } else if (flag122) {
+        } else if (flag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory11(-3);
             resetDots();
             showDots(animalsPageIndex + 1);
             highlightDot(animalsPageIndex);
-        } else if (flag132) {
+        } else if (flag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory12(-3);
             resetDots();
             showDots(answerCount12 + 1);
             highlightDot(answerCount12);
-        } else if (flag142) {
+        } else if (flag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory13(-3);
             resetDots();
             showDots(answerCount13 + 1);
             highlightDot(answerCount13);
-        } else if (clothesEmojisLoaded) {
+        } else if (flag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory14(-3);
             resetDots();
             showDots(answerCount14 + 1);
             highlightDot(answerCount14);
-        } else if (flag162) {
+        } else if (flag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory15(-3);
             resetDots();
             showDots(answerCount15 + 1);
             highlightDot(answerCount15);
-        } else if (accessoriesEmojisLoaded) {
+        } else if (flag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory16(-3);
             resetDots();
             showDots(answerCount16 + 1);
             highlightDot(answerCount16);
-        } else if (facesEmojisLoaded) {
+        } else if (flag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory17(-3);
             resetDots();
@@ -6862,7 +6861,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(accessoriesPageIndex + 1);
             highlightDot(accessoriesPageIndex);
-        } else if (bodyEmojisLoaded) {
+        } else if (flag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory19(-3);
             resetDots();
@@ -6880,13 +6879,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(answerCount21 + 1);
             highlightDot(answerCount21);
-        } else if (cakesEmojisLoaded) {
+        } else if (flag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory22(-3);
             resetDots();
             showDots(answerCount22 + 1);
             highlightDot(answerCount22);
-        } else if (drinksEmojisLoaded) {
+        } else if (flag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory23(-3);
             resetDots();
@@ -6916,7 +6915,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(answerCount27 + 1);
             highlightDot(answerCount27);
-        } else if (extraEmojisLoaded) {
+        } else if (flag29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory28(-3);
             resetDots();
@@ -6952,97 +6951,97 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(answerCount33 + 1);
             highlightDot(answerCount33);
-        } else if (flag1) {
+        } else if (flag35) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory34(-3);
             resetDots();
             showDots(answerCount34 + 1);
             highlightDot(answerCount34);
-        } else if (flag2) {
+        } else if (flag36) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory35(-3);
             resetDots();
             showDots(answerCount35 + 1);
             highlightDot(answerCount35);
-        } else if (flag3) {
+        } else if (flag37) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory36(-3);
             resetDots();
             showDots(answerCount36 + 1);
             highlightDot(answerCount36);
-        } else if (flag4) {
+        } else if (flag38) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory37(-3);
             resetDots();
             showDots(answerCount37 + 1);
             highlightDot(answerCount37);
-        } else if (flag5) {
+        } else if (flag39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory38(-3);
             resetDots();
             showDots(answerCount38 + 1);
             highlightDot(answerCount38);
-        } else if (flag6) {
+        } else if (flag40) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory39(-3);
             resetDots();
             showDots(answerCount39 + 1);
             highlightDot(answerCount39);
-        } else if (flag7) {
+        } else if (flag41) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory40(-3);
             resetDots();
             showDots(answerCount40 + 1);
             highlightDot(answerCount40);
-        } else if (flag8) {
+        } else if (flag42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory41(-3);
             resetDots();
             showDots(answerCount41 + 1);
             highlightDot(answerCount41);
-        } else if (flag9) {
+        } else if (flag43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory42(-3);
             resetDots();
             showDots(answerCount42 + 1);
             highlightDot(answerCount42);
-        } else if (flag10) {
+        } else if (flag44) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory43(-3);
             resetDots();
             showDots(answerCount43 + 1);
             highlightDot(answerCount43);
-        } else if (flag11) {
+        } else if (flag45) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory44(-3);
             resetDots();
             showDots(answerCount44 + 1);
             highlightDot(answerCount44);
-        } else if (flag12) {
+        } else if (flag46) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory45(-3);
             resetDots();
             showDots(answerCount45 + 1);
             highlightDot(answerCount45);
-        } else if (flag13) {
+        } else if (flag47) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory46(-3);
             resetDots();
             showDots(answerCount46 + 1);
             highlightDot(answerCount46);
-        } else if (flag14) {
+        } else if (flag48) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory47(-3);
             resetDots();
             showDots(answerCount47 + 1);
             highlightDot(answerCount47);
-        } else if (flag15) {
+        } else if (flag49) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory48(-3);
             resetDots();
             showDots(answerCount48 + 1);
             highlightDot(answerCount48);
-        } else if (flag16) {
+        } else if (flag50) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory49(-3);
             resetDots();
@@ -7300,7 +7299,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.activityEmojisLoaded) {
+                    } else if (this.flag08) {
                         if (this.categoryNames.size() > 7&& this.categoryIconPaths.size() > 7) {
                                 category = categoryNames.get(7);
                                 keywordMatches7 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7328,7 +7327,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.animalsEmojisLoaded) {
+                    } else if (this.flag10) {
                         if (this.categoryNames.size() > 9&& this.categoryIconPaths.size() > 9) {
                                 category = categoryNames.get(9);
                                 keywordMatches9 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7342,8 +7341,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag112) {
-                        // flag112 maps to index 10.
+                    } else if (this.flag11) {
+                        // flag11 maps to index 10.
                         if (this.categoryNames.size() > 10&& this.categoryIconPaths.size() > 10) {
                                 category = categoryNames.get(10);
                                 keywordMatches10 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7357,7 +7356,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag122) {
+                    } else if (this.flag12) {
                         if (this.categoryNames.size() > 11&& this.categoryIconPaths.size() > 11) {
                                 category = categoryNames.get(11);
                                 keywordMatches11 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7371,7 +7370,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag132) {
+                    } else if (this.flag13) {
                         if (this.categoryNames.size() > 12&& this.categoryIconPaths.size() > 12) {
                                 category = categoryNames.get(12);
                                 keywordMatches12 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7385,7 +7384,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag142) {
+                    } else if (this.flag14) {
                         if (this.categoryNames.size() > 13&& this.categoryIconPaths.size() > 13) {
                                 category = categoryNames.get(13);
                                 keywordMatches13 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7399,8 +7398,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.clothesEmojisLoaded) {
-                        // clothesEmojisLoaded maps to index 14, by its place in the chain.
+                    } else if (this.flag15) {
+                        // flag15 maps to index 14.
                         if (this.categoryNames.size() > 14&& this.categoryIconPaths.size() > 14) {
                                 category = categoryNames.get(14);
                                 keywordMatches14 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7414,7 +7413,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag162) {
+                    } else if (this.flag16) {
                         if (this.categoryNames.size() > 15&& this.categoryIconPaths.size() > 15) {
                                 category = categoryNames.get(15);
                                 keywordMatches15 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7428,8 +7427,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.accessoriesEmojisLoaded) {
-                        // accessoriesEmojisLoaded maps to index 16.
+                    } else if (this.flag17) {
+                        // flag17 maps to index 16.
                         if (this.categoryNames.size() > 16&& this.categoryIconPaths.size() > 16) {
                                 category = categoryNames.get(16);
                                 keywordMatches16 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7443,8 +7442,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.facesEmojisLoaded) {
-                        // facesEmojisLoaded maps to index 17.
+                    } else if (this.flag18) {
+                        // flag18 maps to index 17.
                         if (this.categoryNames.size() > 17&& this.categoryIconPaths.size() > 17) {
                                 category = categoryNames.get(17);
                                 keywordMatches17 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7472,8 +7471,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.bodyEmojisLoaded) {
-                        // bodyEmojisLoaded maps to index 19.
+                    } else if (this.flag20) {
+                        // flag20 maps to index 19.
                         if (this.categoryNames.size() > 19&& this.categoryIconPaths.size() > 19) {
                                 category = categoryNames.get(19);
                                 keywordMatches19 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7515,7 +7514,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.cakesEmojisLoaded) {
+                    } else if (this.flag23) {
                         if (this.categoryNames.size() > 22&& this.categoryIconPaths.size() > 22) {
                                 category = categoryNames.get(22);
                                 keywordMatches22 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7529,7 +7528,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.drinksEmojisLoaded) {
+                    } else if (this.flag24) {
                         if (this.categoryNames.size() > 23&& this.categoryIconPaths.size() > 23) {
                                 category = categoryNames.get(23);
                                 keywordMatches23 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7600,8 +7599,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.extraEmojisLoaded) {
-                        // extraEmojisLoaded maps to index 28.
+                    } else if (this.flag29) {
+                        // flag29 maps to index 28.
                         if (this.categoryNames.size() > 28&& this.categoryIconPaths.size() > 28) {
                                 category = categoryNames.get(28);
                                 keywordMatches28 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7685,9 +7684,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag1) {
-                        // flag1 maps to index 34 because it follows flag34 in the chain, not index
-                        // 1.
+                    } else if (this.flag35) {
+                        // flag35 maps to index 34.
                         if (this.categoryNames.size() > 34&& this.categoryIconPaths.size() > 34) {
                                 category = categoryNames.get(34);
                                 keywordMatches34 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7701,7 +7699,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag2) {
+                    } else if (this.flag36) {
                         if (this.categoryNames.size() > 35&& this.categoryIconPaths.size() > 35) {
                                 category = categoryNames.get(35);
                                 keywordMatches35 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7715,7 +7713,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag3) {
+                    } else if (this.flag37) {
                         if (this.categoryNames.size() > 36&& this.categoryIconPaths.size() > 36) {
                                 category = categoryNames.get(36);
                                 keywordMatches36 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7729,7 +7727,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag4) {
+                    } else if (this.flag38) {
                         if (this.categoryNames.size() > 37&& this.categoryIconPaths.size() > 37) {
                                 category = categoryNames.get(37);
                                 keywordMatches37 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7743,7 +7741,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag5) {
+                    } else if (this.flag39) {
                         if (this.categoryNames.size() > 38&& this.categoryIconPaths.size() > 38) {
                                 category = categoryNames.get(38);
                                 keywordMatches38 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7757,7 +7755,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag6) {
+                    } else if (this.flag40) {
                         if (this.categoryNames.size() > 39&& this.categoryIconPaths.size() > 39) {
                                 category = categoryNames.get(39);
                                 keywordMatches39 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7771,7 +7769,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag7) {
+                    } else if (this.flag41) {
                         if (this.categoryNames.size() > 40&& this.categoryIconPaths.size() > 40) {
                                 category = categoryNames.get(40);
                                 keywordMatches40 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7785,7 +7783,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag8) {
+                    } else if (this.flag42) {
                         if (this.categoryNames.size() > 41&& this.categoryIconPaths.size() > 41) {
                                 category = categoryNames.get(41);
                                 keywordMatches41 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7799,8 +7797,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag9) {
-                        // flag9 maps to index 42.
+                    } else if (this.flag43) {
+                        // flag43 maps to index 42.
                         if (this.categoryNames.size() > 42&& this.categoryIconPaths.size() > 42) {
                                 category = categoryNames.get(42);
                                 keywordMatches42 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7814,8 +7812,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag10) {
-                        // flag10 maps to index 43, between flag9 and flag11.
+                    } else if (this.flag44) {
+                        // flag44 maps to index 43, between flag43 and flag45.
                         if (this.categoryNames.size() > 43&& this.categoryIconPaths.size() > 43) {
                                 category = categoryNames.get(43);
                                 keywordMatches43 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7829,8 +7827,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag11) {
-                        // flag11 maps to index 44, not index 11.
+                    } else if (this.flag45) {
+                        // flag45 maps to index 44.
                         if (this.categoryNames.size() > 44&& this.categoryIconPaths.size() > 44) {
                                 category = categoryNames.get(44);
                                 keywordMatches44 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7844,7 +7842,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag12) {
+                    } else if (this.flag46) {
                         if (this.categoryNames.size() > 45&& this.categoryIconPaths.size() > 45) {
                                 category = categoryNames.get(45);
                                 keywordMatches45 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7858,7 +7856,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag13) {
+                    } else if (this.flag47) {
                         if (this.categoryNames.size() > 46&& this.categoryIconPaths.size() > 46) {
                                 category = categoryNames.get(46);
                                 keywordMatches46 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7872,7 +7870,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag14) {
+                    } else if (this.flag48) {
                         if (this.categoryNames.size() > 47&& this.categoryIconPaths.size() > 47) {
                                 category = categoryNames.get(47);
                                 keywordMatches47 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7886,7 +7884,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag15) {
+                    } else if (this.flag49) {
                         if (this.categoryNames.size() > 48&& this.categoryIconPaths.size() > 48) {
                                 category = categoryNames.get(48);
                                 keywordMatches48 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
@@ -7900,8 +7898,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         }
 
                         setupRecyclerView();
-                    } else if (this.flag16) {
-                        // flag16 maps to index 49, the last category. Positions beyond 49 are
+                    } else if (this.flag50) {
+                        // flag50 maps to index 49, the last category. Positions beyond 49 are
                         // never read here.
                         if (this.categoryNames.size() > 49 && this.categoryIconPaths.size() > 49) {
                                 category = categoryNames.get(49);
@@ -7960,7 +7958,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                         answerCount07 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount07 + 1);
-                    } else if (activityEmojisLoaded) {
+                    } else if (flag08) {
 
                         answerCount08 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount08 + 1);
@@ -7970,50 +7968,50 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         // answerCount fields.
                         activityPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(activityPageIndex + 1);
-                    } else if (animalsEmojisLoaded) {
+                    } else if (flag10) {
 
                         answerCount10 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount10 + 1);
-                    } else if (flag112) {
+                    } else if (flag11) {
 
                         // animalsPageIndex holds the quotient for index 10.
                         animalsPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(animalsPageIndex + 1);
-                    } else if (flag122) {
+                    } else if (flag12) {
 
                         answerCount12 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount12 + 1);
-                    } else if (flag132) {
+                    } else if (flag13) {
 
                         answerCount13 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount13 + 1);
-                    } else if (flag142) {
+                    } else if (flag14) {
 
                         answerCount14 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount14 + 1);
-                    } else if (clothesEmojisLoaded) {
+                    } else if (flag15) {
 
                         answerCount15 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount15 + 1);
-                    } else if (flag162) {
+                    } else if (flag16) {
 
                         answerCount16 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount16 + 1);
-                    } else if (accessoriesEmojisLoaded) {
+                    } else if (flag17) {
 
                         answerCount17 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount17 + 1);
-                    } else if (facesEmojisLoaded) {
+                    } else if (flag18) {
 
                         // accessoriesPageIndex holds the quotient for index 17, the
-                        // facesEmojisLoaded branch.
+                        // flag18 branch.
                         accessoriesPageIndex = (this.itemCount - 1) / pageSize;
                         showDots(accessoriesPageIndex + 1);
                     } else if (flag19) {
 
                         answerCount19 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount19 + 1);
-                    } else if (bodyEmojisLoaded) {
+                    } else if (flag20) {
 
                         answerCount20 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount20 + 1);
@@ -8025,11 +8023,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                         answerCount22 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount22 + 1);
-                    } else if (cakesEmojisLoaded) {
+                    } else if (flag23) {
 
                         answerCount23 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount23 + 1);
-                    } else if (drinksEmojisLoaded) {
+                    } else if (flag24) {
 
                         answerCount24 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount24 + 1);
@@ -8049,7 +8047,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                         answerCount28 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount28 + 1);
-                    } else if (extraEmojisLoaded) {
+                    } else if (flag29) {
 
                         answerCount29 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount29 + 1);
@@ -8073,67 +8071,67 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                         answerCount34 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount34 + 1);
-                    } else if (flag1) {
+                    } else if (flag35) {
 
                         answerCount35 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount35 + 1);
-                    } else if (flag2) {
+                    } else if (flag36) {
 
                         answerCount36 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount36 + 1);
-                    } else if (flag3) {
+                    } else if (flag37) {
 
                         answerCount37 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount37 + 1);
-                    } else if (flag4) {
+                    } else if (flag38) {
 
                         answerCount38 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount38 + 1);
-                    } else if (flag5) {
+                    } else if (flag39) {
 
                         answerCount39 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount39 + 1);
-                    } else if (flag6) {
+                    } else if (flag40) {
 
                         answerCount40 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount40 + 1);
-                    } else if (flag7) {
+                    } else if (flag41) {
 
                         answerCount41 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount41 + 1);
-                    } else if (flag8) {
+                    } else if (flag42) {
 
                         answerCount42 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount42 + 1);
-                    } else if (flag9) {
+                    } else if (flag43) {
 
                         answerCount43 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount43 + 1);
-                    } else if (flag10) {
+                    } else if (flag44) {
 
                         answerCount44 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount44 + 1);
-                    } else if (flag11) {
+                    } else if (flag45) {
 
                         answerCount45 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount45 + 1);
-                    } else if (flag12) {
+                    } else if (flag46) {
 
                         answerCount46 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount46 + 1);
-                    } else if (flag13) {
+                    } else if (flag47) {
 
                         answerCount47 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount47 + 1);
-                    } else if (flag14) {
+                    } else if (flag48) {
 
                         answerCount48 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount48 + 1);
-                    } else if (flag15) {
+                    } else if (flag49) {
 
                         answerCount49 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount49 + 1);
-                    } else if (flag16) {
+                    } else if (flag50) {
 
                         answerCount50 = (this.itemCount - 1) / pageSize;
                         showDots(answerCount50 + 1);
