@@ -2215,7 +2215,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * Without a network connection only the alert is shown. A marker that matches none of "zzz1"
      * to "zzz7" does nothing at all.
      */
-    private void downloadEmojiPack(String emojiStringValue)
+    private void downloadEmojiPack(String lockedItemPath)
     {
 
         if(AppUtils.isNetworkAvailable(asFragmentActivity()))
@@ -2225,7 +2225,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             // Markers are matched with contains in order 1 to 7, so a value such as "zzz10" would
             // also match "zzz1" and be treated as set 1.
-            if(emojiStringValue.contains("zzz1"))
+            if(lockedItemPath.contains("zzz1"))
             {
 
                 emojiSetIndex = 1;
@@ -2246,7 +2246,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper = new DownloadTask();
                 dataHelper.execute(new String[]{imagePath});
             }
-            else if(emojiStringValue.contains("zzz2"))
+            else if(lockedItemPath.contains("zzz2"))
             {
 
                 emojiSetIndex = 2;
@@ -2260,7 +2260,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper = new DownloadTask();
                 dataHelper.execute(new String[]{imagePath});
             }
-            else if(emojiStringValue.contains("zzz3"))
+            else if(lockedItemPath.contains("zzz3"))
             {
 
                 emojiSetIndex = 3;
@@ -2275,7 +2275,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper.execute(new String[]{imagePath});
             }
 
-            else if(emojiStringValue.contains("zzz4"))
+            else if(lockedItemPath.contains("zzz4"))
             {
 
                 emojiSetIndex = 4;
@@ -2290,7 +2290,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper.execute(new String[]{imagePath});
             }
 
-            else if(emojiStringValue.contains("zzz5"))
+            else if(lockedItemPath.contains("zzz5"))
             {
 
                 emojiSetIndex = 5;
@@ -2305,7 +2305,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper.execute(new String[]{imagePath});
             }
 
-            else if(emojiStringValue.contains("zzz6"))
+            else if(lockedItemPath.contains("zzz6"))
             {
 
                 emojiSetIndex = 6;
@@ -2319,7 +2319,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 dataHelper = new DownloadTask();
                 dataHelper.execute(new String[]{imagePath});
             }
-            else if(emojiStringValue.contains("zzz7"))
+            else if(lockedItemPath.contains("zzz7"))
             {
 
                 emojiSetIndex = 7;
@@ -2702,7 +2702,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	}
 
 	// Each selectCategory method marks a single category flag as selected, then reloads the page.
-	private void selectCategory1(int position) {
+	private void selectCategory1(int pageStep) {
 		// Every selectCategory method assigns all 50 flags, so exactly one is true afterwards. A new
 		// flag must be added to each of them. selectCategoryN sets the Nth flag in declaration order.
 		flag01 = true;
@@ -2756,10 +2756,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 		// reloadPage runs after the flags are assigned, so it sees the new selection.
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory2(int position) {
+	private void selectCategory2(int pageStep) {
 		flag01 = false;
 		flag02 = true;
 		flag03 = false;
@@ -2810,10 +2810,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory3(int position) {
+	private void selectCategory3(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = true;
@@ -2864,10 +2864,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory4(int position) {
+	private void selectCategory4(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -2918,10 +2918,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory5(int position) {
+	private void selectCategory5(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -2972,10 +2972,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory6(int position) {
+	private void selectCategory6(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3026,10 +3026,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 	}
 
-	private void selectCategory7(int position) {
+	private void selectCategory7(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3080,11 +3080,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag48 = false;
 		flag49 = false;
 		flag50 = false;
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory8(int position) {
+	private void selectCategory8(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3136,11 +3136,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory9(int position) {
+	private void selectCategory9(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3192,11 +3192,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory10(int position) {
+	private void selectCategory10(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3248,11 +3248,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory11(int position) {
+	private void selectCategory11(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3304,11 +3304,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory12(int position) {
+	private void selectCategory12(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3360,11 +3360,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
 
-	private void selectCategory13(int position) {
+	private void selectCategory13(int pageStep) {
 		flag01 = false;
 		flag02 = false;
 		flag03 = false;
@@ -3416,7 +3416,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		flag49 = false;
 		flag50 = false;
 
-		reloadPage(position);
+		reloadPage(pageStep);
 
 	}
     String downloadImageType;
@@ -3441,7 +3441,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * selectCategoryN turns on the flag of category N and clears the other forty-nine. For
      * category 14 that is flag14.
      */
-    private void selectCategory14(int i) {
+    private void selectCategory14(int pageStep) {
         // All fifty flags are written, not only the one that was set before. The result therefore
         // does not depend on earlier calls, and calling the same setter twice leaves the same
         // state.
@@ -3497,15 +3497,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag50 = false;
         // This call comes after every flag is written, so the callback sees exactly one flag set.
         // Moving it earlier would let it see the previous selection or two flags at once. The
-        // argument i is passed through unchanged and plays no part in choosing the flag.
-        reloadPage(i);
+        // argument pageStep is passed through unchanged and plays no part in choosing the flag.
+        reloadPage(pageStep);
     }
 
     /**
      * Category 15: flag15 is the only flag left true before reloadPage runs
-     * with the given i.
+     * with the given pageStep.
      */
-    private void selectCategory15(int i) {
+    private void selectCategory15(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3556,14 +3556,14 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 16: only flag16 stays true. As in every selectCategory method, the flags are
      * fully written before the callback.
      */
-    private void selectCategory16(int i) {
+    private void selectCategory16(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3614,13 +3614,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 17: only flag17 stays true when reloadPage is called.
      */
-    private void selectCategory17(int i) {
+    private void selectCategory17(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3671,13 +3671,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 18: only flag18 stays true when reloadPage is called.
      */
-    private void selectCategory18(int i) {
+    private void selectCategory18(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3728,13 +3728,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 19: only flag19 stays true when reloadPage is called.
      */
-    private void selectCategory19(int i) {
+    private void selectCategory19(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3785,13 +3785,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 20: only flag20 stays true when reloadPage is called.
      */
-    private void selectCategory20(int i) {
+    private void selectCategory20(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3842,13 +3842,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 21: only flag21 stays true when reloadPage is called.
      */
-    private void selectCategory21(int i) {
+    private void selectCategory21(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3899,13 +3899,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 22: only flag22 stays true when reloadPage is called.
      */
-    private void selectCategory22(int i) {
+    private void selectCategory22(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -3956,13 +3956,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 23: only flag23 stays true when reloadPage is called.
      */
-    private void selectCategory23(int i) {
+    private void selectCategory23(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4013,13 +4013,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 24: only flag24 stays true when reloadPage is called.
      */
-    private void selectCategory24(int i) {
+    private void selectCategory24(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4070,13 +4070,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 25: only flag25 stays true when reloadPage is called.
      */
-    private void selectCategory25(int i) {
+    private void selectCategory25(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4127,13 +4127,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 26: only flag26 stays true when reloadPage is called.
      */
-    private void selectCategory26(int i) {
+    private void selectCategory26(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4184,13 +4184,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 27: only flag27 stays true when reloadPage is called.
      */
-    private void selectCategory27(int i) {
+    private void selectCategory27(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4241,13 +4241,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 28: only flag28 stays true when reloadPage is called.
      */
-    private void selectCategory28(int i) {
+    private void selectCategory28(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4298,13 +4298,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 29: only flag29 stays true when reloadPage is called.
      */
-    private void selectCategory29(int i) {
+    private void selectCategory29(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4355,13 +4355,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 30: only flag30 stays true when reloadPage is called.
      */
-    private void selectCategory30(int i) {
+    private void selectCategory30(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4412,13 +4412,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 31: only flag31 stays true when reloadPage is called.
      */
-    private void selectCategory31(int i) {
+    private void selectCategory31(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4469,13 +4469,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 32: only flag32 stays true when reloadPage is called.
      */
-    private void selectCategory32(int i) {
+    private void selectCategory32(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4526,13 +4526,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 33: only flag33 stays true when reloadPage is called.
      */
-    private void selectCategory33(int i) {
+    private void selectCategory33(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4583,14 +4583,14 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 34: only flag34 stays true when reloadPage is
      * called.
      */
-    private void selectCategory34(int i) {
+    private void selectCategory34(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4641,13 +4641,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
 
     /**
      * Category 35: only flag35 stays true.
      */
-    private void selectCategory35(int i) {
+    private void selectCategory35(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4698,7 +4698,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(i);
+        reloadPage(pageStep);
     }
     View bottomGrayView;
     String themename;
@@ -4716,11 +4716,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     ArrayList<String> nomediaArray = new ArrayList<>();
 
     /**
-     * Clears every slot flag, makes flag36 the only true bool flag, then reloads with val. For
+     * Clears every slot flag, makes flag36 the only true bool flag, then reloads with pageStep. For
      * example, selectCategory36(3) leaves flag36 true, every other flag false, and passes 3 to
      * changePage.
      */
-    private void selectCategory36(int val) {
+    private void selectCategory36(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4780,13 +4780,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag50 = false;
         // The flags are updated before the reload, so anything reloadPage runs already sees the
         // new selection.
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag37 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag37 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory37(int val) {
+    private void selectCategory37(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4842,13 +4842,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag38 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag38 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory38(int val) {
+    private void selectCategory38(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4904,13 +4904,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag39 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag39 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory39(int val) {
+    private void selectCategory39(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -4966,13 +4966,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag40 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag40 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory40(int val) {
+    private void selectCategory40(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5028,13 +5028,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag41 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag41 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory41(int val) {
+    private void selectCategory41(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5090,13 +5090,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag42 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag42 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory42(int val) {
+    private void selectCategory42(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5152,13 +5152,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag43 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag43 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory43(int val) {
+    private void selectCategory43(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5214,13 +5214,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag44 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag44 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory44(int val) {
+    private void selectCategory44(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5274,13 +5274,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag45 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag45 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory45(int val) {
+    private void selectCategory45(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5333,14 +5333,14 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
      * Same reset as selectCategory36, with flag46 (category 46) as the single true flag before reloading
-     * with val.
+     * with pageStep.
      */
-    private void selectCategory46(int val) {
+    private void selectCategory46(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5393,13 +5393,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag47 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag47 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory47(int val) {
+    private void selectCategory47(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5452,13 +5452,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag48 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag48 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory48(int val) {
+    private void selectCategory48(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5514,13 +5514,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = true;
         flag49 = false;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag49 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag49 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory49(int val) {
+    private void selectCategory49(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5576,13 +5576,13 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = true;
         flag50 = false;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     /**
-     * Same reset as selectCategory36, with flag50 as the single true flag before reloading with val.
+     * Same reset as selectCategory36, with flag50 as the single true flag before reloading with pageStep.
      */
-    private void selectCategory50(int val) {
+    private void selectCategory50(int pageStep) {
         flag01 = false;
         flag02 = false;
         flag03 = false;
@@ -5638,11 +5638,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         flag48 = false;
         flag49 = false;
         flag50 = true;
-        reloadPage(val);
+        reloadPage(pageStep);
     }
 
     // Resets paging state and the slot icons, then shows the given page while the progress is visible.
-    private void reloadPage(int val) {
+    private void reloadPage(int pageStep) {
 
         // Shown first so it stays visible through the reset, retint, scroll and page change below.
         showProgress(true);
@@ -5658,8 +5658,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         tintUnselectedIconWhite();
         tintSelectedIconWhite();
         scrollToSelectedSlot();
-        // val is passed through unchanged from whichever selectCategory method started this reload.
-        changePage(val);
+        // pageStep is passed through unchanged from whichever selectCategory method started this reload.
+        changePage(pageStep);
 
         // Hidden only once changePage has returned.
         showProgress(false);
@@ -7142,21 +7142,21 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private String category = "love";
 
     /**
-     * Moves or reloads the paged sticker list. A paramInt of 1 steps forward one page, -1 steps
+     * Moves or reloads the paged sticker list. A pageStep of 1 steps forward one page, -1 steps
      * back, and 0 returns to the first page. Any other value leaves pageIndex as it is and only
      * re-checks or reloads the list. The step value itself, not pageIndex, is what gets passed to
      * gotoPage.
      */
-    public void changePage(int paramInt) {
+    public void changePage(int pageStep) {
         try {
             // This runs on every call, before pageIndex changes and before any branch below.
             this.releaseViews();
 
-            if(paramInt == 1) {
+            if(pageStep == 1) {
                 ++this.pageIndex;
-            } else if(paramInt == -1) {
+            } else if(pageStep == -1) {
                 --this.pageIndex;
-            } else if(paramInt == 0) {
+            } else if(pageStep == 0) {
                 this.pageIndex = 0;
             }
             // This equals (pageIndex + 1) * pageSize, the entry count that must exist for the page
@@ -7165,14 +7165,14 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // The list already covers this page, so nothing is filtered or appended and the dots
             // are not recomputed.
             if (this.pageHistory.size() >= requiredSize) {
-                this.gotoPage(paramInt);
+                this.gotoPage(pageStep);
             } else {
                 // This handles a short last page. With 20 entries and pageIndex 2, 27 are needed,
                 // but itemCount equal to the list size means the list was already built for this
                 // category, so no reload is attempted. itemCount 0 is excluded so that an empty or
                 // not-yet-built list falls through to loading.
                 if (itemCount != 0 && itemCount == pageHistory.size()) {
-                    gotoPage(paramInt);
+                    gotoPage(pageStep);
                 } else {
 
                     // Append the stickers of the selected category to the page list
@@ -7190,7 +7190,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                             // An empty result goes to loadKeywordMatches instead of appending
                             // anything. A null result does not take this branch.
                             if (keywordMatches0 != null && keywordMatches0.length == 0) {
-                                this.loadKeywordMatches(paramInt);
+                                this.loadKeywordMatches(pageStep);
                             } else {
                                 // Entries are appended after whatever pageHistory already holds.
                                 // This method never clears the list, so each pass through this
@@ -7218,7 +7218,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(1);
                                 keywordMatches1 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches1 != null && keywordMatches1.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches1);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7232,7 +7232,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(2);
                                 keywordMatches2 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches2 != null && keywordMatches2.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches2);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7247,7 +7247,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(3);
                                 keywordMatches3 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches3 != null && keywordMatches3.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches3);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7262,7 +7262,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(4);
                                 keywordMatches4 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches4 != null && keywordMatches4.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches4);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7276,7 +7276,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(5);
                                 keywordMatches5 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches5 != null && keywordMatches5.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches5);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7290,7 +7290,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(6);
                                 keywordMatches6 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches6 != null && keywordMatches6.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches6);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7304,7 +7304,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(7);
                                 keywordMatches7 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches7 != null && keywordMatches7.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches7);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7318,7 +7318,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(8);
                                 keywordMatches8 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches8 != null && keywordMatches8.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches8);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7332,7 +7332,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(9);
                                 keywordMatches9 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches9 != null && keywordMatches9.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches9);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7347,7 +7347,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(10);
                                 keywordMatches10 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches10 != null && keywordMatches10.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches10);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7361,7 +7361,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(11);
                                 keywordMatches11 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches11 != null && keywordMatches11.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches11);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7375,7 +7375,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(12);
                                 keywordMatches12 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches12 != null && keywordMatches12.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches12);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7389,7 +7389,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(13);
                                 keywordMatches13 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches13 != null && keywordMatches13.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches13);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7404,7 +7404,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(14);
                                 keywordMatches14 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches14 != null && keywordMatches14.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches14);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7418,7 +7418,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(15);
                                 keywordMatches15 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches15 != null && keywordMatches15.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches15);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7433,7 +7433,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(16);
                                 keywordMatches16 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches16 != null && keywordMatches16.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches16);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7448,7 +7448,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(17);
                                 keywordMatches17 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches17 != null && keywordMatches17.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches17);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7462,7 +7462,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(18);
                                 keywordMatches18 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches18 != null && keywordMatches18.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches18);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7477,7 +7477,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(19);
                                 keywordMatches19 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches19 != null && keywordMatches19.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches19);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7491,7 +7491,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(20);
                                 keywordMatches20 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches20 != null && keywordMatches20.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches20);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7505,7 +7505,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(21);
                                 keywordMatches21 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches21 != null && keywordMatches21.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches21);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7519,7 +7519,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(22);
                                 keywordMatches22 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches22 != null && keywordMatches22.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches22);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7533,7 +7533,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(23);
                                 keywordMatches23 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches23 != null && keywordMatches23.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches23);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7547,7 +7547,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(24);
                                 keywordMatches24 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches24 != null && keywordMatches24.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches24);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7562,7 +7562,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(25);
                                 keywordMatches25 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches25 != null && keywordMatches25.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches25);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7576,7 +7576,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(26);
                                 keywordMatches26 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches26 != null && keywordMatches26.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches26);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7590,7 +7590,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(27);
                                 keywordMatches27 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches27 != null && keywordMatches27.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches27);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7605,7 +7605,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(28);
                                 keywordMatches28 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches28 != null && keywordMatches28.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches28);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7619,7 +7619,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(29);
                                 keywordMatches29 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches29 != null && keywordMatches29.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches29);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7633,7 +7633,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(30);
                                 keywordMatches30 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches30 != null && keywordMatches30.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches30);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7647,7 +7647,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(31);
                                 keywordMatches31 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches31 != null && keywordMatches31.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches31);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7661,7 +7661,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(32);
                                 keywordMatches32 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches32 != null && keywordMatches32.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches32);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7675,7 +7675,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(33);
                                 keywordMatches33 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches33 != null && keywordMatches33.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches33);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7690,7 +7690,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(34);
                                 keywordMatches34 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches34 != null && keywordMatches34.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches34);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7704,7 +7704,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(35);
                                 keywordMatches35 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches35 != null && keywordMatches35.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches35);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7718,7 +7718,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(36);
                                 keywordMatches36 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches36 != null && keywordMatches36.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches36);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7732,7 +7732,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(37);
                                 keywordMatches37 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches37 != null && keywordMatches37.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches37);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7746,7 +7746,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(38);
                                 keywordMatches38 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches38 != null && keywordMatches38.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches38);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7760,7 +7760,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(39);
                                 keywordMatches39 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches39 != null && keywordMatches39.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches39);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7774,7 +7774,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(40);
                                 keywordMatches40 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches40 != null && keywordMatches40.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches40);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7788,7 +7788,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(41);
                                 keywordMatches41 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches41 != null && keywordMatches41.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches41);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7803,7 +7803,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(42);
                                 keywordMatches42 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches42 != null && keywordMatches42.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches42);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7818,7 +7818,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(43);
                                 keywordMatches43 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches43 != null && keywordMatches43.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches43);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7833,7 +7833,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(44);
                                 keywordMatches44 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches44 != null && keywordMatches44.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches44);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7847,7 +7847,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(45);
                                 keywordMatches45 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches45 != null && keywordMatches45.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches45);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7861,7 +7861,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(46);
                                 keywordMatches46 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches46 != null && keywordMatches46.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches46);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7875,7 +7875,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(47);
                                 keywordMatches47 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches47 != null && keywordMatches47.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches47);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7889,7 +7889,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(48);
                                 keywordMatches48 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches48 != null && keywordMatches48.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches48);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7905,7 +7905,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(49);
                                 keywordMatches49 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches49 != null && keywordMatches49.length == 0) {
-                                    this.loadKeywordMatches(paramInt);
+                                    this.loadKeywordMatches(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches49);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7924,7 +7924,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                     // list holds at least one entry. An empty list skips gotoPage but still
                     // reaches the dot update below.
                     if (itemCount != 0 && itemCount == pageHistory.size()) {
-                        gotoPage(paramInt);
+                        gotoPage(pageStep);
                     }
                     // Update the page indicator for the selected category
                     if (flag01) {
@@ -8146,7 +8146,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
 	 // Filters the image list by each category keyword in the background, then shows the given page.
-	 private void loadKeywordMatches(final int pageNo) {
+	 private void loadKeywordMatches(final int pageStep) {
 		 // doInBackground runs off the main thread, while onPreExecute and onPostExecute run on
 		 // it. Only the two callbacks touch the progress view and the page.
 		 new AsyncTask<Void, Void, Void>() {
@@ -8407,21 +8407,21 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 				 // drawn without it.
 				 showProgress(false);
 				 // This runs only after all filtering has finished, so the page reads fully
-				 // assigned arrays. pageNo is the value captured when the task was created.
+				 // assigned arrays. pageStep is the value captured when the task was created.
 				 if (allImageList != null && allImageList.size() > 0) {
-					 changePage(pageNo);
+					 changePage(pageStep);
 				 }
 			 }
 		 }.execute();
 	 }
 
-	private void gotoPage (int pageNo) {
-		// With an empty history the method changes nothing, not even for -3. Any pageNo other than
+	private void gotoPage (int pageStep) {
+		// With an empty history the method changes nothing, not even for -3. Any pageStep other than
 		// -3 leaves pageIndex as it was.
 		if (pageHistory.size() > 0) {
 
             // -3 jumps to the page that holds the last item
-            if (pageNo == -3) {
+            if (pageStep == -3) {
                 // Integer division gives the zero-based page that holds index itemCount - 1. For
                 // example, 20 items with 9 per page gives page 2, which starts at index 18 and
                 // shows indexes 18 and 19.
