@@ -592,7 +592,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         }
     };
     int emojiSetIndex = 0;
-    // Pages back and forth through the items; every seventh click calls setupInterstitialAd().
+    // Pages back and forth through the items; every seventh click calls loadFacebookInterstitial().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -602,7 +602,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // The interstitial is set up on the seventh click and the counter starts again, so
             // clicks 7, 14 and 21 each trigger it.
             if (SRKCelebrityActivitySRK.this.currentIndex == 7) {
-                SRKCelebrityActivitySRK.this.setupInterstitialAd();
+                SRKCelebrityActivitySRK.this.loadFacebookInterstitial();
                 SRKCelebrityActivitySRK.this.currentIndex = 0;
             }
             // With no items there is no page to move to, so changePage(0) runs whichever frame was
@@ -612,31 +612,31 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(SRKCelebrityActivitySRK.this.className, "page number:" + (SRKCelebrityActivitySRK.this.itemCount / SRKCelebrityActivitySRK.this.pageSize));
                 if (view == SRKCelebrityActivitySRK.this.nextFrame) {
                     // Integer division gives the last page index, so 20 items with pageSize 9 give
-                    // (20 - 1) / 9 = 2 and pages 0 to 2. On that page "next" loads the next emoji group
+                    // (20 - 1) / 9 = 2 and pages 0 to 2. On that page "next" opens the next category
                     // instead of changing the page.
                     if (SRKCelebrityActivitySRK.this.pageIndex == (SRKCelebrityActivitySRK.this.itemCount - 1) / SRKCelebrityActivitySRK.this.pageSize) {
                         // The dot index comes from pageIndex before the move, plus one; it is
-                        // worked out before changePage or loadNextEmojiGroup runs.
+                        // worked out before changePage or selectNextCategory runs.
                         SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
-                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
-                        SRKCelebrityActivitySRK.this.loadNextEmojiGroup();
+                        SRKCelebrityActivitySRK.this.highlightNextArrow();
+                        SRKCelebrityActivitySRK.this.selectNextCategory();
                     } else {
                         SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex + 1);
-                        SRKCelebrityActivitySRK.this.tintUnselectedIconWhite();
-                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
+                        SRKCelebrityActivitySRK.this.highlightPrevArrow();
+                        SRKCelebrityActivitySRK.this.highlightNextArrow();
                         SRKCelebrityActivitySRK.this.changePage(1);
                     }
                 } else if (view == SRKCelebrityActivitySRK.this.leftFrame) {
-                    // On the first page "back" leaves through onEmojisLoaded instead of paging to
+                    // On the first page "back" leaves through selectPreviousCategory instead of paging to
                     // -1.
                     if (SRKCelebrityActivitySRK.this.pageIndex == 0) {
-                        SRKCelebrityActivitySRK.this.onEmojisLoaded();
+                        SRKCelebrityActivitySRK.this.selectPreviousCategory();
                     } else {
                         // As going forward, the dot is taken from pageIndex minus one before
                         // changePage(-1) runs.
                         SRKCelebrityActivitySRK.this.highlightDot(SRKCelebrityActivitySRK.this.pageIndex - 1);
-                        SRKCelebrityActivitySRK.this.tintSelectedIconWhite();
-                        SRKCelebrityActivitySRK.this.tintUnselectedIconWhite();
+                        SRKCelebrityActivitySRK.this.highlightNextArrow();
+                        SRKCelebrityActivitySRK.this.highlightPrevArrow();
                         SRKCelebrityActivitySRK.this.changePage(-1);
                     }
                 }
@@ -772,10 +772,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         setContentView(R.layout.srk_activity_sticker);
 
         // Must run before imageLoader.clearMemoryCache() below, because imageLoader is assigned only in
-        // initDataManager(). If getInstance() throws, the exception is only printed and imageLoader
+        // initImageLoader(). If getInstance() throws, the exception is only printed and imageLoader
         // stays null.
-        initDataManager();
-        // Only constructed here. Nothing is requested until setupInterstitialAd() attaches a
+        initImageLoader();
+        // Only constructed here. Nothing is requested until loadFacebookInterstitial() attaches a
         // listener and calls loadAd().
         interstitialAd2 = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
         //Banner Ad Load
@@ -812,7 +812,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * to go. The progress dialog is dismissed on both error and load, so it never stays up once
      * the request finishes.
      */
-    private void setupInterstitialAd() {
+    private void loadFacebookInterstitial() {
         interstitialAd2.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -879,7 +879,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * Fetches the shared ImageLoader into imageLoader, printing any exception instead of rethrowing
      * it.
      */
-    private void initDataManager() {
+    private void initImageLoader() {
         try {
             imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
@@ -1817,302 +1817,302 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         if(flag01)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator01.setVisibility(View.VISIBLE);
             // Asks the scroll view to bring the selected slot's image into view.
             categoryScroll.requestChildFocus(categoryImage01, categoryImage01);
         }
         else if(flag02)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator02.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage02, categoryImage02);
         }
         else if(flag03)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator03.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage03, categoryImage03);
         }
         else if(flag04)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator04.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage04, categoryImage04);
         }
         else if(flag05)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator05.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage05, categoryImage05);
         }
         else if(flag06)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator06.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage06, categoryImage06);
         }
         else if(flag07)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator07.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage07, categoryImage07);
         }
         else if(flag08)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator08.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage08, categoryImage08);
         }
         else if(flag09)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator09.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage09, categoryImage09);
         }
         else if(flag10)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage10, categoryImage10);
         }
         else if(flag11)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage11, categoryImage11);
         }
         else if(flag12)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage12, categoryImage12);
         }
         else if(flag13)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage13, categoryImage13);
         }
         else if(flag14)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage14, categoryImage14);
         }
         else if(flag15)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage15, categoryImage15);
         }
         else if(flag16)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage16, categoryImage16);
         }
         else if(flag17)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage17, categoryImage17);
         }
         else if(flag18)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage18, categoryImage18);
         }
         else if(flag19)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage19, categoryImage19);
         }
         else if(flag20)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage20, categoryImage20);
         }
         else if(flag21)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage21, categoryImage21);
         }
         else if(flag22)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage22, categoryImage22);
         }
         else if(flag23)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage23, categoryImage23);
         }
         else if(flag24)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage24, categoryImage24);
         }
         else if(flag25)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage25, categoryImage25);
         }
         else if(flag26)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage26, categoryImage26);
         }
         else if(flag27)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage27, categoryImage27);
         }
         else if(flag28)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage28, categoryImage28);
         }
         else if(flag29)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage29, categoryImage29);
         }
         else if(flag30)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage30, categoryImage30);
         }
         else if(flag31)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage31, categoryImage31);
         }
         else if(flag32)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage32, categoryImage32);
         }
         else if(flag33)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage33, categoryImage33);
         }
         else if(flag34)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage34, categoryImage34);
         }
         else if(flag35)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage35, categoryImage35);
         }
         else if(flag36)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage36, categoryImage36);
         }
         else if(flag37)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage37, categoryImage37);
         }
         else if(flag38)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage38, categoryImage38);
         }
         else if(flag39)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage39, categoryImage39);
         }
         else if(flag40)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage40, categoryImage40);
         }
         else if(flag41)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage41, categoryImage41);
         }
         else if(flag42)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage42, categoryImage42);
         }
         else if(flag43)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage43, categoryImage43);
         }
         else if(flag44)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage44, categoryImage44);
         }
         else if(flag45)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage45, categoryImage45);
         }
         else if(flag46)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage46, categoryImage46);
         }
         else if(flag47)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage47, categoryImage47);
         }
         else if(flag48)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage48, categoryImage48);
         }
         else if(flag49)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage49, categoryImage49);
         }
         else if(flag50)
         {
-            hideAllSlots();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             categoryScroll.requestChildFocus(categoryImage50, categoryImage50);
         }
@@ -2122,7 +2122,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * Uses INVISIBLE rather than GONE so each indicator keeps its space and the strip does not
      * shift when the selection moves.
      */
-    private void hideAllSlots()
+    private void hideAllIndicators()
     {
         categoryIndicator01.setVisibility(View.INVISIBLE);
         categoryIndicator02.setVisibility(View.INVISIBLE);
@@ -2192,7 +2192,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if(pageHistory.get(selectedIndex2).contains("zzz"))
             {
                 LogUtils.logError(className, "Containes down::" + pageHistory.get(selectedIndex2));
-                downloadEmojiPack(pageHistory.get(selectedIndex2));
+                downloadLockedPack(pageHistory.get(selectedIndex2));
             }
             else
             {
@@ -2215,7 +2215,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * Without a network connection only the alert is shown. A marker that matches none of "zzz1"
      * to "zzz7" does nothing at all.
      */
-    private void downloadEmojiPack(String lockedItemPath)
+    private void downloadLockedPack(String lockedItemPath)
     {
 
         if(AppUtils.isNetworkAvailable(asFragmentActivity()))
@@ -2344,26 +2344,26 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * The two checks are independent. With at most 9 items, (itemCount - 1) / pageSize is 0, so
      * page 0 triggers both tints in this order.
      */
-    private void checkPageBounds()
+    private void updatePageArrows()
     {
 
         // With 20 items, (20 - 1) / 9 = 2, so page 2, which holds items 18 and 19, matches. With
         // 27 items the result is 2.
         if(pageIndex == ((itemCount - 1) / pageSize))
         {
-            tintSelectedIconWhite();
+            highlightNextArrow();
         }
 
         if(pageIndex == 0)
         {
-            tintUnselectedIconWhite();
+            highlightPrevArrow();
         }
     }
 
     /**
      * Only the next arrow is dimmed, and the previous arrow is left as it was.
      */
-    private void applyGrayTint()
+    private void dimNextArrow()
     {
 
         String strColor = "#4D4D4D";
@@ -2377,22 +2377,22 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	TextView titleText2;
 	HorizontalScrollView categoryScrollView;
 
-	private void tintSelectedIconWhite() {
+	private void highlightNextArrow() {
 		// Multiplying by white leaves every channel as it is, so this keeps nextImage at its own
 		// colors.
 		int Color = android.graphics.Color.parseColor("#FFFFFF");
 		nextImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
 	}
 
-	private void tintUnselectedIconGray() {
+	private void dimPrevArrow() {
 		// Multiplying by 0x4D (77 of 255) scales each color channel to about 30%. A white pixel
 		// becomes #4D4D4D.
 		int Color = android.graphics.Color.parseColor("#4D4D4D");
 		previousImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
 	}
 
-	private void tintUnselectedIconWhite() {
-		// Multiplying by white undoes the gray from tintUnselectedIconGray on previousImage.
+	private void highlightPrevArrow() {
+		// Multiplying by white undoes the gray from dimPrevArrow on previousImage.
 		int Color = android.graphics.Color.parseColor("#FFFFFF");
 		previousImage.setColorFilter(Color, android.graphics.PorterDuff.Mode.MULTIPLY);
 	}
@@ -5655,8 +5655,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         pageHistory.clear();
         // Icons are retinted before scrolling and changing page, and after the caller has already
         // updated the flags.
-        tintUnselectedIconWhite();
-        tintSelectedIconWhite();
+        highlightPrevArrow();
+        highlightNextArrow();
         scrollToSelectedSlot();
         // pageStep is passed through unchanged from whichever selectCategory method started this reload.
         changePage(pageStep);
@@ -5748,8 +5748,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     String emojiFolderPath;
     String shareText;
 
-    // Opens the next page of the emoji group that is loaded, or falls back to the first group
-    public void loadNextEmojiGroup() {
+    // Opens the category after the selected one, or falls back to the first category
+    public void selectNextCategory() {
         // This is the only test with fewer than one category per position: selectCategory2 needs at
         // least two names. With an empty or one-item categoryNames, the branch opens the first
         // group instead.
@@ -6467,7 +6467,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else {
             // Reached only when every flag above is false, including right after construction,
             // since all flags start false.
-            applyGrayTint();
+            dimNextArrow();
         }
     }
     int selectedPosition;
@@ -6487,8 +6487,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     FrameLayout categoryFrame9;
     ArrayList<String> jsonUrls = new ArrayList<>();
 
-    // Shows the emoji category that was loaded again and restores its page dots.
-    public void onEmojisLoaded() {
+    // Opens the category before the selected one on its last page and restores its page dots.
+    public void selectPreviousCategory() {
         // The smiley case shows the highest category whose number fits the size of categoryNames.
         // With 50 or more names it shows category 50. With 3 names it shows category 3. With 0 or
         // 1 name it falls through to category 1. Keep the size thresholds in falling order,
@@ -7050,7 +7050,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         } else {
             // No category flag is set. No category is shown and the dots are left as they are;
             // only the icon tint changes.
-            tintUnselectedIconGray();
+            dimPrevArrow();
         }
     }
 
@@ -7145,7 +7145,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * Moves or reloads the paged sticker list. A pageStep of 1 steps forward one page, -1 steps
      * back, and 0 returns to the first page. Any other value leaves pageIndex as it is and only
      * re-checks or reloads the list. The step value itself, not pageIndex, is what gets passed to
-     * gotoPage.
+     * showPageSlots.
      */
     public void changePage(int pageStep) {
         try {
@@ -7165,14 +7165,14 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // The list already covers this page, so nothing is filtered or appended and the dots
             // are not recomputed.
             if (this.pageHistory.size() >= requiredSize) {
-                this.gotoPage(pageStep);
+                this.showPageSlots(pageStep);
             } else {
                 // This handles a short last page. With 20 entries and pageIndex 2, 27 are needed,
                 // but itemCount equal to the list size means the list was already built for this
                 // category, so no reload is attempted. itemCount 0 is excluded so that an empty or
                 // not-yet-built list falls through to loading.
                 if (itemCount != 0 && itemCount == pageHistory.size()) {
-                    gotoPage(pageStep);
+                    showPageSlots(pageStep);
                 } else {
 
                     // Append the stickers of the selected category to the page list
@@ -7187,10 +7187,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                             // The filter gets a new array copied from allImageList, sized to the
                             // list. The result replaces the array for this index.
                             keywordMatches0 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
-                            // An empty result goes to loadKeywordMatches instead of appending
+                            // An empty result goes to filterCategoriesInBackground instead of appending
                             // anything. A null result does not take this branch.
                             if (keywordMatches0 != null && keywordMatches0.length == 0) {
-                                this.loadKeywordMatches(pageStep);
+                                this.filterCategoriesInBackground(pageStep);
                             } else {
                                 // Entries are appended after whatever pageHistory already holds.
                                 // This method never clears the list, so each pass through this
@@ -7218,7 +7218,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(1);
                                 keywordMatches1 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches1 != null && keywordMatches1.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches1);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7232,7 +7232,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(2);
                                 keywordMatches2 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches2 != null && keywordMatches2.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches2);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7247,7 +7247,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(3);
                                 keywordMatches3 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches3 != null && keywordMatches3.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches3);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7262,7 +7262,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(4);
                                 keywordMatches4 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches4 != null && keywordMatches4.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches4);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7276,7 +7276,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(5);
                                 keywordMatches5 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches5 != null && keywordMatches5.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches5);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7290,7 +7290,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(6);
                                 keywordMatches6 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches6 != null && keywordMatches6.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches6);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7304,7 +7304,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(7);
                                 keywordMatches7 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches7 != null && keywordMatches7.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches7);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7318,7 +7318,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(8);
                                 keywordMatches8 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches8 != null && keywordMatches8.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches8);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7332,7 +7332,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(9);
                                 keywordMatches9 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches9 != null && keywordMatches9.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches9);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7347,7 +7347,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(10);
                                 keywordMatches10 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches10 != null && keywordMatches10.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches10);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7361,7 +7361,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(11);
                                 keywordMatches11 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches11 != null && keywordMatches11.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches11);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7375,7 +7375,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(12);
                                 keywordMatches12 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches12 != null && keywordMatches12.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches12);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7389,7 +7389,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(13);
                                 keywordMatches13 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches13 != null && keywordMatches13.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches13);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7404,7 +7404,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(14);
                                 keywordMatches14 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches14 != null && keywordMatches14.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches14);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7418,7 +7418,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(15);
                                 keywordMatches15 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches15 != null && keywordMatches15.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches15);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7433,7 +7433,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(16);
                                 keywordMatches16 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches16 != null && keywordMatches16.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches16);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7448,7 +7448,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(17);
                                 keywordMatches17 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches17 != null && keywordMatches17.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches17);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7462,7 +7462,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(18);
                                 keywordMatches18 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches18 != null && keywordMatches18.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches18);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7477,7 +7477,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(19);
                                 keywordMatches19 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches19 != null && keywordMatches19.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches19);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7491,7 +7491,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(20);
                                 keywordMatches20 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches20 != null && keywordMatches20.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches20);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7505,7 +7505,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(21);
                                 keywordMatches21 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches21 != null && keywordMatches21.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches21);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7519,7 +7519,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(22);
                                 keywordMatches22 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches22 != null && keywordMatches22.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches22);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7533,7 +7533,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(23);
                                 keywordMatches23 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches23 != null && keywordMatches23.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches23);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7547,7 +7547,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(24);
                                 keywordMatches24 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches24 != null && keywordMatches24.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches24);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7562,7 +7562,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(25);
                                 keywordMatches25 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches25 != null && keywordMatches25.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches25);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7576,7 +7576,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(26);
                                 keywordMatches26 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches26 != null && keywordMatches26.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches26);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7590,7 +7590,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(27);
                                 keywordMatches27 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches27 != null && keywordMatches27.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches27);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7605,7 +7605,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(28);
                                 keywordMatches28 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches28 != null && keywordMatches28.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches28);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7619,7 +7619,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(29);
                                 keywordMatches29 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches29 != null && keywordMatches29.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches29);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7633,7 +7633,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(30);
                                 keywordMatches30 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches30 != null && keywordMatches30.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches30);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7647,7 +7647,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(31);
                                 keywordMatches31 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches31 != null && keywordMatches31.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches31);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7661,7 +7661,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(32);
                                 keywordMatches32 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches32 != null && keywordMatches32.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches32);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7675,7 +7675,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(33);
                                 keywordMatches33 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches33 != null && keywordMatches33.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches33);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7690,7 +7690,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(34);
                                 keywordMatches34 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches34 != null && keywordMatches34.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches34);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7704,7 +7704,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(35);
                                 keywordMatches35 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches35 != null && keywordMatches35.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches35);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7718,7 +7718,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(36);
                                 keywordMatches36 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches36 != null && keywordMatches36.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches36);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7732,7 +7732,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(37);
                                 keywordMatches37 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches37 != null && keywordMatches37.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches37);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7746,7 +7746,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(38);
                                 keywordMatches38 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches38 != null && keywordMatches38.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches38);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7760,7 +7760,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(39);
                                 keywordMatches39 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches39 != null && keywordMatches39.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches39);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7774,7 +7774,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(40);
                                 keywordMatches40 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches40 != null && keywordMatches40.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches40);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7788,7 +7788,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(41);
                                 keywordMatches41 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches41 != null && keywordMatches41.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches41);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7803,7 +7803,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(42);
                                 keywordMatches42 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches42 != null && keywordMatches42.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches42);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7818,7 +7818,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(43);
                                 keywordMatches43 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches43 != null && keywordMatches43.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches43);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7833,7 +7833,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(44);
                                 keywordMatches44 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches44 != null && keywordMatches44.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches44);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7847,7 +7847,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(45);
                                 keywordMatches45 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches45 != null && keywordMatches45.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches45);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7861,7 +7861,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(46);
                                 keywordMatches46 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches46 != null && keywordMatches46.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches46);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7875,7 +7875,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(47);
                                 keywordMatches47 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches47 != null && keywordMatches47.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches47);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7889,7 +7889,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(48);
                                 keywordMatches48 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches48 != null && keywordMatches48.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches48);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7905,7 +7905,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                                 category = categoryNames.get(49);
                                 keywordMatches49 = filterContaining(allImageList.toArray(new String[allImageList.size()]), category);
                                 if (keywordMatches49 != null && keywordMatches49.length == 0) {
-                                    this.loadKeywordMatches(pageStep);
+                                    this.filterCategoriesInBackground(pageStep);
                                 } else {
                                     Collections.addAll(this.pageHistory, this.keywordMatches49);
                                     this.pageHistory.removeAll(Collections.singleton((Object) null));
@@ -7916,15 +7916,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         setupRecyclerView();
                     }
                     // itemCount is taken after the branch above, so it includes anything
-                    // loadKeywordMatches added. If no flag was true, it is just the current list
+                    // filterCategoriesInBackground added. If no flag was true, it is just the current list
                     // size.
                     this.itemCount = pageHistory.size();
                     // Right after itemCount is set from pageHistory.size(), the equality test
-                    // always holds, so only the non-zero test decides. gotoPage runs only when the
-                    // list holds at least one entry. An empty list skips gotoPage but still
+                    // always holds, so only the non-zero test decides. showPageSlots runs only when the
+                    // list holds at least one entry. An empty list skips showPageSlots but still
                     // reaches the dot update below.
                     if (itemCount != 0 && itemCount == pageHistory.size()) {
-                        gotoPage(pageStep);
+                        showPageSlots(pageStep);
                     }
                     // Update the page indicator for the selected category
                     if (flag01) {
@@ -8146,7 +8146,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     }
 
 	 // Filters the image list by each category keyword in the background, then shows the given page.
-	 private void loadKeywordMatches(final int pageStep) {
+	 private void filterCategoriesInBackground(final int pageStep) {
 		 // doInBackground runs off the main thread, while onPreExecute and onPostExecute run on
 		 // it. Only the two callbacks touch the progress view and the page.
 		 new AsyncTask<Void, Void, Void>() {
@@ -8415,7 +8415,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		 }.execute();
 	 }
 
-	private void gotoPage (int pageStep) {
+	private void showPageSlots (int pageStep) {
 		// With an empty history the method changes nothing, not even for -3. Any pageStep other than
 		// -3 leaves pageIndex as it was.
 		if (pageHistory.size() > 0) {
@@ -8433,7 +8433,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			// page starts at index 18.
 			int startIndex = pageIndex * pageSize;
 
-			checkPageBounds();
+			updatePageArrows();
 			imageLoader = ImageLoader.getInstance();
 			// One item a slot, pageSize slots a page; the slots past the page or the list are hidden.
 			ImageView[] slotImages = {imageView1, imageView2, imageView3, imageView4, imageView5, imageView6,
