@@ -349,8 +349,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private FrameLayout answerButton48;
     private FrameLayout answerButton49;
     private FrameLayout answerButton50;
-    private int answerCount44;
-    private int answerCount50;
+    private int lastPageIndex44;
+    private int lastPageIndex50;
     FrameLayout bannerFrame;
     FrameLayout categoryFrame1;
     FrameLayout categoryFrame2;
@@ -391,203 +391,203 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 // Every branch passes -2, then asks for one more dot than the stored value, so a
                 // group whose value is still 0 shows one dot. resetDots runs first so the previous
                 // group's dots are handled before the new row is drawn.
-                showDots(1 + answerCount01);
+                showDots(1 + lastPageIndex01);
             } else if (view == answerButton28) {
                 selectCategory2(-2);
                 resetDots();
-                showDots(1 + answerCount02);
+                showDots(1 + lastPageIndex02);
             } else if (view == answerButton29) {
                 selectCategory3(-2);
                 resetDots();
-                showDots(1 + answerCount03);
+                showDots(1 + lastPageIndex03);
             } else if (view == answerButton30) {
                 selectCategory4(-2);
                 resetDots();
-                showDots(1 + answerCount04);
+                showDots(1 + lastPageIndex04);
             } else if (view == answerButton31) {
                 selectCategory5(-2);
                 resetDots();
-                showDots(1 + answerCount05);
+                showDots(1 + lastPageIndex05);
             } else if (view == answerButton32) {
                 selectCategory6(-2);
                 resetDots();
-                showDots(1 + answerCount06);
+                showDots(1 + lastPageIndex06);
             } else if (view == answerButton33) {
                 selectCategory7(-2);
                 resetDots();
-                showDots(1 + answerCount07);
+                showDots(1 + lastPageIndex07);
             } else if (view == answerButton34) {
                 selectCategory8(-2);
                 resetDots();
-                showDots(1 + answerCount08);
+                showDots(1 + lastPageIndex08);
             } else if (view == answerButton35) {
                 selectCategory9(-2);
                 resetDots();
-                showDots(1 + activityPageIndex);
+                showDots(1 + lastPageIndex09);
             } else if (view == answerButton36) {
                 selectCategory10(-2);
                 resetDots();
-                showDots(1 + answerCount10);
+                showDots(1 + lastPageIndex10);
             } else if (view == answerButton37) {
                 selectCategory11(-2);
                 resetDots();
-                showDots(1 + animalsPageIndex);
+                showDots(1 + lastPageIndex11);
             } else if (view == answerButton38) {
                 selectCategory12(-2);
                 resetDots();
-                showDots(1 + answerCount12);
+                showDots(1 + lastPageIndex12);
             } else if (view == answerButton39) {
                 selectCategory13(-2);
                 resetDots();
-                showDots(1 + answerCount13);
+                showDots(1 + lastPageIndex13);
             } else if (view == answerButton01) {
                 selectCategory14(-2);
                 resetDots();
-                showDots(1 + answerCount14);
+                showDots(1 + lastPageIndex14);
             } else if (view == answerButton02) {
                 selectCategory15(-2);
                 resetDots();
-                showDots(1 + answerCount15);
+                showDots(1 + lastPageIndex15);
             } else if (view == answerButton03) {
                 selectCategory16(-2);
                 resetDots();
-                showDots(1 + answerCount16);
+                showDots(1 + lastPageIndex16);
             } else if (view == answerButton04) {
                 selectCategory17(-2);
                 resetDots();
-                showDots(1 + answerCount17);
+                showDots(1 + lastPageIndex17);
             } else if (view == answerButton05) {
                 selectCategory18(-2);
                 resetDots();
-                showDots(1 + accessoriesPageIndex);
+                showDots(1 + lastPageIndex18);
             } else if (view == answerButton06) {
                 selectCategory19(-2);
                 resetDots();
-                showDots(1 + answerCount19);
+                showDots(1 + lastPageIndex19);
             } else if (view == answerButton07) {
                 selectCategory20(-2);
                 resetDots();
-                showDots(1 + answerCount20);
+                showDots(1 + lastPageIndex20);
             } else if (view == answerButton08) {
                 selectCategory21(-2);
                 resetDots();
-                showDots(1 + answerCount21);
+                showDots(1 + lastPageIndex21);
             } else if (view == answerButton09) {
                 selectCategory22(-2);
                 resetDots();
-                showDots(1 + answerCount22);
+                showDots(1 + lastPageIndex22);
             } else if (view == answerButton10) {
                 selectCategory23(-2);
                 resetDots();
-                showDots(1 + answerCount23);
+                showDots(1 + lastPageIndex23);
             } else if (view == answerButton11) {
                 selectCategory24(-2);
                 resetDots();
-                showDots(1 + answerCount24);
+                showDots(1 + lastPageIndex24);
             } else if (view == answerButton12) {
                 selectCategory25(-2);
                 resetDots();
-                showDots(1 + answerCount25);
+                showDots(1 + lastPageIndex25);
             } else if (view == answerButton13) {
                 selectCategory26(-2);
                 resetDots();
-                showDots(1 + answerCount26);
+                showDots(1 + lastPageIndex26);
             } else if (view == answerButton14) {
                 selectCategory27(-2);
                 resetDots();
-                showDots(1 + answerCount27);
+                showDots(1 + lastPageIndex27);
             } else if (view == answerButton15) {
                 selectCategory28(-2);
                 resetDots();
-                showDots(1 + answerCount28);
+                showDots(1 + lastPageIndex28);
             } else if (view == answerButton16) {
                 selectCategory29(-2);
                 resetDots();
-                showDots(1 + answerCount29);
+                showDots(1 + lastPageIndex29);
             } else if (view == answerButton17) {
                 selectCategory30(-2);
                 resetDots();
-                showDots(1 + answerCount30);
+                showDots(1 + lastPageIndex30);
             } else if (view == answerButton18) {
                 selectCategory31(-2);
                 resetDots();
-                showDots(1 + answerCount31);
+                showDots(1 + lastPageIndex31);
             } else if (view == answerButton19) {
                 selectCategory32(-2);
                 resetDots();
-                showDots(1 + answerCount32);
+                showDots(1 + lastPageIndex32);
             } else if (view == answerButton20) {
                 selectCategory33(-2);
                 resetDots();
-                showDots(1 + answerCount33);
+                showDots(1 + lastPageIndex33);
             } else if (view == answerButton21) {
                 selectCategory34(-2);
                 resetDots();
-                showDots(1 + answerCount34);
+                showDots(1 + lastPageIndex34);
             } else if (view == answerButton22) {
                 selectCategory35(-2);
                 resetDots();
-                showDots(1 + answerCount35);
+                showDots(1 + lastPageIndex35);
             } else if (view == answerButton23) {
                 selectCategory36(-2);
                 resetDots();
-                showDots(1 + answerCount36);
+                showDots(1 + lastPageIndex36);
             } else if (view == answerButton24) {
                 selectCategory37(-2);
                 resetDots();
-                showDots(1 + answerCount37);
+                showDots(1 + lastPageIndex37);
             } else if (view == answerButton25) {
                 selectCategory38(-2);
                 resetDots();
-                showDots(1 + answerCount38);
+                showDots(1 + lastPageIndex38);
             } else if (view == answerButton26) {
                 selectCategory39(-2);
                 resetDots();
-                showDots(1 + answerCount39);
+                showDots(1 + lastPageIndex39);
             } else if (view == answerButton40) {
                 selectCategory40(-2);
                 resetDots();
-                showDots(1 + answerCount40);
+                showDots(1 + lastPageIndex40);
             } else if (view == answerButton41) {
                 selectCategory41(-2);
                 resetDots();
-                showDots(1 + answerCount41);
+                showDots(1 + lastPageIndex41);
             } else if (view == answerButton42) {
                 selectCategory42(-2);
                 resetDots();
-                showDots(1 + answerCount42);
+                showDots(1 + lastPageIndex42);
             } else if (view == answerButton43) {
                 selectCategory43(-2);
                 resetDots();
-                showDots(1 + answerCount43);
+                showDots(1 + lastPageIndex43);
             } else if (view == answerButton44) {
                 selectCategory44(-2);
                 resetDots();
-                showDots(1 + answerCount44);
+                showDots(1 + lastPageIndex44);
             } else if (view == answerButton45) {
                 selectCategory45(-2);
                 resetDots();
-                showDots(1 + answerCount45);
+                showDots(1 + lastPageIndex45);
             } else if (view == answerButton46) {
                 selectCategory46(-2);
                 resetDots();
-                showDots(1 + answerCount46);
+                showDots(1 + lastPageIndex46);
             } else if (view == answerButton47) {
                 selectCategory47(-2);
                 resetDots();
-                showDots(1 + answerCount47);
+                showDots(1 + lastPageIndex47);
             } else if (view == answerButton48) {
                 selectCategory48(-2);
                 resetDots();
-                showDots(1 + answerCount48);
+                showDots(1 + lastPageIndex48);
             } else if (view == answerButton49) {
                 selectCategory49(-2);
                 resetDots();
-                showDots(1 + answerCount49);
+                showDots(1 + lastPageIndex49);
             } else if (view == answerButton50) {
                 selectCategory50(-2);
                 resetDots();
-                showDots(1 + answerCount50);
+                showDots(1 + lastPageIndex50);
             }
         }
     };
@@ -5676,72 +5676,57 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private ImageView dotsImageSixth;
 
     /**
-     * Page counters, one per emoji group, all starting at 0. The numbering has gaps, with no 09,
-     * 11, 18 or 44. Some slots use descriptive names, such as activityPageIndex and
-     * animalsPageIndex, instead.
+     * Last page index of each category, all starting at 0. lastPageIndex44 and lastPageIndex50
+     * are declared with the other fields near the top.
      */
-    private int answerCount01 = 0;
-    private int answerCount02 = 0;
-    private int answerCount03 = 0;
-    private int answerCount04 = 0;
-    private int answerCount05 = 0;
-    private int answerCount06 = 0;
-    private int answerCount07 = 0;
-    private int answerCount08 = 0;
-    /**
-     * Holds the counter slot between answerCount08 and answerCount10 and is read by the
-     * flag08 branch.
-     */
-    private int activityPageIndex = 0;
-    private int answerCount10 = 0;
-    /**
-     * Read by the flag10 branch, which sits between the flag09 and flag11 branches.
-     */
-    private int animalsPageIndex = 0;
-    private int answerCount12 = 0;
-    private int answerCount13 = 0;
-    private int answerCount14 = 0;
-    private int answerCount15 = 0;
-    private int answerCount16 = 0;
-    private int answerCount17 = 0;
-    /**
-     * Read by the flag17 branch.
-     */
-    private int accessoriesPageIndex = 0;
-    private int answerCount19 = 0;
-    private int answerCount20 = 0;
-    private int answerCount21 = 0;
-    private int answerCount22 = 0;
-    private int answerCount23 = 0;
-    private int answerCount24 = 0;
-    private int answerCount25 = 0;
-    private int answerCount26 = 0;
-    private int answerCount27 = 0;
-    private int answerCount28 = 0;
-    private int answerCount29 = 0;
-    private int answerCount30 = 0;
-    private int answerCount31 = 0;
-    private int answerCount32 = 0;
-    private int answerCount33 = 0;
-    private int answerCount34 = 0;
-    private int answerCount35 = 0;
-    private int answerCount36 = 0;
-    private int answerCount37 = 0;
-    private int answerCount38 = 0;
-    private int answerCount39 = 0;
-    private int answerCount40 = 0;
-    private int answerCount41 = 0;
-    private int answerCount42 = 0;
-    private int answerCount43 = 0;
-    /**
-     * There is no answerCount44 field. The flag42 and flag43 branches both read
-     * answerCount43.
-     */
-    private int answerCount45 = 0;
-    private int answerCount46 = 0;
-    private int answerCount47 = 0;
-    private int answerCount48 = 0;
-    private int answerCount49 = 0;
+    private int lastPageIndex01 = 0;
+    private int lastPageIndex02 = 0;
+    private int lastPageIndex03 = 0;
+    private int lastPageIndex04 = 0;
+    private int lastPageIndex05 = 0;
+    private int lastPageIndex06 = 0;
+    private int lastPageIndex07 = 0;
+    private int lastPageIndex08 = 0;
+    private int lastPageIndex09 = 0;
+    private int lastPageIndex10 = 0;
+    private int lastPageIndex11 = 0;
+    private int lastPageIndex12 = 0;
+    private int lastPageIndex13 = 0;
+    private int lastPageIndex14 = 0;
+    private int lastPageIndex15 = 0;
+    private int lastPageIndex16 = 0;
+    private int lastPageIndex17 = 0;
+    private int lastPageIndex18 = 0;
+    private int lastPageIndex19 = 0;
+    private int lastPageIndex20 = 0;
+    private int lastPageIndex21 = 0;
+    private int lastPageIndex22 = 0;
+    private int lastPageIndex23 = 0;
+    private int lastPageIndex24 = 0;
+    private int lastPageIndex25 = 0;
+    private int lastPageIndex26 = 0;
+    private int lastPageIndex27 = 0;
+    private int lastPageIndex28 = 0;
+    private int lastPageIndex29 = 0;
+    private int lastPageIndex30 = 0;
+    private int lastPageIndex31 = 0;
+    private int lastPageIndex32 = 0;
+    private int lastPageIndex33 = 0;
+    private int lastPageIndex34 = 0;
+    private int lastPageIndex35 = 0;
+    private int lastPageIndex36 = 0;
+    private int lastPageIndex37 = 0;
+    private int lastPageIndex38 = 0;
+    private int lastPageIndex39 = 0;
+    private int lastPageIndex40 = 0;
+    private int lastPageIndex41 = 0;
+    private int lastPageIndex42 = 0;
+    private int lastPageIndex43 = 0;
+    private int lastPageIndex45 = 0;
+    private int lastPageIndex46 = 0;
+    private int lastPageIndex47 = 0;
+    private int lastPageIndex48 = 0;
+    private int lastPageIndex49 = 0;
 
     FrameLayout framesRecycler, patternsRecycler, effectsRecycler;
     FrameLayout categoryIconsContainer, emojiDisplayGrid, circleImageContainer, addImageContainer;
@@ -5762,15 +5747,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 // 0, so on a first visit showDots receives 1.
                 selectCategory2(-2);
                 resetDots();
-                showDots(answerCount02 + 1);
+                showDots(lastPageIndex02 + 1);
 
             } else {
                 // All fallbacks send the same calls as the flag50 branch: selectCategory1(-2), then
-                // dots for answerCount01. Changing the first group's entry point means changing
+                // dots for lastPageIndex01. Changing the first group's entry point means changing
                 // every else-arm below.
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5780,11 +5765,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 2) {
                 selectCategory3(-2);
                 resetDots();
-                showDots(answerCount03 + 1);
+                showDots(lastPageIndex03 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5794,11 +5779,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 3) {
                 selectCategory4(-2);
                 resetDots();
-                showDots(answerCount04 + 1);
+                showDots(lastPageIndex04 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5808,11 +5793,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 4) {
                 selectCategory5(-2);
                 resetDots();
-                showDots(answerCount05 + 1);
+                showDots(lastPageIndex05 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5822,11 +5807,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 5) {
                 selectCategory6(-2);
                 resetDots();
-                showDots(answerCount06 + 1);
+                showDots(lastPageIndex06 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5838,11 +5823,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 6) {
                 selectCategory7(-2);
                 resetDots();
-                showDots(answerCount07 + 1);
+                showDots(lastPageIndex07 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5852,11 +5837,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 7) {
                 selectCategory8(-2);
                 resetDots();
-                showDots(answerCount08 + 1);
+                showDots(lastPageIndex08 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5866,11 +5851,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 8) {
                 selectCategory9(-2);
                 resetDots();
-                showDots(activityPageIndex + 1);
+                showDots(lastPageIndex09 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5880,11 +5865,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 9) {
                 selectCategory10(-2);
                 resetDots();
-                showDots(answerCount10 + 1);
+                showDots(lastPageIndex10 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5894,11 +5879,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 10) {
                 selectCategory11(-2);
                 resetDots();
-                showDots(animalsPageIndex + 1);
+                showDots(lastPageIndex11 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5908,11 +5893,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 11) {
                 selectCategory12(-2);
                 resetDots();
-                showDots(answerCount12 + 1);
+                showDots(lastPageIndex12 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5922,11 +5907,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 12) {
                 selectCategory13(-2);
                 resetDots();
-                showDots(answerCount13 + 1);
+                showDots(lastPageIndex13 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
             }
 
         } else if (flag13) {
@@ -5936,11 +5921,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 // 13 names.
                 selectCategory14(-2);
                 resetDots();
-                showDots(answerCount14 + 1);
+                showDots(lastPageIndex14 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5950,11 +5935,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 14) {
                 selectCategory15(-2);
                 resetDots();
-                showDots(answerCount15 + 1);
+                showDots(lastPageIndex15 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5964,11 +5949,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 15) {
                 selectCategory16(-2);
                 resetDots();
-                showDots(answerCount16 + 1);
+                showDots(lastPageIndex16 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5978,11 +5963,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 16) {
                 selectCategory17(-2);
                 resetDots();
-                showDots(answerCount17 + 1);
+                showDots(lastPageIndex17 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -5992,11 +5977,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 17) {
                 selectCategory18(-2);
                 resetDots();
-                showDots(accessoriesPageIndex + 1);
+                showDots(lastPageIndex18 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6006,11 +5991,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 18) {
                 selectCategory19(-2);
                 resetDots();
-                showDots(answerCount19 + 1);
+                showDots(lastPageIndex19 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6020,11 +6005,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 19) {
                 selectCategory20(-2);
                 resetDots();
-                showDots(answerCount20 + 1);
+                showDots(lastPageIndex20 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6034,11 +6019,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 20) {
                 selectCategory21(-2);
                 resetDots();
-                showDots(answerCount21 + 1);
+                showDots(lastPageIndex21 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6048,11 +6033,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 21) {
                 selectCategory22(-2);
                 resetDots();
-                showDots(answerCount22 + 1);
+                showDots(lastPageIndex22 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6062,11 +6047,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 22) {
                 selectCategory23(-2);
                 resetDots();
-                showDots(answerCount23 + 1);
+                showDots(lastPageIndex23 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6076,11 +6061,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 23) {
                 selectCategory24(-2);
                 resetDots();
-                showDots(answerCount24 + 1);
+                showDots(lastPageIndex24 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6090,11 +6075,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 24) {
                 selectCategory25(-2);
                 resetDots();
-                showDots(answerCount25 + 1);
+                showDots(lastPageIndex25 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6104,11 +6089,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 25) {
                 selectCategory26(-2);
                 resetDots();
-                showDots(answerCount26 + 1);
+                showDots(lastPageIndex26 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6118,11 +6103,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 26) {
                 selectCategory27(-2);
                 resetDots();
-                showDots(answerCount27 + 1);
+                showDots(lastPageIndex27 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6132,11 +6117,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 27) {
                 selectCategory28(-2);
                 resetDots();
-                showDots(answerCount28 + 1);
+                showDots(lastPageIndex28 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6146,11 +6131,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 28) {
                 selectCategory29(-2);
                 resetDots();
-                showDots(answerCount29 + 1);
+                showDots(lastPageIndex29 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6160,11 +6145,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 29) {
                 selectCategory30(-2);
                 resetDots();
-                showDots(answerCount30 + 1);
+                showDots(lastPageIndex30 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6174,11 +6159,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 30) {
                 selectCategory31(-2);
                 resetDots();
-                showDots(answerCount31 + 1);
+                showDots(lastPageIndex31 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6188,11 +6173,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 31) {
                 selectCategory32(-2);
                 resetDots();
-                showDots(answerCount32 + 1);
+                showDots(lastPageIndex32 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6202,11 +6187,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 32) {
                 selectCategory33(-2);
                 resetDots();
-                showDots(answerCount33 + 1);
+                showDots(lastPageIndex33 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6216,11 +6201,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 33) {
                 selectCategory34(-2);
                 resetDots();
-                showDots(answerCount34 + 1);
+                showDots(lastPageIndex34 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6230,11 +6215,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 34) {
                 selectCategory35(-2);
                 resetDots();
-                showDots(answerCount35 + 1);
+                showDots(lastPageIndex35 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6244,11 +6229,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 35) {
                 selectCategory36(-2);
                 resetDots();
-                showDots(answerCount36 + 1);
+                showDots(lastPageIndex36 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6258,11 +6243,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 36) {
                 selectCategory37(-2);
                 resetDots();
-                showDots(answerCount37 + 1);
+                showDots(lastPageIndex37 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6272,11 +6257,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 37) {
                 selectCategory38(-2);
                 resetDots();
-                showDots(answerCount38 + 1);
+                showDots(lastPageIndex38 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6286,11 +6271,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 38) {
                 selectCategory39(-2);
                 resetDots();
-                showDots(answerCount39 + 1);
+                showDots(lastPageIndex39 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6300,11 +6285,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 39) {
                 selectCategory40(-2);
                 resetDots();
-                showDots(answerCount40 + 1);
+                showDots(lastPageIndex40 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6314,11 +6299,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 40) {
                 selectCategory41(-2);
                 resetDots();
-                showDots(answerCount41 + 1);
+                showDots(lastPageIndex41 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6328,11 +6313,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 41) {
                 selectCategory42(-2);
                 resetDots();
-                showDots(answerCount42 + 1);
+                showDots(lastPageIndex42 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6342,11 +6327,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 42) {
                 selectCategory43(-2);
                 resetDots();
-                showDots(answerCount43 + 1);
+                showDots(lastPageIndex43 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6356,11 +6341,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 43) {
                 selectCategory44(-2);
                 resetDots();
-                showDots(answerCount44 + 1);
+                showDots(lastPageIndex44 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6370,11 +6355,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 44) {
                 selectCategory45(-2);
                 resetDots();
-                showDots(answerCount45 + 1);
+                showDots(lastPageIndex45 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6384,11 +6369,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 45) {
                 selectCategory46(-2);
                 resetDots();
-                showDots(answerCount46 + 1);
+                showDots(lastPageIndex46 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6398,11 +6383,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 46) {
                 selectCategory47(-2);
                 resetDots();
-                showDots(answerCount47 + 1);
+                showDots(lastPageIndex47 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6412,11 +6397,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 47) {
                 selectCategory48(-2);
                 resetDots();
-                showDots(answerCount48 + 1);
+                showDots(lastPageIndex48 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6426,11 +6411,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 48) {
                 selectCategory49(-2);
                 resetDots();
-                showDots(answerCount49 + 1);
+                showDots(lastPageIndex49 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6440,11 +6425,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 49) {
                 selectCategory50(-2);
                 resetDots();
-                showDots(answerCount50 + 1);
+                showDots(lastPageIndex50 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6455,11 +6440,11 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if (categoryNames.size() > 1) {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
             } else {
                 selectCategory1(-2);
                 resetDots();
-                showDots(answerCount01 + 1);
+                showDots(lastPageIndex01 + 1);
 
 
             }
@@ -6504,549 +6489,549 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 resetDots();
                 // The count passed here is one more than the stored page index. For example, page
                 // index 2 gives showDots(3) and then highlightDot(2).
-                showDots(answerCount50 + 1);
-                highlightDot(answerCount50);
+                showDots(lastPageIndex50 + 1);
+                highlightDot(lastPageIndex50);
             } else if (categoryNames.size() > 48) {
                 selectCategory49(-3);
                 resetDots();
-                showDots(answerCount49 + 1);
-                highlightDot(answerCount49);
+                showDots(lastPageIndex49 + 1);
+                highlightDot(lastPageIndex49);
             } else if (categoryNames.size() > 47) {
                 selectCategory48(-3);
                 resetDots();
-                showDots(answerCount48 + 1);
-                highlightDot(answerCount48);
+                showDots(lastPageIndex48 + 1);
+                highlightDot(lastPageIndex48);
             } else if (categoryNames.size() > 46) {
                 selectCategory47(-3);
                 resetDots();
-                showDots(answerCount47 + 1);
-                highlightDot(answerCount47);
+                showDots(lastPageIndex47 + 1);
+                highlightDot(lastPageIndex47);
             } else if (categoryNames.size() > 45) {
                 selectCategory46(-3);
                 resetDots();
-                showDots(answerCount46 + 1);
-                highlightDot(answerCount46);
+                showDots(lastPageIndex46 + 1);
+                highlightDot(lastPageIndex46);
             } else if (categoryNames.size() > 44) {
                 selectCategory45(-3);
                 resetDots();
-                showDots(answerCount45 + 1);
-                highlightDot(answerCount45);
+                showDots(lastPageIndex45 + 1);
+                highlightDot(lastPageIndex45);
             } else if (categoryNames.size() > 43) {
                 selectCategory44(-3);
                 resetDots();
-                showDots(answerCount44 + 1);
-                highlightDot(answerCount44);
+                showDots(lastPageIndex44 + 1);
+                highlightDot(lastPageIndex44);
             } else if (categoryNames.size() > 42) {
                 selectCategory43(-3);
                 resetDots();
-                showDots(answerCount43 + 1);
-                highlightDot(answerCount43);
+                showDots(lastPageIndex43 + 1);
+                highlightDot(lastPageIndex43);
             } else if (categoryNames.size() > 41) {
                 selectCategory42(-3);
                 resetDots();
-                showDots(answerCount42 + 1);
-                highlightDot(answerCount42);
+                showDots(lastPageIndex42 + 1);
+                highlightDot(lastPageIndex42);
             } else if (categoryNames.size() > 40) {
                 selectCategory41(-3);
                 resetDots();
-                showDots(answerCount41 + 1);
-                highlightDot(answerCount41);
+                showDots(lastPageIndex41 + 1);
+                highlightDot(lastPageIndex41);
             } else if (categoryNames.size() > 39) {
                 selectCategory40(-3);
                 resetDots();
-                showDots(answerCount40 + 1);
-                highlightDot(answerCount40);
+                showDots(lastPageIndex40 + 1);
+                highlightDot(lastPageIndex40);
             } else if (categoryNames.size() > 38) {
                 selectCategory39(-3);
                 resetDots();
-                showDots(answerCount39 + 1);
-                highlightDot(answerCount39);
+                showDots(lastPageIndex39 + 1);
+                highlightDot(lastPageIndex39);
             } else if (categoryNames.size() > 37) {
                 selectCategory38(-3);
                 resetDots();
-                showDots(answerCount38 + 1);
-                highlightDot(answerCount38);
+                showDots(lastPageIndex38 + 1);
+                highlightDot(lastPageIndex38);
             } else if (categoryNames.size() > 36) {
                 selectCategory37(-3);
                 resetDots();
-                showDots(answerCount37 + 1);
-                highlightDot(answerCount37);
+                showDots(lastPageIndex37 + 1);
+                highlightDot(lastPageIndex37);
             } else if (categoryNames.size() > 35) {
                 selectCategory36(-3);
                 resetDots();
-                showDots(answerCount36 + 1);
-                highlightDot(answerCount36);
+                showDots(lastPageIndex36 + 1);
+                highlightDot(lastPageIndex36);
             } else if (categoryNames.size() > 34) {
                 selectCategory35(-3);
                 resetDots();
-                showDots(answerCount35 + 1);
-                highlightDot(answerCount35);
+                showDots(lastPageIndex35 + 1);
+                highlightDot(lastPageIndex35);
             } else if (categoryNames.size() > 33) {
                 selectCategory34(-3);
                 resetDots();
-                showDots(answerCount34 + 1);
-                highlightDot(answerCount34);
+                showDots(lastPageIndex34 + 1);
+                highlightDot(lastPageIndex34);
             } else if (categoryNames.size() > 32) {
                 selectCategory33(-3);
                 resetDots();
-                showDots(answerCount33 + 1);
-                highlightDot(answerCount33);
+                showDots(lastPageIndex33 + 1);
+                highlightDot(lastPageIndex33);
             } else if (categoryNames.size() > 31) {
                 selectCategory32(-3);
                 resetDots();
-                showDots(answerCount32 + 1);
-                highlightDot(answerCount32);
+                showDots(lastPageIndex32 + 1);
+                highlightDot(lastPageIndex32);
             } else if (categoryNames.size() > 30) {
                 selectCategory31(-3);
                 resetDots();
-                showDots(answerCount31 + 1);
-                highlightDot(answerCount31);
+                showDots(lastPageIndex31 + 1);
+                highlightDot(lastPageIndex31);
             } else if (categoryNames.size() > 29) {
                 selectCategory30(-3);
                 resetDots();
-                showDots(answerCount30 + 1);
-                highlightDot(answerCount30);
+                showDots(lastPageIndex30 + 1);
+                highlightDot(lastPageIndex30);
             } else if (categoryNames.size() > 28) {
                 selectCategory29(-3);
                 resetDots();
-                showDots(answerCount29 + 1);
-                highlightDot(answerCount29);
+                showDots(lastPageIndex29 + 1);
+                highlightDot(lastPageIndex29);
             } else if (categoryNames.size() > 27) {
                 selectCategory28(-3);
                 resetDots();
-                showDots(answerCount28 + 1);
-                highlightDot(answerCount28);
+                showDots(lastPageIndex28 + 1);
+                highlightDot(lastPageIndex28);
             } else if (categoryNames.size() > 26) {
                 selectCategory27(-3);
                 resetDots();
-                showDots(answerCount27 + 1);
-                highlightDot(answerCount27);
+                showDots(lastPageIndex27 + 1);
+                highlightDot(lastPageIndex27);
             } else if (categoryNames.size() > 25) {
                 selectCategory26(-3);
                 resetDots();
-                showDots(answerCount26 + 1);
-                highlightDot(answerCount26);
+                showDots(lastPageIndex26 + 1);
+                highlightDot(lastPageIndex26);
             } else if (categoryNames.size() > 24) {
                 selectCategory25(-3);
                 resetDots();
-                showDots(answerCount25 + 1);
-                highlightDot(answerCount25);
+                showDots(lastPageIndex25 + 1);
+                highlightDot(lastPageIndex25);
             } else if (categoryNames.size() > 23) {
                 selectCategory24(-3);
                 resetDots();
-                showDots(answerCount24 + 1);
-                highlightDot(answerCount24);
+                showDots(lastPageIndex24 + 1);
+                highlightDot(lastPageIndex24);
             } else if (categoryNames.size() > 22) {
                 selectCategory23(-3);
                 resetDots();
-                showDots(answerCount23 + 1);
-                highlightDot(answerCount23);
+                showDots(lastPageIndex23 + 1);
+                highlightDot(lastPageIndex23);
             } else if (categoryNames.size() > 21) {
                 selectCategory22(-3);
                 resetDots();
-                showDots(answerCount22 + 1);
-                highlightDot(answerCount22);
+                showDots(lastPageIndex22 + 1);
+                highlightDot(lastPageIndex22);
             } else if (categoryNames.size() > 20) {
                 selectCategory21(-3);
                 resetDots();
-                showDots(answerCount21 + 1);
-                highlightDot(answerCount21);
+                showDots(lastPageIndex21 + 1);
+                highlightDot(lastPageIndex21);
             } else if (categoryNames.size() > 19) {
                 selectCategory20(-3);
                 resetDots();
-                showDots(answerCount20 + 1);
-                highlightDot(answerCount20);
+                showDots(lastPageIndex20 + 1);
+                highlightDot(lastPageIndex20);
             } else if (categoryNames.size() > 18) {
                 selectCategory19(-3);
                 resetDots();
-                showDots(answerCount19 + 1);
-                highlightDot(answerCount19);
+                showDots(lastPageIndex19 + 1);
+                highlightDot(lastPageIndex19);
             } else if (categoryNames.size() > 17) {
                 selectCategory18(-3);
                 resetDots();
-                showDots(accessoriesPageIndex + 1);
-                highlightDot(accessoriesPageIndex);
+                showDots(lastPageIndex18 + 1);
+                highlightDot(lastPageIndex18);
             } else if (categoryNames.size() > 16) {
                 selectCategory17(-3);
                 resetDots();
-                showDots(answerCount17 + 1);
-                highlightDot(answerCount17);
+                showDots(lastPageIndex17 + 1);
+                highlightDot(lastPageIndex17);
             } else if (categoryNames.size() > 15) {
                 selectCategory16(-3);
                 resetDots();
-                showDots(answerCount16 + 1);
-                highlightDot(answerCount16);
+                showDots(lastPageIndex16 + 1);
+                highlightDot(lastPageIndex16);
             } else if (categoryNames.size() > 14) {
                 selectCategory15(-3);
                 resetDots();
-                showDots(answerCount15 + 1);
-                highlightDot(answerCount15);
+                showDots(lastPageIndex15 + 1);
+                highlightDot(lastPageIndex15);
             } else if (categoryNames.size() > 13) {
                 selectCategory14(-3);
                 resetDots();
-                showDots(answerCount14 + 1);
-                highlightDot(answerCount14);
+                showDots(lastPageIndex14 + 1);
+                highlightDot(lastPageIndex14);
             } else if (categoryNames.size() > 12) {
                 selectCategory13(-3);
                 resetDots();
-                showDots(answerCount13 + 1);
-                highlightDot(answerCount13);
+                showDots(lastPageIndex13 + 1);
+                highlightDot(lastPageIndex13);
             } else if (categoryNames.size() > 11) {
                 selectCategory12(-3);
                 resetDots();
-                showDots(answerCount12 + 1);
-                highlightDot(answerCount12);
+                showDots(lastPageIndex12 + 1);
+                highlightDot(lastPageIndex12);
             } else if (categoryNames.size() > 10) {
                 selectCategory11(-3);
                 resetDots();
-                showDots(animalsPageIndex + 1);
-                highlightDot(animalsPageIndex);
+                showDots(lastPageIndex11 + 1);
+                highlightDot(lastPageIndex11);
             } else if (categoryNames.size() > 9) {
                 selectCategory10(-3);
                 resetDots();
-                showDots(answerCount10 + 1);
-                highlightDot(answerCount10);
+                showDots(lastPageIndex10 + 1);
+                highlightDot(lastPageIndex10);
             } else if (categoryNames.size() > 8) {
                 selectCategory9(-3);
                 resetDots();
-                showDots(activityPageIndex + 1);
-                highlightDot(activityPageIndex);
+                showDots(lastPageIndex09 + 1);
+                highlightDot(lastPageIndex09);
             } else if (categoryNames.size() > 7) {
                 selectCategory8(-3);
                 resetDots();
-                showDots(answerCount08 + 1);
-                highlightDot(answerCount08);
+                showDots(lastPageIndex08 + 1);
+                highlightDot(lastPageIndex08);
             } else if (categoryNames.size() > 6) {
                 selectCategory7(-3);
                 resetDots();
-                showDots(answerCount07 + 1);
-                highlightDot(answerCount07);
+                showDots(lastPageIndex07 + 1);
+                highlightDot(lastPageIndex07);
             } else if (categoryNames.size() > 5) {
                 selectCategory6(-3);
                 resetDots();
-                showDots(answerCount06 + 1);
-                highlightDot(answerCount06);
+                showDots(lastPageIndex06 + 1);
+                highlightDot(lastPageIndex06);
             } else if (categoryNames.size() > 4) {
                 selectCategory5(-3);
                 resetDots();
-                showDots(answerCount05 + 1);
-                highlightDot(answerCount05);
+                showDots(lastPageIndex05 + 1);
+                highlightDot(lastPageIndex05);
             } else if (categoryNames.size() > 3) {
                 selectCategory4(-3);
                 resetDots();
-                showDots(answerCount04 + 1);
-                highlightDot(answerCount04);
+                showDots(lastPageIndex04 + 1);
+                highlightDot(lastPageIndex04);
             } else if (categoryNames.size() > 2) {
                 selectCategory3(-3);
                 resetDots();
-                showDots(answerCount03 + 1);
-                highlightDot(answerCount03);
+                showDots(lastPageIndex03 + 1);
+                highlightDot(lastPageIndex03);
             } else if (categoryNames.size() > 1) {
                 selectCategory2(-3);
                 resetDots();
-                showDots(answerCount02 + 1);
-                highlightDot(answerCount02);
+                showDots(lastPageIndex02 + 1);
+                highlightDot(lastPageIndex02);
             } else {
                 selectCategory1(-3);
                 resetDots();
-                showDots(answerCount01 + 1);
-                highlightDot(answerCount01);
+                showDots(lastPageIndex01 + 1);
+                highlightDot(lastPageIndex01);
             }
         } else if (flag02) {
             // The log text is only a marker. Nothing in this method reads it back.
             LogUtils.logError(className, "objects_emojis_loaded:");
             selectCategory1(-3);
             resetDots();
-            showDots(answerCount01 + 1);
-            highlightDot(answerCount01);
+            showDots(lastPageIndex01 + 1);
+            highlightDot(lastPageIndex01);
         } else if (flag03) {
             LogUtils.logError(className, "places_emojis_loaded:");
             selectCategory2(-3);
             resetDots();
-            showDots(answerCount02 + 1);
-            highlightDot(answerCount02);
+            showDots(lastPageIndex02 + 1);
+            highlightDot(lastPageIndex02);
         } else if (flag04) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             selectCategory3(-3);
             resetDots();
-            showDots(answerCount03 + 1);
-            highlightDot(answerCount03);
+            showDots(lastPageIndex03 + 1);
+            highlightDot(lastPageIndex03);
         } else if (flag05) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory4(-3);
             resetDots();
-            showDots(answerCount04 + 1);
-            highlightDot(answerCount04);
+            showDots(lastPageIndex04 + 1);
+            highlightDot(lastPageIndex04);
         } else if (flag06) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             selectCategory5(-3);
             resetDots();
-            showDots(answerCount05 + 1);
-            highlightDot(answerCount05);
+            showDots(lastPageIndex05 + 1);
+            highlightDot(lastPageIndex05);
         } else if (flag07) {
             LogUtils.logError(className, "places_emojis_loaded:");
             selectCategory6(-3);
             resetDots();
-            showDots(answerCount06 + 1);
-            highlightDot(answerCount06);
+            showDots(lastPageIndex06 + 1);
+            highlightDot(lastPageIndex06);
         } else if (flag08) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             selectCategory7(-3);
             resetDots();
-            showDots(answerCount07 + 1);
-            highlightDot(answerCount07);
+            showDots(lastPageIndex07 + 1);
+            highlightDot(lastPageIndex07);
         } else if (flag09) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory8(-3);
             resetDots();
-            showDots(answerCount08 + 1);
-            highlightDot(answerCount08);
+            showDots(lastPageIndex08 + 1);
+            highlightDot(lastPageIndex08);
         } else if (flag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory9(-3);
             resetDots();
-            showDots(activityPageIndex + 1);
-            highlightDot(activityPageIndex);
+            showDots(lastPageIndex09 + 1);
+            highlightDot(lastPageIndex09);
         } else if (flag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory10(-3);
             resetDots();
-            showDots(answerCount10 + 1);
-            highlightDot(answerCount10);
+            showDots(lastPageIndex10 + 1);
+            highlightDot(lastPageIndex10);
         } else if (flag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory11(-3);
             resetDots();
-            showDots(animalsPageIndex + 1);
-            highlightDot(animalsPageIndex);
+            showDots(lastPageIndex11 + 1);
+            highlightDot(lastPageIndex11);
         } else if (flag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory12(-3);
             resetDots();
-            showDots(answerCount12 + 1);
-            highlightDot(answerCount12);
+            showDots(lastPageIndex12 + 1);
+            highlightDot(lastPageIndex12);
         } else if (flag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory13(-3);
             resetDots();
-            showDots(answerCount13 + 1);
-            highlightDot(answerCount13);
+            showDots(lastPageIndex13 + 1);
+            highlightDot(lastPageIndex13);
         } else if (flag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory14(-3);
             resetDots();
-            showDots(answerCount14 + 1);
-            highlightDot(answerCount14);
+            showDots(lastPageIndex14 + 1);
+            highlightDot(lastPageIndex14);
         } else if (flag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory15(-3);
             resetDots();
-            showDots(answerCount15 + 1);
-            highlightDot(answerCount15);
+            showDots(lastPageIndex15 + 1);
+            highlightDot(lastPageIndex15);
         } else if (flag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory16(-3);
             resetDots();
-            showDots(answerCount16 + 1);
-            highlightDot(answerCount16);
+            showDots(lastPageIndex16 + 1);
+            highlightDot(lastPageIndex16);
         } else if (flag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory17(-3);
             resetDots();
-            showDots(answerCount17 + 1);
-            highlightDot(answerCount17);
+            showDots(lastPageIndex17 + 1);
+            highlightDot(lastPageIndex17);
         } else if (flag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory18(-3);
             resetDots();
-            showDots(accessoriesPageIndex + 1);
-            highlightDot(accessoriesPageIndex);
+            showDots(lastPageIndex18 + 1);
+            highlightDot(lastPageIndex18);
         } else if (flag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory19(-3);
             resetDots();
-            showDots(answerCount19 + 1);
-            highlightDot(answerCount19);
+            showDots(lastPageIndex19 + 1);
+            highlightDot(lastPageIndex19);
         } else if (flag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory20(-3);
             resetDots();
-            showDots(answerCount20 + 1);
-            highlightDot(answerCount20);
+            showDots(lastPageIndex20 + 1);
+            highlightDot(lastPageIndex20);
         } else if (flag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory21(-3);
             resetDots();
-            showDots(answerCount21 + 1);
-            highlightDot(answerCount21);
+            showDots(lastPageIndex21 + 1);
+            highlightDot(lastPageIndex21);
         } else if (flag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory22(-3);
             resetDots();
-            showDots(answerCount22 + 1);
-            highlightDot(answerCount22);
+            showDots(lastPageIndex22 + 1);
+            highlightDot(lastPageIndex22);
         } else if (flag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory23(-3);
             resetDots();
-            showDots(answerCount23 + 1);
-            highlightDot(answerCount23);
+            showDots(lastPageIndex23 + 1);
+            highlightDot(lastPageIndex23);
         } else if (flag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory24(-3);
             resetDots();
-            showDots(answerCount24 + 1);
-            highlightDot(answerCount24);
+            showDots(lastPageIndex24 + 1);
+            highlightDot(lastPageIndex24);
         } else if (flag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory25(-3);
             resetDots();
-            showDots(answerCount25 + 1);
-            highlightDot(answerCount25);
+            showDots(lastPageIndex25 + 1);
+            highlightDot(lastPageIndex25);
         } else if (flag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory26(-3);
             resetDots();
-            showDots(answerCount26 + 1);
-            highlightDot(answerCount26);
+            showDots(lastPageIndex26 + 1);
+            highlightDot(lastPageIndex26);
         } else if (flag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory27(-3);
             resetDots();
-            showDots(answerCount27 + 1);
-            highlightDot(answerCount27);
+            showDots(lastPageIndex27 + 1);
+            highlightDot(lastPageIndex27);
         } else if (flag29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory28(-3);
             resetDots();
-            showDots(answerCount28 + 1);
-            highlightDot(answerCount28);
+            showDots(lastPageIndex28 + 1);
+            highlightDot(lastPageIndex28);
         } else if (flag30) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory29(-3);
             resetDots();
-            showDots(answerCount29 + 1);
-            highlightDot(answerCount29);
+            showDots(lastPageIndex29 + 1);
+            highlightDot(lastPageIndex29);
         } else if (flag31) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory30(-3);
             resetDots();
-            showDots(answerCount30 + 1);
-            highlightDot(answerCount30);
+            showDots(lastPageIndex30 + 1);
+            highlightDot(lastPageIndex30);
         } else if (flag32) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory31(-3);
             resetDots();
-            showDots(answerCount31 + 1);
-            highlightDot(answerCount31);
+            showDots(lastPageIndex31 + 1);
+            highlightDot(lastPageIndex31);
         } else if (flag33) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory32(-3);
             resetDots();
-            showDots(answerCount32 + 1);
-            highlightDot(answerCount32);
+            showDots(lastPageIndex32 + 1);
+            highlightDot(lastPageIndex32);
         } else if (flag34) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory33(-3);
             resetDots();
-            showDots(answerCount33 + 1);
-            highlightDot(answerCount33);
+            showDots(lastPageIndex33 + 1);
+            highlightDot(lastPageIndex33);
         } else if (flag35) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory34(-3);
             resetDots();
-            showDots(answerCount34 + 1);
-            highlightDot(answerCount34);
+            showDots(lastPageIndex34 + 1);
+            highlightDot(lastPageIndex34);
         } else if (flag36) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory35(-3);
             resetDots();
-            showDots(answerCount35 + 1);
-            highlightDot(answerCount35);
+            showDots(lastPageIndex35 + 1);
+            highlightDot(lastPageIndex35);
         } else if (flag37) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory36(-3);
             resetDots();
-            showDots(answerCount36 + 1);
-            highlightDot(answerCount36);
+            showDots(lastPageIndex36 + 1);
+            highlightDot(lastPageIndex36);
         } else if (flag38) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory37(-3);
             resetDots();
-            showDots(answerCount37 + 1);
-            highlightDot(answerCount37);
+            showDots(lastPageIndex37 + 1);
+            highlightDot(lastPageIndex37);
         } else if (flag39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory38(-3);
             resetDots();
-            showDots(answerCount38 + 1);
-            highlightDot(answerCount38);
+            showDots(lastPageIndex38 + 1);
+            highlightDot(lastPageIndex38);
         } else if (flag40) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory39(-3);
             resetDots();
-            showDots(answerCount39 + 1);
-            highlightDot(answerCount39);
+            showDots(lastPageIndex39 + 1);
+            highlightDot(lastPageIndex39);
         } else if (flag41) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory40(-3);
             resetDots();
-            showDots(answerCount40 + 1);
-            highlightDot(answerCount40);
+            showDots(lastPageIndex40 + 1);
+            highlightDot(lastPageIndex40);
         } else if (flag42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory41(-3);
             resetDots();
-            showDots(answerCount41 + 1);
-            highlightDot(answerCount41);
+            showDots(lastPageIndex41 + 1);
+            highlightDot(lastPageIndex41);
         } else if (flag43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory42(-3);
             resetDots();
-            showDots(answerCount42 + 1);
-            highlightDot(answerCount42);
+            showDots(lastPageIndex42 + 1);
+            highlightDot(lastPageIndex42);
         } else if (flag44) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory43(-3);
             resetDots();
-            showDots(answerCount43 + 1);
-            highlightDot(answerCount43);
+            showDots(lastPageIndex43 + 1);
+            highlightDot(lastPageIndex43);
         } else if (flag45) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory44(-3);
             resetDots();
-            showDots(answerCount44 + 1);
-            highlightDot(answerCount44);
+            showDots(lastPageIndex44 + 1);
+            highlightDot(lastPageIndex44);
         } else if (flag46) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory45(-3);
             resetDots();
-            showDots(answerCount45 + 1);
-            highlightDot(answerCount45);
+            showDots(lastPageIndex45 + 1);
+            highlightDot(lastPageIndex45);
         } else if (flag47) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory46(-3);
             resetDots();
-            showDots(answerCount46 + 1);
-            highlightDot(answerCount46);
+            showDots(lastPageIndex46 + 1);
+            highlightDot(lastPageIndex46);
         } else if (flag48) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory47(-3);
             resetDots();
-            showDots(answerCount47 + 1);
-            highlightDot(answerCount47);
+            showDots(lastPageIndex47 + 1);
+            highlightDot(lastPageIndex47);
         } else if (flag49) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory48(-3);
             resetDots();
-            showDots(answerCount48 + 1);
-            highlightDot(answerCount48);
+            showDots(lastPageIndex48 + 1);
+            highlightDot(lastPageIndex48);
         } else if (flag50) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory49(-3);
             resetDots();
-            showDots(answerCount49 + 1);
-            highlightDot(answerCount49);
+            showDots(lastPageIndex49 + 1);
+            highlightDot(lastPageIndex49);
         } else {
             // No category flag is set. No category is shown and the dots are left as they are;
             // only the icon tint changes.
@@ -7932,209 +7917,209 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                         // The dot count is (itemCount - 1) / pageSize + 1, using integer division. 20
                         // entries give 19 / 9 = 2, so 3 dots. 18 entries give 2, and an empty
                         // list gives 1.
-                        answerCount01 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount01 + 1);
+                        lastPageIndex01 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex01 + 1);
                     } else if (flag02) {
 
-                        answerCount02 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount02 + 1);
+                        lastPageIndex02 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex02 + 1);
                     } else if (flag03) {
 
-                        answerCount03 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount03 + 1);
+                        lastPageIndex03 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex03 + 1);
                     } else if (flag04) {
 
-                        answerCount04 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount04 + 1);
+                        lastPageIndex04 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex04 + 1);
                     } else if (flag05) {
 
-                        answerCount05 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount05 + 1);
+                        lastPageIndex05 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex05 + 1);
                     } else if (flag06) {
 
-                        answerCount06 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount06 + 1);
+                        lastPageIndex06 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex06 + 1);
                     } else if (flag07) {
 
-                        answerCount07 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount07 + 1);
+                        lastPageIndex07 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex07 + 1);
                     } else if (flag08) {
 
-                        answerCount08 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount08 + 1);
+                        lastPageIndex08 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex08 + 1);
                     } else if (flag09) {
 
-                        // activityPageIndex holds the same (itemCount - 1) / pageSize quotient as the
-                        // answerCount fields.
-                        activityPageIndex = (this.itemCount - 1) / pageSize;
-                        showDots(activityPageIndex + 1);
+                        // lastPageIndex09 holds the same (itemCount - 1) / pageSize quotient as the
+                        // other lastPageIndex fields.
+                        lastPageIndex09 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex09 + 1);
                     } else if (flag10) {
 
-                        answerCount10 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount10 + 1);
+                        lastPageIndex10 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex10 + 1);
                     } else if (flag11) {
 
-                        // animalsPageIndex holds the quotient for index 10.
-                        animalsPageIndex = (this.itemCount - 1) / pageSize;
-                        showDots(animalsPageIndex + 1);
+                        // lastPageIndex11 holds the quotient for index 10.
+                        lastPageIndex11 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex11 + 1);
                     } else if (flag12) {
 
-                        answerCount12 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount12 + 1);
+                        lastPageIndex12 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex12 + 1);
                     } else if (flag13) {
 
-                        answerCount13 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount13 + 1);
+                        lastPageIndex13 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex13 + 1);
                     } else if (flag14) {
 
-                        answerCount14 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount14 + 1);
+                        lastPageIndex14 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex14 + 1);
                     } else if (flag15) {
 
-                        answerCount15 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount15 + 1);
+                        lastPageIndex15 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex15 + 1);
                     } else if (flag16) {
 
-                        answerCount16 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount16 + 1);
+                        lastPageIndex16 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex16 + 1);
                     } else if (flag17) {
 
-                        answerCount17 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount17 + 1);
+                        lastPageIndex17 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex17 + 1);
                     } else if (flag18) {
 
-                        // accessoriesPageIndex holds the quotient for index 17, the
+                        // lastPageIndex18 holds the quotient for index 17, the
                         // flag18 branch.
-                        accessoriesPageIndex = (this.itemCount - 1) / pageSize;
-                        showDots(accessoriesPageIndex + 1);
+                        lastPageIndex18 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex18 + 1);
                     } else if (flag19) {
 
-                        answerCount19 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount19 + 1);
+                        lastPageIndex19 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex19 + 1);
                     } else if (flag20) {
 
-                        answerCount20 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount20 + 1);
+                        lastPageIndex20 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex20 + 1);
                     } else if (flag21) {
 
-                        answerCount21 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount21 + 1);
+                        lastPageIndex21 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex21 + 1);
                     } else if (flag22) {
 
-                        answerCount22 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount22 + 1);
+                        lastPageIndex22 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex22 + 1);
                     } else if (flag23) {
 
-                        answerCount23 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount23 + 1);
+                        lastPageIndex23 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex23 + 1);
                     } else if (flag24) {
 
-                        answerCount24 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount24 + 1);
+                        lastPageIndex24 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex24 + 1);
                     } else if (flag25) {
 
-                        answerCount25 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount25 + 1);
+                        lastPageIndex25 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex25 + 1);
                     } else if (flag26) {
 
-                        answerCount26 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount26 + 1);
+                        lastPageIndex26 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex26 + 1);
                     } else if (flag27) {
 
-                        answerCount27 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount27 + 1);
+                        lastPageIndex27 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex27 + 1);
                     } else if (flag28) {
 
-                        answerCount28 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount28 + 1);
+                        lastPageIndex28 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex28 + 1);
                     } else if (flag29) {
 
-                        answerCount29 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount29 + 1);
+                        lastPageIndex29 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex29 + 1);
                     } else if (flag30) {
 
-                        answerCount30 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount30 + 1);
+                        lastPageIndex30 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex30 + 1);
                     } else if (flag31) {
 
-                        answerCount31 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount31 + 1);
+                        lastPageIndex31 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex31 + 1);
                     } else if (flag32) {
 
-                        answerCount32 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount32 + 1);
+                        lastPageIndex32 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex32 + 1);
                     } else if (flag33) {
 
-                        answerCount33 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount33 + 1);
+                        lastPageIndex33 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex33 + 1);
                     } else if (flag34) {
 
-                        answerCount34 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount34 + 1);
+                        lastPageIndex34 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex34 + 1);
                     } else if (flag35) {
 
-                        answerCount35 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount35 + 1);
+                        lastPageIndex35 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex35 + 1);
                     } else if (flag36) {
 
-                        answerCount36 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount36 + 1);
+                        lastPageIndex36 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex36 + 1);
                     } else if (flag37) {
 
-                        answerCount37 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount37 + 1);
+                        lastPageIndex37 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex37 + 1);
                     } else if (flag38) {
 
-                        answerCount38 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount38 + 1);
+                        lastPageIndex38 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex38 + 1);
                     } else if (flag39) {
 
-                        answerCount39 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount39 + 1);
+                        lastPageIndex39 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex39 + 1);
                     } else if (flag40) {
 
-                        answerCount40 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount40 + 1);
+                        lastPageIndex40 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex40 + 1);
                     } else if (flag41) {
 
-                        answerCount41 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount41 + 1);
+                        lastPageIndex41 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex41 + 1);
                     } else if (flag42) {
 
-                        answerCount42 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount42 + 1);
+                        lastPageIndex42 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex42 + 1);
                     } else if (flag43) {
 
-                        answerCount43 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount43 + 1);
+                        lastPageIndex43 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex43 + 1);
                     } else if (flag44) {
 
-                        answerCount44 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount44 + 1);
+                        lastPageIndex44 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex44 + 1);
                     } else if (flag45) {
 
-                        answerCount45 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount45 + 1);
+                        lastPageIndex45 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex45 + 1);
                     } else if (flag46) {
 
-                        answerCount46 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount46 + 1);
+                        lastPageIndex46 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex46 + 1);
                     } else if (flag47) {
 
-                        answerCount47 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount47 + 1);
+                        lastPageIndex47 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex47 + 1);
                     } else if (flag48) {
 
-                        answerCount48 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount48 + 1);
+                        lastPageIndex48 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex48 + 1);
                     } else if (flag49) {
 
-                        answerCount49 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount49 + 1);
+                        lastPageIndex49 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex49 + 1);
                     } else if (flag50) {
 
-                        answerCount50 = (this.itemCount - 1) / pageSize;
-                        showDots(answerCount50 + 1);
+                        lastPageIndex50 = (this.itemCount - 1) / pageSize;
+                        showDots(lastPageIndex50 + 1);
                     }
                 }
             }
