@@ -299,56 +299,56 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private ImageView dotsImageFifth;
     private FrameLayout leftFrame;
     private FrameLayout nextFrame;
-    private FrameLayout answerButton01;
-    private FrameLayout answerButton02;
-    private FrameLayout answerButton03;
-    private FrameLayout answerButton04;
-    private FrameLayout answerButton05;
-    private FrameLayout answerButton06;
-    private FrameLayout answerButton07;
-    private FrameLayout answerButton08;
-    private FrameLayout answerButton09;
-    private FrameLayout answerButton10;
-    private FrameLayout answerButton11;
-    private FrameLayout answerButton12;
-    private FrameLayout answerButton13;
-    private FrameLayout answerButton14;
-    private FrameLayout answerButton15;
-    private FrameLayout answerButton16;
-    private FrameLayout answerButton17;
-    private FrameLayout answerButton18;
-    private FrameLayout answerButton19;
-    private FrameLayout answerButton20;
-    private FrameLayout answerButton21;
-    private FrameLayout answerButton22;
-    private FrameLayout answerButton23;
-    private FrameLayout answerButton24;
-    private FrameLayout answerButton25;
-    private FrameLayout answerButton26;
-    private FrameLayout answerButton27;
-    private FrameLayout answerButton28;
-    private FrameLayout answerButton29;
-    private FrameLayout answerButton30;
-    private FrameLayout answerButton31;
-    private FrameLayout answerButton32;
-    private FrameLayout answerButton33;
-    private FrameLayout answerButton34;
-    private FrameLayout answerButton35;
-    private FrameLayout answerButton36;
-    private FrameLayout answerButton37;
-    private FrameLayout answerButton38;
-    private FrameLayout answerButton39;
-    private FrameLayout answerButton40;
-    private FrameLayout answerButton41;
-    private FrameLayout answerButton42;
-    private FrameLayout answerButton43;
-    private FrameLayout answerButton44;
-    private FrameLayout answerButton45;
-    private FrameLayout answerButton46;
-    private FrameLayout answerButton47;
-    private FrameLayout answerButton48;
-    private FrameLayout answerButton49;
-    private FrameLayout answerButton50;
+    private FrameLayout categoryTab14;
+    private FrameLayout categoryTab15;
+    private FrameLayout categoryTab16;
+    private FrameLayout categoryTab17;
+    private FrameLayout categoryTab18;
+    private FrameLayout categoryTab19;
+    private FrameLayout categoryTab20;
+    private FrameLayout categoryTab21;
+    private FrameLayout categoryTab22;
+    private FrameLayout categoryTab23;
+    private FrameLayout categoryTab24;
+    private FrameLayout categoryTab25;
+    private FrameLayout categoryTab26;
+    private FrameLayout categoryTab27;
+    private FrameLayout categoryTab28;
+    private FrameLayout categoryTab29;
+    private FrameLayout categoryTab30;
+    private FrameLayout categoryTab31;
+    private FrameLayout categoryTab32;
+    private FrameLayout categoryTab33;
+    private FrameLayout categoryTab34;
+    private FrameLayout categoryTab35;
+    private FrameLayout categoryTab36;
+    private FrameLayout categoryTab37;
+    private FrameLayout categoryTab38;
+    private FrameLayout categoryTab39;
+    private FrameLayout categoryTab01;
+    private FrameLayout categoryTab02;
+    private FrameLayout categoryTab03;
+    private FrameLayout categoryTab04;
+    private FrameLayout categoryTab05;
+    private FrameLayout categoryTab06;
+    private FrameLayout categoryTab07;
+    private FrameLayout categoryTab08;
+    private FrameLayout categoryTab09;
+    private FrameLayout categoryTab10;
+    private FrameLayout categoryTab11;
+    private FrameLayout categoryTab12;
+    private FrameLayout categoryTab13;
+    private FrameLayout categoryTab40;
+    private FrameLayout categoryTab41;
+    private FrameLayout categoryTab42;
+    private FrameLayout categoryTab43;
+    private FrameLayout categoryTab44;
+    private FrameLayout categoryTab45;
+    private FrameLayout categoryTab46;
+    private FrameLayout categoryTab47;
+    private FrameLayout categoryTab48;
+    private FrameLayout categoryTab49;
+    private FrameLayout categoryTab50;
     private int lastPageIndex44;
     private int lastPageIndex50;
     FrameLayout bannerFrame;
@@ -378,213 +378,213 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     ArrayList<String> dataFiles = new ArrayList<>();
     ArrayList<String> categoryIconPaths = new ArrayList<>();
     // Each category button opens its group and shows that group's page dots.
-    View.OnClickListener answerClickListener = new View.OnClickListener() {
+    View.OnClickListener categoryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // Only this branch sets clickCount; the category branches leave it as it is.
             if (view == downloadMoreFrame) {
                 showDownloadConfirm();
                 clickCount = 1;
-            } else if (view == answerButton27) {
+            } else if (view == categoryTab01) {
                 selectCategory1(-2);
                 resetDots();
                 // Every branch passes -2, then asks for one more dot than the stored value, so a
                 // group whose value is still 0 shows one dot. resetDots runs first so the previous
                 // group's dots are handled before the new row is drawn.
                 showDots(1 + lastPageIndex01);
-            } else if (view == answerButton28) {
+            } else if (view == categoryTab02) {
                 selectCategory2(-2);
                 resetDots();
                 showDots(1 + lastPageIndex02);
-            } else if (view == answerButton29) {
+            } else if (view == categoryTab03) {
                 selectCategory3(-2);
                 resetDots();
                 showDots(1 + lastPageIndex03);
-            } else if (view == answerButton30) {
+            } else if (view == categoryTab04) {
                 selectCategory4(-2);
                 resetDots();
                 showDots(1 + lastPageIndex04);
-            } else if (view == answerButton31) {
+            } else if (view == categoryTab05) {
                 selectCategory5(-2);
                 resetDots();
                 showDots(1 + lastPageIndex05);
-            } else if (view == answerButton32) {
+            } else if (view == categoryTab06) {
                 selectCategory6(-2);
                 resetDots();
                 showDots(1 + lastPageIndex06);
-            } else if (view == answerButton33) {
+            } else if (view == categoryTab07) {
                 selectCategory7(-2);
                 resetDots();
                 showDots(1 + lastPageIndex07);
-            } else if (view == answerButton34) {
+            } else if (view == categoryTab08) {
                 selectCategory8(-2);
                 resetDots();
                 showDots(1 + lastPageIndex08);
-            } else if (view == answerButton35) {
+            } else if (view == categoryTab09) {
                 selectCategory9(-2);
                 resetDots();
                 showDots(1 + lastPageIndex09);
-            } else if (view == answerButton36) {
+            } else if (view == categoryTab10) {
                 selectCategory10(-2);
                 resetDots();
                 showDots(1 + lastPageIndex10);
-            } else if (view == answerButton37) {
+            } else if (view == categoryTab11) {
                 selectCategory11(-2);
                 resetDots();
                 showDots(1 + lastPageIndex11);
-            } else if (view == answerButton38) {
+            } else if (view == categoryTab12) {
                 selectCategory12(-2);
                 resetDots();
                 showDots(1 + lastPageIndex12);
-            } else if (view == answerButton39) {
+            } else if (view == categoryTab13) {
                 selectCategory13(-2);
                 resetDots();
                 showDots(1 + lastPageIndex13);
-            } else if (view == answerButton01) {
+            } else if (view == categoryTab14) {
                 selectCategory14(-2);
                 resetDots();
                 showDots(1 + lastPageIndex14);
-            } else if (view == answerButton02) {
+            } else if (view == categoryTab15) {
                 selectCategory15(-2);
                 resetDots();
                 showDots(1 + lastPageIndex15);
-            } else if (view == answerButton03) {
+            } else if (view == categoryTab16) {
                 selectCategory16(-2);
                 resetDots();
                 showDots(1 + lastPageIndex16);
-            } else if (view == answerButton04) {
+            } else if (view == categoryTab17) {
                 selectCategory17(-2);
                 resetDots();
                 showDots(1 + lastPageIndex17);
-            } else if (view == answerButton05) {
+            } else if (view == categoryTab18) {
                 selectCategory18(-2);
                 resetDots();
                 showDots(1 + lastPageIndex18);
-            } else if (view == answerButton06) {
+            } else if (view == categoryTab19) {
                 selectCategory19(-2);
                 resetDots();
                 showDots(1 + lastPageIndex19);
-            } else if (view == answerButton07) {
+            } else if (view == categoryTab20) {
                 selectCategory20(-2);
                 resetDots();
                 showDots(1 + lastPageIndex20);
-            } else if (view == answerButton08) {
+            } else if (view == categoryTab21) {
                 selectCategory21(-2);
                 resetDots();
                 showDots(1 + lastPageIndex21);
-            } else if (view == answerButton09) {
+            } else if (view == categoryTab22) {
                 selectCategory22(-2);
                 resetDots();
                 showDots(1 + lastPageIndex22);
-            } else if (view == answerButton10) {
+            } else if (view == categoryTab23) {
                 selectCategory23(-2);
                 resetDots();
                 showDots(1 + lastPageIndex23);
-            } else if (view == answerButton11) {
+            } else if (view == categoryTab24) {
                 selectCategory24(-2);
                 resetDots();
                 showDots(1 + lastPageIndex24);
-            } else if (view == answerButton12) {
+            } else if (view == categoryTab25) {
                 selectCategory25(-2);
                 resetDots();
                 showDots(1 + lastPageIndex25);
-            } else if (view == answerButton13) {
+            } else if (view == categoryTab26) {
                 selectCategory26(-2);
                 resetDots();
                 showDots(1 + lastPageIndex26);
-            } else if (view == answerButton14) {
+            } else if (view == categoryTab27) {
                 selectCategory27(-2);
                 resetDots();
                 showDots(1 + lastPageIndex27);
-            } else if (view == answerButton15) {
+            } else if (view == categoryTab28) {
                 selectCategory28(-2);
                 resetDots();
                 showDots(1 + lastPageIndex28);
-            } else if (view == answerButton16) {
+            } else if (view == categoryTab29) {
                 selectCategory29(-2);
                 resetDots();
                 showDots(1 + lastPageIndex29);
-            } else if (view == answerButton17) {
+            } else if (view == categoryTab30) {
                 selectCategory30(-2);
                 resetDots();
                 showDots(1 + lastPageIndex30);
-            } else if (view == answerButton18) {
+            } else if (view == categoryTab31) {
                 selectCategory31(-2);
                 resetDots();
                 showDots(1 + lastPageIndex31);
-            } else if (view == answerButton19) {
+            } else if (view == categoryTab32) {
                 selectCategory32(-2);
                 resetDots();
                 showDots(1 + lastPageIndex32);
-            } else if (view == answerButton20) {
+            } else if (view == categoryTab33) {
                 selectCategory33(-2);
                 resetDots();
                 showDots(1 + lastPageIndex33);
-            } else if (view == answerButton21) {
+            } else if (view == categoryTab34) {
                 selectCategory34(-2);
                 resetDots();
                 showDots(1 + lastPageIndex34);
-            } else if (view == answerButton22) {
+            } else if (view == categoryTab35) {
                 selectCategory35(-2);
                 resetDots();
                 showDots(1 + lastPageIndex35);
-            } else if (view == answerButton23) {
+            } else if (view == categoryTab36) {
                 selectCategory36(-2);
                 resetDots();
                 showDots(1 + lastPageIndex36);
-            } else if (view == answerButton24) {
+            } else if (view == categoryTab37) {
                 selectCategory37(-2);
                 resetDots();
                 showDots(1 + lastPageIndex37);
-            } else if (view == answerButton25) {
+            } else if (view == categoryTab38) {
                 selectCategory38(-2);
                 resetDots();
                 showDots(1 + lastPageIndex38);
-            } else if (view == answerButton26) {
+            } else if (view == categoryTab39) {
                 selectCategory39(-2);
                 resetDots();
                 showDots(1 + lastPageIndex39);
-            } else if (view == answerButton40) {
+            } else if (view == categoryTab40) {
                 selectCategory40(-2);
                 resetDots();
                 showDots(1 + lastPageIndex40);
-            } else if (view == answerButton41) {
+            } else if (view == categoryTab41) {
                 selectCategory41(-2);
                 resetDots();
                 showDots(1 + lastPageIndex41);
-            } else if (view == answerButton42) {
+            } else if (view == categoryTab42) {
                 selectCategory42(-2);
                 resetDots();
                 showDots(1 + lastPageIndex42);
-            } else if (view == answerButton43) {
+            } else if (view == categoryTab43) {
                 selectCategory43(-2);
                 resetDots();
                 showDots(1 + lastPageIndex43);
-            } else if (view == answerButton44) {
+            } else if (view == categoryTab44) {
                 selectCategory44(-2);
                 resetDots();
                 showDots(1 + lastPageIndex44);
-            } else if (view == answerButton45) {
+            } else if (view == categoryTab45) {
                 selectCategory45(-2);
                 resetDots();
                 showDots(1 + lastPageIndex45);
-            } else if (view == answerButton46) {
+            } else if (view == categoryTab46) {
                 selectCategory46(-2);
                 resetDots();
                 showDots(1 + lastPageIndex46);
-            } else if (view == answerButton47) {
+            } else if (view == categoryTab47) {
                 selectCategory47(-2);
                 resetDots();
                 showDots(1 + lastPageIndex47);
-            } else if (view == answerButton48) {
+            } else if (view == categoryTab48) {
                 selectCategory48(-2);
                 resetDots();
                 showDots(1 + lastPageIndex48);
-            } else if (view == answerButton49) {
+            } else if (view == categoryTab49) {
                 selectCategory49(-2);
                 resetDots();
                 showDots(1 + lastPageIndex49);
-            } else if (view == answerButton50) {
+            } else if (view == categoryTab50) {
                 selectCategory50(-2);
                 resetDots();
                 showDots(1 + lastPageIndex50);
@@ -910,9 +910,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private void bindViews() {
         categoryScroll = findViewById(R.id.sticker_horizontal);
         downloadMoreFrame = findViewById(R.id.sticker_frm_download_more);
-        // The download-more frame shares answerClickListener with all 50 category frames, so the
+        // The download-more frame shares categoryClickListener with all 50 category frames, so the
         // listener has to tell them apart by the clicked view.
-        downloadMoreFrame.setOnClickListener(answerClickListener);
+        downloadMoreFrame.setOnClickListener(categoryClickListener);
         previewImage = findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
 
@@ -924,12 +924,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         captionText1 = findViewById(R.id.sticker_txt_category_1);
         captionViews.add(captionText1);
         categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
-        // Field numbers do not follow slot numbers. Slot 1's frame is answerButton27, slot 13's is
-        // answerButton39, and slot 14's is answerButton01. Go by the R.id, not the field name,
-        // when changing a slot.
-        answerButton27 = findViewById(R.id.sticker_frm_category_1);
-        categoryFrames.add(answerButton27);
-        answerButton27.setOnClickListener(answerClickListener);
+        categoryTab01 = findViewById(R.id.sticker_frm_category_1);
+        categoryFrames.add(categoryTab01);
+        categoryTab01.setOnClickListener(categoryClickListener);
 
         categoryImage02 = findViewById(R.id.sticker_img_category_2);
         categoryImages.add(categoryImage02);
@@ -937,189 +934,189 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         titleText = findViewById(R.id.sticker_txt_category_2);
         captionViews.add(titleText);
         categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
-        answerButton28 = findViewById(R.id.sticker_frm_category_2);
-        categoryFrames.add(answerButton28);
-        answerButton28.setOnClickListener(answerClickListener);
+        categoryTab02 = findViewById(R.id.sticker_frm_category_2);
+        categoryFrames.add(categoryTab02);
+        categoryTab02.setOnClickListener(categoryClickListener);
 
         categoryImage03 = findViewById(R.id.sticker_img_category_3);
         categoryImages.add(categoryImage03);
         captionText3 = findViewById(R.id.sticker_txt_category_3);
         captionViews.add(captionText3);
         categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
-        answerButton29 = findViewById(R.id.sticker_frm_category_3);
-        categoryFrames.add(answerButton29);
-        answerButton29.setOnClickListener(answerClickListener);
+        categoryTab03 = findViewById(R.id.sticker_frm_category_3);
+        categoryFrames.add(categoryTab03);
+        categoryTab03.setOnClickListener(categoryClickListener);
 
         categoryImage04 = findViewById(R.id.sticker_img_category_4);
         categoryImages.add(categoryImage04);
         captionText4 = findViewById(R.id.sticker_txt_category_4);
         captionViews.add(captionText4);
         categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
-        answerButton30 = findViewById(R.id.sticker_frm_category_4);
-        categoryFrames.add(answerButton30);
-        answerButton30.setOnClickListener(answerClickListener);
+        categoryTab04 = findViewById(R.id.sticker_frm_category_4);
+        categoryFrames.add(categoryTab04);
+        categoryTab04.setOnClickListener(categoryClickListener);
 
         categoryImage05 = findViewById(R.id.sticker_img_category_5);
         categoryImages.add(categoryImage05);
         captionText5 = findViewById(R.id.sticker_txt_category_5);
         captionViews.add(captionText5);
         categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
-        answerButton31 = findViewById(R.id.sticker_frm_category_5);
-        categoryFrames.add(answerButton31);
-        answerButton31.setOnClickListener(answerClickListener);
+        categoryTab05 = findViewById(R.id.sticker_frm_category_5);
+        categoryFrames.add(categoryTab05);
+        categoryTab05.setOnClickListener(categoryClickListener);
 
         categoryImage06 = findViewById(R.id.sticker_img_category_6);
         categoryImages.add(categoryImage06);
         captionText6 = findViewById(R.id.sticker_txt_category_6);
         captionViews.add(captionText6);
         categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
-        answerButton32 = findViewById(R.id.sticker_frm_category_6);
-        categoryFrames.add(answerButton32);
-        answerButton32.setOnClickListener(answerClickListener);
+        categoryTab06 = findViewById(R.id.sticker_frm_category_6);
+        categoryFrames.add(categoryTab06);
+        categoryTab06.setOnClickListener(categoryClickListener);
 
         categoryImage07 = findViewById(R.id.sticker_img_category_7);
         categoryImages.add(categoryImage07);
         captionText7 = findViewById(R.id.sticker_txt_category_7);
         captionViews.add(captionText7);
         categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
-        answerButton33 = findViewById(R.id.sticker_frm_category_7);
-        categoryFrames.add(answerButton33);
-        answerButton33.setOnClickListener(answerClickListener);
+        categoryTab07 = findViewById(R.id.sticker_frm_category_7);
+        categoryFrames.add(categoryTab07);
+        categoryTab07.setOnClickListener(categoryClickListener);
 
         categoryImage08 = findViewById(R.id.sticker_img_category_8);
         categoryImages.add(categoryImage08);
         captionText8 = findViewById(R.id.sticker_txt_category_8);
         captionViews.add(captionText8);
         categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
-        answerButton34 = findViewById(R.id.sticker_frm_category_8);
-        categoryFrames.add(answerButton34);
-        answerButton34.setOnClickListener(answerClickListener);
+        categoryTab08 = findViewById(R.id.sticker_frm_category_8);
+        categoryFrames.add(categoryTab08);
+        categoryTab08.setOnClickListener(categoryClickListener);
 
         categoryImage09 = findViewById(R.id.sticker_img_category_9);
         categoryImages.add(categoryImage09);
         captionText9 = findViewById(R.id.sticker_txt_category_9);
         captionViews.add(captionText9);
         categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
-        answerButton35 = findViewById(R.id.sticker_frm_category_9);
-        categoryFrames.add(answerButton35);
-        answerButton35.setOnClickListener(answerClickListener);
+        categoryTab09 = findViewById(R.id.sticker_frm_category_9);
+        categoryFrames.add(categoryTab09);
+        categoryTab09.setOnClickListener(categoryClickListener);
 
         categoryImage10 = findViewById(R.id.sticker_img_category_10);
         categoryImages.add(categoryImage10);
         categoryTitle10 = findViewById(R.id.sticker_txt_category_10);
         captionViews.add(categoryTitle10);
         categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
-        answerButton36 = findViewById(R.id.sticker_frm_category_10);
-        categoryFrames.add(answerButton36);
-        answerButton36.setOnClickListener(answerClickListener);
+        categoryTab10 = findViewById(R.id.sticker_frm_category_10);
+        categoryFrames.add(categoryTab10);
+        categoryTab10.setOnClickListener(categoryClickListener);
 
         categoryImage11 = findViewById(R.id.sticker_img_category_11);
         categoryImages.add(categoryImage11);
         categoryTitle11 = findViewById(R.id.sticker_txt_category_11);
         captionViews.add(categoryTitle11);
         categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
-        answerButton37 = findViewById(R.id.sticker_frm_category_11);
-        categoryFrames.add(answerButton37);
-        answerButton37.setOnClickListener(answerClickListener);
+        categoryTab11 = findViewById(R.id.sticker_frm_category_11);
+        categoryFrames.add(categoryTab11);
+        categoryTab11.setOnClickListener(categoryClickListener);
 
         categoryImage12 = findViewById(R.id.sticker_img_category_12);
         categoryImages.add(categoryImage12);
         categoryTitle12 = findViewById(R.id.sticker_txt_category_12);
         captionViews.add(categoryTitle12);
         categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
-        answerButton38 = findViewById(R.id.sticker_frm_category_12);
-        categoryFrames.add(answerButton38);
-        answerButton38.setOnClickListener(answerClickListener);
+        categoryTab12 = findViewById(R.id.sticker_frm_category_12);
+        categoryFrames.add(categoryTab12);
+        categoryTab12.setOnClickListener(categoryClickListener);
 
         categoryImage13 = findViewById(R.id.sticker_img_category_13);
         categoryImages.add(categoryImage13);
         categoryTitle13 = findViewById(R.id.sticker_txt_category_13);
         captionViews.add(categoryTitle13);
         categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
-        answerButton39 = findViewById(R.id.sticker_frm_category_13);
-        categoryFrames.add(answerButton39);
-        answerButton39.setOnClickListener(answerClickListener);
+        categoryTab13 = findViewById(R.id.sticker_frm_category_13);
+        categoryFrames.add(categoryTab13);
+        categoryTab13.setOnClickListener(categoryClickListener);
 
         categoryImage14 = findViewById(R.id.sticker_img_category_14);
         categoryImages.add(categoryImage14);
         categoryTitle14 = findViewById(R.id.sticker_txt_category_14);
         captionViews.add(categoryTitle14);
         categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
-        answerButton01 = findViewById(R.id.sticker_frm_category_14);
-        categoryFrames.add(answerButton01);
-        answerButton01.setOnClickListener(answerClickListener);
+        categoryTab14 = findViewById(R.id.sticker_frm_category_14);
+        categoryFrames.add(categoryTab14);
+        categoryTab14.setOnClickListener(categoryClickListener);
 
         categoryImage15 = findViewById(R.id.sticker_img_category_15);
         categoryImages.add(categoryImage15);
         categoryTitle15 = findViewById(R.id.sticker_txt_category_15);
         captionViews.add(categoryTitle15);
         categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
-        answerButton02 = findViewById(R.id.sticker_frm_category_15);
-        categoryFrames.add(answerButton02);
-        answerButton02.setOnClickListener(answerClickListener);
+        categoryTab15 = findViewById(R.id.sticker_frm_category_15);
+        categoryFrames.add(categoryTab15);
+        categoryTab15.setOnClickListener(categoryClickListener);
 
         categoryImage16 = findViewById(R.id.sticker_img_category_16);
         categoryImages.add(categoryImage16);
         categoryTitle16 = findViewById(R.id.sticker_txt_category_16);
         captionViews.add(categoryTitle16);
         categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
-        answerButton03 = findViewById(R.id.sticker_frm_category_16);
-        categoryFrames.add(answerButton03);
-        answerButton03.setOnClickListener(answerClickListener);
+        categoryTab16 = findViewById(R.id.sticker_frm_category_16);
+        categoryFrames.add(categoryTab16);
+        categoryTab16.setOnClickListener(categoryClickListener);
 
         categoryImage17 = findViewById(R.id.sticker_img_category_17);
         categoryImages.add(categoryImage17);
         categoryTitle17 = findViewById(R.id.sticker_txt_category_17);
         captionViews.add(categoryTitle17);
         categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
-        answerButton04 = findViewById(R.id.sticker_frm_category_17);
-        categoryFrames.add(answerButton04);
-        answerButton04.setOnClickListener(answerClickListener);
+        categoryTab17 = findViewById(R.id.sticker_frm_category_17);
+        categoryFrames.add(categoryTab17);
+        categoryTab17.setOnClickListener(categoryClickListener);
 
         categoryImage18 = findViewById(R.id.sticker_img_category_18);
         categoryImages.add(categoryImage18);
         categoryTitle18 = findViewById(R.id.sticker_txt_category_18);
         captionViews.add(categoryTitle18);
         categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
-        answerButton05 = findViewById(R.id.sticker_frm_category_18);
-        categoryFrames.add(answerButton05);
-        answerButton05.setOnClickListener(answerClickListener);
+        categoryTab18 = findViewById(R.id.sticker_frm_category_18);
+        categoryFrames.add(categoryTab18);
+        categoryTab18.setOnClickListener(categoryClickListener);
 
         categoryImage19 = findViewById(R.id.sticker_img_category_19);
         categoryImages.add(categoryImage19);
         categoryTitle19 = findViewById(R.id.sticker_txt_category_19);
         captionViews.add(categoryTitle19);
         categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
-        answerButton06 = findViewById(R.id.sticker_frm_category_19);
-        categoryFrames.add(answerButton06);
-        answerButton06.setOnClickListener(answerClickListener);
+        categoryTab19 = findViewById(R.id.sticker_frm_category_19);
+        categoryFrames.add(categoryTab19);
+        categoryTab19.setOnClickListener(categoryClickListener);
 
         categoryImage20 = findViewById(R.id.sticker_img_category_20);
         categoryImages.add(categoryImage20);
         categoryTitle20 = findViewById(R.id.sticker_txt_category_20);
         captionViews.add(categoryTitle20);
         categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
-        answerButton07 = findViewById(R.id.sticker_frm_category_20);
-        categoryFrames.add(answerButton07);
-        answerButton07.setOnClickListener(answerClickListener);
+        categoryTab20 = findViewById(R.id.sticker_frm_category_20);
+        categoryFrames.add(categoryTab20);
+        categoryTab20.setOnClickListener(categoryClickListener);
 
         categoryImage21 = findViewById(R.id.sticker_img_category_21);
         categoryImages.add(categoryImage21);
         categoryTitle21 = findViewById(R.id.sticker_txt_category_21);
         captionViews.add(categoryTitle21);
         categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
-        answerButton08 = findViewById(R.id.sticker_frm_category_21);
-        categoryFrames.add(answerButton08);
-        answerButton08.setOnClickListener(answerClickListener);
+        categoryTab21 = findViewById(R.id.sticker_frm_category_21);
+        categoryFrames.add(categoryTab21);
+        categoryTab21.setOnClickListener(categoryClickListener);
 
         categoryImage22 = findViewById(R.id.sticker_img_category_22);
         categoryImages.add(categoryImage22);
         categoryTitle22 = findViewById(R.id.sticker_txt_category_22);
         captionViews.add(categoryTitle22);
         categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
-        answerButton09 = findViewById(R.id.sticker_frm_category_22);
-        categoryFrames.add(answerButton09);
-        answerButton09.setOnClickListener(answerClickListener);
+        categoryTab22 = findViewById(R.id.sticker_frm_category_22);
+        categoryFrames.add(categoryTab22);
+        categoryTab22.setOnClickListener(categoryClickListener);
 
         // categoryImage23 holds the image for slot 23 despite its name. It still lands at
         // categoryImages index 22, between slots 22 and 24.
@@ -1128,252 +1125,252 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         categoryTitle23 = findViewById(R.id.sticker_txt_category_23);
         captionViews.add(categoryTitle23);
         categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
-        answerButton10 = findViewById(R.id.sticker_frm_category_23);
-        categoryFrames.add(answerButton10);
-        answerButton10.setOnClickListener(answerClickListener);
+        categoryTab23 = findViewById(R.id.sticker_frm_category_23);
+        categoryFrames.add(categoryTab23);
+        categoryTab23.setOnClickListener(categoryClickListener);
 
         categoryImage24 = findViewById(R.id.sticker_img_category_24);
         categoryImages.add(categoryImage24);
         categoryTitle24 = findViewById(R.id.sticker_txt_category_24);
         captionViews.add(categoryTitle24);
         categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
-        answerButton11 = findViewById(R.id.sticker_frm_category_24);
-        categoryFrames.add(answerButton11);
-        answerButton11.setOnClickListener(answerClickListener);
+        categoryTab24 = findViewById(R.id.sticker_frm_category_24);
+        categoryFrames.add(categoryTab24);
+        categoryTab24.setOnClickListener(categoryClickListener);
 
         categoryImage25 = findViewById(R.id.sticker_img_category_25);
         categoryImages.add(categoryImage25);
         categoryTitle25 = findViewById(R.id.sticker_txt_category_25);
         captionViews.add(categoryTitle25);
         categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
-        answerButton12 = findViewById(R.id.sticker_frm_category_25);
-        categoryFrames.add(answerButton12);
-        answerButton12.setOnClickListener(answerClickListener);
+        categoryTab25 = findViewById(R.id.sticker_frm_category_25);
+        categoryFrames.add(categoryTab25);
+        categoryTab25.setOnClickListener(categoryClickListener);
 
         categoryImage26 = findViewById(R.id.sticker_img_category_26);
         categoryImages.add(categoryImage26);
         categoryTitle26 = findViewById(R.id.sticker_txt_category_26);
         captionViews.add(categoryTitle26);
         categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
-        answerButton13 = findViewById(R.id.sticker_frm_category_26);
-        categoryFrames.add(answerButton13);
-        answerButton13.setOnClickListener(answerClickListener);
+        categoryTab26 = findViewById(R.id.sticker_frm_category_26);
+        categoryFrames.add(categoryTab26);
+        categoryTab26.setOnClickListener(categoryClickListener);
 
         categoryImage27 = findViewById(R.id.sticker_img_category_27);
         categoryImages.add(categoryImage27);
         categoryTitle27 = findViewById(R.id.sticker_txt_category_27);
         captionViews.add(categoryTitle27);
         categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
-        answerButton14 = findViewById(R.id.sticker_frm_category_27);
-        categoryFrames.add(answerButton14);
-        answerButton14.setOnClickListener(answerClickListener);
+        categoryTab27 = findViewById(R.id.sticker_frm_category_27);
+        categoryFrames.add(categoryTab27);
+        categoryTab27.setOnClickListener(categoryClickListener);
 
         categoryImage28 = findViewById(R.id.sticker_img_category_28);
         categoryImages.add(categoryImage28);
         categoryTitle28 = findViewById(R.id.sticker_txt_category_28);
         captionViews.add(categoryTitle28);
         categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
-        answerButton15 = findViewById(R.id.sticker_frm_category_28);
-        categoryFrames.add(answerButton15);
-        answerButton15.setOnClickListener(answerClickListener);
+        categoryTab28 = findViewById(R.id.sticker_frm_category_28);
+        categoryFrames.add(categoryTab28);
+        categoryTab28.setOnClickListener(categoryClickListener);
 
         categoryImage29 = findViewById(R.id.sticker_img_category_29);
         categoryImages.add(categoryImage29);
         categoryTitle29 = findViewById(R.id.sticker_txt_category_29);
         captionViews.add(categoryTitle29);
         categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
-        answerButton16 = findViewById(R.id.sticker_frm_category_29);
-        categoryFrames.add(answerButton16);
-        answerButton16.setOnClickListener(answerClickListener);
+        categoryTab29 = findViewById(R.id.sticker_frm_category_29);
+        categoryFrames.add(categoryTab29);
+        categoryTab29.setOnClickListener(categoryClickListener);
 
         categoryImage30 = findViewById(R.id.sticker_img_category_30);
         categoryImages.add(categoryImage30);
         categoryTitle30 = findViewById(R.id.sticker_txt_category_30);
         captionViews.add(categoryTitle30);
         categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
-        answerButton17 = findViewById(R.id.sticker_frm_category_30);
-        categoryFrames.add(answerButton17);
-        answerButton17.setOnClickListener(answerClickListener);
+        categoryTab30 = findViewById(R.id.sticker_frm_category_30);
+        categoryFrames.add(categoryTab30);
+        categoryTab30.setOnClickListener(categoryClickListener);
 
         categoryImage31 = findViewById(R.id.sticker_img_category_31);
         categoryImages.add(categoryImage31);
         categoryTitle31 = findViewById(R.id.sticker_txt_category_31);
         captionViews.add(categoryTitle31);
         categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
-        answerButton18 = findViewById(R.id.sticker_frm_category_31);
-        categoryFrames.add(answerButton18);
-        answerButton18.setOnClickListener(answerClickListener);
+        categoryTab31 = findViewById(R.id.sticker_frm_category_31);
+        categoryFrames.add(categoryTab31);
+        categoryTab31.setOnClickListener(categoryClickListener);
 
         categoryImage32 = findViewById(R.id.sticker_img_category_32);
         categoryImages.add(categoryImage32);
         categoryTitle32 = findViewById(R.id.sticker_txt_category_32);
         captionViews.add(categoryTitle32);
         categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
-        answerButton19 = findViewById(R.id.sticker_frm_category_32);
-        categoryFrames.add(answerButton19);
-        answerButton19.setOnClickListener(answerClickListener);
+        categoryTab32 = findViewById(R.id.sticker_frm_category_32);
+        categoryFrames.add(categoryTab32);
+        categoryTab32.setOnClickListener(categoryClickListener);
 
         categoryImage33 = findViewById(R.id.sticker_img_category_33);
         categoryImages.add(categoryImage33);
         categoryTitle33 = findViewById(R.id.sticker_txt_category_33);
         captionViews.add(categoryTitle33);
         categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
-        answerButton20 = findViewById(R.id.sticker_frm_category_33);
-        categoryFrames.add(answerButton20);
-        answerButton20.setOnClickListener(answerClickListener);
+        categoryTab33 = findViewById(R.id.sticker_frm_category_33);
+        categoryFrames.add(categoryTab33);
+        categoryTab33.setOnClickListener(categoryClickListener);
 
         categoryImage34 = findViewById(R.id.sticker_img_category_34);
         categoryImages.add(categoryImage34);
         categoryTitle34 = findViewById(R.id.sticker_txt_category_34);
         captionViews.add(categoryTitle34);
         categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
-        answerButton21 = findViewById(R.id.sticker_frm_category_34);
-        categoryFrames.add(answerButton21);
-        answerButton21.setOnClickListener(answerClickListener);
+        categoryTab34 = findViewById(R.id.sticker_frm_category_34);
+        categoryFrames.add(categoryTab34);
+        categoryTab34.setOnClickListener(categoryClickListener);
 
         categoryImage35 = findViewById(R.id.sticker_img_category_35);
         categoryImages.add(categoryImage35);
         categoryTitle35 = findViewById(R.id.sticker_txt_category_35);
         captionViews.add(categoryTitle35);
         categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
-        answerButton22 = findViewById(R.id.sticker_frm_category_35);
-        categoryFrames.add(answerButton22);
-        answerButton22.setOnClickListener(answerClickListener);
+        categoryTab35 = findViewById(R.id.sticker_frm_category_35);
+        categoryFrames.add(categoryTab35);
+        categoryTab35.setOnClickListener(categoryClickListener);
 
         categoryImage36 = findViewById(R.id.sticker_img_category_36);
         categoryImages.add(categoryImage36);
         captionText10 = findViewById(R.id.sticker_txt_category_36);
         captionViews.add(captionText10);
         categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
-        answerButton23 = findViewById(R.id.sticker_frm_category_36);
-        categoryFrames.add(answerButton23);
-        answerButton23.setOnClickListener(answerClickListener);
+        categoryTab36 = findViewById(R.id.sticker_frm_category_36);
+        categoryFrames.add(categoryTab36);
+        categoryTab36.setOnClickListener(categoryClickListener);
 
         categoryImage37 = findViewById(R.id.sticker_img_category_37);
         categoryImages.add(categoryImage37);
         captionText11 = findViewById(R.id.sticker_txt_category_37);
         captionViews.add(captionText11);
         categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
-        answerButton24 = findViewById(R.id.sticker_frm_category_37);
-        categoryFrames.add(answerButton24);
-        answerButton24.setOnClickListener(answerClickListener);
+        categoryTab37 = findViewById(R.id.sticker_frm_category_37);
+        categoryFrames.add(categoryTab37);
+        categoryTab37.setOnClickListener(categoryClickListener);
 
         categoryImage38 = findViewById(R.id.sticker_img_category_38);
         categoryImages.add(categoryImage38);
         captionText12 = findViewById(R.id.sticker_txt_category_38);
         captionViews.add(captionText12);
         categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
-        answerButton25 = findViewById(R.id.sticker_frm_category_38);
-        categoryFrames.add(answerButton25);
-        answerButton25.setOnClickListener(answerClickListener);
+        categoryTab38 = findViewById(R.id.sticker_frm_category_38);
+        categoryFrames.add(categoryTab38);
+        categoryTab38.setOnClickListener(categoryClickListener);
 
         categoryImage39 = findViewById(R.id.sticker_img_category_39);
         categoryImages.add(categoryImage39);
         captionText13 = findViewById(R.id.sticker_txt_category_39);
         captionViews.add(captionText13);
         categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
-        answerButton26 = findViewById(R.id.sticker_frm_category_39);
-        categoryFrames.add(answerButton26);
-        answerButton26.setOnClickListener(answerClickListener);
+        categoryTab39 = findViewById(R.id.sticker_frm_category_39);
+        categoryFrames.add(categoryTab39);
+        categoryTab39.setOnClickListener(categoryClickListener);
 
         categoryImage40 = findViewById(R.id.sticker_img_category_40);
         categoryImages.add(categoryImage40);
         captionText14 = findViewById(R.id.sticker_txt_category_40);
         captionViews.add(captionText14);
         categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
-        answerButton40 = findViewById(R.id.sticker_frm_category_40);
-        categoryFrames.add(answerButton40);
-        answerButton40.setOnClickListener(answerClickListener);
+        categoryTab40 = findViewById(R.id.sticker_frm_category_40);
+        categoryFrames.add(categoryTab40);
+        categoryTab40.setOnClickListener(categoryClickListener);
 
         categoryImage41 = findViewById(R.id.sticker_img_category_41);
         categoryImages.add(categoryImage41);
         captionText15 = findViewById(R.id.sticker_txt_category_41);
         captionViews.add(captionText15);
         categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
-        answerButton41 = findViewById(R.id.sticker_frm_category_41);
-        categoryFrames.add(answerButton41);
-        answerButton41.setOnClickListener(answerClickListener);
+        categoryTab41 = findViewById(R.id.sticker_frm_category_41);
+        categoryFrames.add(categoryTab41);
+        categoryTab41.setOnClickListener(categoryClickListener);
 
         categoryImage42 = findViewById(R.id.sticker_img_category_42);
         categoryImages.add(categoryImage42);
         captionText16 = findViewById(R.id.sticker_txt_category_42);
         captionViews.add(captionText16);
         categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
-        answerButton42 = findViewById(R.id.sticker_frm_category_42);
-        categoryFrames.add(answerButton42);
-        answerButton42.setOnClickListener(answerClickListener);
+        categoryTab42 = findViewById(R.id.sticker_frm_category_42);
+        categoryFrames.add(categoryTab42);
+        categoryTab42.setOnClickListener(categoryClickListener);
 
         categoryImage43 = findViewById(R.id.sticker_img_category_43);
         categoryImages.add(categoryImage43);
         captionText17 = findViewById(R.id.sticker_txt_category_43);
         captionViews.add(captionText17);
         categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
-        answerButton43 = findViewById(R.id.sticker_frm_category_43);
-        categoryFrames.add(answerButton43);
-        answerButton43.setOnClickListener(answerClickListener);
+        categoryTab43 = findViewById(R.id.sticker_frm_category_43);
+        categoryFrames.add(categoryTab43);
+        categoryTab43.setOnClickListener(categoryClickListener);
 
         categoryImage44 = findViewById(R.id.sticker_img_category_44);
         categoryImages.add(categoryImage44);
         captionText18 = findViewById(R.id.sticker_txt_category_44);
         captionViews.add(captionText18);
         categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
-        answerButton44 = findViewById(R.id.sticker_frm_category_44);
-        categoryFrames.add(answerButton44);
-        answerButton44.setOnClickListener(answerClickListener);
+        categoryTab44 = findViewById(R.id.sticker_frm_category_44);
+        categoryFrames.add(categoryTab44);
+        categoryTab44.setOnClickListener(categoryClickListener);
 
         categoryImage45 = findViewById(R.id.sticker_img_category_45);
         categoryImages.add(categoryImage45);
         captionText19 = findViewById(R.id.sticker_txt_category_45);
         captionViews.add(captionText19);
         categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
-        answerButton45 = findViewById(R.id.sticker_frm_category_45);
-        categoryFrames.add(answerButton45);
-        answerButton45.setOnClickListener(answerClickListener);
+        categoryTab45 = findViewById(R.id.sticker_frm_category_45);
+        categoryFrames.add(categoryTab45);
+        categoryTab45.setOnClickListener(categoryClickListener);
 
         categoryImage46 = findViewById(R.id.sticker_img_category_46);
         categoryImages.add(categoryImage46);
         captionText20 = findViewById(R.id.sticker_txt_category_46);
         captionViews.add(captionText20);
         categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
-        answerButton46 = findViewById(R.id.sticker_frm_category_46);
-        categoryFrames.add(answerButton46);
-        answerButton46.setOnClickListener(answerClickListener);
+        categoryTab46 = findViewById(R.id.sticker_frm_category_46);
+        categoryFrames.add(categoryTab46);
+        categoryTab46.setOnClickListener(categoryClickListener);
 
         categoryImage47 = findViewById(R.id.sticker_img_category_47);
         categoryImages.add(categoryImage47);
         captionText21 = findViewById(R.id.sticker_txt_category_47);
         captionViews.add(captionText21);
         categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
-        answerButton47 = findViewById(R.id.sticker_frm_category_47);
-        categoryFrames.add(answerButton47);
-        answerButton47.setOnClickListener(answerClickListener);
+        categoryTab47 = findViewById(R.id.sticker_frm_category_47);
+        categoryFrames.add(categoryTab47);
+        categoryTab47.setOnClickListener(categoryClickListener);
 
         categoryImage48 = findViewById(R.id.sticker_img_category_48);
         categoryImages.add(categoryImage48);
         captionText22 = findViewById(R.id.sticker_txt_category_48);
         captionViews.add(captionText22);
         categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
-        answerButton48 = findViewById(R.id.sticker_frm_category_48);
-        categoryFrames.add(answerButton48);
-        answerButton48.setOnClickListener(answerClickListener);
+        categoryTab48 = findViewById(R.id.sticker_frm_category_48);
+        categoryFrames.add(categoryTab48);
+        categoryTab48.setOnClickListener(categoryClickListener);
 
         categoryImage49 = findViewById(R.id.sticker_img_category_49);
         categoryImages.add(categoryImage49);
         captionText23 = findViewById(R.id.sticker_txt_category_49);
         captionViews.add(captionText23);
         categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
-        answerButton49 = findViewById(R.id.sticker_frm_category_49);
-        categoryFrames.add(answerButton49);
-        answerButton49.setOnClickListener(answerClickListener);
+        categoryTab49 = findViewById(R.id.sticker_frm_category_49);
+        categoryFrames.add(categoryTab49);
+        categoryTab49.setOnClickListener(categoryClickListener);
 
         categoryImage50 = findViewById(R.id.sticker_img_category_50);
         categoryImages.add(categoryImage50);
         captionText24 = findViewById(R.id.sticker_txt_category_50);
         captionViews.add(captionText24);
         categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
-        answerButton50 = findViewById(R.id.sticker_frm_category_50);
-        categoryFrames.add(answerButton50);
-        answerButton50.setOnClickListener(answerClickListener);
+        categoryTab50 = findViewById(R.id.sticker_frm_category_50);
+        categoryFrames.add(categoryTab50);
+        categoryTab50.setOnClickListener(categoryClickListener);
 
         nextImage = findViewById(R.id.sticker_img_next);
         nextFrame = findViewById(R.id.sticker_frm_next);
