@@ -199,7 +199,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     /**
      * Starts at 0. Before any mapped view is tapped, the selection therefore reports index 0.
      */
-    private int selectedIndex2 = 0;
+    private int selectedItemIndex = 0;
     private ConnectionAlert connectionAlert = new ConnectionAlert();
     private ArrayList<String> allImageList = new ArrayList<>();
     int clickCount = 0;
@@ -230,43 +230,43 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // 11 added to the offset. The first match wins, so each view must appear in the chain
             // only once.
             if (v == imageView1) {
-                selectedIndex2 = offset + 0;
+                selectedItemIndex = offset + 0;
             } else {
                 if (v == imageView2) {
-                    selectedIndex2 = offset + 1;
+                    selectedItemIndex = offset + 1;
                 } else {
                     if (v == imageView3) {
-                        selectedIndex2 = offset + 2;
+                        selectedItemIndex = offset + 2;
                     } else {
                         if (v == imageView4) {
-                            selectedIndex2 = (offset + 3);
+                            selectedItemIndex = (offset + 3);
                         } else {
                             if (v == imageView5) {
-                                selectedIndex2 = offset + 4;
+                                selectedItemIndex = offset + 4;
                             } else {
                                 if (v == imageView6) {
-                                    selectedIndex2 = offset + 5;
+                                    selectedItemIndex = offset + 5;
                                 } else {
                                     if (v == imageView7) {
-                                        selectedIndex2 = offset + 6;
+                                        selectedItemIndex = offset + 6;
                                     } else {
                                         if (v == imageView8) {
-                                            selectedIndex2 = offset + 7;
+                                            selectedItemIndex = offset + 7;
                                         } else {
                                             if (v == imageView9) {
-                                                selectedIndex2 = offset + 8;
+                                                selectedItemIndex = offset + 8;
                                             } else {
                                                 if (v == imageView10) {
-                                                    selectedIndex2 = offset + 9;
+                                                    selectedItemIndex = offset + 9;
                                                 } else {
                                                     if (v == imageView11) {
-                                                        selectedIndex2 = offset + 10;
+                                                        selectedItemIndex = offset + 10;
                                                     } else {
                                                         // This is the last mapped view. Any other view falls
-                                                        // through every branch and leaves selectedIndex2 at
+                                                        // through every branch and leaves selectedItemIndex at
                                                         // its previous value.
                                                         if (v == imageView12) {
-                                                            selectedIndex2 = offset + 11;
+                                                            selectedItemIndex = offset + 11;
                                                         }
                                                     }
                                                 }
@@ -281,8 +281,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             }
 
             // Logged at error level on every tap, including taps that matched none of the views.
-            Log.e(className, "Position==>" + selectedIndex2);
-            // This is called only after selectedIndex2 has been set for this tap. It still runs
+            Log.e(className, "Position==>" + selectedItemIndex);
+            // This is called only after selectedItemIndex has been set for this tap. It still runs
             // when no view matched, using the earlier selection.
             handleStickerSelection();
 
@@ -351,15 +351,15 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private FrameLayout categoryTab50;
     private int lastPageIndex44;
     private int lastPageIndex50;
-    FrameLayout bannerFrame;
-    FrameLayout categoryFrame1;
-    FrameLayout categoryFrame2;
-    FrameLayout categoryFrame3;
-    FrameLayout categoryFrame4;
-    FrameLayout categoryFrame5;
-    FrameLayout categoryFrame6;
-    FrameLayout categoryFrame7;
-    FrameLayout bottomPanel2;
+    FrameLayout slotFrame11;
+    FrameLayout slotFrame04;
+    FrameLayout slotFrame05;
+    FrameLayout slotFrame06;
+    FrameLayout slotFrame07;
+    FrameLayout slotFrame08;
+    FrameLayout slotFrame09;
+    FrameLayout slotFrame10;
+    FrameLayout slotFrame12;
     TextView cancelText;
     DownloadTask dataHelper;
     String zipFilePath;
@@ -692,8 +692,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private boolean flag33 = false;
     private boolean flag34 = false;
    FrameLayout downloadFrame, wallpaperImage, frameLayoutM, shareFrame;
-    ProgressDialog progressDialog2;
-    InterstitialAd interstitialAd2;
+    ProgressDialog unzipProgressDialog;
+    InterstitialAd facebookInterstitialAd;
     String title;
     private boolean flag35 = false;
     private boolean flag36 = false;
@@ -777,7 +777,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         initImageLoader();
         // Only constructed here. Nothing is requested until loadFacebookInterstitial() attaches a
         // listener and calls loadAd().
-        interstitialAd2 = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
+        facebookInterstitialAd = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
         //Banner Ad Load
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             adView = new AdView(SRKCelebrityActivitySRK.this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
@@ -788,8 +788,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             ((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
         }
 
-        progressDialog2 = new ProgressDialog(this);
-        progressDialog2.setTitle(null);
+        unzipProgressDialog = new ProgressDialog(this);
+        unzipProgressDialog.setTitle(null);
         showDownloadProgress();
 
         // Assigned after showDownloadProgress(), so any use of appContext before this line sees
@@ -813,7 +813,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * the request finishes.
      */
     private void loadFacebookInterstitial() {
-        interstitialAd2.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
             }
@@ -833,8 +833,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             public void onAdLoaded(Ad ad) {
                 // Show only when the SDK reports the ad as loaded. The dialog is dismissed either
                 // way.
-                if (interstitialAd2.isAdLoaded()) {
-                    interstitialAd2.show();
+                if (facebookInterstitialAd.isAdLoaded()) {
+                    facebookInterstitialAd.show();
                 }
                 dismissProgress();
             }
@@ -849,7 +849,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             }
         });
-        interstitialAd2.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     public void loadNativeAds() {
@@ -900,7 +900,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     private TextView captionText1, captionText3, captionText4, captionText5, captionText6;
     private TextView captionText7, captionText8, captionText9;
     View downloadMoreIndicator;
-    FrameLayout bottomPanel, frameImage02, settingsPanel;
+    FrameLayout slotFrame01, slotFrame02, slotFrame03;
 
     /**
      * This finds every view by id, adds the category slots to the shared lists, attaches listeners
@@ -1382,18 +1382,18 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         leftFrame.setOnClickListener(pageClickListener);
 
         // The frmImage01..frmImage12 frames map one to one onto these fields in order.
-        bottomPanel = findViewById(R.id.frmImage01);
-        frameImage02 = findViewById(R.id.frmImage02);
-        settingsPanel = findViewById(R.id.frmImage03);
-        categoryFrame1 = findViewById(R.id.frmImage04);
-        categoryFrame2 = findViewById(R.id.frmImage05);
-        this.categoryFrame3 = findViewById(R.id.frmImage06);
-        categoryFrame4 = findViewById(R.id.frmImage07);
-        categoryFrame5 = findViewById(R.id.frmImage08);
-        categoryFrame6 = findViewById(R.id.frmImage09);
-        categoryFrame7 = findViewById(R.id.frmImage10);
-        bannerFrame = findViewById(R.id.frmImage11);
-        bottomPanel2 = findViewById(R.id.frmImage12);
+        slotFrame01 = findViewById(R.id.frmImage01);
+        slotFrame02 = findViewById(R.id.frmImage02);
+        slotFrame03 = findViewById(R.id.frmImage03);
+        slotFrame04 = findViewById(R.id.frmImage04);
+        slotFrame05 = findViewById(R.id.frmImage05);
+        this.slotFrame06 = findViewById(R.id.frmImage06);
+        slotFrame07 = findViewById(R.id.frmImage07);
+        slotFrame08 = findViewById(R.id.frmImage08);
+        slotFrame09 = findViewById(R.id.frmImage09);
+        slotFrame10 = findViewById(R.id.frmImage10);
+        slotFrame11 = findViewById(R.id.frmImage11);
+        slotFrame12 = findViewById(R.id.frmImage12);
 
         imageView1 = findViewById(R.id.image01);
         // All twelve image01..image12 views share itemClickListener, which must tell them apart by
@@ -1572,10 +1572,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         resetDots();
     }
     /**
-     * Despite the name, loadStickerFolders stores the number of subfolders found on disk here, and
+     * loadStickerFolders stores the number of subfolders found on disk here, and
      * checkStickerFolderSize compares that number with each stored count.
      */
-    int selectedIndex;
+    int stickerFolderCount;
     private ProgressBar loadingBar1;
     private ProgressBar loadingBar2;
     private ProgressBar loadingBar3;
@@ -1602,7 +1602,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         // The same total folder count is later compared with the stored count of every key. It is
         // not a per-key count.
-        selectedIndex = countStickerFolders(file);
+        stickerFolderCount = countStickerFolders(file);
 
         // Starts at key 0. The recursion moves forward one key at a time and never goes back.
         checkStickerFolderSize(0);
@@ -1624,27 +1624,27 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
             // A stored count of 0 never takes this branch, even when folders exist. It falls to
             // the last branch, which shows the loader and stops at this key.
-            if(selectedIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) != 0)
+            if(stickerFolderCount >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) != 0)
             {
-                LogUtils.logError(className, "--==stickerSizeINN==--" + selectedIndex);
+                LogUtils.logError(className, "--==stickerSizeINN==--" + stickerFolderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
 
                 downloadMoreFrame.setVisibility(View.GONE);
 
                 checkStickerFolderSize(index + 1);
             }
-            else if(selectedIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0))
+            else if(stickerFolderCount < AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0))
             {
 
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
-                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + selectedIndex);
+                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + stickerFolderCount);
 
 
                 // Checks whether at most about half of the expected folders are present. With a
                 // stored count of 20 the limit is 20 / 2 + 1 = 11, so 11 folders show the loader
                 // and reset every key, while 12 folders continue to the next key. Integer division
                 // gives the same limit of 11 for a count of 21.
-                if(selectedIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) / 2) + 1)
+                if(stickerFolderCount <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0) / 2) + 1)
                 {
 
                     downloadMoreFrame.setVisibility(View.VISIBLE);
@@ -1674,7 +1674,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 // Reached only when the stored count is 0. This key is recorded and the loader is
                 // shown without checking later keys.
                 currentStickerIndex = index;
-                LogUtils.logError(className, "--==stickerSizeOUT==--" + selectedIndex);
+                LogUtils.logError(className, "--==stickerSizeOUT==--" + stickerFolderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.celebrityCountKeys[index], 0));
                 downloadMoreFrame.setVisibility(View.VISIBLE);
             }
@@ -2183,20 +2183,20 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         try
         {
-            // The first read is inside the try, so an out-of-range selectedIndex2 is only logged.
-            Log.e("StickerActitvity--", "stickerData.get(position)" + pageHistory.get(selectedIndex2));
+            // The first read is inside the try, so an out-of-range selectedItemIndex is only logged.
+            Log.e("StickerActitvity--", "stickerData.get(position)" + pageHistory.get(selectedItemIndex));
 
-            if(pageHistory.get(selectedIndex2).contains("zzz"))
+            if(pageHistory.get(selectedItemIndex).contains("zzz"))
             {
-                LogUtils.logError(className, "Containes down::" + pageHistory.get(selectedIndex2));
-                downloadLockedPack(pageHistory.get(selectedIndex2));
+                LogUtils.logError(className, "Containes down::" + pageHistory.get(selectedItemIndex));
+                downloadLockedPack(pageHistory.get(selectedItemIndex));
             }
             else
             {
-                LogUtils.logError(className, "Containes Not down::" + pageHistory.get(selectedIndex2));
+                LogUtils.logError(className, "Containes Not down::" + pageHistory.get(selectedItemIndex));
 
                 Intent returnIntent = new Intent();
-                returnIntent.putExtra("emoji_path", pageHistory.get(selectedIndex2));
+                returnIntent.putExtra("emoji_path", pageHistory.get(selectedItemIndex));
                 setResult(Activity.RESULT_OK, returnIntent);
                 finish();
 
@@ -2507,7 +2507,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	private boolean unzipFailed;
 
 	/**
-	 * progressDialog2, zipFilePath and extractPath must be set before this is called; none of them
+	 * unzipProgressDialog, zipFilePath and extractPath must be set before this is called; none of them
 	 * is assigned here.
 	 */
 	public void downloadStickerPack() {
@@ -2516,9 +2516,9 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
-				progressDialog2.setMessage("Getting Data...");
-				progressDialog2.setCancelable(false);
-				progressDialog2.show();
+				unzipProgressDialog.setMessage("Getting Data...");
+				unzipProgressDialog.setCancelable(false);
+				unzipProgressDialog.show();
 			}
 
 			@Override
@@ -2534,7 +2534,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			@Override
 			protected void onPostExecute(Void v) {
 
-				progressDialog2.dismiss();
+				unzipProgressDialog.dismiss();
 				// The activity is recreated only when extraction succeeded; unzipArchive sets
 				// unzipFailed when it stops on an error.
 				if (unzipFailed) {
@@ -8420,8 +8420,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			// One item a slot, pageSize slots a page; the slots past the page or the list are hidden.
 			ImageView[] slotImages = {imageView1, imageView2, imageView3, imageView4, imageView5, imageView6,
 					imageView7, imageView8, imageView9, imageView10, imageView11, imageView12};
-			FrameLayout[] slotFrames = {bottomPanel, frameImage02, settingsPanel, categoryFrame1, categoryFrame2,
-					categoryFrame3, categoryFrame4, categoryFrame5, categoryFrame6, categoryFrame7, bannerFrame, bottomPanel2};
+			FrameLayout[] slotFrames = {slotFrame01, slotFrame02, slotFrame03, slotFrame04, slotFrame05,
+					slotFrame06, slotFrame07, slotFrame08, slotFrame09, slotFrame10, slotFrame11, slotFrame12};
 			ProgressBar[] slotBars = {loadingBar1, loadingBar2, loadingBar3, loadingBar4, loadingBar5, loadingBar6,
 					loadingBar7, loadingBar8, loadingBar9, loadingBar10, loadingBar11, loadingBar12};
 			for (int k = 0; k < slotImages.length; k++) {
@@ -8471,8 +8471,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         // The ads are destroyed only when they were created; super.onDestroy runs last, after all
         // local cleanup.
-        if (interstitialAd2 != null)
-            interstitialAd2.destroy();
+        if (facebookInterstitialAd != null)
+            facebookInterstitialAd.destroy();
         if (adView != null)
             adView.destroy();
 
