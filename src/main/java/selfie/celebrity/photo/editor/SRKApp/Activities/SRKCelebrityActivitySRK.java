@@ -186,7 +186,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     String folderName;
     Dialog dialog;
     ProgressBar progressBar;
-    TextView titleText, messageText;
+    TextView captionText2, messageText;
     DownloadTask downloadTask;
     String fileName, filePath;
     /**
@@ -290,7 +290,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     };
     int tabIndex = 0;
     String extractPath;
-    selfie.celebrity.photo.editor.download.DownloadCelebrityTask currentItem;
+    selfie.celebrity.photo.editor.download.DownloadCelebrityTask packDownloadTask;
     RecyclerView.LayoutManager recyclerAdapter;
     int categoryPosition;
     View bottomBar;
@@ -361,7 +361,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     FrameLayout slotFrame10;
     FrameLayout slotFrame12;
     TextView cancelText;
-    DownloadTask dataHelper;
+    DownloadTask lockedPackDownloadTask;
     String zipFilePath;
     /**
      * This counts page clicks in both directions, including the empty case, and goes back to 0
@@ -930,9 +930,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         categoryImage02 = findViewById(R.id.sticker_img_category_2);
         categoryImages.add(categoryImage02);
-        // titleText is slot 2's caption like any other, and it sits at captionViews index 1.
-        titleText = findViewById(R.id.sticker_txt_category_2);
-        captionViews.add(titleText);
+        captionText2 = findViewById(R.id.sticker_txt_category_2);
+        captionViews.add(captionText2);
         categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
         categoryTab02 = findViewById(R.id.sticker_frm_category_2);
         categoryFrames.add(categoryTab02);
@@ -2238,10 +2237,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                // A new task is created on every call, and dataHelper refers only to the most
+                // A new task is created on every call, and lockedPackDownloadTask refers only to the most
                 // recent one.
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
             else if(lockedItemPath.contains("zzz2"))
             {
@@ -2254,8 +2253,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
             else if(lockedItemPath.contains("zzz3"))
             {
@@ -2268,8 +2267,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
 
             else if(lockedItemPath.contains("zzz4"))
@@ -2283,8 +2282,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
 
             else if(lockedItemPath.contains("zzz5"))
@@ -2298,8 +2297,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
 
             else if(lockedItemPath.contains("zzz6"))
@@ -2313,8 +2312,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
             else if(lockedItemPath.contains("zzz7"))
             {
@@ -2327,8 +2326,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 imagePath = "https://downloads.example/emojis/" + celebrityName;
 
-                dataHelper = new DownloadTask();
-                dataHelper.execute(new String[]{imagePath});
+                lockedPackDownloadTask = new DownloadTask();
+                lockedPackDownloadTask.execute(new String[]{imagePath});
             }
         }
         else
@@ -2371,7 +2370,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
     }
 	String celebrityPath;
-	TextView titleText2;
+	TextView progressText;
 	HorizontalScrollView categoryScrollView;
 
 	private void highlightNextArrow() {
@@ -2474,7 +2473,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 		// requestWindowFeature must come before setContentView; Android throws if it is called
 		// after content has been added.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// If the dialog has no window, no views are bound, and progressBar, titleText2 and
+		// If the dialog has no window, no views are bound, and progressBar, progressText and
 		// cancelText keep their earlier values. The dialog is not shown here; the caller shows it.
 		if (dialog.getWindow() != null) {
 			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2486,9 +2485,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 			View view = LayoutInflater.from(getApplicationContext())
 					.inflate(R.layout.srk_dialog_download_emoji, null);
 			progressBar = (ProgressBar) view.findViewById(R.id.roung_pg_bar);
-			titleText2 = (TextView) view.findViewById(R.id.progress);
+			progressText = (TextView) view.findViewById(R.id.progress);
 			cancelText = (TextView) view.findViewById(R.id.txt_cancel);
-			// This local shadows the titleText field, which is left unchanged.
 			TextView titleText = (TextView) view.findViewById(R.id.tvTitleText);
 
 			dialog.setContentView(view);
@@ -2497,8 +2495,8 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
-					// dataHelper must be assigned before the cancel text can be tapped.
-					dataHelper.cancel(true);
+					// lockedPackDownloadTask must be assigned before the cancel text can be tapped.
+					lockedPackDownloadTask.cancel(true);
 				}
 			});
 		}
@@ -2649,7 +2647,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 	private void startDownload() {
 		// Without a network the download is not started and only the connection alert is shown.
 		if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-			currentItem = new DownloadCelebrityTask(appContext, true, currentStickerIndex,
+			packDownloadTask = new DownloadCelebrityTask(appContext, true, currentStickerIndex,
 					new DownloadCelebrityTask.TaskListener() {
 						@Override
 						public void onStart() {
@@ -2691,7 +2689,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 							}
 						}
 					});
-			currentItem.execute(new Void[0]);
+			packDownloadTask.execute(new Void[0]);
 		} else {
 			connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title),
 					getString(R.string.connection_not_available));
@@ -9107,7 +9105,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
         @Override
         protected void onProgressUpdate(Object[] progress) {
-            // This runs on the UI thread, so updating progressBar and titleText2 here is allowed.
+            // This runs on the UI thread, so updating progressBar and progressText here is allowed.
             updateProgress((String[]) progress);
         }
 
@@ -9181,10 +9179,10 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             LogUtils.logDebug("ANDRO_ASYNC", progress[0]);
 
             // The value is the percentage string made in downloadFile and parsed back to int; 25
-            // shows as "25%" in titleText2.
+            // shows as "25%" in progressText.
             progressBar.setProgress(Integer.parseInt(progress[0]));
 
-            titleText2.setText(Integer.parseInt(progress[0])+"%");
+            progressText.setText(Integer.parseInt(progress[0])+"%");
 
         }
 
