@@ -77,7 +77,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * item on the current page.
      */
     private int pageIndex = 0;
-    String celebrityName;
+    String lockedPackZipName;
     DownloadCelebrityTask downloadCelebrityTask;
     String photoTitle;
     FrameAdapter frameAdapter;
@@ -86,7 +86,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
     int emojiPageCount;
     View layoutView;
     ImageLoader imageLoader;
-    String imagePath;
+    String lockedPackUrl;
     private ImageView imageView1, imageView2, imageView3;
     FrameLayout categoryFrame01;
 
@@ -591,7 +591,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             }
         }
     };
-    int emojiSetIndex = 0;
+    int lockedPackIndex = 0;
     // Pages back and forth through the items; every seventh click calls loadFacebookInterstitial().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
@@ -2224,7 +2224,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             if(lockedItemPath.contains("zzz1"))
             {
 
-                emojiSetIndex = 1;
+                lockedPackIndex = 1;
 
                 // zipFilePath is the local zip path. The literal "0" is a prefix, not padding: a
                 // stored value of 3 gives "03_puppy.zip", while 12 gives "012_puppy.zip". When no
@@ -2233,101 +2233,101 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
 
                 // Must stay identical to the file name in zipFilePath, because the download location
                 // below is built from it.
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 // A new task is created on every call, and lockedPackDownloadTask refers only to the most
                 // recent one.
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
             else if(lockedItemPath.contains("zzz2"))
             {
 
-                emojiSetIndex = 2;
+                lockedPackIndex = 2;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
             else if(lockedItemPath.contains("zzz3"))
             {
 
-                emojiSetIndex = 3;
+                lockedPackIndex = 3;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
 
             else if(lockedItemPath.contains("zzz4"))
             {
 
-                emojiSetIndex = 4;
+                lockedPackIndex = 4;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
 
             else if(lockedItemPath.contains("zzz5"))
             {
 
-                emojiSetIndex = 5;
+                lockedPackIndex = 5;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
 
             else if(lockedItemPath.contains("zzz6"))
             {
 
-                emojiSetIndex = 6;
+                lockedPackIndex = 6;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
             else if(lockedItemPath.contains("zzz7"))
             {
 
-                emojiSetIndex = 7;
+                lockedPackIndex = 7;
 
                 zipFilePath = AppShareHelper.appDataDir + basePath + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
 
-                celebrityName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                lockedPackZipName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
 
-                imagePath = "https://downloads.example/emojis/" + celebrityName;
+                lockedPackUrl = "https://downloads.example/emojis/" + lockedPackZipName;
 
                 lockedPackDownloadTask = new DownloadTask();
-                lockedPackDownloadTask.execute(new String[]{imagePath});
+                lockedPackDownloadTask.execute(new String[]{lockedPackUrl});
             }
         }
         else
@@ -9198,45 +9198,45 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
                 // Each set index from 1 to 7 has its own counter key. The stored value defaults to
                 // 1, so the first success stores 2. Any other index bumps no counter but still
                 // goes on to downloadStickerPack.
-                if(emojiSetIndex == 1)
+                if(lockedPackIndex == 1)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", emoji1ClickCount);
                 }
 
-                if(emojiSetIndex == 2)
+                if(lockedPackIndex == 2)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", emoji1ClickCount);
                 }
 
-                if(emojiSetIndex == 3)
+                if(lockedPackIndex == 3)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", emoji1ClickCount);
                 }
-                if(emojiSetIndex == 4)
+                if(lockedPackIndex == 4)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", emoji1ClickCount);
                 }
-                if(emojiSetIndex == 5)
+                if(lockedPackIndex == 5)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", emoji1ClickCount);
                 }
-                if(emojiSetIndex == 6)
+                if(lockedPackIndex == 6)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
                     emoji1ClickCount++;
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", emoji1ClickCount);
                 }
-                if(emojiSetIndex == 7)
+                if(lockedPackIndex == 7)
                 {
                     int emoji1ClickCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
                     emoji1ClickCount++;
