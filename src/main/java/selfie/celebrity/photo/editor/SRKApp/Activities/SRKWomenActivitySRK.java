@@ -647,28 +647,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private boolean featureFlag26 = false;
     private boolean featureFlag27 = false;
     private boolean featureFlag28 = false;
-    private boolean extraLoadPending1 = false;
-    private boolean extraLoadPending2 = false;
-    private boolean extraLoadPending3 = false;
-    private boolean extraLoadPending4 = false;
-    private boolean extraLoadPending5 = false;
-    private boolean extraLoadPending6 = false;
-    private boolean extraLoadPending7 = false;
-    private boolean extraLoadPending8 = false;
-    private boolean extraLoadPending9 = false;
-    private boolean extraLoadPending10 = false;
-    private boolean extraLoadPending11 = false;
-    private boolean extraLoadPending12 = false;
-    private boolean extraLoadPending13 = false;
-    private boolean extraLoadPending14 = false;
-    private boolean extraLoadPending15 = false;
-    private boolean extraLoadPending16 = false;
-    private boolean extraLoadPending17 = false;
-    private boolean extraLoadPending18 = false;
-    private boolean extraLoadPending19 = false;
-    private boolean extraLoadPending20 = false;
+    private boolean featureFlag29 = false;
+    private boolean featureFlag30 = false;
+    private boolean featureFlag31 = false;
+    private boolean featureFlag32 = false;
+    private boolean featureFlag33 = false;
+    private boolean featureFlag34 = false;
+    private boolean featureFlag35 = false;
+    private boolean featureFlag36 = false;
+    private boolean featureFlag37 = false;
+    private boolean featureFlag38 = false;
+    private boolean featureFlag39 = false;
+    private boolean featureFlag40 = false;
+    private boolean featureFlag41 = false;
+    private boolean featureFlag42 = false;
+    private boolean featureFlag43 = false;
+    private boolean featureFlag44 = false;
+    private boolean featureFlag45 = false;
+    private boolean featureFlag46 = false;
+    private boolean featureFlag47 = false;
+    private boolean featureFlag48 = false;
     private boolean featureFlag49 = false;
-    private boolean extraLoadPending21 = false;
+    private boolean featureFlag50 = false;
     String selectedCategory;
     FrameLayout containerFrame4, containerFrame5, containerFrame6,containerFrame7;
     private Context appContext;
@@ -1751,30 +1751,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        // All extraLoadPending flags, together with featureFlag49, are cleared in the same step as
-        // the feature flags above.
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        // featureFlag29 to featureFlag50 are cleared in the same step as the flags above.
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
 
         // The memory cache is cleared before the disk cache. Both calls come after the flags are
         // reset, so they see the reset state.
@@ -2121,83 +2120,83 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             hideAllItems();
             categoryIndicator28.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage28, categoryImage28);
-        } else if (extraLoadPending1) {
+        } else if (featureFlag29) {
             hideAllItems();
             categoryIndicator29.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage29, categoryImage29);
-        } else if (extraLoadPending2) {
+        } else if (featureFlag30) {
             hideAllItems();
             categoryIndicator30.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage30, categoryImage30);
-        } else if (extraLoadPending3) {
+        } else if (featureFlag31) {
             hideAllItems();
             categoryIndicator31.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage31, categoryImage31);
-        } else if (extraLoadPending4) {
+        } else if (featureFlag32) {
             hideAllItems();
             categoryIndicator32.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage32, categoryImage32);
-        } else if (extraLoadPending5) {
+        } else if (featureFlag33) {
             hideAllItems();
             categoryIndicator33.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage33, categoryImage33);
-        } else if (extraLoadPending6) {
+        } else if (featureFlag34) {
             hideAllItems();
             categoryIndicator34.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage34, categoryImage34);
-        } else if (extraLoadPending7) {
+        } else if (featureFlag35) {
             hideAllItems();
             categoryIndicator35.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage35, categoryImage35);
-        } else if (extraLoadPending8) {
+        } else if (featureFlag36) {
             hideAllItems();
             categoryIndicator36.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage36, categoryImage36);
-        } else if (extraLoadPending9) {
+        } else if (featureFlag37) {
             hideAllItems();
             categoryIndicator37.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage37, categoryImage37);
-        } else if (extraLoadPending10) {
+        } else if (featureFlag38) {
             hideAllItems();
             categoryIndicator38.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage38, categoryImage38);
-        } else if (extraLoadPending11) {
+        } else if (featureFlag39) {
             hideAllItems();
             categoryIndicator39.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage39, categoryImage39);
-        } else if (extraLoadPending12) {
+        } else if (featureFlag40) {
             hideAllItems();
             categoryIndicator40.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage40, categoryImage40);
-        } else if (extraLoadPending13) {
+        } else if (featureFlag41) {
             hideAllItems();
             categoryIndicator41.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage41, categoryImage41);
-        } else if (extraLoadPending14) {
+        } else if (featureFlag42) {
             hideAllItems();
             categoryIndicator42.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage42, categoryImage42);
-        } else if (extraLoadPending15) {
+        } else if (featureFlag43) {
             hideAllItems();
             categoryIndicator43.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage43, categoryImage43);
-        } else if (extraLoadPending16) {
+        } else if (featureFlag44) {
             hideAllItems();
             categoryIndicator44.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage44, categoryImage44);
-        } else if (extraLoadPending17) {
+        } else if (featureFlag45) {
             hideAllItems();
             categoryIndicator45.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage45, categoryImage45);
-        } else if (extraLoadPending18) {
+        } else if (featureFlag46) {
             hideAllItems();
             categoryIndicator46.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage46, categoryImage46);
-        } else if (extraLoadPending19) {
+        } else if (featureFlag47) {
             hideAllItems();
             categoryIndicator47.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage47, categoryImage47);
-        } else if (extraLoadPending20) {
+        } else if (featureFlag48) {
             hideAllItems();
             categoryIndicator48.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage48, categoryImage48);
@@ -2205,7 +2204,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             hideAllItems();
             categoryIndicator49.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage49, categoryImage49);
-        } else if (extraLoadPending21) {
+        } else if (featureFlag50) {
             hideAllItems();
             categoryIndicator50.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage50, categoryImage50);
@@ -2630,28 +2629,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2685,28 +2684,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2740,28 +2739,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2795,28 +2794,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2850,28 +2849,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2905,28 +2904,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -2960,28 +2959,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -3015,28 +3014,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag27 = false;
         featureFlag28 = false;
 
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -3076,28 +3075,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         // The flags are assigned before restartPaging is called. Code reached from restartPaging on this
         // thread therefore sees the new selection, not the previous one. index is passed through
         // unchanged, and no range check is made here, so a negative or oversized value reaches
@@ -3139,28 +3138,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         // No call happens between the flag assignments above, so their order within the block has
         // no effect on what restartPaging sees. Only the block as a whole has to come first.
         restartPaging(index);
@@ -3200,28 +3199,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3259,28 +3258,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3318,28 +3317,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3377,28 +3376,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3436,28 +3435,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3495,28 +3494,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3554,28 +3553,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3613,28 +3612,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3672,28 +3671,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3731,28 +3730,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3790,28 +3789,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3849,28 +3848,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3908,28 +3907,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -3967,28 +3966,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -4026,28 +4025,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -4085,28 +4084,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = true;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
@@ -4144,34 +4143,34 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = true;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
     /**
-     * showPanel27 raises featureFlag28, the last featureFlag1 in the numbered run. After this call
-     * all of featureFlag1 to featureFlag27 are false.
+     * showPanel27 raises featureFlag28. After this call all of featureFlag1 to featureFlag27 are
+     * false.
      */
     private void showPanel27(int index) {
         featureFlag1 = false;
@@ -4203,38 +4202,34 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag25 = false;
         featureFlag26 = false;
         featureFlag27 = false;
-        // featureFlag28 is the highest flag reached by the one-up offset. Any method numbered
-        // above 27 has to raise something outside the featureFlag1 to featureFlag28 run.
         featureFlag28 = true;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(index);
     }
 
     /**
-     * showPanel28 breaks the offset pattern. No featureFlag29 is declared, so this method raises
-     * extraLoadPending1 and clears all twenty-eight featureFlags. Code that tests for this
-     * selection must check extraLoadPending1, not a featureFlag1.
+     * showPanel28 raises featureFlag29 and clears all other flags.
      */
     private void showPanel28(int index) {
         featureFlag1 = false;
@@ -4267,33 +4262,32 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        // This is the only true assignment in showPanel28. It sits in the extraLoadPending run,
-        // while every other showPanel method raises a featureFlag1.
-        extraLoadPending1 = true;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
-        // featureFlag49 is cleared here between extraLoadPending20 and extraLoadPending21,
-        // matching its declaration position. Leaving it out would let it stay true alongside
-        // extraLoadPending1 if it had been raised before.
+        // This is the only true assignment in showPanel28.
+        featureFlag29 = true;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
+        // featureFlag49 is cleared here between featureFlag48 and featureFlag50, matching its
+        // declaration position. Leaving it out would let it stay true alongside featureFlag29 if it
+        // had been raised before.
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         // As in the other showPanel methods, the selection is fully settled before restartPaging runs.
         // index goes through with no check of its own.
         restartPaging(index);
@@ -4345,31 +4339,31 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
+        featureFlag29 = false;
         // This is the only assignment to true in this method. Within the method nothing reads the
         // flags before restartPaging, so the order of these lines does not matter. What matters
         // is that all fifty are written.
-        extraLoadPending2 = true;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag30 = true;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         // Called last so that all fifty flags already hold their new values when it runs. Calling
         // it earlier would let it run with the previous option still marked.
         restartPaging(position);
@@ -4408,29 +4402,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
         // Flag 31 is the single true value after this method, whatever was selected before.
-        extraLoadPending3 = true;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag31 = true;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         // Runs after every flag has been written, so exactly one flag is true when it starts.
         restartPaging(position);
     }
@@ -4467,30 +4461,30 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
         // Any earlier selection, including an earlier call to this same method, ends with only
         // flag 32 true. Calling it twice leaves the same state as calling it once.
-        extraLoadPending4 = true;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag32 = true;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4527,29 +4521,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
         // Flag 33 is the single true value set here.
-        extraLoadPending5 = true;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag33 = true;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4585,29 +4579,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
         // Flag 34 is the single true value set here. All other writes are false.
-        extraLoadPending6 = true;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag34 = true;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4643,29 +4637,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
         // Flag 35 is the single true value set here.
-        extraLoadPending7 = true;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag35 = true;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4701,29 +4695,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
         // Flag 36 is the single true value set here.
-        extraLoadPending8 = true;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag36 = true;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4759,29 +4753,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
         // Flag 37 is the single true value set here.
-        extraLoadPending9 = true;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag37 = true;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4817,29 +4811,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
         // Flag 38 is the single true value set here.
-        extraLoadPending10 = true;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag38 = true;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4875,29 +4869,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
         // Flag 39 is the single true value set here.
-        extraLoadPending11 = true;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag39 = true;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4933,29 +4927,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
         // Flag 40 is the single true value set here.
-        extraLoadPending12 = true;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag40 = true;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -4991,29 +4985,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
         // Flag 41 is the single true value set here.
-        extraLoadPending13 = true;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag41 = true;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5049,29 +5043,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
         // Flag 42 is the single true value set here.
-        extraLoadPending14 = true;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag42 = true;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5107,29 +5101,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
         // Flag 43 is the single true value set here.
-        extraLoadPending15 = true;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag43 = true;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5165,29 +5159,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
         // Flag 44 is the single true value set here.
-        extraLoadPending16 = true;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag44 = true;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5223,29 +5217,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
         // Flag 45 is the single true value set here.
-        extraLoadPending17 = true;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag45 = true;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5282,28 +5276,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = true;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = true;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5339,29 +5333,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
         // Flag 47 is the single true value set here.
-        extraLoadPending19 = true;
-        extraLoadPending20 = false;
+        featureFlag47 = true;
+        featureFlag48 = false;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5397,29 +5391,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
         // Flag 48 is the single true value set here.
-        extraLoadPending20 = true;
+        featureFlag48 = true;
         featureFlag49 = false;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5455,29 +5449,29 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         // Flag 49 is the single true value set here.
         featureFlag49 = true;
-        extraLoadPending21 = false;
+        featureFlag50 = false;
         restartPaging(position);
     }
 
@@ -5514,30 +5508,30 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        extraLoadPending1 = false;
-        extraLoadPending2 = false;
-        extraLoadPending3 = false;
-        extraLoadPending4 = false;
-        extraLoadPending5 = false;
-        extraLoadPending6 = false;
-        extraLoadPending7 = false;
-        extraLoadPending8 = false;
-        extraLoadPending9 = false;
-        extraLoadPending10 = false;
-        extraLoadPending11 = false;
-        extraLoadPending12 = false;
-        extraLoadPending13 = false;
-        extraLoadPending14 = false;
-        extraLoadPending15 = false;
-        extraLoadPending16 = false;
-        extraLoadPending17 = false;
-        extraLoadPending18 = false;
-        extraLoadPending19 = false;
-        extraLoadPending20 = false;
+        featureFlag29 = false;
+        featureFlag30 = false;
+        featureFlag31 = false;
+        featureFlag32 = false;
+        featureFlag33 = false;
+        featureFlag34 = false;
+        featureFlag35 = false;
+        featureFlag36 = false;
+        featureFlag37 = false;
+        featureFlag38 = false;
+        featureFlag39 = false;
+        featureFlag40 = false;
+        featureFlag41 = false;
+        featureFlag42 = false;
+        featureFlag43 = false;
+        featureFlag44 = false;
+        featureFlag45 = false;
+        featureFlag46 = false;
+        featureFlag47 = false;
+        featureFlag48 = false;
         featureFlag49 = false;
         // Flag 50 is the single true value set here. It is written last, but order within the
         // block has no effect.
-        extraLoadPending21 = true;
+        featureFlag50 = true;
         // Runs only after all fifty flags are written, so flag 50 is the one true flag it can see.
         restartPaging(position);
     }
@@ -5600,7 +5594,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     // Picks the category to continue with; falls back to the first one when the list is too short.
     public void checkEmojiLoaded() {
         // The flags are tested in order: featureFlag1 to featureFlag28 first, then
-        // extraLoadPending1 to extraLoadPending21. Only the first true flag acts, so setting two
+        // featureFlag29 to featureFlag50. Only the first true flag acts, so setting two
         // flags at once is the same as setting the lower-numbered one.
         if (featureFlag1) {
             // The progress messages are logged at error level.
@@ -5925,9 +5919,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending1) {
-            // extraLoadPending1 needs more than 29 titles, so it needs a much longer list than any
-            // feature flag branch does.
+        } else if (featureFlag29) {
+            // featureFlag29 needs more than 29 titles, so it needs a much longer list than any
+            // branch above does.
             if (categoryTitles.size() > 29) {
                 selectOption30(-2);
                 selectFirstDot();
@@ -5937,8 +5931,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending2) {
-            // From extraLoadPending2 on, the threshold keeps growing: each branch needs a title
+        } else if (featureFlag30) {
+            // From featureFlag30 on, the threshold keeps growing: each branch needs a title
             // for the tab it moves to.
             if (categoryTitles.size() > 30) {
                 selectOption31(-2);
@@ -5949,7 +5943,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending3) {
+        } else if (featureFlag31) {
             if (categoryTitles.size() > 31) {
                 selectOption32(-2);
                 selectFirstDot();
@@ -5959,7 +5953,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending4) {
+        } else if (featureFlag32) {
             if (categoryTitles.size() > 32) {
                 selectOption33(-2);
                 selectFirstDot();
@@ -5969,7 +5963,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending5) {
+        } else if (featureFlag33) {
             if (categoryTitles.size() > 33) {
                 selectOption34(-2);
                 selectFirstDot();
@@ -5979,7 +5973,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending6) {
+        } else if (featureFlag34) {
             if (categoryTitles.size() > 34) {
                 selectOption35(-2);
                 selectFirstDot();
@@ -5989,7 +5983,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending7) {
+        } else if (featureFlag35) {
             if (categoryTitles.size() > 35) {
                 selectOption36(-2);
                 selectFirstDot();
@@ -5999,7 +5993,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending8) {
+        } else if (featureFlag36) {
             if (categoryTitles.size() > 36) {
                 selectOption37(-2);
                 selectFirstDot();
@@ -6009,7 +6003,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending9) {
+        } else if (featureFlag37) {
             if (categoryTitles.size() > 37) {
                 selectOption38(-2);
                 selectFirstDot();
@@ -6019,7 +6013,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending10) {
+        } else if (featureFlag38) {
             if (categoryTitles.size() > 38) {
                 selectOption39(-2);
                 selectFirstDot();
@@ -6029,7 +6023,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending11) {
+        } else if (featureFlag39) {
             if (categoryTitles.size() > 39) {
                 selectOption40(-2);
                 selectFirstDot();
@@ -6039,7 +6033,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending12) {
+        } else if (featureFlag40) {
             if (categoryTitles.size() > 40) {
                 selectOption41(-2);
                 selectFirstDot();
@@ -6049,7 +6043,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending13) {
+        } else if (featureFlag41) {
             if (categoryTitles.size() > 41) {
                 selectOption42(-2);
                 selectFirstDot();
@@ -6059,7 +6053,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending14) {
+        } else if (featureFlag42) {
             if (categoryTitles.size() > 42) {
                 selectOption43(-2);
                 selectFirstDot();
@@ -6069,7 +6063,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending15) {
+        } else if (featureFlag43) {
             if (categoryTitles.size() > 43) {
                 selectOption44(-2);
                 selectFirstDot();
@@ -6079,7 +6073,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending16) {
+        } else if (featureFlag44) {
             if (categoryTitles.size() > 44) {
                 selectOption45(-2);
                 selectFirstDot();
@@ -6089,7 +6083,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending17) {
+        } else if (featureFlag45) {
             if (categoryTitles.size() > 45) {
                 clearOptions(-2);
                 selectFirstDot();
@@ -6099,7 +6093,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending18) {
+        } else if (featureFlag46) {
             if (categoryTitles.size() > 46) {
                 selectOption47(-2);
                 selectFirstDot();
@@ -6109,7 +6103,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending19) {
+        } else if (featureFlag47) {
             if (categoryTitles.size() > 47) {
                 selectOption48(-2);
                 selectFirstDot();
@@ -6119,7 +6113,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending20) {
+        } else if (featureFlag48) {
             if (categoryTitles.size() > 48) {
                 selectOption49(-2);
                 selectFirstDot();
@@ -6139,7 +6133,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
-        } else if (extraLoadPending21) {
+        } else if (featureFlag50) {
             if (categoryTitles.size() > 1) {
                 selectTab1(-2);
                 selectFirstDot();
@@ -6792,17 +6786,17 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage27 + 1);
             selectDotIndicator(categoryPage27);
 
-        } else if (extraLoadPending1) {
+        } else if (featureFlag29) {
 
-            // From extraLoadPending2 to extraLoadPending20, flag k opens categoryPage(27+k). For
-            // example, extraLoadPending3 opens categoryPage30 through selectOption30.
+            // From featureFlag30 to featureFlag48, flag k opens categoryPage(k-1). For
+            // example, featureFlag31 opens categoryPage30 through selectOption30.
             LogUtils.logError(className, "nature_emojis_loaded:");
             showPanel27(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage28 + 1);
             selectDotIndicator(categoryPage28);
 
-        } else if (extraLoadPending2) {
+        } else if (featureFlag30) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             showPanel28(-3);
@@ -6810,7 +6804,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage29 + 1);
             selectDotIndicator(categoryPage29);
 
-        } else if (extraLoadPending3) {
+        } else if (featureFlag31) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption30(-3);
@@ -6818,7 +6812,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage30 + 1);
             selectDotIndicator(categoryPage30);
 
-        } else if (extraLoadPending4) {
+        } else if (featureFlag32) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption31(-3);
@@ -6826,7 +6820,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage31 + 1);
             selectDotIndicator(categoryPage31);
 
-        } else if (extraLoadPending5) {
+        } else if (featureFlag33) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption32(-3);
@@ -6834,7 +6828,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage32 + 1);
             selectDotIndicator(categoryPage32);
 
-        } else if (extraLoadPending6) {
+        } else if (featureFlag34) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption33(-3);
@@ -6842,7 +6836,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage33 + 1);
             selectDotIndicator(categoryPage33);
 
-        } else if (extraLoadPending7) {
+        } else if (featureFlag35) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption34(-3);
@@ -6850,7 +6844,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage34 + 1);
             selectDotIndicator(categoryPage34);
 
-        } else if (extraLoadPending8) {
+        } else if (featureFlag36) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption35(-3);
@@ -6858,7 +6852,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage35 + 1);
             selectDotIndicator(categoryPage35);
 
-        } else if (extraLoadPending9) {
+        } else if (featureFlag37) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption36(-3);
@@ -6866,7 +6860,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage36 + 1);
             selectDotIndicator(categoryPage36);
 
-        } else if (extraLoadPending10) {
+        } else if (featureFlag38) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption37(-3);
@@ -6874,7 +6868,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage37 + 1);
             selectDotIndicator(categoryPage37);
 
-        } else if (extraLoadPending11) {
+        } else if (featureFlag39) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption38(-3);
@@ -6882,7 +6876,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage38 + 1);
             selectDotIndicator(categoryPage38);
 
-        } else if (extraLoadPending12) {
+        } else if (featureFlag40) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption39(-3);
@@ -6890,7 +6884,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage39 + 1);
             selectDotIndicator(categoryPage39);
 
-        } else if (extraLoadPending13) {
+        } else if (featureFlag41) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption40(-3);
@@ -6898,7 +6892,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage40 + 1);
             selectDotIndicator(categoryPage40);
 
-        } else if (extraLoadPending14) {
+        } else if (featureFlag42) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption41(-3);
@@ -6906,7 +6900,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage41 + 1);
             selectDotIndicator(categoryPage41);
 
-        } else if (extraLoadPending15) {
+        } else if (featureFlag43) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption42(-3);
@@ -6914,7 +6908,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage42 + 1);
             selectDotIndicator(categoryPage42);
 
-        } else if (extraLoadPending16) {
+        } else if (featureFlag44) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption43(-3);
@@ -6922,7 +6916,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage43 + 1);
             selectDotIndicator(categoryPage43);
 
-        } else if (extraLoadPending17) {
+        } else if (featureFlag45) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption44(-3);
@@ -6930,7 +6924,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage44 + 1);
             selectDotIndicator(categoryPage44);
 
-        } else if (extraLoadPending18) {
+        } else if (featureFlag46) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption45(-3);
@@ -6938,7 +6932,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage45 + 1);
             selectDotIndicator(categoryPage45);
 
-        } else if (extraLoadPending19) {
+        } else if (featureFlag47) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             clearOptions(-3);
@@ -6946,7 +6940,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage46 + 1);
             selectDotIndicator(categoryPage46);
 
-        } else if (extraLoadPending20) {
+        } else if (featureFlag48) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption47(-3);
@@ -6962,7 +6956,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage48 + 1);
             selectDotIndicator(categoryPage48);
 
-        } else if (extraLoadPending21) {
+        } else if (featureFlag50) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectOption49(-3);
@@ -7463,7 +7457,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending1) {
+                } else if (featureFlag29) {
                     if (categoryTitles.size() > 28 && categoryKeys.size() > 28) {
                         category = categoryTitles.get(28);
                         categoryImages29 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7475,7 +7469,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending2) {
+                } else if (featureFlag30) {
                     if (categoryTitles.size() > 29 && categoryKeys.size() > 29) {
                         category = categoryTitles.get(29);
                         categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7487,7 +7481,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending3) {
+                } else if (featureFlag31) {
                     if (categoryTitles.size() > 30 && categoryKeys.size() > 30) {
                         category = categoryTitles.get(30);
                         categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7499,7 +7493,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending4) {
+                } else if (featureFlag32) {
                     if (categoryTitles.size() > 31 && categoryKeys.size() > 31) {
                         category = categoryTitles.get(31);
                         categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7511,7 +7505,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending5) {
+                } else if (featureFlag33) {
                     if (categoryTitles.size() > 32 && categoryKeys.size() > 32) {
                         category = categoryTitles.get(32);
                         categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7523,7 +7517,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending6) {
+                } else if (featureFlag34) {
                     if (categoryTitles.size() > 33 && categoryKeys.size() > 33) {
                         category = categoryTitles.get(33);
                         categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7535,7 +7529,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending7) {
+                } else if (featureFlag35) {
                     if (categoryTitles.size() > 34 && categoryKeys.size() > 34) {
                         category = categoryTitles.get(34);
                         categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7547,7 +7541,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending8) {
+                } else if (featureFlag36) {
                     if (categoryTitles.size() > 35 && categoryKeys.size() > 35) {
                         category = categoryTitles.get(35);
                         categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7559,7 +7553,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending9) {
+                } else if (featureFlag37) {
                     if (categoryTitles.size() > 36 && categoryKeys.size() > 36) {
                         category = categoryTitles.get(36);
                         categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7571,7 +7565,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending10) {
+                } else if (featureFlag38) {
                     if (categoryTitles.size() > 37 && categoryKeys.size() > 37) {
                         category = categoryTitles.get(37);
                         categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7583,7 +7577,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending11) {
+                } else if (featureFlag39) {
                     if (categoryTitles.size() > 38 && categoryKeys.size() > 38) {
                         category = categoryTitles.get(38);
                         categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7595,7 +7589,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending12) {
+                } else if (featureFlag40) {
                     if (categoryTitles.size() > 39 && categoryKeys.size() > 39) {
                         category = categoryTitles.get(39);
                         categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7607,7 +7601,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending13) {
+                } else if (featureFlag41) {
                     if (categoryTitles.size() > 40 && categoryKeys.size() > 40) {
                         category = categoryTitles.get(40);
                         categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7619,7 +7613,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending14) {
+                } else if (featureFlag42) {
                     if (categoryTitles.size() > 41 && categoryKeys.size() > 41) {
                         category = categoryTitles.get(41);
                         categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7631,7 +7625,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending15) {
+                } else if (featureFlag43) {
                     if (categoryTitles.size() > 42 && categoryKeys.size() > 42) {
                         category = categoryTitles.get(42);
                         categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7643,7 +7637,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending16) {
+                } else if (featureFlag44) {
                     if (categoryTitles.size() > 43 && categoryKeys.size() > 43) {
                         category = categoryTitles.get(43);
                         categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7655,7 +7649,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending17) {
+                } else if (featureFlag45) {
                     if (categoryTitles.size() > 44 && categoryKeys.size() > 44) {
                         category = categoryTitles.get(44);
                         categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7667,7 +7661,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending18) {
+                } else if (featureFlag46) {
                     if (categoryTitles.size() > 45 && categoryKeys.size() > 45) {
                         category = categoryTitles.get(45);
                         categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7679,7 +7673,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending19) {
+                } else if (featureFlag47) {
                     if (categoryTitles.size() > 46 && categoryKeys.size() > 46) {
                         category = categoryTitles.get(46);
                         categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7691,7 +7685,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending20) {
+                } else if (featureFlag48) {
                     if (categoryTitles.size() > 47 && categoryKeys.size() > 47) {
                         category = categoryTitles.get(47);
                         categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7715,7 +7709,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         }
                     }
                     setupRecyclerView();
-                } else if (extraLoadPending21) {
+                } else if (featureFlag50) {
                     if (categoryTitles.size() > 49 && categoryKeys.size() > 49) {
                         category = categoryTitles.get(49);
                         categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
@@ -7829,83 +7823,83 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     categoryPage28  = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage28 + 1);
                 }
-                else if (extraLoadPending1) {
+                else if (featureFlag29) {
                     categoryPage29   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage29 + 1);
                 }
-                else if (extraLoadPending2) {
+                else if (featureFlag30) {
                     categoryPage30   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage30 + 1);
                 }
-                else if (extraLoadPending3) {
+                else if (featureFlag31) {
                     categoryPage31   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage31 + 1);
                 }
-                else if (extraLoadPending4) {
+                else if (featureFlag32) {
                     categoryPage32   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage32 + 1);
                 }
-                else if (extraLoadPending5) {
+                else if (featureFlag33) {
                     categoryPage33   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage33 + 1);
                 }
-                else if (extraLoadPending6) {
+                else if (featureFlag34) {
                     categoryPage34   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage34 + 1);
                 }
-                else if (extraLoadPending7) {
+                else if (featureFlag35) {
                     categoryPage35   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage35 + 1);
                 }
-                else if (extraLoadPending8) {
+                else if (featureFlag36) {
                     categoryPage36   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage36 + 1);
                 }
-                else if (extraLoadPending9) {
+                else if (featureFlag37) {
                     categoryPage37   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage37 + 1);
                 }
-                else if (extraLoadPending10) {
+                else if (featureFlag38) {
                     categoryPage38   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage38 + 1);
                 }
-                else if (extraLoadPending11) {
+                else if (featureFlag39) {
                     categoryPage39   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage39 + 1);
                 }
-                else if (extraLoadPending12) {
+                else if (featureFlag40) {
                     categoryPage40   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage40 + 1);
                 }
-                else if (extraLoadPending13) {
+                else if (featureFlag41) {
                     categoryPage41   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage41 + 1);
                 }
-                else if (extraLoadPending14) {
+                else if (featureFlag42) {
                     categoryPage42   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage42 + 1);
                 }
-                else if (extraLoadPending15) {
+                else if (featureFlag43) {
                     categoryPage43   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage43 + 1);
                 }
-                else if (extraLoadPending16) {
+                else if (featureFlag44) {
                     categoryPage44   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage44 + 1);
                 }
-                else if (extraLoadPending17) {
+                else if (featureFlag45) {
                     categoryPage45   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage45 + 1);
                 }
-                else if (extraLoadPending18) {
+                else if (featureFlag46) {
                     categoryPage46   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage46 + 1);
                 }
-                else if (extraLoadPending19) {
+                else if (featureFlag47) {
                     categoryPage47   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage47 + 1);
                 }
-                else if (extraLoadPending20) {
+                else if (featureFlag48) {
                     categoryPage48   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage48 + 1);
                 }
@@ -7913,7 +7907,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     categoryPage49   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage49 + 1);
                 }
-                else if (extraLoadPending21) {
+                else if (featureFlag50) {
                     categoryPage50   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage50 + 1);
                 }
