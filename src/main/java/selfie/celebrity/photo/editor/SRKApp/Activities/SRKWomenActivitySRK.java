@@ -153,258 +153,256 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 if (view == categoryFrame01) {
 
                     // Category 01 reads baseIndex where the other tabs read a categoryPageN field.
-                    selectTab1(-2);
+                    showPanel1(-2);
                     // Every branch below repeats this order. A new tab should keep the selector,
                     // then selectFirstDot, then the dots.
                     selectFirstDot();
                     showDotsUpTo(baseIndex + 1);
                 } else if (view == categoryFrame02) {
 
-                    selectTab2(-2);
+                    showPanel2(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage2 + 1);
                 } else if (view == categoryFrame03) {
 
-                    selectTab3(-2);
+                    showPanel3(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage3 + 1);
                 } else if (view == categoryFrame04) {
 
-                    selectTab4(-2);
+                    showPanel4(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage4 + 1);
                 } else if (view == categoryFrame05) {
 
-                    selectTab5(-2);
+                    showPanel5(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage5 + 1);
                 } else if (view == categoryFrame06) {
 
-                    selectTab6(-2);
+                    showPanel6(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage6 + 1);
                 } else if (view == categoryFrame07) {
 
-                    selectTab7(-2);
+                    showPanel7(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage7 + 1);
                 } else if (view == categoryFrame08) {
 
-                    selectTab8(-2);
+                    showPanel8(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage8 + 1);
                 } else if (view == categoryFrame09) {
 
-                    // From frame 09 on, the selector names no longer track the frame number. Frame
-                    // 09 calls showPanel8 and frame 46 calls clearOptions. Match a tab by its branch, not by the method name.
-                    showPanel8(-2);
+                    showPanel9(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
 
-                    showPanel9(-2);
+                    showPanel10(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
 
-                    showPanel10(-2);
+                    showPanel11(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
 
-                    showPanel11(-2);
+                    showPanel12(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
 
-                    showPanel12(-2);
+                    showPanel13(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
 
-                    showPanel13(-2);
+                    showPanel14(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
 
-                    showPanel14(-2);
+                    showPanel15(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
 
-                    showPanel15(-2);
+                    showPanel16(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
 
-                    showPanel16(-2);
+                    showPanel17(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
 
-                    showPanel17(-2);
+                    showPanel18(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
 
-                    showPanel18(-2);
+                    showPanel19(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
 
-                    showPanel19(-2);
+                    showPanel20(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
 
-                    showPanel20(-2);
+                    showPanel21(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
 
-                    showPanel21(-2);
+                    showPanel22(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
 
-                    showPanel22(-2);
+                    showPanel23(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
 
-                    showPanel23(-2);
+                    showPanel24(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
 
-                    showPanel24(-2);
+                    showPanel25(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
 
-                    showPanel25(-2);
+                    showPanel26(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
 
-                    showPanel26(-2);
+                    showPanel27(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
 
-                    showPanel27(-2);
+                    showPanel28(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
 
-                    showPanel28(-2);
+                    showPanel29(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
 
-                    selectOption30(-2);
+                    showPanel30(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
 
-                    selectOption31(-2);
+                    showPanel31(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
 
-                    selectOption32(-2);
+                    showPanel32(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
 
-                    selectOption33(-2);
+                    showPanel33(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
 
-                    selectOption34(-2);
+                    showPanel34(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
 
-                    selectOption35(-2);
+                    showPanel35(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
 
-                    selectOption36(-2);
+                    showPanel36(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
 
-                    selectOption37(-2);
+                    showPanel37(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
 
-                    selectOption38(-2);
+                    showPanel38(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
 
-                    selectOption39(-2);
+                    showPanel39(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage39 + 1);
                 } else if (view == optionFrame40) {
 
                     // Tabs 40 to 50 are held in optionFrame fields rather than categoryFrame
                     // fields, but they follow the same three-step pattern.
-                    selectOption40(-2);
+                    showPanel40(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage40 + 1);
                 } else if (view == optionFrame41) {
 
-                    selectOption41(-2);
+                    showPanel41(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage41 + 1);
                 } else if (view == optionFrame42) {
 
-                    selectOption42(-2);
+                    showPanel42(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage42 + 1);
                 } else if (view == optionFrame43) {
 
-                    selectOption43(-2);
+                    showPanel43(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage43 + 1);
                 } else if (view == optionFrame44) {
 
-                    selectOption44(-2);
+                    showPanel44(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage44 + 1);
                 } else if (view == optionFrame45) {
 
-                    selectOption45(-2);
+                    showPanel45(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage45 + 1);
                 } else if (view == optionFrame46) {
 
-                    clearOptions(-2);
+                    showPanel46(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage46 + 1);
                 } else if (view == optionFrame47) {
 
-                    selectOption47(-2);
+                    showPanel47(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage47 + 1);
                 } else if (view == optionFrame48) {
 
-                    selectOption48(-2);
+                    showPanel48(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage48 + 1);
                 } else if (view == optionFrame49) {
 
-                    selectOption49(-2);
+                    showPanel49(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage49 + 1);
                 } else if (view == optionFrame50) {
 
-                    selectOption50(-2);
+                    showPanel50(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage50 + 1);
                 }
@@ -2598,8 +2596,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    // Each selectTabN marks only its own flag as selected, then shows the given position.
-    private void selectTab1(int position) {
+    // Each showPanelN marks only featureFlagN as selected, then shows the given position.
+    private void showPanel1(int position) {
         featureFlag1 = true;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2654,7 +2652,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab2(int position) {
+    private void showPanel2(int position) {
         featureFlag1 = false;
         featureFlag2 = true;
         featureFlag3 = false;
@@ -2709,7 +2707,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab3(int position) {
+    private void showPanel3(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = true;
@@ -2764,7 +2762,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab4(int position) {
+    private void showPanel4(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2819,7 +2817,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab5(int position) {
+    private void showPanel5(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2874,7 +2872,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab6(int position) {
+    private void showPanel6(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2929,7 +2927,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab7(int position) {
+    private void showPanel7(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2984,7 +2982,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void selectTab8(int position) {
+    private void showPanel8(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3041,9 +3039,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
     // Each showPanelN raises exactly one selection flag, clears all others, then shows the tab.
-    private void showPanel8(int index) {
-        // The method number runs one below the flag it raises. showPanel8 raises featureFlag9, and
-        // likewise showPanel9 raises featureFlag10, up to showPanel27 raising featureFlag28.
+    private void showPanel9(int index) {
         // Calling the same method twice leaves the flags exactly as one call did.
         featureFlag1 = false;
         featureFlag2 = false;
@@ -3053,7 +3049,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag6 = false;
         featureFlag7 = false;
         featureFlag8 = false;
-        // This is the only true assignment in showPanel8. Every other member of the group is set
+        // This is the only true assignment in showPanel9. Every other member of the group is set
         // false in the same block, whatever its previous value.
         featureFlag9 = true;
         featureFlag10 = false;
@@ -3105,9 +3101,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel9 raises featureFlag10, following the one-up offset from the method number.
+     * showPanel10 raises featureFlag10.
      */
-    private void showPanel9(int index) {
+    private void showPanel10(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3166,9 +3162,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel10 raises featureFlag11.
+     * showPanel11 raises featureFlag11.
      */
-    private void showPanel10(int index) {
+    private void showPanel11(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3225,9 +3221,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel11 raises featureFlag12.
+     * showPanel12 raises featureFlag12.
      */
-    private void showPanel11(int index) {
+    private void showPanel12(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3284,9 +3280,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel12 raises featureFlag13.
+     * showPanel13 raises featureFlag13.
      */
-    private void showPanel12(int index) {
+    private void showPanel13(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3343,9 +3339,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel13 raises featureFlag14.
+     * showPanel14 raises featureFlag14.
      */
-    private void showPanel13(int index) {
+    private void showPanel14(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3402,9 +3398,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel14 raises featureFlag15.
+     * showPanel15 raises featureFlag15.
      */
-    private void showPanel14(int index) {
+    private void showPanel15(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3461,9 +3457,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel15 raises featureFlag16.
+     * showPanel16 raises featureFlag16.
      */
-    private void showPanel15(int index) {
+    private void showPanel16(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3520,9 +3516,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel16 raises featureFlag17.
+     * showPanel17 raises featureFlag17.
      */
-    private void showPanel16(int index) {
+    private void showPanel17(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3579,9 +3575,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel17 raises featureFlag18.
+     * showPanel18 raises featureFlag18.
      */
-    private void showPanel17(int index) {
+    private void showPanel18(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3638,9 +3634,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel18 raises featureFlag19.
+     * showPanel19 raises featureFlag19.
      */
-    private void showPanel18(int index) {
+    private void showPanel19(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3697,9 +3693,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel19 raises featureFlag20.
+     * showPanel20 raises featureFlag20.
      */
-    private void showPanel19(int index) {
+    private void showPanel20(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3756,9 +3752,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel20 raises featureFlag21.
+     * showPanel21 raises featureFlag21.
      */
-    private void showPanel20(int index) {
+    private void showPanel21(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3815,9 +3811,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel21 raises featureFlag22.
+     * showPanel22 raises featureFlag22.
      */
-    private void showPanel21(int index) {
+    private void showPanel22(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3874,9 +3870,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel22 raises featureFlag23.
+     * showPanel23 raises featureFlag23.
      */
-    private void showPanel22(int index) {
+    private void showPanel23(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3933,9 +3929,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel23 raises featureFlag24.
+     * showPanel24 raises featureFlag24.
      */
-    private void showPanel23(int index) {
+    private void showPanel24(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3992,9 +3988,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel24 raises featureFlag25.
+     * showPanel25 raises featureFlag25.
      */
-    private void showPanel24(int index) {
+    private void showPanel25(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4051,9 +4047,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel25 raises featureFlag26.
+     * showPanel26 raises featureFlag26.
      */
-    private void showPanel25(int index) {
+    private void showPanel26(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4110,9 +4106,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel26 raises featureFlag27.
+     * showPanel27 raises featureFlag27.
      */
-    private void showPanel26(int index) {
+    private void showPanel27(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4169,10 +4165,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel27 raises featureFlag28. After this call all of featureFlag1 to featureFlag27 are
+     * showPanel28 raises featureFlag28. After this call all of featureFlag1 to featureFlag27 are
      * false.
      */
-    private void showPanel27(int index) {
+    private void showPanel28(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4229,9 +4225,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel28 raises featureFlag29 and clears all other flags.
+     * showPanel29 raises featureFlag29 and clears all other flags.
      */
-    private void showPanel28(int index) {
+    private void showPanel29(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4262,7 +4258,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        // This is the only true assignment in showPanel28.
+        // This is the only true assignment in showPanel29.
         featureFlag29 = true;
         featureFlag30 = false;
         featureFlag31 = false;
@@ -4310,7 +4306,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Selects option 30 alone. Every other flag is set to false first, then the position goes to
      * restartPaging. The position is passed through unchanged and is not range-checked here.
      */
-    private void selectOption30(int position) {
+    private void showPanel30(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4370,10 +4366,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same pattern as selectOption30, but for option 31: every flag is cleared, then flag 31 is
+     * Same pattern as showPanel30, but for option 31: every flag is cleared, then flag 31 is
      * set.
      */
-    private void selectOption31(int position) {
+    private void showPanel31(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4432,7 +4428,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 32 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption32(int position) {
+    private void showPanel32(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4492,7 +4488,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Makes option 33 the only selected option. It clears all others first, so the previous choice
      * does not need to be known.
      */
-    private void selectOption33(int position) {
+    private void showPanel33(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4550,7 +4546,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 34 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption34(int position) {
+    private void showPanel34(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4608,7 +4604,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 35 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption35(int position) {
+    private void showPanel35(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4666,7 +4662,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 36 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption36(int position) {
+    private void showPanel36(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4724,7 +4720,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 37 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption37(int position) {
+    private void showPanel37(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4782,7 +4778,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 38 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption38(int position) {
+    private void showPanel38(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4840,7 +4836,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 39 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption39(int position) {
+    private void showPanel39(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4898,7 +4894,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 40 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption40(int position) {
+    private void showPanel40(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4956,7 +4952,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 41 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption41(int position) {
+    private void showPanel41(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5014,7 +5010,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 42 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption42(int position) {
+    private void showPanel42(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5072,7 +5068,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 43 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption43(int position) {
+    private void showPanel43(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5130,7 +5126,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 44 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption44(int position) {
+    private void showPanel44(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5188,7 +5184,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 45 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption45(int position) {
+    private void showPanel45(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5244,10 +5240,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Selects option 46 (tab 46) alone, like the selectOptionN methods, then passes the position
-     * to restartPaging.
+     * Selects option 46 (tab 46) alone, like the other showPanelN methods, then passes the
+     * position to restartPaging.
      */
-    private void clearOptions(int position) {
+    private void showPanel46(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5304,7 +5300,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 47 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption47(int position) {
+    private void showPanel47(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5362,7 +5358,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 48 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption48(int position) {
+    private void showPanel48(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5420,7 +5416,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes option 49 the only selected option, then forwards the position to restartPaging.
      */
-    private void selectOption49(int position) {
+    private void showPanel49(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5479,7 +5475,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Makes option 50, the last flag, the only selected option, then forwards the position to
      * restartPaging.
      */
-    private void selectOption50(int position) {
+    private void showPanel50(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5603,7 +5599,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // short, each branch drops to tab 1 and counts dots from baseIndex instead of its own
             // page field.
             if (categoryTitles.size() > 1) {
-                selectTab2(-2);
+                showPanel2(-2);
                 // Every branch calls selectFirstDot before showDotsUpTo, so the first dot is
                 // already marked when the dot range is set.
                 selectFirstDot();
@@ -5614,7 +5610,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 // This fallback is the same in every branch: tab 1 with -2, the first dot, and
                 // baseIndex + 1, which is 1 while baseIndex still holds its default 0.
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
@@ -5623,299 +5619,298 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // From here on the size threshold rises with the flag number: featureFlag2 needs more
             // than 2 titles, featureFlag3 more than 3, and so on.
             if (categoryTitles.size() > 2) {
-                selectTab3(-2);
+                showPanel3(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage3 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag3) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             if (categoryTitles.size() > 3) {
-                selectTab4(-2);
+                showPanel4(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage4 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag4) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             if (categoryTitles.size() > 4) {
-                selectTab5(-2);
+                showPanel5(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage5 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 5) {
-                selectTab6(-2);
+                showPanel6(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage6 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag6) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 6) {
-                selectTab7(-2);
+                showPanel7(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage7 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag7) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 7) {
-                selectTab8(-2);
+                showPanel8(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage8 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag8) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 8) {
-                // From featureFlag8 on, the call goes to the showPanel methods rather than the
-                // selectTab methods, still with the same -2 argument and the same dot handling.
-                showPanel8(-2);
+                // The same -2 argument and the same dot handling hold in every branch.
+                showPanel9(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage9 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 9) {
-                showPanel9(-2);
+                showPanel10(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage10 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 10) {
-                showPanel10(-2);
+                showPanel11(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage11 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 11) {
-                showPanel11(-2);
+                showPanel12(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage12 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 12) {
-                showPanel12(-2);
+                showPanel13(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage13 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 13) {
-                showPanel13(-2);
+                showPanel14(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage14 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 14) {
-                showPanel14(-2);
+                showPanel15(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage15 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 15) {
-                showPanel15(-2);
+                showPanel16(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage16 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 16) {
-                showPanel16(-2);
+                showPanel17(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage17 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 17) {
-                showPanel17(-2);
+                showPanel18(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage18 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 18) {
-                showPanel18(-2);
+                showPanel19(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage19 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 19) {
-                showPanel19(-2);
+                showPanel20(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage20 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 20) {
-                showPanel20(-2);
+                showPanel21(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage21 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 21) {
-                showPanel21(-2);
+                showPanel22(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage22 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 22) {
-                showPanel22(-2);
+                showPanel23(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage23 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 23) {
-                showPanel23(-2);
+                showPanel24(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage24 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 24) {
-                showPanel24(-2);
+                showPanel25(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage25 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 25) {
-                showPanel25(-2);
+                showPanel26(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage26 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 26) {
-                showPanel26(-2);
+                showPanel27(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage27 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 27) {
-                showPanel27(-2);
+                showPanel28(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage28 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 28) {
-                showPanel28(-2);
+                showPanel29(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage29 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
@@ -5923,11 +5918,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // featureFlag29 needs more than 29 titles, so it needs a much longer list than any
             // branch above does.
             if (categoryTitles.size() > 29) {
-                selectOption30(-2);
+                showPanel30(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage30 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
@@ -5935,211 +5930,211 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // From featureFlag30 on, the threshold keeps growing: each branch needs a title
             // for the tab it moves to.
             if (categoryTitles.size() > 30) {
-                selectOption31(-2);
+                showPanel31(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage31 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag31) {
             if (categoryTitles.size() > 31) {
-                selectOption32(-2);
+                showPanel32(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage32 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag32) {
             if (categoryTitles.size() > 32) {
-                selectOption33(-2);
+                showPanel33(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage33 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag33) {
             if (categoryTitles.size() > 33) {
-                selectOption34(-2);
+                showPanel34(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage34 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag34) {
             if (categoryTitles.size() > 34) {
-                selectOption35(-2);
+                showPanel35(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage35 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag35) {
             if (categoryTitles.size() > 35) {
-                selectOption36(-2);
+                showPanel36(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage36 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag36) {
             if (categoryTitles.size() > 36) {
-                selectOption37(-2);
+                showPanel37(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage37 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag37) {
             if (categoryTitles.size() > 37) {
-                selectOption38(-2);
+                showPanel38(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage38 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag38) {
             if (categoryTitles.size() > 38) {
-                selectOption39(-2);
+                showPanel39(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage39 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag39) {
             if (categoryTitles.size() > 39) {
-                selectOption40(-2);
+                showPanel40(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage40 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag40) {
             if (categoryTitles.size() > 40) {
-                selectOption41(-2);
+                showPanel41(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage41 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag41) {
             if (categoryTitles.size() > 41) {
-                selectOption42(-2);
+                showPanel42(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage42 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag42) {
             if (categoryTitles.size() > 42) {
-                selectOption43(-2);
+                showPanel43(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage43 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag43) {
             if (categoryTitles.size() > 43) {
-                selectOption44(-2);
+                showPanel44(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage44 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag44) {
             if (categoryTitles.size() > 44) {
-                selectOption45(-2);
+                showPanel45(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage45 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag45) {
             if (categoryTitles.size() > 45) {
-                clearOptions(-2);
+                showPanel46(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage46 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag46) {
             if (categoryTitles.size() > 46) {
-                selectOption47(-2);
+                showPanel47(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage47 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag47) {
             if (categoryTitles.size() > 47) {
-                selectOption48(-2);
+                showPanel48(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage48 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag48) {
             if (categoryTitles.size() > 48) {
-                selectOption49(-2);
+                showPanel49(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag49) {
             if (categoryTitles.size() > 49) {
-                selectOption50(-2);
+                showPanel50(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage50 + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
         } else if (featureFlag50) {
             if (categoryTitles.size() > 1) {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             } else {
-                selectTab1(-2);
+                showPanel1(-2);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
             }
@@ -6176,7 +6171,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             if (categoryTitles.size() > 49) {
 
 
-                selectOption50(-3);
+                showPanel50(-3);
                 selectFirstDot();
                 // Every branch gives showDotsUpTo the page index plus one and gives
                 // selectDotIndicator the index itself. Keep the two calls in step if either page
@@ -6187,7 +6182,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 48) {
 
 
-                selectOption49(-3);
+                showPanel49(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
                 selectDotIndicator(categoryPage49);
@@ -6195,7 +6190,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 47) {
 
 
-                selectOption48(-3);
+                showPanel48(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage48 + 1);
                 selectDotIndicator(categoryPage48);
@@ -6203,7 +6198,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 46) {
 
 
-                selectOption47(-3);
+                showPanel47(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage47 + 1);
                 selectDotIndicator(categoryPage47);
@@ -6211,7 +6206,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 45) {
 
 
-                clearOptions(-3);
+                showPanel46(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage46 + 1);
                 selectDotIndicator(categoryPage46);
@@ -6219,28 +6214,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 44) {
 
 
-                selectOption45(-3);
+                showPanel45(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage45 + 1);
                 selectDotIndicator(categoryPage45);
 
             }else if (categoryTitles.size() > 43) {
 
-                selectOption44(-3);
+                showPanel44(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage44 + 1);
                 selectDotIndicator(categoryPage44);
 
             }else if (categoryTitles.size() > 42) {
 
-                selectOption43(-3);
+                showPanel43(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage43 + 1);
                 selectDotIndicator(categoryPage43);
 
             }else if (categoryTitles.size() > 41) {
 
-                selectOption42(-3);
+                showPanel42(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage42 + 1);
                 selectDotIndicator(categoryPage42);
@@ -6248,63 +6243,63 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 40) {
 
 
-                selectOption41(-3);
+                showPanel41(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage41 + 1);
                 selectDotIndicator(categoryPage41);
 
             }else if (categoryTitles.size() > 39) {
 
-                selectOption40(-3);
+                showPanel40(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage40 + 1);
                 selectDotIndicator(categoryPage40);
 
             }else if (categoryTitles.size() > 38) {
 
-                selectOption39(-3);
+                showPanel39(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage39 + 1);
                 selectDotIndicator(categoryPage39);
 
             }else if (categoryTitles.size() > 37) {
 
-                selectOption38(-3);
+                showPanel38(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage38 + 1);
                 selectDotIndicator(categoryPage38);
 
             }else if (categoryTitles.size() > 36) {
 
-                selectOption37(-3);
+                showPanel37(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage37 + 1);
                 selectDotIndicator(categoryPage37);
 
             }else if (categoryTitles.size() > 35) {
 
-                selectOption36(-3);
+                showPanel36(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage36 + 1);
                 selectDotIndicator(categoryPage36);
 
             } else if (categoryTitles.size() > 34) {
 
-                selectOption35(-3);
+                showPanel35(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage35 + 1);
                 selectDotIndicator(categoryPage35);
 
             }else if (categoryTitles.size() > 33) {
 
-                selectOption34(-3);
+                showPanel34(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage34 + 1);
                 selectDotIndicator(categoryPage34);
 
             }else if (categoryTitles.size() > 32) {
 
-                selectOption33(-3);
+                showPanel33(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage33 + 1);
                 selectDotIndicator(categoryPage33);
@@ -6314,7 +6309,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 31) {
 
-                selectOption32(-3);
+                showPanel32(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage32 + 1);
                 selectDotIndicator(categoryPage32);
@@ -6323,7 +6318,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 30) {
 
-                selectOption31(-3);
+                showPanel31(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage31 + 1);
                 selectDotIndicator(categoryPage31);
@@ -6334,7 +6329,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 29) {
 
-                selectOption30(-3);
+                showPanel30(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage30 + 1);
                 selectDotIndicator(categoryPage30);
@@ -6345,7 +6340,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 28) {
-                showPanel28(-3);
+                showPanel29(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage29 + 1);
                 selectDotIndicator(categoryPage29);
@@ -6354,7 +6349,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 27) {
-                showPanel27(-3);
+                showPanel28(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage28 + 1);
                 selectDotIndicator(categoryPage28);
@@ -6364,7 +6359,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 26) {
-                showPanel26(-3);
+                showPanel27(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage27 + 1);
                 selectDotIndicator(categoryPage27);
@@ -6372,14 +6367,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 25) {
-                showPanel25(-3);
+                showPanel26(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage26 + 1);
                 selectDotIndicator(categoryPage26);
             }
 
             else if (categoryTitles.size() > 24) {
-                showPanel24(-3);
+                showPanel25(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage25 + 1);
                 selectDotIndicator(categoryPage25);
@@ -6389,14 +6384,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 23) {
-                showPanel23(-3);
+                showPanel24(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage24 + 1);
                 selectDotIndicator(categoryPage24);
             }
 
             else if (categoryTitles.size() > 22) {
-                showPanel22(-3);
+                showPanel23(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage23 + 1);
                 selectDotIndicator(categoryPage23);
@@ -6406,21 +6401,21 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 21) {
-                showPanel21(-3);
+                showPanel22(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage22 + 1);
                 selectDotIndicator(categoryPage22);
             }
 
             else if (categoryTitles.size() > 20) {
-                showPanel20(-3);
+                showPanel21(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage21 + 1);
                 selectDotIndicator(categoryPage21);
             }
 
             else if (categoryTitles.size() > 19) {
-                showPanel19(-3);
+                showPanel20(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage20 + 1);
                 selectDotIndicator(categoryPage20);
@@ -6428,7 +6423,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 18) {
-                showPanel18(-3);
+                showPanel19(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage19 + 1);
                 selectDotIndicator(categoryPage19);
@@ -6436,7 +6431,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 17) {
-                showPanel17(-3);
+                showPanel18(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage18 + 1);
                 selectDotIndicator(categoryPage18);
@@ -6444,7 +6439,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 16) {
-                showPanel16(-3);
+                showPanel17(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage17 + 1);
                 selectDotIndicator(categoryPage17);
@@ -6454,7 +6449,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 15) {
-                showPanel15(-3);
+                showPanel16(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage16 + 1);
                 selectDotIndicator(categoryPage16);
@@ -6463,14 +6458,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 14) {
-                showPanel14(-3);
+                showPanel15(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage15 + 1);
                 selectDotIndicator(categoryPage15);
             }
 
             else if (categoryTitles.size() > 13) {
-                showPanel13(-3);
+                showPanel14(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage14 + 1);
                 selectDotIndicator(categoryPage14);
@@ -6479,21 +6474,21 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 12) {
-                showPanel12(-3);
+                showPanel13(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage13 + 1);
                 selectDotIndicator(categoryPage13);
             }
 
             else if (categoryTitles.size() > 11) {
-                showPanel11(-3);
+                showPanel12(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage12 + 1);
                 selectDotIndicator(categoryPage12);
             }
 
             else if (categoryTitles.size() > 10) {
-                showPanel10(-3);
+                showPanel11(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage11 + 1);
                 selectDotIndicator(categoryPage11);
@@ -6501,7 +6496,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 9) {
-                showPanel9(-3);
+                showPanel10(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage10 + 1);
                 selectDotIndicator(categoryPage10);
@@ -6509,51 +6504,51 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 8) {
-                showPanel8(-3);
+                showPanel9(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage9 + 1);
                 selectDotIndicator(categoryPage9);
             }
 
             else if (categoryTitles.size() > 7) {
-                selectTab8(-3);
+                showPanel8(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage8 + 1);
                 selectDotIndicator(categoryPage8);
 
             }
             else if (categoryTitles.size() > 6) {
-                selectTab7(-3);
+                showPanel7(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage7 + 1);
                 selectDotIndicator(categoryPage7);
             }
             else if (categoryTitles.size() > 5) {
-                selectTab6(-3);
+                showPanel6(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage6 + 1);
                 selectDotIndicator(categoryPage6);
             }
             else if (categoryTitles.size() > 4) {
-                selectTab5(-3);
+                showPanel5(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage5 + 1);
                 selectDotIndicator(categoryPage5);
             }
             else if (categoryTitles.size() > 3) {
-                selectTab4(-3);
+                showPanel4(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage4 + 1);
                 selectDotIndicator(categoryPage4);
             }
             else if (categoryTitles.size() > 2) {
-                selectTab3(-3);
+                showPanel3(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage3 + 1);
                 selectDotIndicator(categoryPage3);
             }
             else if (categoryTitles.size() > 1) {
-                selectTab2(-3);
+                showPanel2(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage2 + 1);
                 selectDotIndicator(categoryPage2);
@@ -6561,7 +6556,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             else {
                 // This branch covers zero or one title, so an empty categoryTitles still shows the
                 // first page, at baseIndex.
-                selectTab1(-3);
+                showPanel1(-3);
                 selectFirstDot();
                 showDotsUpTo(baseIndex + 1);
                 selectDotIndicator(baseIndex);
@@ -6573,7 +6568,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // featureFlag2 opens the first page (baseIndex), and featureFlagN up to featureFlag18
             // opens categoryPage(N-1). For example, featureFlag5 opens categoryPage4.
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTab1(-3);
+            showPanel1(-3);
             selectFirstDot();
             showDotsUpTo(baseIndex + 1);
             selectDotIndicator(baseIndex);
@@ -6581,7 +6576,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag3) {
 
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTab2(-3);
+            showPanel2(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage2 + 1);
             selectDotIndicator(categoryPage2);
@@ -6589,7 +6584,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag4) {
 
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTab3(-3);
+            showPanel3(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage3 + 1);
             selectDotIndicator(categoryPage3);
@@ -6597,7 +6592,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag5) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab4(-3);
+            showPanel4(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage4 + 1);
             selectDotIndicator(categoryPage4);
@@ -6605,7 +6600,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag6) {
 
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTab5(-3);
+            showPanel5(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage5 + 1);
             selectDotIndicator(categoryPage5);
@@ -6613,7 +6608,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag7) {
 
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTab6(-3);
+            showPanel6(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage6 + 1);
             selectDotIndicator(categoryPage6);
@@ -6621,7 +6616,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag8) {
 
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTab7(-3);
+            showPanel7(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage7 + 1);
             selectDotIndicator(categoryPage7);
@@ -6629,7 +6624,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag9) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab8(-3);
+            showPanel8(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage8 + 1);
             selectDotIndicator(categoryPage8);
@@ -6637,7 +6632,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag10) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel8(-3);
+            showPanel9(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage9 + 1);
             selectDotIndicator(categoryPage9);
@@ -6645,7 +6640,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag11) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel9(-3);
+            showPanel10(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage10 + 1);
             selectDotIndicator(categoryPage10);
@@ -6653,7 +6648,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag12) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel10(-3);
+            showPanel11(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage11 + 1);
             selectDotIndicator(categoryPage11);
@@ -6661,7 +6656,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag13) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel11(-3);
+            showPanel12(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage12 + 1);
             selectDotIndicator(categoryPage12);
@@ -6669,7 +6664,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag14) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel12(-3);
+            showPanel13(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage13 + 1);
             selectDotIndicator(categoryPage13);
@@ -6677,7 +6672,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag15) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel13(-3);
+            showPanel14(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage14 + 1);
             selectDotIndicator(categoryPage14);
@@ -6685,7 +6680,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag16) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel14(-3);
+            showPanel15(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage15 + 1);
             selectDotIndicator(categoryPage15);
@@ -6693,7 +6688,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag17) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel15(-3);
+            showPanel16(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage16 + 1);
             selectDotIndicator(categoryPage16);
@@ -6701,7 +6696,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag18) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel16(-3);
+            showPanel17(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage17 + 1);
             selectDotIndicator(categoryPage17);
@@ -6709,7 +6704,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag19) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel17(-3);
+            showPanel18(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage18 + 1);
             selectDotIndicator(categoryPage18);
@@ -6717,7 +6712,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag20) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel18(-3);
+            showPanel19(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage19 + 1);
             selectDotIndicator(categoryPage19);
@@ -6725,7 +6720,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag21) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel19(-3);
+            showPanel20(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage20 + 1);
             selectDotIndicator(categoryPage20);
@@ -6733,7 +6728,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag22) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel20(-3);
+            showPanel21(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage21 + 1);
             selectDotIndicator(categoryPage21);
@@ -6741,7 +6736,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag23) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel21(-3);
+            showPanel22(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage22 + 1);
             selectDotIndicator(categoryPage22);
@@ -6749,7 +6744,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag24) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel22(-3);
+            showPanel23(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage23 + 1);
             selectDotIndicator(categoryPage23);
@@ -6757,7 +6752,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag25) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel23(-3);
+            showPanel24(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage24 + 1);
             selectDotIndicator(categoryPage24);
@@ -6765,7 +6760,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag26) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel24(-3);
+            showPanel25(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage25 + 1);
             selectDotIndicator(categoryPage25);
@@ -6773,7 +6768,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag27) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel25(-3);
+            showPanel26(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage26 + 1);
             selectDotIndicator(categoryPage26);
@@ -6781,7 +6776,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag28) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel26(-3);
+            showPanel27(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage27 + 1);
             selectDotIndicator(categoryPage27);
@@ -6789,9 +6784,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag29) {
 
             // From featureFlag30 to featureFlag48, flag k opens categoryPage(k-1). For
-            // example, featureFlag31 opens categoryPage30 through selectOption30.
+            // example, featureFlag31 opens categoryPage30 through showPanel30.
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel27(-3);
+            showPanel28(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage28 + 1);
             selectDotIndicator(categoryPage28);
@@ -6799,7 +6794,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag30) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel28(-3);
+            showPanel29(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage29 + 1);
             selectDotIndicator(categoryPage29);
@@ -6807,7 +6802,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag31) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption30(-3);
+            showPanel30(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage30 + 1);
             selectDotIndicator(categoryPage30);
@@ -6815,7 +6810,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag32) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption31(-3);
+            showPanel31(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage31 + 1);
             selectDotIndicator(categoryPage31);
@@ -6823,7 +6818,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag33) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption32(-3);
+            showPanel32(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage32 + 1);
             selectDotIndicator(categoryPage32);
@@ -6831,7 +6826,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag34) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption33(-3);
+            showPanel33(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage33 + 1);
             selectDotIndicator(categoryPage33);
@@ -6839,7 +6834,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag35) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption34(-3);
+            showPanel34(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage34 + 1);
             selectDotIndicator(categoryPage34);
@@ -6847,7 +6842,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag36) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption35(-3);
+            showPanel35(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage35 + 1);
             selectDotIndicator(categoryPage35);
@@ -6855,7 +6850,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag37) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption36(-3);
+            showPanel36(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage36 + 1);
             selectDotIndicator(categoryPage36);
@@ -6863,7 +6858,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag38) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption37(-3);
+            showPanel37(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage37 + 1);
             selectDotIndicator(categoryPage37);
@@ -6871,7 +6866,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag39) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption38(-3);
+            showPanel38(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage38 + 1);
             selectDotIndicator(categoryPage38);
@@ -6879,7 +6874,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag40) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption39(-3);
+            showPanel39(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage39 + 1);
             selectDotIndicator(categoryPage39);
@@ -6887,7 +6882,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag41) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption40(-3);
+            showPanel40(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage40 + 1);
             selectDotIndicator(categoryPage40);
@@ -6895,7 +6890,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag42) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption41(-3);
+            showPanel41(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage41 + 1);
             selectDotIndicator(categoryPage41);
@@ -6903,7 +6898,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag43) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption42(-3);
+            showPanel42(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage42 + 1);
             selectDotIndicator(categoryPage42);
@@ -6911,7 +6906,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag44) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption43(-3);
+            showPanel43(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage43 + 1);
             selectDotIndicator(categoryPage43);
@@ -6919,7 +6914,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag45) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption44(-3);
+            showPanel44(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage44 + 1);
             selectDotIndicator(categoryPage44);
@@ -6927,7 +6922,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag46) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption45(-3);
+            showPanel45(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage45 + 1);
             selectDotIndicator(categoryPage45);
@@ -6935,7 +6930,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag47) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            clearOptions(-3);
+            showPanel46(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage46 + 1);
             selectDotIndicator(categoryPage46);
@@ -6943,7 +6938,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag48) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption47(-3);
+            showPanel47(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage47 + 1);
             selectDotIndicator(categoryPage47);
@@ -6951,7 +6946,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag49) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption48(-3);
+            showPanel48(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage48 + 1);
             selectDotIndicator(categoryPage48);
@@ -6959,7 +6954,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag50) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectOption49(-3);
+            showPanel49(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage49 + 1);
             selectDotIndicator(categoryPage49);
