@@ -152,12 +152,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 if (view == categoryFrame01) {
 
-                    // Category 01 reads baseIndex where the other tabs read a categoryPageN field.
                     showPanel1(-2);
                     // Every branch below repeats this order. A new tab should keep the selector,
                     // then selectFirstDot, then the dots.
                     selectFirstDot();
-                    showDotsUpTo(baseIndex + 1);
+                    showDotsUpTo(categoryPage1 + 1);
                 } else if (view == categoryFrame02) {
 
                     showPanel2(-2);
@@ -348,59 +347,57 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     showPanel39(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage39 + 1);
-                } else if (view == optionFrame40) {
+                } else if (view == categoryFrame40) {
 
-                    // Tabs 40 to 50 are held in optionFrame fields rather than categoryFrame
-                    // fields, but they follow the same three-step pattern.
                     showPanel40(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage40 + 1);
-                } else if (view == optionFrame41) {
+                } else if (view == categoryFrame41) {
 
                     showPanel41(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage41 + 1);
-                } else if (view == optionFrame42) {
+                } else if (view == categoryFrame42) {
 
                     showPanel42(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage42 + 1);
-                } else if (view == optionFrame43) {
+                } else if (view == categoryFrame43) {
 
                     showPanel43(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage43 + 1);
-                } else if (view == optionFrame44) {
+                } else if (view == categoryFrame44) {
 
                     showPanel44(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage44 + 1);
-                } else if (view == optionFrame45) {
+                } else if (view == categoryFrame45) {
 
                     showPanel45(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage45 + 1);
-                } else if (view == optionFrame46) {
+                } else if (view == categoryFrame46) {
 
                     showPanel46(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage46 + 1);
-                } else if (view == optionFrame47) {
+                } else if (view == categoryFrame47) {
 
                     showPanel47(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage47 + 1);
-                } else if (view == optionFrame48) {
+                } else if (view == categoryFrame48) {
 
                     showPanel48(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage48 + 1);
-                } else if (view == optionFrame49) {
+                } else if (view == categoryFrame49) {
 
                     showPanel49(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage49 + 1);
-                } else if (view == optionFrame50) {
+                } else if (view == categoryFrame50) {
 
                     showPanel50(-2);
                     selectFirstDot();
@@ -548,10 +545,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private FrameLayout categoryFrame11;
     private FrameLayout categoryFrame12;
     private FrameLayout categoryFrame13;
-    /**
-     * This is the page field for category 01, the counterpart of the categoryPageN fields.
-     */
-    private int baseIndex;
+    private int categoryPage1;
     private int categoryPage2;
     private int categoryPage3;
     private int categoryPage4;
@@ -566,17 +560,17 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private int categoryPage13;
     private int categoryPage14;
     private int categoryPage15;
-    private FrameLayout optionFrame40;
-    private FrameLayout optionFrame41;
-    private FrameLayout optionFrame42;
-    private FrameLayout optionFrame43;
-    private FrameLayout optionFrame44;
-    private FrameLayout optionFrame45;
-    private FrameLayout optionFrame46;
-    private FrameLayout optionFrame47;
-    private FrameLayout optionFrame48;
-    private FrameLayout optionFrame49;
-    private FrameLayout optionFrame50;
+    private FrameLayout categoryFrame40;
+    private FrameLayout categoryFrame41;
+    private FrameLayout categoryFrame42;
+    private FrameLayout categoryFrame43;
+    private FrameLayout categoryFrame44;
+    private FrameLayout categoryFrame45;
+    private FrameLayout categoryFrame46;
+    private FrameLayout categoryFrame47;
+    private FrameLayout categoryFrame48;
+    private FrameLayout categoryFrame49;
+    private FrameLayout categoryFrame50;
     private int categoryPage42;
     private int categoryPage43;
     private int categoryPage44;
@@ -930,7 +924,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ImageView categoryImage49;
     private ImageView categoryImage50;
     private TextView categoryText01;
-    private TextView titleText;
+    private TextView categoryText02;
     private TextView categoryText03;
     private TextView categoryText04;
     private TextView categoryText05;
@@ -1054,11 +1048,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
         categoryImage02 = (ImageView) findViewById(R.id.sticker_img_category_2);
         itemImages.add(categoryImage02);
-        // The label for slot 2 is stored in titleText rather than a categoryText field. It is
-        // still appended second to itemLabels, so it lands at index 1 with the other slot-2 views.
-        // List position decides which slot a label belongs to, not the field name.
-        titleText = (TextView) findViewById(R.id.sticker_txt_category_2);
-        itemLabels.add(titleText);
+        categoryText02 = (TextView) findViewById(R.id.sticker_txt_category_2);
+        itemLabels.add(categoryText02);
         categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
         categoryFrame02 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         itemFrames.add(categoryFrame02);
@@ -1440,12 +1431,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText40 = (TextView) findViewById(R.id.sticker_txt_category_40);
         itemLabels.add(categoryText40);
         categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
-        // From slot 40 through slot 50 the frames are held in optionFrame fields instead of
-        // categoryFrame fields. They are appended to itemFrames and given itemClickListener
-        // exactly like slots 1 to 39. Their list positions stay 39 to 49.
-        optionFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
-        itemFrames.add(optionFrame40);
-        optionFrame40.setOnClickListener(itemClickListener);
+        // Slots 40 to 50 are appended to itemFrames and given itemClickListener exactly like
+        // slots 1 to 39. Their list positions are 39 to 49.
+        categoryFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        itemFrames.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(itemClickListener);
 
 
         categoryImage41 = (ImageView) findViewById(R.id.sticker_img_category_41);
@@ -1453,9 +1443,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText41 = (TextView) findViewById(R.id.sticker_txt_category_41);
         itemLabels.add(categoryText41);
         categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
-        optionFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
-        itemFrames.add(optionFrame41);
-        optionFrame41.setOnClickListener(itemClickListener);
+        categoryFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        itemFrames.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(itemClickListener);
 
 
         categoryImage42 = (ImageView) findViewById(R.id.sticker_img_category_42);
@@ -1463,9 +1453,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText42 = (TextView) findViewById(R.id.sticker_txt_category_42);
         itemLabels.add(categoryText42);
         categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
-        optionFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
-        itemFrames.add(optionFrame42);
-        optionFrame42.setOnClickListener(itemClickListener);
+        categoryFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        itemFrames.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(itemClickListener);
 
 
         categoryImage43 = (ImageView) findViewById(R.id.sticker_img_category_43);
@@ -1473,9 +1463,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText43 = (TextView) findViewById(R.id.sticker_txt_category_43);
         itemLabels.add(categoryText43);
         categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
-        optionFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
-        itemFrames.add(optionFrame43);
-        optionFrame43.setOnClickListener(itemClickListener);
+        categoryFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        itemFrames.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(itemClickListener);
 
 
         categoryImage44 = (ImageView) findViewById(R.id.sticker_img_category_44);
@@ -1483,9 +1473,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText44 = (TextView) findViewById(R.id.sticker_txt_category_44);
         itemLabels.add(categoryText44);
         categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
-        optionFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
-        itemFrames.add(optionFrame44);
-        optionFrame44.setOnClickListener(itemClickListener);
+        categoryFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        itemFrames.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(itemClickListener);
 
 
         categoryImage45 = (ImageView) findViewById(R.id.sticker_img_category_45);
@@ -1493,9 +1483,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText45 = (TextView) findViewById(R.id.sticker_txt_category_45);
         itemLabels.add(categoryText45);
         categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
-        optionFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
-        itemFrames.add(optionFrame45);
-        optionFrame45.setOnClickListener(itemClickListener);
+        categoryFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        itemFrames.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(itemClickListener);
 
 
         categoryImage46 = (ImageView) findViewById(R.id.sticker_img_category_46);
@@ -1503,9 +1493,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         itemLabels.add(categoryText46);
         categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
-        optionFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
-        itemFrames.add(optionFrame46);
-        optionFrame46.setOnClickListener(itemClickListener);
+        categoryFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        itemFrames.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(itemClickListener);
 
 
         categoryImage47 = (ImageView) findViewById(R.id.sticker_img_category_47);
@@ -1513,9 +1503,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText47 = (TextView) findViewById(R.id.sticker_txt_category_47);
         itemLabels.add(categoryText47);
         categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
-        optionFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
-        itemFrames.add(optionFrame47);
-        optionFrame47.setOnClickListener(itemClickListener);
+        categoryFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        itemFrames.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(itemClickListener);
 
 
         categoryImage48 = (ImageView) findViewById(R.id.sticker_img_category_48);
@@ -1523,9 +1513,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText48 = (TextView) findViewById(R.id.sticker_txt_category_48);
         itemLabels.add(categoryText48);
         categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
-        optionFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
-        itemFrames.add(optionFrame48);
-        optionFrame48.setOnClickListener(itemClickListener);
+        categoryFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        itemFrames.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(itemClickListener);
 
 
         categoryImage49 = (ImageView) findViewById(R.id.sticker_img_category_49);
@@ -1533,9 +1523,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText49 = (TextView) findViewById(R.id.sticker_txt_category_49);
         itemLabels.add(categoryText49);
         categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
-        optionFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
-        itemFrames.add(optionFrame49);
-        optionFrame49.setOnClickListener(itemClickListener);
+        categoryFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        itemFrames.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(itemClickListener);
 
 
         categoryImage50 = (ImageView) findViewById(R.id.sticker_img_category_50);
@@ -1543,9 +1533,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         categoryText50 = (TextView) findViewById(R.id.sticker_txt_category_50);
         itemLabels.add(categoryText50);
         categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
-        optionFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
-        itemFrames.add(optionFrame50);
-        optionFrame50.setOnClickListener(itemClickListener);
+        categoryFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        itemFrames.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(itemClickListener);
 
 
         nextArrowImage = (ImageView) findViewById(R.id.sticker_img_next);
@@ -5596,7 +5586,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // The progress messages are logged at error level.
             LogUtils.logError(className, "places_emojis_loaded:");
             // The branch for featureFlag1 needs at least two category titles. When the list is too
-            // short, each branch drops to tab 1 and counts dots from baseIndex instead of its own
+            // short, each branch drops to tab 1 and counts dots from categoryPage1 instead of its own
             // page field.
             if (categoryTitles.size() > 1) {
                 showPanel2(-2);
@@ -5609,10 +5599,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(categoryPage2 + 1);
             } else {
                 // This fallback is the same in every branch: tab 1 with -2, the first dot, and
-                // baseIndex + 1, which is 1 while baseIndex still holds its default 0.
+                // categoryPage1 + 1, which is 1 while categoryPage1 still holds its default 0.
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag2) {
             LogUtils.logError(className, "smiley_emojis_loaded:");
@@ -5625,7 +5615,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag3) {
             LogUtils.logError(className, "objects_emojis_loaded:");
@@ -5636,7 +5626,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag4) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
@@ -5647,7 +5637,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5658,7 +5648,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag6) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5669,7 +5659,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag7) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5680,7 +5670,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag8) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5692,7 +5682,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5703,7 +5693,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5714,7 +5704,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5725,7 +5715,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5736,7 +5726,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5747,7 +5737,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5758,7 +5748,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5769,7 +5759,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5780,7 +5770,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5791,7 +5781,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5802,7 +5792,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5813,7 +5803,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5824,7 +5814,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5835,7 +5825,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5846,7 +5836,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5857,7 +5847,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5868,7 +5858,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5879,7 +5869,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5890,7 +5880,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5901,7 +5891,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
@@ -5912,7 +5902,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag29) {
             // featureFlag29 needs more than 29 titles, so it needs a much longer list than any
@@ -5924,7 +5914,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag30) {
             // From featureFlag30 on, the threshold keeps growing: each branch needs a title
@@ -5936,7 +5926,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag31) {
             if (categoryTitles.size() > 31) {
@@ -5946,7 +5936,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag32) {
             if (categoryTitles.size() > 32) {
@@ -5956,7 +5946,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag33) {
             if (categoryTitles.size() > 33) {
@@ -5966,7 +5956,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag34) {
             if (categoryTitles.size() > 34) {
@@ -5976,7 +5966,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag35) {
             if (categoryTitles.size() > 35) {
@@ -5986,7 +5976,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag36) {
             if (categoryTitles.size() > 36) {
@@ -5996,7 +5986,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag37) {
             if (categoryTitles.size() > 37) {
@@ -6006,7 +5996,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag38) {
             if (categoryTitles.size() > 38) {
@@ -6016,7 +6006,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag39) {
             if (categoryTitles.size() > 39) {
@@ -6026,7 +6016,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag40) {
             if (categoryTitles.size() > 40) {
@@ -6036,7 +6026,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag41) {
             if (categoryTitles.size() > 41) {
@@ -6046,7 +6036,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag42) {
             if (categoryTitles.size() > 42) {
@@ -6056,7 +6046,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag43) {
             if (categoryTitles.size() > 43) {
@@ -6066,7 +6056,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag44) {
             if (categoryTitles.size() > 44) {
@@ -6076,7 +6066,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag45) {
             if (categoryTitles.size() > 45) {
@@ -6086,7 +6076,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag46) {
             if (categoryTitles.size() > 46) {
@@ -6096,7 +6086,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag47) {
             if (categoryTitles.size() > 47) {
@@ -6106,7 +6096,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag48) {
             if (categoryTitles.size() > 48) {
@@ -6116,7 +6106,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag49) {
             if (categoryTitles.size() > 49) {
@@ -6126,17 +6116,17 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag50) {
             if (categoryTitles.size() > 1) {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             } else {
                 showPanel1(-2);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
+                showDotsUpTo(categoryPage1 + 1);
             }
         } else {
             dimNextArrow();
@@ -6555,23 +6545,23 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
             else {
                 // This branch covers zero or one title, so an empty categoryTitles still shows the
-                // first page, at baseIndex.
+                // first page, at categoryPage1.
                 showPanel1(-3);
                 selectFirstDot();
-                showDotsUpTo(baseIndex + 1);
-                selectDotIndicator(baseIndex);
+                showDotsUpTo(categoryPage1 + 1);
+                selectDotIndicator(categoryPage1);
             }
         }
         else if (featureFlag2) {
 
             // From here on, each flag opens one fixed page, whatever the number of titles.
-            // featureFlag2 opens the first page (baseIndex), and featureFlagN up to featureFlag18
+            // featureFlag2 opens the first page (categoryPage1), and featureFlagN up to featureFlag18
             // opens categoryPage(N-1). For example, featureFlag5 opens categoryPage4.
             LogUtils.logError(className, "objects_emojis_loaded:");
             showPanel1(-3);
             selectFirstDot();
-            showDotsUpTo(baseIndex + 1);
-            selectDotIndicator(baseIndex);
+            showDotsUpTo(categoryPage1 + 1);
+            selectDotIndicator(categoryPage1);
 
         } else if (featureFlag3) {
 
@@ -7733,8 +7723,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 if (featureFlag1) {
                     // This is the last page index plus one. 20 items give 19 / 9 = 2, so 3 dots. 18
                     // items give 2 dots, and 0 items give 1 dot.
-                    baseIndex   = (totalItems - 1) / pageSize;
-                    showDotsUpTo(baseIndex + 1);
+                    categoryPage1   = (totalItems - 1) / pageSize;
+                    showDotsUpTo(categoryPage1 + 1);
                 }else if (featureFlag2) {
                     categoryPage2   = (totalItems - 1) / pageSize;
                     showDotsUpTo(categoryPage2 + 1);
