@@ -418,11 +418,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         @Override
         public void onClick(View view) {
 
-            // loadInterstitialAd7 runs on clicks 7, 14, 21 and so on, because the counter returns
+            // loadFacebookInterstitialAd runs on clicks 7, 14, 21 and so on, because the counter returns
             // to 0 as soon as it reaches 7.
             categoryIndex++;
             if (categoryIndex == 7) {
-                loadInterstitialAd7();
+                loadFacebookInterstitialAd();
                 categoryIndex = 0;
             }
             // The page arithmetic below only runs when items exist.
@@ -432,14 +432,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // 2, so the pages are 0, 1 and 2.
                 LogUtils.logError(className, "page number:" + totalItems / pageSize);
                 if (view == nextButton) {
-                    // On the last page Next calls checkEmojiLoaded instead of changePage(1). With
+                    // On the last page Next calls selectNextCategory instead of changePage(1). With
                     // 20 items this happens when currentPage is 2.
                     if (currentPage == (totalItems - 1) / pageSize) {
                         // The dot index is taken from currentPage before anything else in this
                         // branch runs.
                         selectDotIndicator(currentPage + 1);
                         highlightNextArrow();
-                        checkEmojiLoaded();
+                        selectNextCategory();
                     } else {
                         // When not on the last page, the dot index is computed first, then both
                         // arrow highlights run, and changePage(1) comes last.
@@ -453,9 +453,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 } else if (view == prevButton) {
 
 
-                    // Prev on the first page calls onEmojiLoaded instead of moving to page -1.
+                    // Prev on the first page calls selectPreviousCategory instead of moving to page -1.
                     if (currentPage == 0) {
-                        onEmojiLoaded();
+                        selectPreviousCategory();
                     } else {
                         // The dot index currentPage - 1 is read before changePage(-1) runs.
                         selectDotIndicator(currentPage - 1);
@@ -756,7 +756,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * The listener is set before loadAd() so that no callback fires before it is in place.
      */
-    private void loadInterstitialAd7() {
+    private void loadFacebookInterstitialAd() {
         interstitialAd9.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -2459,13 +2459,13 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    public void startDownloadTask() {
+    public void startUnzipTask() {
         new AsyncTask<Void, Void, Void>() {
 
             @Override
             protected Void doInBackground(Void... params) {
                 try {
-                    compareNames(downloadFilePath, emojiFolderPath);
+                    unzipFile(downloadFilePath, emojiFolderPath);
                 } catch (Exception e) {
                     LogUtils.printStackTrace(e);
                 }
@@ -2475,7 +2475,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override
             protected void onPostExecute(Void result) {
                 progressDialog6.dismiss();
-                // Recreated only when compareNames extracted the whole archive.
+                // Recreated only when unzipFile extracted the whole archive.
                 if (!unzipFailed) {
                     asFragmentActivity().recreate();
                 }
@@ -2495,7 +2495,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     // Extracts every entry of the zip archive at zipFile into the folder at location. Sets
     // unzipFailed when an error stops it.
     private boolean unzipFailed;
-    public void compareNames(String zipFile, String location) {
+    public void unzipFile(String zipFile, String location) {
         unzipFailed = false;
         try {
             File f = new File(zipFile);
@@ -5578,7 +5578,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ImageView seventhDot;
 
     // Picks the category to continue with; falls back to the first one when the list is too short.
-    public void checkEmojiLoaded() {
+    public void selectNextCategory() {
         // The flags are tested in order: featureFlag1 to featureFlag28 first, then
         // featureFlag29 to featureFlag50. Only the first true flag acts, so setting two
         // flags at once is the same as setting the lower-numbered one.
@@ -6145,7 +6145,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ImageView dotViewAc;
 
     // Picks the category page to show from the loaded flags or the number of categories.
-    public void onEmojiLoaded() {
+    public void selectPreviousCategory() {
 
         // Only the first flag in this chain that is true is acted on. When featureFlag1 is set,
         // every later flag is ignored and the page depends only on how many category titles have
@@ -7075,11 +7075,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             // The list already holds enough paths to fill this whole page, so no load is needed.
             if (emojiPaths.size() >= endIndex) {
-                // changePage2 gets the same direction, and currentPage has already been moved, so
+                // showPageImages gets the same direction, and currentPage has already been moved, so
                 // it sees the new page.
-                changePage2(direction);
+                showPageImages(direction);
             } else if (totalItems != 0 && totalItems == emojiPaths.size()) {
-                changePage2(direction);
+                showPageImages(direction);
             } else {
 
                 // The first selector that is true picks the slot. Every branch repeats the same
@@ -7716,7 +7716,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // Right after the assignment above, the two sides are always equal, so this test
                 // only checks that the list is not empty. An empty list shows no page here.
                 if (totalItems != 0 && totalItems == emojiPaths.size()) {
-                    changePage2(direction);
+                    showPageImages(direction);
                 }
                 // The dot count uses the same selector order as the load, so the slot that was
                 // loaded is the one whose count is written.
@@ -8047,7 +8047,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     // Does nothing when emojiPaths is empty, so currentPage and the arrows stay as they were. Only
     // -3 changes currentPage here. Any other increment leaves it unchanged and only refreshes the
     // arrows.
-    private void changePage2(int pageIncrement){
+    private void showPageImages(int pageIncrement){
         if ( emojiPaths.size() > 0 ) {
             // -3 jumps to the last page
             if (pageIncrement == -3) {
@@ -8516,7 +8516,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // the toast path.
             dialog.dismiss();
             // On success, the counter for the current emojiFileIndex is increased, and then the
-            // next download is started through startDownloadTask().
+            // next download is started through startUnzipTask().
             if (currentIndex2 == 1) {
                 if (emojiFileIndex == 1) {
                     // The stored counter defaults to 1, so the first successful download for a
@@ -8547,7 +8547,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(className, "DownloadFileAsync DONE" + str);
                 // Each successful download starts the next one, so a run of downloads goes on
                 // until a request does not reach the success branch.
-                startDownloadTask();
+                startUnzipTask();
             } else {
                 Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
             }
