@@ -2290,11 +2290,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ConnectionAlert adFactory = new ConnectionAlert();
     int emojiFileIndex = 0;
 
-    private void startEmojiPackDownload(String emojiSession) {
+    private void startEmojiPackDownload(String emojiPath) {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
             emojiFolderPath = AppShareHelper.appDataDir  + "women";
-            if (emojiSession.contains("zzz1")) {
+            if (emojiPath.contains("zzz1")) {
 
                 emojiFileIndex = 1;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
@@ -2304,42 +2304,42 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 adapter.execute(currentCategory);
 
 
-            } else if (emojiSession.contains("zzz2")) {
+            } else if (emojiPath.contains("zzz2")) {
                 emojiFileIndex = 2;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip");
                 currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
                 adapter = new DownloadFileTask();
                 adapter.execute(currentCategory);
-            } else if (emojiSession.contains("zzz3")) {
+            } else if (emojiPath.contains("zzz3")) {
                 emojiFileIndex = 3;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip");
                 currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
                 adapter = new DownloadFileTask();
                 adapter.execute(currentCategory);
-            } else if (emojiSession.contains("zzz4")) {
+            } else if (emojiPath.contains("zzz4")) {
                 emojiFileIndex = 4;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip");
                 currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
                 adapter = new DownloadFileTask();
                 adapter.execute(currentCategory);
-            } else if (emojiSession.contains("zzz5")) {
+            } else if (emojiPath.contains("zzz5")) {
                 emojiFileIndex = 5;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip");
                 currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
                 adapter = new DownloadFileTask();
                 adapter.execute(currentCategory);
-            } else if (emojiSession.contains("zzz6")) {
+            } else if (emojiPath.contains("zzz6")) {
                 emojiFileIndex = 6;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip");
                 currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
                 adapter = new DownloadFileTask();
                 adapter.execute(currentCategory);
-            } else if (emojiSession.contains("zzz7")) {
+            } else if (emojiPath.contains("zzz7")) {
                 emojiFileIndex = 7;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
                 currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip");
@@ -2404,10 +2404,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             settingsDialog.setCancelable(false);
             settingsDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     try {
-                        if (paramAnonymousDialogInterface != null) {
-                            paramAnonymousDialogInterface.dismiss();
+                        if (dialogInterface != null) {
+                            dialogInterface.dismiss();
                         }
                         startStickerDownload();
                     } catch (Exception e) {
@@ -2417,10 +2417,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             });
             settingsDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
-                    if (paramAnonymousDialogInterface != null) {
+                public void onClick(DialogInterface dialogInterface, int which) {
+                    if (dialogInterface != null) {
                         try {
-                            paramAnonymousDialogInterface.dismiss();
+                            dialogInterface.dismiss();
                         } catch (Exception e) {
                             LogUtils.printStackTrace(e);
                         }
@@ -2443,15 +2443,15 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().setLayout(-1, -1);
-            View localView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
-            progressBar = (ProgressBar) localView.findViewById(R.id.roung_pg_bar);
-            titleView = (TextView) localView.findViewById(R.id.progress);
-            subtitleView = (TextView) localView.findViewById(R.id.txt_cancel);
-            TextView localTextView = (TextView) localView.findViewById(R.id.tvTitleText);
-            dialog.setContentView(localView);
+            View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = (ProgressBar) dialogView.findViewById(R.id.roung_pg_bar);
+            titleView = (TextView) dialogView.findViewById(R.id.progress);
+            subtitleView = (TextView) dialogView.findViewById(R.id.txt_cancel);
+            TextView dialogTitleView = (TextView) dialogView.findViewById(R.id.tvTitleText);
+            dialog.setContentView(dialogView);
             subtitleView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View paramAnonymousView) {
+                public void onClick(View view) {
                     dialog.dismiss();
                     adapter.cancel(true);
                 }
@@ -5546,8 +5546,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     int pageIndex = 0;
     ArrayList<String> categoryPaths = new ArrayList<>();
 
-    // Resets the paging state and reloads the given category.
-    private void restartPaging(int startId) {
+    // Resets the paging state and reloads the selected category.
+    private void restartPaging(int direction) {
         showProgress(true);
         // Paging restarts from 0 on every call, whatever page was showing before.
         currentPage = 0;
@@ -5558,8 +5558,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         highlightPrevArrow();
         highlightNextArrow();
         showSelectedItem();
-        // startId is handed to changePage unchanged.
-        changePage(startId);
+        // direction is handed to changePage unchanged.
+        changePage(direction);
         // This is reached only if changePage returns normally; an exception thrown from it leaves
         // the progress indicator shown.
         showProgress(false);
@@ -7904,10 +7904,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    // Filters allImages into the per-category arrays off the UI thread, then switches to
-    // nextCategoryIndex. The switch happens only after every array for the current title list has
+    // Filters allImages into the per-category arrays off the UI thread, then changes page in the
+    // given direction. The change happens only after every array for the current title list has
     // been reassigned.
-    private void filterGroupsInBackground(final int nextCategoryIndex){
+    private void filterGroupsInBackground(final int direction){
         new AsyncTask<Void, Void, Void>(){
             @Override
             protected void onPreExecute() {
@@ -8039,18 +8039,18 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // This runs on the UI thread after doInBackground returns, so changePage reads
                 // arrays that are already fully assigned rather than half-filtered ones.
                 if (allImages != null && allImages.size() > 0) {
-                    changePage(nextCategoryIndex);
+                    changePage(direction);
                 }
             }
         }.execute();
     }
     // Does nothing when emojiPaths is empty, so currentPage and the arrows stay as they were. Only
-    // -3 changes currentPage here. Any other increment leaves it unchanged and only refreshes the
+    // -3 changes currentPage here. Any other direction leaves it unchanged and only refreshes the
     // arrows.
-    private void showPageImages(int pageIncrement){
+    private void showPageImages(int direction){
         if ( emojiPaths.size() > 0 ) {
             // -3 jumps to the last page
-            if (pageIncrement == -3) {
+            if (direction == -3) {
                 // Integer division picks the page holding the highest item index. For example, 20
                 // items at nine per page gives page 2, which covers items 18 and 19.
                 currentPage = ((totalItems - 1) / pageSize);
