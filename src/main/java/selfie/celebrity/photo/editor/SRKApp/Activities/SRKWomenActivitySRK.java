@@ -67,17 +67,17 @@ import java.util.zip.ZipFile;
  * of dot indicators, Prev and Next arrows, and an interstitial after every seventh arrow click.
  */
 public class SRKWomenActivitySRK extends SRKLocalActivity {
-    DownloadFileTask adapter;
-    ImageLoader adController;
+    DownloadFileTask downloadFileTask;
+    ImageLoader previewImageLoader;
     /**
-     * Stays 0 until the back button is tapped. It is set to 1 only after showDownloadConfirm has
+     * Stays 0 until the download-more button is tapped. It is set to 1 only after showDownloadConfirm has
      * been called, so it still reads 0 while that call runs.
      */
-    int backPressed = 0;
-    InterstitialAd interstitialAd9;
+    int downloadMoreTapped = 0;
+    InterstitialAd facebookInterstitialAd;
     // Counts page clicks; an interstitial is shown every seventh click
-    int categoryIndex = 0;
-    ProgressDialog progressDialog6;
+    int pageClickCount = 0;
+    ProgressDialog unzipProgressDialog;
     String downloadFilePath;
     String emojiFolderPath;
     String selectedItem;
@@ -92,9 +92,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     FrameLayout fifthTabFrame;
     FrameLayout sixthTabFrame;
     FrameLayout seventhTabFrame;
-    FrameLayout eighthTabFrame;
-    FrameLayout bottomContainer;
-    FrameLayout tag;
+    FrameLayout previewFrame11;
+    FrameLayout previewFrame12;
+    FrameLayout previewFrame3;
     /**
      * Items per page and the divisor for every page calculation below. It must stay non-zero, or
      * the arrow handler's totalItems / pageSize throws.
@@ -121,22 +121,22 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     HorizontalScrollView scrollView;
     Dialog dialog;
     ProgressBar progressBar;
-    TextView titleView;
-    TextView subtitleView;
-    String currentTitle;
+    TextView progressText;
+    TextView cancelText;
+    String downloadFileName;
     String category = "love";
-    String currentCategory;
+    String downloadUrl;
     String cachePath;
-    RecyclerView.LayoutManager recyclerAdapter;
+    RecyclerView.LayoutManager layoutManager;
     RecyclerView recyclerView;
     private RecyclerView.OnItemTouchListener itemTouchListener;
     int selectedPosition;
     int itemPosition;
-    WomenItemsDownloadTask dataLoader;
-    FrameAdapter adHolder;
+    WomenItemsDownloadTask itemsDownloadTask;
+    FrameAdapter gridAdapter;
 
     /**
-     * One handler serves the back button and all fifty category frames. Each tab branch runs three
+     * One handler serves the download-more button and all fifty category frames. Each tab branch runs three
      * steps in the same order: its own selector with -2, then selectFirstDot, then showDotsUpTo with
      * that category's stored page plus one. A stored page of 0 therefore passes 1. A view that
      * matches no branch is ignored.
@@ -145,10 +145,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         @Override
         public void onClick(View view) {
 
-            // The confirm dialog is requested before backPressed changes.
-            if (view == backButton) {
+            // The confirm dialog is requested before downloadMoreTapped changes.
+            if (view == downloadMoreButton) {
                 showDownloadConfirm();
-                backPressed = 1;
+                downloadMoreTapped = 1;
             } else {
                 if (view == categoryFrame01) {
 
@@ -409,7 +409,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
 
     };
-    int currentIndex2 = 0;
+    int downloadSucceeded = 0;
     /**
      * Handles the Prev and Next arrows. The ad counter advances before totalItems is checked, so
      * clicks made while the list is empty still count toward the interstitial.
@@ -420,10 +420,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             // loadFacebookInterstitialAd runs on clicks 7, 14, 21 and so on, because the counter returns
             // to 0 as soon as it reaches 7.
-            categoryIndex++;
-            if (categoryIndex == 7) {
+            pageClickCount++;
+            if (pageClickCount == 7) {
                 loadFacebookInterstitialAd();
-                categoryIndex = 0;
+                pageClickCount = 0;
             }
             // The page arithmetic below only runs when items exist.
             if (totalItems != 0) {
@@ -494,7 +494,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             selectEmoji();
         }
     };
-    private int currentIndex = 0;
+    private int folderCount = 0;
     private ImageView previewImage10;
     private ImageView previewImage11;
     private ImageView dotView1;
@@ -503,7 +503,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ImageView dotView4;
     private ImageView dotView5;
     private ImageView dotView6;
-    private FrameLayout backButton;
+    private FrameLayout downloadMoreButton;
     private FrameLayout prevButton;
     private FrameLayout nextButton;
     private FrameLayout categoryFrame14;
@@ -662,7 +662,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private boolean featureFlag49 = false;
     private boolean featureFlag50 = false;
     String selectedCategory;
-    FrameLayout containerFrame4, containerFrame5, containerFrame6,containerFrame7;
+    FrameLayout previewFrame7, previewFrame8, previewFrame9,previewFrame10;
     private Context appContext;
     /**
      * The arrays start empty rather than null, so reading their length is valid before they are
@@ -722,10 +722,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.srk_activity_sticker);
-        // Must run before adController.clearMemoryCache() and clearDiskCache() below, since
-        // adController is only assigned here.
+        // Must run before previewImageLoader.clearMemoryCache() and clearDiskCache() below, since
+        // previewImageLoader is only assigned here.
         initCacheManager();
-        interstitialAd9=new InterstitialAd(this,getString(R.string.fb_full_screen));
+        facebookInterstitialAd=new InterstitialAd(this,getString(R.string.fb_full_screen));
         // The banner is requested only when a network is available. Otherwise its container is set
         // to GONE so it takes no space in the layout.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())){
@@ -741,12 +741,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             adContainer.setVisibility(View.GONE);
         }
         // The dialog is created and shown before the views bind and the stickers start loading.
-        progressDialog6=new ProgressDialog(this);
-        progressDialog6.setTitle(null);
+        unzipProgressDialog=new ProgressDialog(this);
+        unzipProgressDialog.setTitle(null);
         showDownloadProgressDialog();
         appContext = asFragmentActivity();
-        adController.clearMemoryCache();
-        adController.clearDiskCache();
+        previewImageLoader.clearMemoryCache();
+        previewImageLoader.clearDiskCache();
         bindViews();
         loadFolders();
         loadNativeAds();
@@ -757,7 +757,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * The listener is set before loadAd() so that no callback fires before it is in place.
      */
     private void loadFacebookInterstitialAd() {
-        interstitialAd9.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 
@@ -779,8 +779,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 // show() is called only after isAdLoaded() confirms the ad is ready.
-                if (interstitialAd9.isAdLoaded()) {
-                  interstitialAd9.show();
+                if (facebookInterstitialAd.isAdLoaded()) {
+                  facebookInterstitialAd.show();
                 }
                 dismissProgress();
 
@@ -797,7 +797,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             }
         });
-        interstitialAd9.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     public void loadNativeAds() {
@@ -824,12 +824,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
     /**
-     * If getInstance() throws, the exception is only printed and adController keeps its previous
+     * If getInstance() throws, the exception is only printed and previewImageLoader keeps its previous
      * value, which is null on a fresh activity.
      */
     private void initCacheManager() {
         try {
-            adController = ImageLoader.getInstance();
+            previewImageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -879,7 +879,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ImageView categoryImage11;
     private ImageView categoryImage12;
     private ImageView categoryImage13;
-    ImageView previewImage;
+    ImageView downloadMoreImage;
     private TextView categoryText10;
     private TextView categoryText11;
     private TextView categoryText12;
@@ -985,7 +985,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private View categoryIndicator09;
     private View categoryIndicator10;
     private View categoryIndicator11;
-    FrameLayout frameImage01Layout;
+    FrameLayout previewFrame1;
     private View categoryIndicator38;
     private View categoryIndicator39;
     private View categoryIndicator40;
@@ -999,7 +999,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private View categoryIndicator48;
     private View categoryIndicator49;
     private View categoryIndicator50;
-    FrameLayout frameImage02Layout;
+    FrameLayout previewFrame2;
     /**
      * This is the File for cachePath, built in bindViews. It is passed to collectDataFiles to fill
      * allImages.
@@ -1019,12 +1019,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         // findViewById returns null for an id it cannot find. The casts and setOnClickListener
         // calls that follow then fail on that null.
         scrollView = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
-        // The frame bound to backButton comes from the download-more id. It gets the same
+        // The frame bound to downloadMoreButton comes from the download-more id. It gets the same
         // itemClickListener as the category frames, so that listener also receives clicks from
         // this frame.
-        backButton = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
-        backButton.setOnClickListener(itemClickListener);
-        previewImage = (ImageView) findViewById(R.id.sticker_img_download_more);
+        downloadMoreButton = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
+        downloadMoreButton.setOnClickListener(itemClickListener);
+        downloadMoreImage = (ImageView) findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
 
         // Every slot follows the same pattern. Its image, label and frame are appended to
@@ -1548,21 +1548,19 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         prevButton = (FrameLayout) findViewById(R.id.sticker_frm_previous);
         prevButton.setOnClickListener(pageClickListener);
 
-        // The frames frmImage01 to frmImage12 are stored in fields whose names do not follow the
-        // id numbers. frmImage03 goes into tag, frmImage11 into eighthTabFrame and frmImage12 into
-        // bottomContainer. Keep the ids and the fields paired as shown.
-        frameImage01Layout = (FrameLayout) findViewById(R.id.frmImage01);
-        frameImage02Layout = (FrameLayout) findViewById(R.id.frmImage02);
-        tag = (FrameLayout) findViewById(R.id.frmImage03);
-        containerFrame1 = (FrameLayout) findViewById(R.id.frmImage04);
-        containerFrame2 = (FrameLayout) findViewById(R.id.frmImage05);
-        this.containerFrame3 = (FrameLayout) findViewById(R.id.frmImage06);
-        containerFrame4 = (FrameLayout) findViewById(R.id.frmImage07);
-        containerFrame5 = (FrameLayout) findViewById(R.id.frmImage08);
-        containerFrame6 = (FrameLayout) findViewById(R.id.frmImage09);
-        containerFrame7 = (FrameLayout) findViewById(R.id.frmImage10);
-        eighthTabFrame = (FrameLayout) findViewById(R.id.frmImage11);
-        bottomContainer = (FrameLayout) findViewById(R.id.frmImage12);
+        // The frames frmImage01 to frmImage12 are stored in previewFrame1 to previewFrame12.
+        previewFrame1 = (FrameLayout) findViewById(R.id.frmImage01);
+        previewFrame2 = (FrameLayout) findViewById(R.id.frmImage02);
+        previewFrame3 = (FrameLayout) findViewById(R.id.frmImage03);
+        previewFrame4 = (FrameLayout) findViewById(R.id.frmImage04);
+        previewFrame5 = (FrameLayout) findViewById(R.id.frmImage05);
+        this.previewFrame6 = (FrameLayout) findViewById(R.id.frmImage06);
+        previewFrame7 = (FrameLayout) findViewById(R.id.frmImage07);
+        previewFrame8 = (FrameLayout) findViewById(R.id.frmImage08);
+        previewFrame9 = (FrameLayout) findViewById(R.id.frmImage09);
+        previewFrame10 = (FrameLayout) findViewById(R.id.frmImage10);
+        previewFrame11 = (FrameLayout) findViewById(R.id.frmImage11);
+        previewFrame12 = (FrameLayout) findViewById(R.id.frmImage12);
 
 
         // All twelve preview images share imageClickListener. That listener has to tell them apart
@@ -1693,7 +1691,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         // reorders the titles but cannot change their count, so this check gives the same answer
         // before or after sorting.
         if (categoryTitles.size() > 2) {
-            backButton.setVisibility(View.GONE);
+            downloadMoreButton.setVisibility(View.GONE);
         }
         // The bound of 50 matches the fifty slots appended above. Adding or removing a slot block
         // means changing this bound and the one in the loop below together. This loop runs before
@@ -1765,8 +1763,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
         // The memory cache is cleared before the disk cache. Both calls come after the flags are
         // reset, so they see the reset state.
-        adController.clearMemoryCache();
-        adController.clearDiskCache();
+        previewImageLoader.clearMemoryCache();
+        previewImageLoader.clearDiskCache();
         // restartPaging and selectFirstDot run last. By then every view, list, path and flag above
         // has been set.
         restartPaging(-2);
@@ -1806,12 +1804,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private ProgressBar loadingBar10;
     private ProgressBar loadingBar11;
     private ProgressBar loadingBar12;
-    FrameLayout containerFrame3;
+    FrameLayout previewFrame6;
 
     /**
      * Recounts the subfolders under appDataDir + folderName and walks the stored counts from key
      * 0. countSubfolders must run before showCategoryAt, because the comparisons read
-     * currentIndex.
+     * folderCount.
      */
     private void loadFolders() {
         cachePath = AppShareHelper.appDataDir + folderName;
@@ -1820,14 +1818,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
         // A missing or unreadable folder counts as 0, because countSubfolders treats a null
         // listFiles() result as empty.
-        currentIndex = countSubfolders(categoryDir);
+        folderCount = countSubfolders(categoryDir);
         showCategoryAt(0);
     }
 
     // Compares the local folder count with the stored count for each link and shows the download button when needed
     private void showCategoryAt(int index) {
         // Recursion ends silently once index reaches womenCountKeys.length. Depth is therefore at
-        // most the number of keys, and the last visibility set for backButton stays in effect.
+        // most the number of keys, and the last visibility set for downloadMoreButton stays in effect.
         if (index < AppShareHelper.womenCountKeys.length) {
             LogUtils.logError(className, "Link Number ==>> " + index);
 
@@ -1835,28 +1833,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             // A stored count of 0 never takes this branch, so an unset key always stops the walk
             // in one of the else branches below.
-            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) &&
+            if (folderCount >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) &&
                     AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) != 0) {
 
-                LogUtils.logError(className, "--==stickerSizeINN==--" + currentIndex);
+                LogUtils.logError(className, "--==stickerSizeINN==--" + folderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
 
-                backButton.setVisibility(View.GONE);
+                downloadMoreButton.setVisibility(View.GONE);
                 showCategoryAt(index + 1);
 
             } else {
                 // Reached when the folder count is below the stored count, or when the stored
                 // count is 0.
-                if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0)) {
+                if (folderCount < AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0)) {
 
                     LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
-                    LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+                    LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + folderCount);
 
                     // Threshold is half the stored count, using integer division, plus one. With a
                     // stored 10, the limit is 10/2 + 1 = 6, so 6 folders clear the counts and 7
                     // folders move on to the next key. With a stored 9, the limit is 5.
-                    if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) / 2) + 1) {
-                        backButton.setVisibility(View.VISIBLE);
+                    if (folderCount <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0) / 2) + 1) {
+                        downloadMoreButton.setVisibility(View.VISIBLE);
                         activeIndex = 0;
                         // Clears every key, not just the current one. Afterwards the stored counts
                         // are all 0, so the next walk stops at key 0 in the final else branch.
@@ -1864,9 +1862,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                             AppUtils.putInt(asFragmentActivity(), AppShareHelper.womenCountKeys[k], 0);
                         }
                     } else {
-                        backButton.setVisibility(View.GONE);
+                        downloadMoreButton.setVisibility(View.GONE);
                         activeIndex = index;
-                        // The next key is compared against the same currentIndex, because the
+                        // The next key is compared against the same folderCount, because the
                         // folder count does not change during the walk.
                         showCategoryAt(index + 1);
                     }
@@ -1875,9 +1873,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     // Only reachable with a stored count of 0 for this key, because a negative
                     // folder count is impossible.
                     activeIndex = index;
-                    LogUtils.logError(className, "--==stickerSizeOUT==--" + currentIndex);
+                    LogUtils.logError(className, "--==stickerSizeOUT==--" + folderCount);
                     LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
-                    backButton.setVisibility(View.VISIBLE);
+                    downloadMoreButton.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -2284,10 +2282,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
     }
     private ImageView dotViewAd;
-    FrameLayout containerFrame1, containerFrame2;
+    FrameLayout previewFrame4, previewFrame5;
     private AlertDialog confirmDialog;
     String emojiUrl;
-    private ConnectionAlert adFactory = new ConnectionAlert();
+    private ConnectionAlert connectionAlert = new ConnectionAlert();
     int emojiFileIndex = 0;
 
     private void startEmojiPackDownload(String emojiPath) {
@@ -2298,57 +2296,57 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
                 emojiFileIndex = 1;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
 
 
             } else if (emojiPath.contains("zzz2")) {
                 emojiFileIndex = 2;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             } else if (emojiPath.contains("zzz3")) {
                 emojiFileIndex = 3;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             } else if (emojiPath.contains("zzz4")) {
                 emojiFileIndex = 4;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             } else if (emojiPath.contains("zzz5")) {
                 emojiFileIndex = 5;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             } else if (emojiPath.contains("zzz6")) {
                 emojiFileIndex = 6;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             } else if (emojiPath.contains("zzz7")) {
                 emojiFileIndex = 7;
                 downloadFilePath = AppShareHelper.appDataDir  + folderName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
-                currentTitle = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip");
-                currentCategory = "http://emoji-packs.example/emojis/" + currentTitle;
-                adapter = new DownloadFileTask();
-                adapter.execute(currentCategory);
+                downloadFileName = ("0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip");
+                downloadUrl = "http://emoji-packs.example/emojis/" + downloadFileName;
+                downloadFileTask = new DownloadFileTask();
+                downloadFileTask.execute(downloadUrl);
             }
         } else {
-            adFactory.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2445,15 +2443,15 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             dialog.getWindow().setLayout(-1, -1);
             View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
             progressBar = (ProgressBar) dialogView.findViewById(R.id.roung_pg_bar);
-            titleView = (TextView) dialogView.findViewById(R.id.progress);
-            subtitleView = (TextView) dialogView.findViewById(R.id.txt_cancel);
+            progressText = (TextView) dialogView.findViewById(R.id.progress);
+            cancelText = (TextView) dialogView.findViewById(R.id.txt_cancel);
             TextView dialogTitleView = (TextView) dialogView.findViewById(R.id.tvTitleText);
             dialog.setContentView(dialogView);
-            subtitleView.setOnClickListener(new View.OnClickListener() {
+            cancelText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
-                    adapter.cancel(true);
+                    downloadFileTask.cancel(true);
                 }
             });
         }
@@ -2474,7 +2472,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             @Override
             protected void onPostExecute(Void result) {
-                progressDialog6.dismiss();
+                unzipProgressDialog.dismiss();
                 // Recreated only when unzipFile extracted the whole archive.
                 if (!unzipFailed) {
                     asFragmentActivity().recreate();
@@ -2485,9 +2483,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                progressDialog6.setMessage("Getting Data...");
-                progressDialog6.setCancelable(false);
-                progressDialog6.show();
+                unzipProgressDialog.setMessage("Getting Data...");
+                unzipProgressDialog.setCancelable(false);
+                unzipProgressDialog.show();
             }
         }.execute();
     }
@@ -2552,7 +2550,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     private void startStickerDownload() {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-            dataLoader = new WomenItemsDownloadTask(appContext, true, activeIndex, new WomenItemsDownloadTask.WomenDownloadListener() {
+            itemsDownloadTask = new WomenItemsDownloadTask(appContext, true, activeIndex, new WomenItemsDownloadTask.WomenDownloadListener() {
                 @Override
                 public void onPrepare() {
                 }
@@ -2572,17 +2570,17 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         int totalFiles = SRKWomenActivitySRK.this.countSubfolders(folderDir);
                         LogUtils.logError(className, "--==stickerSizeAfterDownload==--" + totalFiles);
                         AppUtils.putInt(asFragmentActivity(), AppShareHelper.womenCountKeys[activeIndex], totalFiles);
-                        adController.clearMemoryCache();
-                        adController.clearDiskCache();
+                        previewImageLoader.clearMemoryCache();
+                        previewImageLoader.clearDiskCache();
                         asFragmentActivity().recreate();
                     } catch (Exception e) {
                         LogUtils.printStackTrace(e);
                     }
                 }
             });
-            dataLoader.execute();
+            itemsDownloadTask.execute();
         } else {
-            adFactory.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -6967,15 +6965,15 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         /*Setup recyclerview*/
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
         // The 2 is the number of columns in the grid.
-        recyclerAdapter = new GridLayoutManager(asFragmentActivity(), 2);
-        recyclerView.setLayoutManager(recyclerAdapter);
-        adHolder = new FrameAdapter(asFragmentActivity());
+        layoutManager = new GridLayoutManager(asFragmentActivity(), 2);
+        recyclerView.setLayoutManager(layoutManager);
+        gridAdapter = new FrameAdapter(asFragmentActivity());
 
-        recyclerView.setAdapter(adHolder);
+        recyclerView.setAdapter(gridAdapter);
         // The adapter gets emojiPaths, and the tap handler below reads paths from this same list
         // by adapter position. The order of emojiPaths must therefore match the order of items the
         // adapter shows, or a tap returns another item's path.
-        adHolder.setFrames(emojiPaths);
+        gridAdapter.setFrames(emojiPaths);
 
         /*recyclerview item click listener*/
         if (itemTouchListener != null) {
@@ -8061,13 +8059,13 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // The arrows are refreshed after currentPage is set, so they reflect the page just
             // chosen.
             updatePageArrows();
-            adController=ImageLoader.getInstance();
+            previewImageLoader=ImageLoader.getInstance();
             // The twelve slots show the items from idx on, in imageClickListener's order.
             ImageView[] previews = {previewImage1, previewImage2, previewImage3, previewImage4,
                     previewImage5, previewImage6, previewImage7, previewImage8, previewImage9,
                     previewImage10, previewImage11, previewImage12};
             for (int slot = 0; slot < previews.length && idx + slot < emojiPaths.size(); slot++) {
-                adController.displayImage(emojiPaths.get(idx + slot), previews[slot]);
+                previewImageLoader.displayImage(emojiPaths.get(idx + slot), previews[slot]);
             }
         }
 
@@ -8082,9 +8080,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         clearImages();
 
 		// The interstitial may never have been created, so it is destroyed only when present.
-		if(interstitialAd9!=null)
+		if(facebookInterstitialAd!=null)
 		{
-			interstitialAd9.destroy();
+			facebookInterstitialAd.destroy();
 		}
 		if (bannerAdView != null) {
 			bannerAdView.destroy();
@@ -8185,84 +8183,84 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 // The tag is cleared before the loader is reset, so the loader does not see the
                 // previous value on this view.
                 this.previewImage1.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage1);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage1);
             }
             if (this.previewImage2 != null) {
                 this.previewImage2.invalidate();
                 this.previewImage2.setImageBitmap(null);
                 this.previewImage2.setImageResource(R.drawable.transperent_full);
                 this.previewImage2.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage2);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage2);
             }
             if (this.previewImage3 != null) {
                 this.previewImage3.invalidate();
                 this.previewImage3.setImageBitmap(null);
                 this.previewImage3.setImageResource(R.drawable.transperent_full);
                 this.previewImage3.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage3);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage3);
             }
             if (this.previewImage4 != null) {
                 this.previewImage4.invalidate();
                 this.previewImage4.setImageBitmap(null);
                 this.previewImage4.setImageResource(R.drawable.transperent_full);
                 this.previewImage4.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage4);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage4);
             }
             if (this.previewImage5 != null) {
                 this.previewImage5.invalidate();
                 this.previewImage5.setImageBitmap(null);
                 this.previewImage5.setImageResource(R.drawable.transperent_full);
                 this.previewImage5.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage5);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage5);
             }
             if (this.previewImage6 != null) {
                 this.previewImage6.invalidate();
                 this.previewImage6.setImageBitmap(null);
                 this.previewImage6.setImageResource(R.drawable.transperent_full);
                 this.previewImage6.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage6);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage6);
             }
             if (this.previewImage7 != null) {
                 this.previewImage7.invalidate();
                 this.previewImage7.setImageBitmap(null);
                 this.previewImage7.setImageResource(R.drawable.transperent_full);
                 this.previewImage7.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage7);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage7);
             }
             if (this.previewImage8 != null) {
                 this.previewImage8.invalidate();
                 this.previewImage8.setImageBitmap(null);
                 this.previewImage8.setImageResource(R.drawable.transperent_full);
                 this.previewImage8.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage8);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage8);
             }
             if (this.previewImage9 != null) {
                 this.previewImage9.invalidate();
                 this.previewImage9.setImageBitmap(null);
                 this.previewImage9.setImageResource(R.drawable.transperent_full);
                 this.previewImage9.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage9);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage9);
             }
             if (this.previewImage10 != null) {
                 this.previewImage10.invalidate();
                 this.previewImage10.setImageBitmap(null);
                 this.previewImage10.setImageResource(R.drawable.transperent_full);
                 this.previewImage10.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage10);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage10);
             }
             if (this.previewImage11 != null) {
                 this.previewImage11.invalidate();
                 this.previewImage11.setImageBitmap(null);
                 this.previewImage11.setImageResource(R.drawable.transperent_full);
                 this.previewImage11.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage11);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage11);
             }
             if (this.previewImage12 != null) {
                 this.previewImage12.invalidate();
                 this.previewImage12.setImageBitmap(null);
                 this.previewImage12.setImageResource(R.drawable.transperent_full);
                 this.previewImage12.setTag(null);
-                this.adController.cancelDisplayTask(this.previewImage12);
+                this.previewImageLoader.cancelDisplayTask(this.previewImage12);
             }
             // The loading bars are checked for null here because the setters below dereference
             // them without any check.
@@ -8411,14 +8409,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     /**
      * Downloads the file at the given URL into downloadFilePath and shows percentage progress in
-     * the dialog's progressBar and titleView.
+     * the dialog's progressBar and progressText.
      */
     public class DownloadFileTask extends AsyncTask<String, String, String> {
 
 
         @Override
         protected String doInBackground(String... urls) {
-            SRKWomenActivitySRK.this.currentIndex2 = 0;
+            SRKWomenActivitySRK.this.downloadSucceeded = 0;
 
 
             try {
@@ -8435,7 +8433,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     // The flag is set only when the server answers 200, and reset if the copy
                     // fails. onPostExecute reads it to choose between counting the download and
                     // showing the "coming soon" toast.
-                    SRKWomenActivitySRK.this.currentIndex2 = 1;
+                    SRKWomenActivitySRK.this.downloadSucceeded = 1;
                     URLConnection openConnection = url.openConnection();
                     BufferedInputStream bufferedInputStream = null;
                     OutputStream fileOutputStream = null;
@@ -8489,11 +8487,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 }
             } catch (Exception e) {
                 // Any failure here, including a bad URL or a non-HTTP connection cast, ends the
-                // task with null. The outcome is decided by currentIndex2, not by this return
+                // task with null. The outcome is decided by downloadSucceeded, not by this return
                 // value.
                 e.getMessage();
                 LogUtils.logError(className, "URLConnection HANDLER :" + e.getMessage());
-                SRKWomenActivitySRK.this.currentIndex2 = 0;
+                SRKWomenActivitySRK.this.downloadSucceeded = 0;
             }
             // The result is always null, so onPostExecute gets null as str.
             return null;
@@ -8505,7 +8503,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // arrives as the decimal string built in doInBackground.
             LogUtils.logDebug("ANDRO_ASYNC", values[0]);
             progressBar.setProgress(Integer.parseInt(values[0]));
-            titleView.setText(Integer.parseInt(values[0]) + "%");
+            progressText.setText(Integer.parseInt(values[0]) + "%");
         }
 
 
@@ -8517,7 +8515,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             dialog.dismiss();
             // On success, the counter for the current emojiFileIndex is increased, and then the
             // next download is started through startUnzipTask().
-            if (currentIndex2 == 1) {
+            if (downloadSucceeded == 1) {
                 if (emojiFileIndex == 1) {
                     // The stored counter defaults to 1, so the first successful download for a
                     // slot stores 2, the next stores 3, and so on.
