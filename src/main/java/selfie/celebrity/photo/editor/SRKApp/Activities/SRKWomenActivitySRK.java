@@ -126,7 +126,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     String downloadFileName;
     String category = "love";
     String downloadUrl;
-    String cachePath;
+    String folderPath;
     RecyclerView.LayoutManager layoutManager;
     RecyclerView recyclerView;
     private RecyclerView.OnItemTouchListener itemTouchListener;
@@ -1001,10 +1001,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     private View categoryIndicator50;
     FrameLayout previewFrame2;
     /**
-     * This is the File for cachePath, built in bindViews. It is passed to collectDataFiles to fill
+     * This is the File for folderPath, built in bindViews. It is passed to collectDataFiles to fill
      * allImages.
      */
-    private File storageFile;
+    private File folderFile;
 
     /**
      * bindViews finds every view on the screen and fills itemImages, itemLabels and itemFrames in
@@ -1648,15 +1648,15 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         // ending in "stickers/" joined with a folderName of "pack" gives ".../stickers/pack".
         // Without the trailing slash it would give ".../stickerspack". A null folderName becomes
         // the text "null" at the end of the path.
-        cachePath = AppShareHelper.appDataDir + folderName;
+        folderPath = AppShareHelper.appDataDir + folderName;
 
         // Creating a File object does not touch the disk. Whether the folder exists is not checked
         // here.
-        storageFile = new File(cachePath);
+        folderFile = new File(folderPath);
 
         // allImages is assigned before the label and image loops below. Those loops run only after
         // this call returns.
-        allImages = collectDataFiles(storageFile);
+        allImages = collectDataFiles(folderFile);
 
         // Theme colours are applied after every view above has been looked up. They are applied
         // before the titles are sorted and before the labels and images are filled.
@@ -1786,7 +1786,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      */
     private String folderName = "women/";
     /**
-     * Set by showCategoryAt to the first key index still to handle. It is reset to 0 when the
+     * Set by checkFolderCountAt to the first key index still to handle. It is reset to 0 when the
      * stored counts are cleared.
      */
     private int activeIndex = 0;
@@ -1808,22 +1808,22 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     /**
      * Recounts the subfolders under appDataDir + folderName and walks the stored counts from key
-     * 0. countSubfolders must run before showCategoryAt, because the comparisons read
+     * 0. countSubfolders must run before checkFolderCountAt, because the comparisons read
      * folderCount.
      */
     private void loadFolders() {
-        cachePath = AppShareHelper.appDataDir + folderName;
-        File categoryDir = new File(cachePath);
+        folderPath = AppShareHelper.appDataDir + folderName;
+        File categoryDir = new File(folderPath);
         downloadedFiles.clear();
 
         // A missing or unreadable folder counts as 0, because countSubfolders treats a null
         // listFiles() result as empty.
         folderCount = countSubfolders(categoryDir);
-        showCategoryAt(0);
+        checkFolderCountAt(0);
     }
 
     // Compares the local folder count with the stored count for each link and shows the download button when needed
-    private void showCategoryAt(int index) {
+    private void checkFolderCountAt(int index) {
         // Recursion ends silently once index reaches womenCountKeys.length. Depth is therefore at
         // most the number of keys, and the last visibility set for downloadMoreButton stays in effect.
         if (index < AppShareHelper.womenCountKeys.length) {
@@ -1840,7 +1840,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.womenCountKeys[index], 0));
 
                 downloadMoreButton.setVisibility(View.GONE);
-                showCategoryAt(index + 1);
+                checkFolderCountAt(index + 1);
 
             } else {
                 // Reached when the folder count is below the stored count, or when the stored
@@ -1866,7 +1866,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                         activeIndex = index;
                         // The next key is compared against the same folderCount, because the
                         // folder count does not change during the walk.
-                        showCategoryAt(index + 1);
+                        checkFolderCountAt(index + 1);
                     }
 
                 } else {
@@ -1988,210 +1988,210 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         if (featureFlag1) {
             // The other underlines are hidden first so that at most one is visible at a time. The
             // same order holds in every branch below.
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator01.setVisibility(View.VISIBLE);
             // HorizontalScrollView scrolls so that the focused child is on screen, which keeps the
             // selected entry visible in the row.
             scrollView.requestChildFocus(categoryImage01, categoryImage01);
         } else if (featureFlag2) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator02.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage02, categoryImage02);
         } else if (featureFlag3) {
 
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator03.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage03, categoryImage03);
         } else if (featureFlag4) {
 
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator04.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage04, categoryImage04);
         } else if (featureFlag5) {
 
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator05.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage05, categoryImage05);
         } else if (featureFlag6) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator06.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage06, categoryImage06);
         } else if (featureFlag7) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator07.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage07, categoryImage07);
         } else if (featureFlag8) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator08.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage08, categoryImage08);
         } else if (featureFlag9) {
 
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator09.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage09, categoryImage09);
         } else if (featureFlag10) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage10, categoryImage10);
         } else if (featureFlag11) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage11, categoryImage11);
         } else if (featureFlag12) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage12, categoryImage12);
         } else if (featureFlag13) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage13, categoryImage13);
         } else if (featureFlag14) {
 
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage14, categoryImage14);
         } else if (featureFlag15) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage15, categoryImage15);
         } else if (featureFlag16) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage16, categoryImage16);
         } else if (featureFlag17) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage17, categoryImage17);
         } else if (featureFlag18) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage18, categoryImage18);
         } else if (featureFlag19) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage19, categoryImage19);
         } else if (featureFlag20) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage20, categoryImage20);
         } else if (featureFlag21) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage21, categoryImage21);
         } else if (featureFlag22) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage22, categoryImage22);
         } else if (featureFlag23) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage23, categoryImage23);
         } else if (featureFlag24) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage24, categoryImage24);
         } else if (featureFlag25) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage25, categoryImage25);
         } else if (featureFlag26) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage26, categoryImage26);
         } else if (featureFlag27) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage27, categoryImage27);
         } else if (featureFlag28) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage28, categoryImage28);
         } else if (featureFlag29) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage29, categoryImage29);
         } else if (featureFlag30) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage30, categoryImage30);
         } else if (featureFlag31) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage31, categoryImage31);
         } else if (featureFlag32) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage32, categoryImage32);
         } else if (featureFlag33) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage33, categoryImage33);
         } else if (featureFlag34) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage34, categoryImage34);
         } else if (featureFlag35) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage35, categoryImage35);
         } else if (featureFlag36) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage36, categoryImage36);
         } else if (featureFlag37) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage37, categoryImage37);
         } else if (featureFlag38) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage38, categoryImage38);
         } else if (featureFlag39) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage39, categoryImage39);
         } else if (featureFlag40) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage40, categoryImage40);
         } else if (featureFlag41) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage41, categoryImage41);
         } else if (featureFlag42) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage42, categoryImage42);
         } else if (featureFlag43) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage43, categoryImage43);
         } else if (featureFlag44) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage44, categoryImage44);
         } else if (featureFlag45) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage45, categoryImage45);
         } else if (featureFlag46) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage46, categoryImage46);
         } else if (featureFlag47) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage47, categoryImage47);
         } else if (featureFlag48) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage48, categoryImage48);
         } else if (featureFlag49) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage49, categoryImage49);
         } else if (featureFlag50) {
-            hideAllItems();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(categoryImage50, categoryImage50);
         }
@@ -2202,7 +2202,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Uses INVISIBLE rather than GONE so that each underline keeps its space and the row does not
      * shift when the selection changes.
      */
-    private void hideAllItems() {
+    private void hideAllIndicators() {
         categoryIndicator01.setVisibility(View.INVISIBLE);
         categoryIndicator02.setVisibility(View.INVISIBLE);
         categoryIndicator03.setVisibility(View.INVISIBLE);
@@ -2561,8 +2561,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
                 @Override
                 public void onExtractionEnd() {
-                    cachePath = AppShareHelper.appDataDir + folderName;
-                    File folderDir = new File(cachePath);
+                    folderPath = AppShareHelper.appDataDir + folderName;
+                    File folderDir = new File(folderPath);
                     downloadedFiles.clear();
                     try {
                         File zipFile = new File(AppShareHelper.appDataDir + folderName + AppShareHelper.womenStickerFileNames[activeIndex]);
