@@ -18,6 +18,8 @@ import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -2428,8 +2430,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             confirmDialog = settingsDialog.create();
             confirmDialog.show();
             int flatUIColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
-            confirmDialog.getButton(-2).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            confirmDialog.getButton(-1).setTextColor(flatUIColor);
+            confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(flatUIColor);
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }
@@ -2437,10 +2439,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     public void showDownloadProgressDialog() {
         dialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
             progressBar = (ProgressBar) dialogView.findViewById(R.id.roung_pg_bar);
             progressText = (TextView) dialogView.findViewById(R.id.progress);
@@ -8306,103 +8308,102 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the bar from layout, unlike
-     * INVISIBLE. The same mapping holds for every setLoadingBarNVisible below. Each of these
-     * setters requires its bar to be non-null.
+     * GONE also removes the bar from layout, unlike INVISIBLE. The same holds for every
+     * setLoadingBarNVisible below. Each of these setters requires its bar to be non-null.
      */
     public void setLoadingBar1Visible(boolean visible) {
         if (visible) {
-            this.loadingBar1.setVisibility(0);
+            this.loadingBar1.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar1.setVisibility(8);
+            this.loadingBar1.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar2Visible(boolean visible) {
         if (visible) {
-            this.loadingBar2.setVisibility(0);
+            this.loadingBar2.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar2.setVisibility(8);
+            this.loadingBar2.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar3Visible(boolean visible) {
         if (visible) {
-            this.loadingBar3.setVisibility(0);
+            this.loadingBar3.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar3.setVisibility(8);
+            this.loadingBar3.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar4Visible(boolean visible) {
         if (visible) {
-            this.loadingBar4.setVisibility(0);
+            this.loadingBar4.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar4.setVisibility(8);
+            this.loadingBar4.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar5Visible(boolean visible) {
         if (visible) {
-            this.loadingBar5.setVisibility(0);
+            this.loadingBar5.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar5.setVisibility(8);
+            this.loadingBar5.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar6Visible(boolean visible) {
         if (visible) {
-            this.loadingBar6.setVisibility(0);
+            this.loadingBar6.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar6.setVisibility(8);
+            this.loadingBar6.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar7Visible(boolean visible) {
         if (visible) {
-            this.loadingBar7.setVisibility(0);
+            this.loadingBar7.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar7.setVisibility(8);
+            this.loadingBar7.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar8Visible(boolean visible) {
         if (visible) {
-            this.loadingBar8.setVisibility(0);
+            this.loadingBar8.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar8.setVisibility(8);
+            this.loadingBar8.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar9Visible(boolean visible) {
         if (visible) {
-            this.loadingBar9.setVisibility(0);
+            this.loadingBar9.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar9.setVisibility(8);
+            this.loadingBar9.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar10Visible(boolean visible) {
         if (visible) {
-            this.loadingBar10.setVisibility(0);
+            this.loadingBar10.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar10.setVisibility(8);
+            this.loadingBar10.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar11Visible(boolean visible) {
         if (visible) {
-            this.loadingBar11.setVisibility(0);
+            this.loadingBar11.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar11.setVisibility(8);
+            this.loadingBar11.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar12Visible(boolean visible) {
         if (visible) {
-            this.loadingBar12.setVisibility(0);
+            this.loadingBar12.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar12.setVisibility(8);
+            this.loadingBar12.setVisibility(View.GONE);
         }
     }
 
