@@ -85,7 +85,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     String selectedItem;
     ArrayList<String> categoryTitles = new ArrayList<>();
     ArrayList<String> itemPaths = new ArrayList<>();
-    ArrayList<String> categoryKeys = new ArrayList<>();
+    ArrayList<String> categoryThumbnails = new ArrayList<>();
     View clickedView;
     FrameLayout firstTabFrame;
     FrameLayout secondTabFrame;
@@ -1775,7 +1775,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     /**
      * itemFrames, itemLabels and itemImages are indexed in step with categoryTitles and
-     * categoryKeys. updateLabel and loadImage call get(index) on them without a size check, so
+     * categoryThumbnails. updateLabel and loadImage call get(index) on them without a size check, so
      * they must hold at least as many entries as the indices passed in.
      */
     private ArrayList<FrameLayout> itemFrames = new ArrayList<>();
@@ -1936,8 +1936,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * the same as a load still in progress.
      */
     private void loadImage(int index) {
-        if (categoryKeys.size() > index) {
-            Picasso.with(asFragmentActivity()).load(categoryKeys.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(itemImages.get(index));
+        if (categoryThumbnails.size() > index) {
+            Picasso.with(asFragmentActivity()).load(categoryThumbnails.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(itemImages.get(index));
         }
     }
 
@@ -7088,8 +7088,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 if (featureFlag1) {
                     // Both lists need an entry at index 0. If either is shorter, nothing loads,
                     // but setupRecyclerView below still runs. Only categoryTitles supplies the
-                    // filter text; categoryKeys is checked for size only.
-                    if (categoryTitles.size() > 0 && categoryKeys.size() > 0) {
+                    // filter text; categoryThumbnails is checked for size only.
+                    if (categoryTitles.size() > 0 && categoryThumbnails.size() > 0) {
                         // category keeps this title after the call, so it always holds the title
                         // of the last slot loaded.
                         category = categoryTitles.get(0);
@@ -7119,7 +7119,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                 } else if (featureFlag2) {
                     // Index 1 needs both lists to hold at least 2 entries. Each later branch
                     // raises both bounds by one.
-                    if (categoryTitles.size() > 1 && categoryKeys.size() > 1) {
+                    if (categoryTitles.size() > 1 && categoryThumbnails.size() > 1) {
                         category = categoryTitles.get(1);
                         categoryImages2 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages2 != null && categoryImages2.length == 0) {
@@ -7131,7 +7131,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag3) {
-                    if (categoryTitles.size() > 2 && categoryKeys.size() > 2) {
+                    if (categoryTitles.size() > 2 && categoryThumbnails.size() > 2) {
                         category = categoryTitles.get(2);
                         categoryImages3 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages3 != null && categoryImages3.length == 0) {
@@ -7143,7 +7143,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag4) {
-                    if (categoryTitles.size() > 3 && categoryKeys.size() > 3) {
+                    if (categoryTitles.size() > 3 && categoryThumbnails.size() > 3) {
                         category = categoryTitles.get(3);
                         categoryImages4 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages4 != null && categoryImages4.length == 0) {
@@ -7155,7 +7155,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag5) {
-                    if (categoryTitles.size() > 4 && categoryKeys.size() > 4) {
+                    if (categoryTitles.size() > 4 && categoryThumbnails.size() > 4) {
                         category = categoryTitles.get(4);
                         categoryImages5 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages5 != null && categoryImages5.length == 0) {
@@ -7167,7 +7167,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag6) {
-                    if (categoryTitles.size() > 5 && categoryKeys.size() > 5) {
+                    if (categoryTitles.size() > 5 && categoryThumbnails.size() > 5) {
                         category = categoryTitles.get(5);
                         categoryImages6 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages6 != null && categoryImages6.length == 0) {
@@ -7179,7 +7179,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag7) {
-                    if (categoryTitles.size() > 6 && categoryKeys.size() > 6) {
+                    if (categoryTitles.size() > 6 && categoryThumbnails.size() > 6) {
                         category = categoryTitles.get(6);
                         categoryImages7 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages7 != null && categoryImages7.length == 0) {
@@ -7191,7 +7191,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag8) {
-                    if (categoryTitles.size() > 7 && categoryKeys.size() > 7) {
+                    if (categoryTitles.size() > 7 && categoryThumbnails.size() > 7) {
                         category = categoryTitles.get(7);
                         categoryImages8 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages8 != null && categoryImages8.length == 0) {
@@ -7203,7 +7203,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag9) {
-                    if (categoryTitles.size() > 8 && categoryKeys.size() > 8) {
+                    if (categoryTitles.size() > 8 && categoryThumbnails.size() > 8) {
                         category = categoryTitles.get(8);
                         categoryImages9 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages9 != null && categoryImages9.length == 0) {
@@ -7215,7 +7215,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag10) {
-                    if (categoryTitles.size() > 9 && categoryKeys.size() > 9) {
+                    if (categoryTitles.size() > 9 && categoryThumbnails.size() > 9) {
                         category = categoryTitles.get(9);
                         categoryImages10 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages10 != null && categoryImages10.length == 0) {
@@ -7227,7 +7227,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag11) {
-                    if (categoryTitles.size() > 10 && categoryKeys.size() > 10) {
+                    if (categoryTitles.size() > 10 && categoryThumbnails.size() > 10) {
                         category = categoryTitles.get(10);
                         categoryImages11 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages11 != null && categoryImages11.length == 0) {
@@ -7239,7 +7239,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag12) {
-                    if (categoryTitles.size() > 11 && categoryKeys.size() > 11) {
+                    if (categoryTitles.size() > 11 && categoryThumbnails.size() > 11) {
                         category = categoryTitles.get(11);
                         categoryImages12 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages12 != null && categoryImages12.length == 0) {
@@ -7251,7 +7251,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag13) {
-                    if (categoryTitles.size() > 12 && categoryKeys.size() > 12) {
+                    if (categoryTitles.size() > 12 && categoryThumbnails.size() > 12) {
                         category = categoryTitles.get(12);
                         categoryImages13 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages13 != null && categoryImages13.length == 0) {
@@ -7263,7 +7263,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag14) {
-                    if (categoryTitles.size() > 13 && categoryKeys.size() > 13) {
+                    if (categoryTitles.size() > 13 && categoryThumbnails.size() > 13) {
                         category = categoryTitles.get(13);
                         categoryImages14 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages14 != null && categoryImages14.length == 0) {
@@ -7275,7 +7275,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag15) {
-                    if (categoryTitles.size() > 14 && categoryKeys.size() > 14) {
+                    if (categoryTitles.size() > 14 && categoryThumbnails.size() > 14) {
                         category = categoryTitles.get(14);
                         categoryImages15 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages15 != null && categoryImages15.length == 0) {
@@ -7287,7 +7287,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag16) {
-                    if (categoryTitles.size() > 15 && categoryKeys.size() > 15) {
+                    if (categoryTitles.size() > 15 && categoryThumbnails.size() > 15) {
                         category = categoryTitles.get(15);
                         categoryImages16 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages16 != null && categoryImages16.length == 0) {
@@ -7299,7 +7299,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag17) {
-                    if (categoryTitles.size() > 16 && categoryKeys.size() > 16) {
+                    if (categoryTitles.size() > 16 && categoryThumbnails.size() > 16) {
                         category = categoryTitles.get(16);
                         categoryImages17 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages17 != null && categoryImages17.length == 0) {
@@ -7311,7 +7311,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag18) {
-                    if (categoryTitles.size() > 17 && categoryKeys.size() > 17) {
+                    if (categoryTitles.size() > 17 && categoryThumbnails.size() > 17) {
                         category = categoryTitles.get(17);
                         categoryImages18 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages18 != null && categoryImages18.length == 0) {
@@ -7323,7 +7323,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag19) {
-                    if (categoryTitles.size() > 18 && categoryKeys.size() > 18) {
+                    if (categoryTitles.size() > 18 && categoryThumbnails.size() > 18) {
                         category = categoryTitles.get(18);
                         categoryImages19 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages19 != null && categoryImages19.length == 0) {
@@ -7335,7 +7335,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag20) {
-                    if (categoryTitles.size() > 19 && categoryKeys.size() > 19) {
+                    if (categoryTitles.size() > 19 && categoryThumbnails.size() > 19) {
                         category = categoryTitles.get(19);
                         categoryImages20 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages20 != null && categoryImages20.length == 0) {
@@ -7347,7 +7347,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag21) {
-                    if (categoryTitles.size() > 20 && categoryKeys.size() > 20) {
+                    if (categoryTitles.size() > 20 && categoryThumbnails.size() > 20) {
                         category = categoryTitles.get(20);
                         categoryImages21 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages21 != null && categoryImages21.length == 0) {
@@ -7359,7 +7359,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag22) {
-                    if (categoryTitles.size() > 21 && categoryKeys.size() > 21) {
+                    if (categoryTitles.size() > 21 && categoryThumbnails.size() > 21) {
                         category = categoryTitles.get(21);
                         categoryImages22 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages22 != null && categoryImages22.length == 0) {
@@ -7371,7 +7371,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag23) {
-                    if (categoryTitles.size() > 22 && categoryKeys.size() > 22) {
+                    if (categoryTitles.size() > 22 && categoryThumbnails.size() > 22) {
                         category = categoryTitles.get(22);
                         categoryImages23 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages23 != null && categoryImages23.length == 0) {
@@ -7383,7 +7383,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag24) {
-                    if (categoryTitles.size() > 23 && categoryKeys.size() > 23) {
+                    if (categoryTitles.size() > 23 && categoryThumbnails.size() > 23) {
                         category = categoryTitles.get(23);
                         categoryImages24 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages24 != null && categoryImages24.length == 0) {
@@ -7395,7 +7395,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag25) {
-                    if (categoryTitles.size() > 24 && categoryKeys.size() > 24) {
+                    if (categoryTitles.size() > 24 && categoryThumbnails.size() > 24) {
                         category = categoryTitles.get(24);
                         categoryImages25 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages25 != null && categoryImages25.length == 0) {
@@ -7407,7 +7407,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag26) {
-                    if (categoryTitles.size() > 25 && categoryKeys.size() > 25) {
+                    if (categoryTitles.size() > 25 && categoryThumbnails.size() > 25) {
                         category = categoryTitles.get(25);
                         categoryImages26 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages26 != null && categoryImages26.length == 0) {
@@ -7419,7 +7419,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag27) {
-                    if (categoryTitles.size() > 26 && categoryKeys.size() > 26) {
+                    if (categoryTitles.size() > 26 && categoryThumbnails.size() > 26) {
                         category = categoryTitles.get(26);
                         categoryImages27 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages27 != null && categoryImages27.length == 0) {
@@ -7431,7 +7431,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag28) {
-                    if (categoryTitles.size() > 27 && categoryKeys.size() > 27) {
+                    if (categoryTitles.size() > 27 && categoryThumbnails.size() > 27) {
                         category = categoryTitles.get(27);
                         categoryImages28 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages28 != null && categoryImages28.length == 0) {
@@ -7443,7 +7443,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag29) {
-                    if (categoryTitles.size() > 28 && categoryKeys.size() > 28) {
+                    if (categoryTitles.size() > 28 && categoryThumbnails.size() > 28) {
                         category = categoryTitles.get(28);
                         categoryImages29 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages29 != null && categoryImages29.length == 0) {
@@ -7455,7 +7455,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag30) {
-                    if (categoryTitles.size() > 29 && categoryKeys.size() > 29) {
+                    if (categoryTitles.size() > 29 && categoryThumbnails.size() > 29) {
                         category = categoryTitles.get(29);
                         categoryImages30 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages30 != null && categoryImages30.length == 0) {
@@ -7467,7 +7467,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag31) {
-                    if (categoryTitles.size() > 30 && categoryKeys.size() > 30) {
+                    if (categoryTitles.size() > 30 && categoryThumbnails.size() > 30) {
                         category = categoryTitles.get(30);
                         categoryImages31 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages31 != null && categoryImages31.length == 0) {
@@ -7479,7 +7479,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag32) {
-                    if (categoryTitles.size() > 31 && categoryKeys.size() > 31) {
+                    if (categoryTitles.size() > 31 && categoryThumbnails.size() > 31) {
                         category = categoryTitles.get(31);
                         categoryImages32 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages32 != null && categoryImages32.length == 0) {
@@ -7491,7 +7491,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag33) {
-                    if (categoryTitles.size() > 32 && categoryKeys.size() > 32) {
+                    if (categoryTitles.size() > 32 && categoryThumbnails.size() > 32) {
                         category = categoryTitles.get(32);
                         categoryImages33 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages33 != null && categoryImages33.length == 0) {
@@ -7503,7 +7503,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag34) {
-                    if (categoryTitles.size() > 33 && categoryKeys.size() > 33) {
+                    if (categoryTitles.size() > 33 && categoryThumbnails.size() > 33) {
                         category = categoryTitles.get(33);
                         categoryImages34 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages34 != null && categoryImages34.length == 0) {
@@ -7515,7 +7515,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag35) {
-                    if (categoryTitles.size() > 34 && categoryKeys.size() > 34) {
+                    if (categoryTitles.size() > 34 && categoryThumbnails.size() > 34) {
                         category = categoryTitles.get(34);
                         categoryImages35 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages35 != null && categoryImages35.length == 0) {
@@ -7527,7 +7527,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag36) {
-                    if (categoryTitles.size() > 35 && categoryKeys.size() > 35) {
+                    if (categoryTitles.size() > 35 && categoryThumbnails.size() > 35) {
                         category = categoryTitles.get(35);
                         categoryImages36 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages36 != null && categoryImages36.length == 0) {
@@ -7539,7 +7539,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag37) {
-                    if (categoryTitles.size() > 36 && categoryKeys.size() > 36) {
+                    if (categoryTitles.size() > 36 && categoryThumbnails.size() > 36) {
                         category = categoryTitles.get(36);
                         categoryImages37 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages37 != null && categoryImages37.length == 0) {
@@ -7551,7 +7551,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag38) {
-                    if (categoryTitles.size() > 37 && categoryKeys.size() > 37) {
+                    if (categoryTitles.size() > 37 && categoryThumbnails.size() > 37) {
                         category = categoryTitles.get(37);
                         categoryImages38 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages38 != null && categoryImages38.length == 0) {
@@ -7563,7 +7563,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag39) {
-                    if (categoryTitles.size() > 38 && categoryKeys.size() > 38) {
+                    if (categoryTitles.size() > 38 && categoryThumbnails.size() > 38) {
                         category = categoryTitles.get(38);
                         categoryImages39 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages39 != null && categoryImages39.length == 0) {
@@ -7575,7 +7575,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag40) {
-                    if (categoryTitles.size() > 39 && categoryKeys.size() > 39) {
+                    if (categoryTitles.size() > 39 && categoryThumbnails.size() > 39) {
                         category = categoryTitles.get(39);
                         categoryImages40 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages40 != null && categoryImages40.length == 0) {
@@ -7587,7 +7587,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag41) {
-                    if (categoryTitles.size() > 40 && categoryKeys.size() > 40) {
+                    if (categoryTitles.size() > 40 && categoryThumbnails.size() > 40) {
                         category = categoryTitles.get(40);
                         categoryImages41 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages41 != null && categoryImages41.length == 0) {
@@ -7599,7 +7599,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag42) {
-                    if (categoryTitles.size() > 41 && categoryKeys.size() > 41) {
+                    if (categoryTitles.size() > 41 && categoryThumbnails.size() > 41) {
                         category = categoryTitles.get(41);
                         categoryImages42 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages42 != null && categoryImages42.length == 0) {
@@ -7611,7 +7611,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag43) {
-                    if (categoryTitles.size() > 42 && categoryKeys.size() > 42) {
+                    if (categoryTitles.size() > 42 && categoryThumbnails.size() > 42) {
                         category = categoryTitles.get(42);
                         categoryImages43 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages43 != null && categoryImages43.length == 0) {
@@ -7623,7 +7623,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag44) {
-                    if (categoryTitles.size() > 43 && categoryKeys.size() > 43) {
+                    if (categoryTitles.size() > 43 && categoryThumbnails.size() > 43) {
                         category = categoryTitles.get(43);
                         categoryImages44 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages44 != null && categoryImages44.length == 0) {
@@ -7635,7 +7635,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag45) {
-                    if (categoryTitles.size() > 44 && categoryKeys.size() > 44) {
+                    if (categoryTitles.size() > 44 && categoryThumbnails.size() > 44) {
                         category = categoryTitles.get(44);
                         categoryImages45 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages45 != null && categoryImages45.length == 0) {
@@ -7647,7 +7647,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag46) {
-                    if (categoryTitles.size() > 45 && categoryKeys.size() > 45) {
+                    if (categoryTitles.size() > 45 && categoryThumbnails.size() > 45) {
                         category = categoryTitles.get(45);
                         categoryImages46 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages46 != null && categoryImages46.length == 0) {
@@ -7659,7 +7659,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag47) {
-                    if (categoryTitles.size() > 46 && categoryKeys.size() > 46) {
+                    if (categoryTitles.size() > 46 && categoryThumbnails.size() > 46) {
                         category = categoryTitles.get(46);
                         categoryImages47 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages47 != null && categoryImages47.length == 0) {
@@ -7671,7 +7671,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag48) {
-                    if (categoryTitles.size() > 47 && categoryKeys.size() > 47) {
+                    if (categoryTitles.size() > 47 && categoryThumbnails.size() > 47) {
                         category = categoryTitles.get(47);
                         categoryImages48 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages48 != null && categoryImages48.length == 0) {
@@ -7683,7 +7683,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag49) {
-                    if (categoryTitles.size() > 48 && categoryKeys.size() > 48) {
+                    if (categoryTitles.size() > 48 && categoryThumbnails.size() > 48) {
                         category = categoryTitles.get(48);
                         categoryImages49 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages49 != null && categoryImages49.length == 0) {
@@ -7695,7 +7695,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     }
                     setupRecyclerView();
                 } else if (featureFlag50) {
-                    if (categoryTitles.size() > 49 && categoryKeys.size() > 49) {
+                    if (categoryTitles.size() > 49 && categoryThumbnails.size() > 49) {
                         category = categoryTitles.get(49);
                         categoryImages50 = filterContaining(allImages.toArray(new String[allImages.size()]), category);
                         if (categoryImages50 != null && categoryImages50.length == 0) {
@@ -8854,7 +8854,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
     /**
      * Walks folder depth-first. Each subdirectory name goes into categoryTitles. Files ending in
-     * "thumb.data" go into categoryKeys. Every other ".data" file goes into itemPaths. Files
+     * "thumb.data" go into categoryThumbnails. Every other ".data" file goes into itemPaths. Files
      * without the ".data" suffix are ignored. Results accumulate in these field lists across
      * calls, so a rescan must clear them first to avoid duplicates.
      */
@@ -8876,17 +8876,17 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     // The more specific "thumb.data" suffix is tested inside the ".data" branch,
                     // so thumbnail files never end up in itemPaths.
                     if (listOfFiles[i].getName().endsWith("thumb.data")) {
-                        categoryKeys.add("file://" + listOfFiles[i].getAbsolutePath());
+                        categoryThumbnails.add("file://" + listOfFiles[i].getAbsolutePath());
                         // The list is re-sorted after every insert, using case-insensitive
-                        // ordering, so categoryKeys stays sorted at all times. itemPaths and
+                        // ordering, so categoryThumbnails stays sorted at all times. itemPaths and
                         // categoryTitles are not sorted.
-                        Collections.sort(categoryKeys, new
+                        Collections.sort(categoryThumbnails, new
                                 Comparator() {
                                     @Override
                                     public int compare(Object o1, Object
                                             o2) {
                                         // The raw Comparator receives Objects. The cast holds
-                                        // because categoryKeys only ever holds Strings.
+                                        // because categoryThumbnails only ever holds Strings.
                                         return compareNames((String) o1, (String) o2);
                                     }
 
