@@ -4293,7 +4293,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     int currentItemIndex = 0;
 
     /**
-     * Selects option 30 alone. Every other flag is set to false first, then the position goes to
+     * Selects category 30 alone. Every other flag is set to false first, then the position goes to
      * restartPaging. The position is passed through unchanged and is not range-checked here.
      */
     private void showPanel30(int position) {
@@ -4351,12 +4351,12 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag49 = false;
         featureFlag50 = false;
         // Called last so that all fifty flags already hold their new values when it runs. Calling
-        // it earlier would let it run with the previous option still marked.
+        // it earlier would let it run with the previous category still marked.
         restartPaging(position);
     }
 
     /**
-     * Same pattern as showPanel30, but for option 31: every flag is cleared, then flag 31 is
+     * Same pattern as showPanel30, but for category 31: every flag is cleared, then flag 31 is
      * set.
      */
     private void showPanel31(int position) {
@@ -4416,7 +4416,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 32 the only selected option, then forwards the position to restartPaging.
+     * Makes category 32 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel32(int position) {
         featureFlag1 = false;
@@ -4475,7 +4475,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 33 the only selected option. It clears all others first, so the previous choice
+     * Makes category 33 the only selected category. It clears all others first, so the previous choice
      * does not need to be known.
      */
     private void showPanel33(int position) {
@@ -4534,7 +4534,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 34 the only selected option, then forwards the position to restartPaging.
+     * Makes category 34 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel34(int position) {
         featureFlag1 = false;
@@ -4592,7 +4592,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 35 the only selected option, then forwards the position to restartPaging.
+     * Makes category 35 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel35(int position) {
         featureFlag1 = false;
@@ -4650,7 +4650,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 36 the only selected option, then forwards the position to restartPaging.
+     * Makes category 36 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel36(int position) {
         featureFlag1 = false;
@@ -4708,7 +4708,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 37 the only selected option, then forwards the position to restartPaging.
+     * Makes category 37 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel37(int position) {
         featureFlag1 = false;
@@ -4766,7 +4766,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 38 the only selected option, then forwards the position to restartPaging.
+     * Makes category 38 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel38(int position) {
         featureFlag1 = false;
@@ -4824,7 +4824,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 39 the only selected option, then forwards the position to restartPaging.
+     * Makes category 39 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel39(int position) {
         featureFlag1 = false;
@@ -4882,7 +4882,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 40 the only selected option, then forwards the position to restartPaging.
+     * Makes category 40 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel40(int position) {
         featureFlag1 = false;
@@ -4940,7 +4940,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 41 the only selected option, then forwards the position to restartPaging.
+     * Makes category 41 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel41(int position) {
         featureFlag1 = false;
@@ -4998,7 +4998,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 42 the only selected option, then forwards the position to restartPaging.
+     * Makes category 42 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel42(int position) {
         featureFlag1 = false;
@@ -5056,7 +5056,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 43 the only selected option, then forwards the position to restartPaging.
+     * Makes category 43 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel43(int position) {
         featureFlag1 = false;
@@ -5114,7 +5114,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 44 the only selected option, then forwards the position to restartPaging.
+     * Makes category 44 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel44(int position) {
         featureFlag1 = false;
@@ -5172,7 +5172,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 45 the only selected option, then forwards the position to restartPaging.
+     * Makes category 45 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel45(int position) {
         featureFlag1 = false;
@@ -5230,7 +5230,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Selects option 46 (tab 46) alone, like the other showPanelN methods, then passes the
+     * Selects category 46 (tab 46) alone, like the other showPanelN methods, then passes the
      * position to restartPaging.
      */
     private void showPanel46(int position) {
@@ -5288,7 +5288,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 47 the only selected option, then forwards the position to restartPaging.
+     * Makes category 47 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel47(int position) {
         featureFlag1 = false;
@@ -5346,7 +5346,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 48 the only selected option, then forwards the position to restartPaging.
+     * Makes category 48 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel48(int position) {
         featureFlag1 = false;
@@ -5404,7 +5404,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 49 the only selected option, then forwards the position to restartPaging.
+     * Makes category 49 the only selected category, then forwards the position to restartPaging.
      */
     private void showPanel49(int position) {
         featureFlag1 = false;
@@ -5462,7 +5462,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Makes option 50, the last flag, the only selected option, then forwards the position to
+     * Makes category 50, the last flag, the only selected category, then forwards the position to
      * restartPaging.
      */
     private void showPanel50(int position) {
