@@ -585,18 +585,18 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      */
     private String currentCategory = "love";
     /**
-     * One flag per category. All start false and are never reset in this class.
+     * One selection flag per category, numbered from 0 like the page counters. All start false.
      */
-    private boolean category0Selected = false, category1Selected = false, category2Selected = false, category3Selected = false, category4Selected = false, batchLoaded5 = false, batchLoaded6 = false, batchLoaded7 = false, batchLoaded8 = false, batchLoaded9 = false, batchLoaded10 = false, batchLoaded11 = false, batchLoaded12 = false, batchLoaded13 = false, batchLoaded14 = false, batchLoaded15 = false, batchLoaded16 = false, batchLoaded17 = false, category18Selected = false, batchLoaded18 = false, batchLoaded19 = false, batchLoaded20 = false, batchLoaded21 = false, batchLoaded22 = false, batchLoaded23 = false, batchLoaded24 = false, batchLoaded25 = false, batchLoaded26 = false, batchLoaded27 = false, batchLoaded28 = false, batchLoaded29 = false, batchLoaded30 = false, batchLoaded31 = false, batchLoaded32 = false, batchLoaded33 = false, batchLoaded34 = false, batchLoaded35 = false, batchLoaded36 = false, batchLoaded37 = false, batchLoaded38 = false, batchLoaded39 = false, batchLoaded40 = false, batchLoaded41 = false, batchLoaded42 = false;
+    private boolean category0Selected = false, category1Selected = false, category2Selected = false, category3Selected = false, category4Selected = false, category5Selected = false, category6Selected = false, category7Selected = false, category8Selected = false, category9Selected = false, category10Selected = false, category11Selected = false, category12Selected = false, category13Selected = false, category14Selected = false, category15Selected = false, category16Selected = false, category17Selected = false, category18Selected = false, category19Selected = false, category20Selected = false, category21Selected = false, category22Selected = false, category23Selected = false, category24Selected = false, category25Selected = false, category26Selected = false, category27Selected = false, category28Selected = false, category29Selected = false, category30Selected = false, category31Selected = false, category32Selected = false, category33Selected = false, category34Selected = false, category35Selected = false, category36Selected = false, category37Selected = false, category38Selected = false, category39Selected = false, category40Selected = false, category41Selected = false, category42Selected = false, category43Selected = false;
 
 	String selectedPack;
 
-	private boolean batchLoaded43 = false;
-	private boolean batchLoaded44 = false;
-	private boolean batchLoaded45 = false;
-	private boolean batchLoaded46 = false;
-	private boolean batchLoaded47 = false;
-	private boolean batchLoaded48 = false;
+	private boolean category44Selected = false;
+	private boolean category45Selected = false;
+	private boolean category46Selected = false;
+	private boolean category47Selected = false;
+	private boolean category48Selected = false;
+	private boolean category49Selected = false;
 
 	private String []	category0Stickers = {};
 	private String []	category1Stickers = {};
@@ -1327,51 +1327,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         // reset comes before refresh, after the tab loops and after the selection flags are set.
         emojiAdapter.clearMemoryCache();
@@ -1530,11 +1530,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         Color.parseColor("#FFFFFF");
 
         // Only the first set flag in this chain takes effect, so if several are true, only one
-        // indicator shows. category0Selected to batchLoaded17 map to tab N + 1 (category0Selected
-        // to indicator01, batchLoaded17 to indicator18). category18Selected maps to tab 19.
-        // batchLoadedK from 18 up maps to tab K + 2 (batchLoaded18 to indicator20, batchLoaded48
-        // to indicator50). With no flag set, nothing changes and the previous indicator stays as
-        // it was.
+        // indicator shows. categoryNSelected maps to tab N + 1 (category0Selected to
+        // indicator01, category49Selected to indicator50). With no flag set, nothing changes and
+        // the previous indicator stays as it was.
         if (this.category0Selected) {
             hideAllCategories();
             this.categoryIndicator01.setVisibility(View.VISIBLE);
@@ -1562,67 +1560,67 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.categoryIndicator05.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage05, this.categoryImage05);
             return;
-        } else if (this.batchLoaded5) {
+        } else if (this.category5Selected) {
             hideAllCategories();
             this.categoryIndicator06.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage06, this.categoryImage06);
             return;
-        } else if (this.batchLoaded6) {
+        } else if (this.category6Selected) {
             hideAllCategories();
             this.categoryIndicator07.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage07, this.categoryImage07);
             return;
-        } else if (this.batchLoaded7) {
+        } else if (this.category7Selected) {
             hideAllCategories();
             this.categoryIndicator08.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage08, this.categoryImage08);
             return;
-        } else if (this.batchLoaded8) {
+        } else if (this.category8Selected) {
             hideAllCategories();
             this.categoryIndicator09.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage09, this.categoryImage09);
             return;
-        } else if (this.batchLoaded9) {
+        } else if (this.category9Selected) {
             hideAllCategories();
             this.categoryIndicator10.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage10, this.categoryImage10);
             return;
-        } else if (this.batchLoaded10) {
+        } else if (this.category10Selected) {
             hideAllCategories();
             this.categoryIndicator11.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage11, this.categoryImage11);
             return;
-        } else if (this.batchLoaded11) {
+        } else if (this.category11Selected) {
             hideAllCategories();
             this.categoryIndicator12.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage12, this.categoryImage12);
             return;
-        } else if (this.batchLoaded12) {
+        } else if (this.category12Selected) {
             hideAllCategories();
             this.categoryIndicator13.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage13, this.categoryImage13);
             return;
-        } else if (this.batchLoaded13) {
+        } else if (this.category13Selected) {
             hideAllCategories();
             this.categoryIndicator14.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage14, this.categoryImage14);
             return;
-        } else if (this.batchLoaded14) {
+        } else if (this.category14Selected) {
             hideAllCategories();
             this.categoryIndicator15.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage15, this.categoryImage15);
             return;
-        } else if (this.batchLoaded15) {
+        } else if (this.category15Selected) {
             hideAllCategories();
             this.categoryIndicator16.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage16, this.categoryImage16);
             return;
-        } else if (this.batchLoaded16) {
+        } else if (this.category16Selected) {
             hideAllCategories();
             this.categoryIndicator17.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage17, this.categoryImage17);
             return;
-        } else if (this.batchLoaded17) {
+        } else if (this.category17Selected) {
             hideAllCategories();
             this.categoryIndicator18.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage18, this.categoryImage18);
@@ -1632,158 +1630,158 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.categoryIndicator19.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage19, this.categoryImage19);
             return;
-        } else if (this.batchLoaded18) {
+        } else if (this.category19Selected) {
             hideAllCategories();
             this.categoryIndicator20.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage20, this.categoryImage20);
             return;
-        } else if (this.batchLoaded19) {
+        } else if (this.category20Selected) {
             hideAllCategories();
             this.categoryIndicator21.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage21, this.categoryImage21);
             return;
 
-        } else if (this.batchLoaded20) {
+        } else if (this.category21Selected) {
             hideAllCategories();
             this.categoryIndicator22.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage22, this.categoryImage22);
             return;
-        } else if (this.batchLoaded21) {
+        } else if (this.category22Selected) {
             hideAllCategories();
             this.categoryIndicator23.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage23, this.categoryImage23);
             return;
-        } else if (this.batchLoaded22) {
+        } else if (this.category23Selected) {
             hideAllCategories();
             this.categoryIndicator24.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage24, this.categoryImage24);
             return;
-        } else if (this.batchLoaded23) {
+        } else if (this.category24Selected) {
             hideAllCategories();
             this.categoryIndicator25.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage25, this.categoryImage25);
             return;
-        } else if (this.batchLoaded24) {
+        } else if (this.category25Selected) {
             hideAllCategories();
             this.categoryIndicator26.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage26, this.categoryImage26);
             return;
-        } else if (this.batchLoaded25) {
+        } else if (this.category26Selected) {
             hideAllCategories();
             this.categoryIndicator27.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage27, this.categoryImage27);
             return;
-        } else if (this.batchLoaded26) {
+        } else if (this.category27Selected) {
             hideAllCategories();
             this.categoryIndicator28.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage28, this.categoryImage28);
             return;
-        } else if (this.batchLoaded27) {
+        } else if (this.category28Selected) {
             hideAllCategories();
             this.categoryIndicator29.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage29, this.categoryImage29);
             return;
-        } else if (this.batchLoaded28) {
+        } else if (this.category29Selected) {
             hideAllCategories();
             this.categoryIndicator30.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage30, this.categoryImage30);
             return;
-        } else if (this.batchLoaded29) {
+        } else if (this.category30Selected) {
             hideAllCategories();
             this.categoryIndicator31.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage31, this.categoryImage31);
             return;
-        } else if (this.batchLoaded30) {
+        } else if (this.category31Selected) {
             hideAllCategories();
             this.categoryIndicator32.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage32, this.categoryImage32);
             return;
-        } else if (this.batchLoaded31) {
+        } else if (this.category32Selected) {
             hideAllCategories();
             this.categoryIndicator33.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage33, this.categoryImage33);
             return;
-        } else if (this.batchLoaded32) {
+        } else if (this.category33Selected) {
             hideAllCategories();
             this.categoryIndicator34.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage34, this.categoryImage34);
             return;
-        } else if (this.batchLoaded33) {
+        } else if (this.category34Selected) {
             hideAllCategories();
             this.categoryIndicator35.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage35, this.categoryImage35);
             return;
-        } else if (this.batchLoaded34) {
+        } else if (this.category35Selected) {
             hideAllCategories();
             this.categoryIndicator36.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage36, this.categoryImage36);
             return;
-        } else if (this.batchLoaded35) {
+        } else if (this.category36Selected) {
             hideAllCategories();
             this.categoryIndicator37.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage37, this.categoryImage37);
             return;
-        } else if (this.batchLoaded36) {
+        } else if (this.category37Selected) {
             hideAllCategories();
             this.categoryIndicator38.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage38, this.categoryImage38);
             return;
-        } else if (this.batchLoaded37) {
+        } else if (this.category38Selected) {
             hideAllCategories();
             this.categoryIndicator39.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage39, this.categoryImage39);
             return;
-        } else if (this.batchLoaded38) {
+        } else if (this.category39Selected) {
             hideAllCategories();
             this.categoryIndicator40.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage40, this.categoryImage40);
             return;
-        } else if (this.batchLoaded39) {
+        } else if (this.category40Selected) {
             hideAllCategories();
             this.categoryIndicator41.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage41, this.categoryImage41);
             return;
-        } else if (this.batchLoaded40) {
+        } else if (this.category41Selected) {
             hideAllCategories();
             this.categoryIndicator42.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage42, this.categoryImage42);
             return;
-        } else if (this.batchLoaded41) {
+        } else if (this.category42Selected) {
             hideAllCategories();
             this.categoryIndicator43.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage43, this.categoryImage43);
             return;
-        } else if (this.batchLoaded42) {
+        } else if (this.category43Selected) {
             hideAllCategories();
             this.categoryIndicator44.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage44, this.categoryImage44);
             return;
-        } else if (this.batchLoaded43) {
+        } else if (this.category44Selected) {
             hideAllCategories();
             this.categoryIndicator45.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage45, this.categoryImage45);
             return;
-        } else if (this.batchLoaded44) {
+        } else if (this.category45Selected) {
             hideAllCategories();
             this.categoryIndicator46.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage46, this.categoryImage46);
             return;
-        } else if (this.batchLoaded45) {
+        } else if (this.category46Selected) {
             hideAllCategories();
             this.categoryIndicator47.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage47, this.categoryImage47);
             return;
-        } else if (this.batchLoaded46) {
+        } else if (this.category47Selected) {
             hideAllCategories();
             this.categoryIndicator48.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage48, this.categoryImage48);
             return;
-        } else if (this.batchLoaded47) {
+        } else if (this.category48Selected) {
             hideAllCategories();
             this.categoryIndicator49.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage49, this.categoryImage49);
             return;
-        } else if (this.batchLoaded48) {
+        } else if (this.category49Selected) {
             hideAllCategories();
             this.categoryIndicator50.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage50, this.categoryImage50);
@@ -2298,51 +2296,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2354,51 +2352,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2409,51 +2407,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = true;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2464,51 +2462,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = true;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2519,51 +2517,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = true;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2574,51 +2572,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = true;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = true;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2629,51 +2627,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = true;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = true;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
 
@@ -2685,51 +2683,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = true;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = true;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
 
         applyMode(currentPosition);
     }
@@ -2747,53 +2745,53 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
         // This must be the only true assignment, and its index must equal the 8 in the method
         // name. A mismatch would mark a different category than the caller asked for.
-        batchLoaded8 = true;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category8Selected = true;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         // All fifty writes finish before this call runs, so anything applyMode reads already
         // sees exactly one flag set. i is passed through unchanged and does not depend on the
         // category number. For example, selectCategory8(3) sets flag 8 and passes 3 to
@@ -2811,53 +2809,53 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
         // The true index must equal the 9 in the method name. Otherwise category 9 would never
         // read as selected.
-        batchLoaded9 = true;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category9Selected = true;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -2871,52 +2869,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
         // The true index must match the 10 in the method name.
-        batchLoaded10 = true;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category10Selected = true;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -2930,52 +2928,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
         // The true index must match the 11 in the method name.
-        batchLoaded11 = true;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category11Selected = true;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -2988,52 +2986,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
         // The true index must match the 12 in the method name.
-        batchLoaded12 = true;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category12Selected = true;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3046,52 +3044,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
         // The true index must match the 13 in the method name.
-        batchLoaded13 = true;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category13Selected = true;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3104,52 +3102,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
         // The true index must match the 14 in the method name.
-        batchLoaded14 = true;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category14Selected = true;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3162,52 +3160,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
         // The true index must match the 15 in the method name.
-        batchLoaded15 = true;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category15Selected = true;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3220,52 +3218,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
         // The true index must match the 16 in the method name.
-        batchLoaded16 = true;
-        batchLoaded17 = false;
+        category16Selected = true;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3278,52 +3276,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
         // The true index must match the 17 in the method name.
-        batchLoaded17 = true;
+        category17Selected = true;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3336,52 +3334,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         // The true index must match the 18 in the method name.
         category18Selected = true;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3394,52 +3392,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
         // The true index must match the 19 in the method name.
-        batchLoaded18 = true;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = true;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3452,52 +3450,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
+        category19Selected = false;
         // The true index must match the 20 in the method name.
-        batchLoaded19 = true;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category20Selected = true;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3510,52 +3508,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
+        category19Selected = false;
+        category20Selected = false;
         // The true index must match the 21 in the method name.
-        batchLoaded20 = true;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category21Selected = true;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3568,52 +3566,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
         // The true index must match the 22 in the method name.
-        batchLoaded21 = true;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category22Selected = true;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3626,52 +3624,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
         // The true index must match the 23 in the method name.
-        batchLoaded22 = true;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category23Selected = true;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3684,52 +3682,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
         // The true index must match the 24 in the method name.
-        batchLoaded23 = true;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category24Selected = true;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3742,52 +3740,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
         // The true index must match the 25 in the method name.
-        batchLoaded24 = true;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category25Selected = true;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3800,52 +3798,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
         // The true index must match the 26 in the method name.
-        batchLoaded25 = true;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category26Selected = true;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3858,52 +3856,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
         // The true index must match the 27 in the method name.
-        batchLoaded26 = true;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category27Selected = true;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(i);
     }
 
@@ -3917,52 +3915,52 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
         // The true index must match the 28 in the method name.
-        batchLoaded27 = true;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category28Selected = true;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         // This runs only after flag 28 is the single true flag. Moving this call above the writes
         // would let applyMode see the previous selection.
         applyMode(i);
@@ -3972,9 +3970,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Switches to the mode held by batchLoaded28. Every other flag is cleared first, including
-     * both category18Selected and batchLoaded18, which are separate fields. Then batchLoaded28
-     * alone is set and the grid is reloaded for totalItem. Clearing the whole group on every
+     * Switches to the mode held by category29Selected. Every other flag is cleared first. Then
+     * category29Selected alone is set and the grid is reloaded for totalItem. Clearing the whole group on every
      * switch is what keeps at most one flag true. A flag added to the class needs a false
      * assignment here and in every other setMode method, or it stays true after a switch.
      */
@@ -3984,56 +3981,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = true;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = true;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Same pattern as setModeC: clears the whole group, leaves only batchLoaded29 true, then
+     * Same pattern as setModeC: clears the whole group, leaves only category30Selected true, then
      * reloads through applyMode. The flags are written before applyMode so everything it calls
      * sees the new selection.
      */
@@ -4043,56 +4040,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = true;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = true;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded30 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category31Selected true, then reloads through applyMode.
      */
     private void setModeE(int totalItem) {
         category0Selected = false;
@@ -4100,56 +4097,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = true;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = true;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded31 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category32Selected true, then reloads through applyMode.
      */
     private void setModeF(int totalItem) {
         category0Selected = false;
@@ -4157,56 +4154,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = true;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = true;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded32 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category33Selected true, then reloads through applyMode.
      */
     private void setModeG(int totalItem) {
         category0Selected = false;
@@ -4214,56 +4211,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = true;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = true;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded33 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category34Selected true, then reloads through applyMode.
      */
     private void setModeH(int totalItem) {
         category0Selected = false;
@@ -4271,56 +4268,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = true;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = true;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded34 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category35Selected true, then reloads through applyMode.
      */
     private void setModeI(int totalItem) {
         category0Selected = false;
@@ -4328,56 +4325,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = true;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = true;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded35 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category36Selected true, then reloads through applyMode.
      */
     private void setModeJ(int totalItem) {
         category0Selected = false;
@@ -4385,56 +4382,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = true;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = true;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded36 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category37Selected true, then reloads through applyMode.
      */
     private void setModeK(int totalItem) {
         category0Selected = false;
@@ -4442,56 +4439,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = true;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = true;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded37 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category38Selected true, then reloads through applyMode.
      */
     private void setModeL(int totalItem) {
         category0Selected = false;
@@ -4499,56 +4496,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = true;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = true;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded38 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category39Selected true, then reloads through applyMode.
      */
     private void setModeM(int totalItem) {
         category0Selected = false;
@@ -4556,56 +4553,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = true;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = true;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded39 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category40Selected true, then reloads through applyMode.
      */
     private void setModeN(int totalItem) {
         category0Selected = false;
@@ -4613,56 +4610,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = true;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = true;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded40 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category41Selected true, then reloads through applyMode.
      */
     private void setModeO(int totalItem) {
         category0Selected = false;
@@ -4670,56 +4667,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = true;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = true;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded41 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category42Selected true, then reloads through applyMode.
      */
     private void setModeP(int totalItem) {
         category0Selected = false;
@@ -4727,56 +4724,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = true;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = true;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded42 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category43Selected true, then reloads through applyMode.
      */
     private void setModeQ(int totalItem) {
         category0Selected = false;
@@ -4784,56 +4781,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = true;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = true;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded43 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category44Selected true, then reloads through applyMode.
      */
     private void setModeR(int totalItem) {
         category0Selected = false;
@@ -4841,51 +4838,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = true;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = true;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
@@ -4895,56 +4892,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = true;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = true;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded45 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category46Selected true, then reloads through applyMode.
      */
     private void setModeT(int totalItem) {
         category0Selected = false;
@@ -4952,56 +4949,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = true;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = true;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded46 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category47Selected true, then reloads through applyMode.
      */
     private void setModeU(int totalItem) {
         category0Selected = false;
@@ -5009,56 +5006,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = true;
-        batchLoaded47 = false;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = true;
+        category48Selected = false;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded47 true, then reloads through applyMode.
+     * Clears the whole group, leaves only category48Selected true, then reloads through applyMode.
      */
     private void setModeV(int totalItem) {
         category0Selected = false;
@@ -5066,56 +5063,56 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = true;
-        batchLoaded48 = false;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = true;
+        category49Selected = false;
         applyMode(totalItem);
     }
 
     /**
-     * Clears the whole group, leaves only batchLoaded48 true, the last flag in the group, then
+     * Clears the whole group, leaves only category49Selected true, the last flag in the group, then
      * reloads through applyMode.
      */
     private void setModeW(int totalItem) {
@@ -5124,51 +5121,51 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category2Selected = false;
         category3Selected = false;
         category4Selected = false;
-        batchLoaded5 = false;
-        batchLoaded6 = false;
-        batchLoaded7 = false;
-        batchLoaded8 = false;
-        batchLoaded9 = false;
-        batchLoaded10 = false;
-        batchLoaded11 = false;
-        batchLoaded12 = false;
-        batchLoaded13 = false;
-        batchLoaded14 = false;
-        batchLoaded15 = false;
-        batchLoaded16 = false;
-        batchLoaded17 = false;
+        category5Selected = false;
+        category6Selected = false;
+        category7Selected = false;
+        category8Selected = false;
+        category9Selected = false;
+        category10Selected = false;
+        category11Selected = false;
+        category12Selected = false;
+        category13Selected = false;
+        category14Selected = false;
+        category15Selected = false;
+        category16Selected = false;
+        category17Selected = false;
         category18Selected = false;
-        batchLoaded18 = false;
-        batchLoaded19 = false;
-        batchLoaded20 = false;
-        batchLoaded21 = false;
-        batchLoaded22 = false;
-        batchLoaded23 = false;
-        batchLoaded24 = false;
-        batchLoaded25 = false;
-        batchLoaded26 = false;
-        batchLoaded27 = false;
-        batchLoaded28 = false;
-        batchLoaded29 = false;
-        batchLoaded30 = false;
-        batchLoaded31 = false;
-        batchLoaded32 = false;
-        batchLoaded33 = false;
-        batchLoaded34 = false;
-        batchLoaded35 = false;
-        batchLoaded36 = false;
-        batchLoaded37 = false;
-        batchLoaded38 = false;
-        batchLoaded39 = false;
-        batchLoaded40 = false;
-        batchLoaded41 = false;
-        batchLoaded42 = false;
-        batchLoaded43 = false;
-        batchLoaded44 = false;
-        batchLoaded45 = false;
-        batchLoaded46 = false;
-        batchLoaded47 = false;
-        batchLoaded48 = true;
+        category19Selected = false;
+        category20Selected = false;
+        category21Selected = false;
+        category22Selected = false;
+        category23Selected = false;
+        category24Selected = false;
+        category25Selected = false;
+        category26Selected = false;
+        category27Selected = false;
+        category28Selected = false;
+        category29Selected = false;
+        category30Selected = false;
+        category31Selected = false;
+        category32Selected = false;
+        category33Selected = false;
+        category34Selected = false;
+        category35Selected = false;
+        category36Selected = false;
+        category37Selected = false;
+        category38Selected = false;
+        category39Selected = false;
+        category40Selected = false;
+        category41Selected = false;
+        category42Selected = false;
+        category43Selected = false;
+        category44Selected = false;
+        category45Selected = false;
+        category46Selected = false;
+        category47Selected = false;
+        category48Selected = false;
+        category49Selected = true;
         applyMode(totalItem);
     }
 
@@ -5275,7 +5272,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded5) {
+        } else if (this.category5Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 6) {
                 this.selectTabSeven(-2);
@@ -5286,7 +5283,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded6) {
+        } else if (this.category6Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 7) {
                 this.selectTabEight(-2);
@@ -5297,7 +5294,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded7) {
+        } else if (this.category7Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 8) {
                 // From here on the target is chosen through enterStateN, and later setModeX,
@@ -5312,7 +5309,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded8) {
+        } else if (this.category8Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 9) {
                 this.selectCategory9(-2);
@@ -5323,7 +5320,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded9) {
+        } else if (this.category9Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 10) {
                 this.selectCategory10(-2);
@@ -5334,7 +5331,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded10) {
+        } else if (this.category10Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 11) {
                 this.selectCategory11(-2);
@@ -5345,7 +5342,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded11) {
+        } else if (this.category11Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 12) {
                 this.selectCategory12(-2);
@@ -5356,7 +5353,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded12) {
+        } else if (this.category12Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 13) {
                 this.selectCategory13(-2);
@@ -5367,7 +5364,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded13) {
+        } else if (this.category13Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 14) {
                 this.selectCategory14(-2);
@@ -5378,7 +5375,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded14) {
+        } else if (this.category14Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 15) {
                 this.selectCategory15(-2);
@@ -5389,7 +5386,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded15) {
+        } else if (this.category15Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 16) {
                 this.selectCategory16(-2);
@@ -5400,7 +5397,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded16) {
+        } else if (this.category16Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 17) {
                 this.selectCategory17(-2);
@@ -5411,7 +5408,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded17) {
+        } else if (this.category17Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 18) {
                 this.selectCategory18(-2);
@@ -5433,7 +5430,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded18) {
+        } else if (this.category19Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 20) {
                 this.selectCategory20(-2);
@@ -5444,7 +5441,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded19) {
+        } else if (this.category20Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 21) {
                 this.selectCategory21(-2);
@@ -5455,7 +5452,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded20) {
+        } else if (this.category21Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 22) {
                 this.selectCategory22(-2);
@@ -5466,7 +5463,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded21) {
+        } else if (this.category22Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 23) {
                 this.selectCategory23(-2);
@@ -5477,7 +5474,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded22) {
+        } else if (this.category23Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 24) {
                 this.selectCategory24(-2);
@@ -5488,7 +5485,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded23) {
+        } else if (this.category24Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 25) {
                 this.selectCategory25(-2);
@@ -5499,7 +5496,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded24) {
+        } else if (this.category25Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 26) {
                 this.selectCategory26(-2);
@@ -5510,7 +5507,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded25) {
+        } else if (this.category26Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 27) {
                 this.selectCategory27(-2);
@@ -5521,7 +5518,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded26) {
+        } else if (this.category27Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 28) {
                 this.selectCategory28(-2);
@@ -5532,7 +5529,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded27) {
+        } else if (this.category28Selected) {
             if (this.categoryNames.size() > 29) {
                 this.setModeC(-2);
                 this.selectFirstDot();
@@ -5542,7 +5539,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded28) {
+        } else if (this.category29Selected) {
             if (this.categoryNames.size() > 30) {
                 this.setModeD(-2);
                 this.selectFirstDot();
@@ -5552,7 +5549,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded29) {
+        } else if (this.category30Selected) {
             if (this.categoryNames.size() > 31) {
                 this.setModeE(-2);
                 this.selectFirstDot();
@@ -5562,7 +5559,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded30) {
+        } else if (this.category31Selected) {
             if (this.categoryNames.size() > 32) {
                 this.setModeF(-2);
                 this.selectFirstDot();
@@ -5572,7 +5569,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded31) {
+        } else if (this.category32Selected) {
             if (this.categoryNames.size() > 33) {
                 this.setModeG(-2);
                 this.selectFirstDot();
@@ -5582,7 +5579,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded32) {
+        } else if (this.category33Selected) {
             if (this.categoryNames.size() > 34) {
                 this.setModeH(-2);
                 this.selectFirstDot();
@@ -5592,7 +5589,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded33) {
+        } else if (this.category34Selected) {
             if (this.categoryNames.size() > 35) {
                 this.setModeI(-2);
                 this.selectFirstDot();
@@ -5602,7 +5599,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded34) {
+        } else if (this.category35Selected) {
             if (this.categoryNames.size() > 36) {
                 this.setModeJ(-2);
                 this.selectFirstDot();
@@ -5612,7 +5609,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded35) {
+        } else if (this.category36Selected) {
             if (this.categoryNames.size() > 37) {
                 this.setModeK(-2);
                 this.selectFirstDot();
@@ -5622,7 +5619,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded36) {
+        } else if (this.category37Selected) {
             if (this.categoryNames.size() > 38) {
                 this.setModeL(-2);
                 this.selectFirstDot();
@@ -5632,7 +5629,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded37) {
+        } else if (this.category38Selected) {
             if (this.categoryNames.size() > 39) {
                 this.setModeM(-2);
                 this.selectFirstDot();
@@ -5642,7 +5639,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded38) {
+        } else if (this.category39Selected) {
             if (this.categoryNames.size() > 40) {
                 this.setModeN(-2);
                 this.selectFirstDot();
@@ -5652,7 +5649,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded39) {
+        } else if (this.category40Selected) {
             if (this.categoryNames.size() > 41) {
                 this.setModeO(-2);
                 this.selectFirstDot();
@@ -5662,7 +5659,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded40) {
+        } else if (this.category41Selected) {
             if (this.categoryNames.size() > 42) {
                 this.setModeP(-2);
                 this.selectFirstDot();
@@ -5672,7 +5669,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded41) {
+        } else if (this.category42Selected) {
             if (this.categoryNames.size() > 43) {
                 this.setModeQ(-2);
                 this.selectFirstDot();
@@ -5682,7 +5679,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded42) {
+        } else if (this.category43Selected) {
             if (this.categoryNames.size() > 44) {
                 this.setModeR(-2);
                 this.selectFirstDot();
@@ -5692,7 +5689,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded43) {
+        } else if (this.category44Selected) {
             if (this.categoryNames.size() > 45) {
                 this.setModeS(-2);
                 this.selectFirstDot();
@@ -5702,7 +5699,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded44) {
+        } else if (this.category45Selected) {
             if (this.categoryNames.size() > 46) {
                 this.setModeT(-2);
                 this.selectFirstDot();
@@ -5712,7 +5709,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded45) {
+        } else if (this.category46Selected) {
             if (this.categoryNames.size() > 47) {
                 this.setModeU(-2);
                 this.selectFirstDot();
@@ -5722,7 +5719,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded46) {
+        } else if (this.category47Selected) {
             if (this.categoryNames.size() > 48) {
                 this.setModeV(-2);
                 this.selectFirstDot();
@@ -5732,7 +5729,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded47) {
+        } else if (this.category48Selected) {
             if (this.categoryNames.size() > 49) {
                 this.setModeW(-2);
                 this.selectFirstDot();
@@ -5742,7 +5739,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
-        } else if (this.batchLoaded48) {
+        } else if (this.category49Selected) {
             // This is the last flag in the chain. Both outcomes return to the first tab with
             // category0Page, so the size test does not change the result.
             if (this.categoryNames.size() > 1) {
@@ -6077,79 +6074,79 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotsUpTo(category3Page + 1);
             highlightDot(category3Page);
-        } else if (batchLoaded5) {
+        } else if (category5Selected) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             selectTabFive(-3);
             selectFirstDot();
             showDotsUpTo(category4Page + 1);
             highlightDot(category4Page);
-        } else if (batchLoaded6) {
+        } else if (category6Selected) {
             LogUtils.logError(className, "places_emojis_loaded:");
             selectTabSix(-3);
             selectFirstDot();
             showDotsUpTo(category5Page + 1);
             highlightDot(category5Page);
-        } else if (batchLoaded7) {
+        } else if (category7Selected) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             selectTabSeven(-3);
             selectFirstDot();
             showDotsUpTo(category6Page + 1);
             highlightDot(category6Page);
-        } else if (batchLoaded8) {
+        } else if (category8Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectTabEight(-3);
             selectFirstDot();
             showDotsUpTo(category7Page + 1);
             highlightDot(category7Page);
-        } else if (batchLoaded9) {
+        } else if (category9Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory8(-3);
             selectFirstDot();
             showDotsUpTo(category8Page + 1);
             highlightDot(category8Page);
-        } else if (batchLoaded10) {
+        } else if (category10Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory9(-3);
             selectFirstDot();
             showDotsUpTo(category9Page + 1);
             highlightDot(category9Page);
-        } else if (batchLoaded11) {
+        } else if (category11Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory10(-3);
             selectFirstDot();
             showDotsUpTo(category10Page + 1);
             highlightDot(category10Page);
-        } else if (batchLoaded12) {
+        } else if (category12Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory11(-3);
             selectFirstDot();
             showDotsUpTo(category11Page + 1);
             highlightDot(category11Page);
-        } else if (batchLoaded13) {
+        } else if (category13Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory12(-3);
             selectFirstDot();
             showDotsUpTo(category12Page + 1);
             highlightDot(category12Page);
-        } else if (batchLoaded14) {
+        } else if (category14Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory13(-3);
             selectFirstDot();
             showDotsUpTo(category13Page + 1);
             highlightDot(category13Page);
-        } else if (batchLoaded15) {
+        } else if (category15Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory14(-3);
             selectFirstDot();
             showDotsUpTo(category14Page + 1);
             highlightDot(category14Page);
-        } else if (batchLoaded16) {
+        } else if (category16Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory15(-3);
             selectFirstDot();
             showDotsUpTo(category15Page + 1);
             highlightDot(category15Page);
-        } else if (batchLoaded17) {
+        } else if (category17Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory16(-3);
             selectFirstDot();
@@ -6161,187 +6158,187 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotsUpTo(category17Page + 1);
             highlightDot(category17Page);
-        } else if (batchLoaded18) {
+        } else if (category19Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory18(-3);
             selectFirstDot();
             showDotsUpTo(category18Page + 1);
             highlightDot(category18Page);
-        } else if (batchLoaded19) {
+        } else if (category20Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory19(-3);
             selectFirstDot();
             showDotsUpTo(category19Page + 1);
             highlightDot(category19Page);
-        } else if (batchLoaded20) {
+        } else if (category21Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory20(-3);
             selectFirstDot();
             showDotsUpTo(category20Page + 1);
             highlightDot(category20Page);
-        } else if (batchLoaded21) {
+        } else if (category22Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory21(-3);
             selectFirstDot();
             showDotsUpTo(category21Page + 1);
             highlightDot(category21Page);
-        } else if (batchLoaded22) {
+        } else if (category23Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory22(-3);
             selectFirstDot();
             showDotsUpTo(category22Page + 1);
             highlightDot(category22Page);
-        } else if (batchLoaded23) {
+        } else if (category24Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory23(-3);
             selectFirstDot();
             showDotsUpTo(category23Page + 1);
             highlightDot(category23Page);
-        } else if (batchLoaded24) {
+        } else if (category25Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory24(-3);
             selectFirstDot();
             showDotsUpTo(category24Page + 1);
             highlightDot(category24Page);
-        } else if (batchLoaded25) {
+        } else if (category26Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory25(-3);
             selectFirstDot();
             showDotsUpTo(category25Page + 1);
             highlightDot(category25Page);
-        } else if (batchLoaded26) {
+        } else if (category27Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory26(-3);
             selectFirstDot();
             showDotsUpTo(category26Page + 1);
             highlightDot(category26Page);
-        } else if (batchLoaded27) {
+        } else if (category28Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory27(-3);
             selectFirstDot();
             showDotsUpTo(category27Page + 1);
             highlightDot(category27Page);
-        } else if (batchLoaded28) {
+        } else if (category29Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory28(-3);
             selectFirstDot();
             showDotsUpTo(category28Page + 1);
             highlightDot(category28Page);
-        } else if (batchLoaded29) {
+        } else if (category30Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeC(-3);
             selectFirstDot();
             showDotsUpTo(category29Page + 1);
             highlightDot(category29Page);
-        } else if (batchLoaded30) {
+        } else if (category31Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeD(-3);
             selectFirstDot();
             showDotsUpTo(category30Page + 1);
             highlightDot(category30Page);
-        } else if (batchLoaded31) {
+        } else if (category32Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeE(-3);
             selectFirstDot();
             showDotsUpTo(category31Page + 1);
             highlightDot(category31Page);
-        } else if (batchLoaded32) {
+        } else if (category33Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeF(-3);
             selectFirstDot();
             showDotsUpTo(category32Page + 1);
             highlightDot(category32Page);
-        } else if (batchLoaded33) {
+        } else if (category34Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeG(-3);
             selectFirstDot();
             showDotsUpTo(category33Page + 1);
             highlightDot(category33Page);
-        } else if (batchLoaded34) {
+        } else if (category35Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeH(-3);
             selectFirstDot();
             showDotsUpTo(category34Page + 1);
             highlightDot(category34Page);
-        } else if (batchLoaded35) {
+        } else if (category36Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeI(-3);
             selectFirstDot();
             showDotsUpTo(category35Page + 1);
             highlightDot(category35Page);
-        } else if (batchLoaded36) {
+        } else if (category37Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeJ(-3);
             selectFirstDot();
             showDotsUpTo(category36Page + 1);
             highlightDot(category36Page);
-        } else if (batchLoaded37) {
+        } else if (category38Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeK(-3);
             selectFirstDot();
             showDotsUpTo(category37Page + 1);
             highlightDot(category37Page);
-        } else if (batchLoaded38) {
+        } else if (category39Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeL(-3);
             selectFirstDot();
             showDotsUpTo(category38Page + 1);
             highlightDot(category38Page);
-        } else if (batchLoaded39) {
+        } else if (category40Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeM(-3);
             selectFirstDot();
             showDotsUpTo(category39Page + 1);
             highlightDot(category39Page);
-        } else if (batchLoaded40) {
+        } else if (category41Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeN(-3);
             selectFirstDot();
             showDotsUpTo(category40Page + 1);
             highlightDot(category40Page);
-        } else if (batchLoaded41) {
+        } else if (category42Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeO(-3);
             selectFirstDot();
             showDotsUpTo(category41Page + 1);
             highlightDot(category41Page);
-        } else if (batchLoaded42) {
+        } else if (category43Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeP(-3);
             selectFirstDot();
             showDotsUpTo(category42Page + 1);
             highlightDot(category42Page);
-        } else if (batchLoaded43) {
+        } else if (category44Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeQ(-3);
             selectFirstDot();
             showDotsUpTo(category43Page + 1);
             highlightDot(category43Page);
-        } else if (batchLoaded44) {
+        } else if (category45Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeR(-3);
             selectFirstDot();
             showDotsUpTo(category44Page + 1);
             highlightDot(category44Page);
-        } else if (batchLoaded45) {
+        } else if (category46Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeS(-3);
             selectFirstDot();
             showDotsUpTo(category45Page + 1);
             highlightDot(category45Page);
-        } else if (batchLoaded46) {
+        } else if (category47Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeT(-3);
             selectFirstDot();
             showDotsUpTo(category46Page + 1);
             highlightDot(category46Page);
-        } else if (batchLoaded47) {
+        } else if (category48Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeU(-3);
             selectFirstDot();
             showDotsUpTo(category47Page + 1);
             highlightDot(category47Page);
-        } else if (batchLoaded48) {
+        } else if (category49Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             setModeV(-3);
             selectFirstDot();
@@ -6557,7 +6554,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded5) {
+                } else if (category5Selected) {
                     if (categoryNames.size() > 5 && categoryIcons.size() > 5) {
                         currentCategory = categoryNames.get(5);
                         category5Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6570,7 +6567,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded6) {
+                } else if (category6Selected) {
                     if (categoryNames.size() > 6 && categoryIcons.size() > 6) {
                         currentCategory = categoryNames.get(6);
                         category6Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6583,7 +6580,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded7) {
+                } else if (category7Selected) {
                     if (categoryNames.size() > 7 && categoryIcons.size() > 7) {
                         currentCategory = categoryNames.get(7);
                         category7Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6596,7 +6593,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded8) {
+                } else if (category8Selected) {
                     if (categoryNames.size() > 8 && categoryIcons.size() > 8) {
                         currentCategory = categoryNames.get(8);
                         category8Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6609,7 +6606,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded9) {
+                } else if (category9Selected) {
                     if (categoryNames.size() > 9 && categoryIcons.size() > 9) {
                         currentCategory = categoryNames.get(9);
                         category9Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6622,7 +6619,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded10) {
+                } else if (category10Selected) {
                     if (categoryNames.size() > 10 && categoryIcons.size() > 10) {
                         currentCategory = categoryNames.get(10);
                         category10Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6635,7 +6632,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded11) {
+                } else if (category11Selected) {
                     if (categoryNames.size() > 11 && categoryIcons.size() > 11) {
                         currentCategory = categoryNames.get(11);
                         category11Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6648,7 +6645,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded12) {
+                } else if (category12Selected) {
                     if (categoryNames.size() > 12 && categoryIcons.size() > 12) {
                         currentCategory = categoryNames.get(12);
                         category12Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6661,7 +6658,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded13) {
+                } else if (category13Selected) {
                     if (categoryNames.size() > 13 && categoryIcons.size() > 13) {
                         currentCategory = categoryNames.get(13);
                         category13Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6674,7 +6671,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded14) {
+                } else if (category14Selected) {
                     if (categoryNames.size() > 14 && categoryIcons.size() > 14) {
                         currentCategory = categoryNames.get(14);
                         category14Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6687,7 +6684,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded15) {
+                } else if (category15Selected) {
                     if (categoryNames.size() > 15 && categoryIcons.size() > 15) {
                         currentCategory = categoryNames.get(15);
                         category15Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6700,7 +6697,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded16) {
+                } else if (category16Selected) {
                     if (categoryNames.size() > 16 && categoryIcons.size() > 16) {
                         currentCategory = categoryNames.get(16);
                         category16Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6713,7 +6710,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded17) {
+                } else if (category17Selected) {
                     if (categoryNames.size() > 17 && categoryIcons.size() > 17) {
                         currentCategory = categoryNames.get(17);
                         category17Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6739,7 +6736,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded18) {
+                } else if (category19Selected) {
                     if (categoryNames.size() > 19 && categoryIcons.size() > 19) {
                         currentCategory = categoryNames.get(19);
                         category19Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6752,7 +6749,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded19) {
+                } else if (category20Selected) {
                     if (categoryNames.size() > 20 && categoryIcons.size() > 20) {
                         currentCategory = categoryNames.get(20);
                         category20Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6765,7 +6762,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded20) {
+                } else if (category21Selected) {
                     if (categoryNames.size() > 21 && categoryIcons.size() > 21) {
                         currentCategory = categoryNames.get(21);
                         category21Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6778,7 +6775,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded21) {
+                } else if (category22Selected) {
                     if (categoryNames.size() > 22 && categoryIcons.size() > 22) {
                         currentCategory = categoryNames.get(22);
                         category22Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6791,7 +6788,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded22) {
+                } else if (category23Selected) {
                     if (categoryNames.size() > 23 && categoryIcons.size() > 23) {
                         currentCategory = categoryNames.get(23);
                         category23Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6804,7 +6801,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded23) {
+                } else if (category24Selected) {
                     if (categoryNames.size() > 24 && categoryIcons.size() > 24) {
                         currentCategory = categoryNames.get(24);
                         category24Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6817,7 +6814,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded24) {
+                } else if (category25Selected) {
                     if (categoryNames.size() > 25 && categoryIcons.size() > 25) {
                         currentCategory = categoryNames.get(25);
                         category25Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6830,7 +6827,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded25) {
+                } else if (category26Selected) {
                     if (categoryNames.size() > 26 && categoryIcons.size() > 26) {
                         currentCategory = categoryNames.get(26);
                         category26Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6843,7 +6840,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded26) {
+                } else if (category27Selected) {
                     if (categoryNames.size() > 27 && categoryIcons.size() > 27) {
                         currentCategory = categoryNames.get(27);
                         category27Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6856,7 +6853,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded27) {
+                } else if (category28Selected) {
                     if (categoryNames.size() > 28 && categoryIcons.size() > 28) {
                         currentCategory = categoryNames.get(28);
                         category28Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6869,7 +6866,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded28) {
+                } else if (category29Selected) {
                     if (categoryNames.size() > 29 && categoryIcons.size() > 29) {
                         currentCategory = categoryNames.get(29);
                         category29Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6882,7 +6879,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded29) {
+                } else if (category30Selected) {
                     if (categoryNames.size() > 30 && categoryIcons.size() > 30) {
                         currentCategory = categoryNames.get(30);
                         category30Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6895,7 +6892,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded30) {
+                } else if (category31Selected) {
                     if (categoryNames.size() > 31 && categoryIcons.size() > 31) {
                         currentCategory = categoryNames.get(31);
                         category31Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6908,7 +6905,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded31) {
+                } else if (category32Selected) {
                     if (categoryNames.size() > 32 && categoryIcons.size() > 32) {
                         currentCategory = categoryNames.get(32);
                         category32Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6921,7 +6918,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded32) {
+                } else if (category33Selected) {
                     if (categoryNames.size() > 33 && categoryIcons.size() > 33) {
                         currentCategory = categoryNames.get(33);
                         category33Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6934,7 +6931,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded33) {
+                } else if (category34Selected) {
                     if (categoryNames.size() > 34 && categoryIcons.size() > 34) {
                         currentCategory = categoryNames.get(34);
                         category34Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6947,7 +6944,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded34) {
+                } else if (category35Selected) {
                     if (categoryNames.size() > 35 && categoryIcons.size() > 35) {
                         currentCategory = categoryNames.get(35);
                         category35Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6960,7 +6957,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded35) {
+                } else if (category36Selected) {
                     if (categoryNames.size() > 36 && categoryIcons.size() > 36) {
                         currentCategory = categoryNames.get(36);
                         category36Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6973,7 +6970,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded36) {
+                } else if (category37Selected) {
                     if (categoryNames.size() > 37 && categoryIcons.size() > 37) {
                         currentCategory = categoryNames.get(37);
                         category37Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6986,7 +6983,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded37) {
+                } else if (category38Selected) {
                     if (categoryNames.size() > 38 && categoryIcons.size() > 38) {
                         currentCategory = categoryNames.get(38);
                         category38Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6999,7 +6996,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded38) {
+                } else if (category39Selected) {
                     if (categoryNames.size() > 39 && categoryIcons.size() > 39) {
                         currentCategory = categoryNames.get(39);
                         category39Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7012,7 +7009,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded39) {
+                } else if (category40Selected) {
                     if (categoryNames.size() > 40 && categoryIcons.size() > 40) {
                         currentCategory = categoryNames.get(40);
                         category40Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7025,7 +7022,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded40) {
+                } else if (category41Selected) {
                     if (categoryNames.size() > 41 && categoryIcons.size() > 41) {
                         currentCategory = categoryNames.get(41);
                         category41Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7038,7 +7035,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded41) {
+                } else if (category42Selected) {
                     if (categoryNames.size() > 42 && categoryIcons.size() > 42) {
                         currentCategory = categoryNames.get(42);
                         category42Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7051,7 +7048,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded42) {
+                } else if (category43Selected) {
                     if (categoryNames.size() > 43 && categoryIcons.size() > 43) {
                         currentCategory = categoryNames.get(43);
                         category43Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7064,7 +7061,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded43) {
+                } else if (category44Selected) {
                     if (categoryNames.size() > 44 && categoryIcons.size() > 44) {
                         currentCategory = categoryNames.get(44);
                         category44Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7077,7 +7074,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded44) {
+                } else if (category45Selected) {
                     if (categoryNames.size() > 45 && categoryIcons.size() > 45) {
                         currentCategory = categoryNames.get(45);
                         category45Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7090,7 +7087,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded45) {
+                } else if (category46Selected) {
                     if (categoryNames.size() > 46 && categoryIcons.size() > 46) {
                         currentCategory = categoryNames.get(46);
                         category46Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7103,7 +7100,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded46) {
+                } else if (category47Selected) {
                     if (categoryNames.size() > 47 && categoryIcons.size() > 47) {
                         currentCategory = categoryNames.get(47);
                         category47Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7116,7 +7113,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded47) {
+                } else if (category48Selected) {
                     if (categoryNames.size() > 48 && categoryIcons.size() > 48) {
                         currentCategory = categoryNames.get(48);
                         category48Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -7129,7 +7126,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     }
                     initEmojiRecycler();
-                } else if (batchLoaded48) {
+                } else if (category49Selected) {
                     // This is the highest index, so both lists need at least 50 entries before
                     // this category can load.
                     if (categoryNames.size() > 49 && categoryIcons.size() > 49) {
@@ -7174,139 +7171,139 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 } else if (category4Selected) {
                     category4Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category4Page + 1);
-                } else if (batchLoaded5) {
+                } else if (category5Selected) {
                     category5Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category5Page + 1);
-                } else if (batchLoaded6) {
+                } else if (category6Selected) {
                     category6Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category6Page + 1);
-                } else if (batchLoaded7) {
+                } else if (category7Selected) {
                     category7Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category7Page + 1);
-                } else if (batchLoaded8) {
+                } else if (category8Selected) {
                     category8Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category8Page + 1);
-                } else if (batchLoaded9) {
+                } else if (category9Selected) {
                     category9Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category9Page + 1);
-                } else if (batchLoaded10) {
+                } else if (category10Selected) {
                     category10Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category10Page + 1);
-                } else if (batchLoaded11) {
+                } else if (category11Selected) {
                     category11Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category11Page + 1);
-                } else if (batchLoaded12) {
+                } else if (category12Selected) {
                     category12Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category12Page + 1);
-                } else if (batchLoaded13) {
+                } else if (category13Selected) {
                     category13Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category13Page + 1);
-                } else if (batchLoaded14) {
+                } else if (category14Selected) {
                     category14Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category14Page + 1);
-                } else if (batchLoaded15) {
+                } else if (category15Selected) {
                     category15Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category15Page + 1);
-                } else if (batchLoaded16) {
+                } else if (category16Selected) {
                     category16Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category16Page + 1);
-                } else if (batchLoaded17) {
+                } else if (category17Selected) {
                     category17Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category17Page + 1);
                 } else if (category18Selected) {
                     category18Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category18Page + 1);
-                } else if (batchLoaded18) {
+                } else if (category19Selected) {
                     category19Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category19Page + 1);
-                } else if (batchLoaded19) {
+                } else if (category20Selected) {
                     category20Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category20Page + 1);
-                } else if (batchLoaded20) {
+                } else if (category21Selected) {
                     category21Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category21Page + 1);
-                } else if (batchLoaded21) {
+                } else if (category22Selected) {
                     category22Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category22Page + 1);
-                } else if (batchLoaded22) {
+                } else if (category23Selected) {
                     category23Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category23Page + 1);
-                } else if (batchLoaded23) {
+                } else if (category24Selected) {
                     category24Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category24Page + 1);
-                } else if (batchLoaded24) {
+                } else if (category25Selected) {
                     category25Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category25Page + 1);
-                } else if (batchLoaded25) {
+                } else if (category26Selected) {
                     category26Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category26Page + 1);
-                } else if (batchLoaded26) {
+                } else if (category27Selected) {
                     category27Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category27Page + 1);
-                } else if (batchLoaded27) {
+                } else if (category28Selected) {
                     category28Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category28Page + 1);
-                } else if (batchLoaded28) {
+                } else if (category29Selected) {
                     category29Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category29Page + 1);
-                } else if (batchLoaded29) {
+                } else if (category30Selected) {
                     category30Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category30Page + 1);
-                } else if (batchLoaded30) {
+                } else if (category31Selected) {
                     category31Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category31Page + 1);
-                } else if (batchLoaded31) {
+                } else if (category32Selected) {
                     category32Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category32Page + 1);
-                } else if (batchLoaded32) {
+                } else if (category33Selected) {
                     category33Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category33Page + 1);
-                } else if (batchLoaded33) {
+                } else if (category34Selected) {
                     category34Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category34Page + 1);
-                } else if (batchLoaded34) {
+                } else if (category35Selected) {
                     category35Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category35Page + 1);
-                } else if (batchLoaded35) {
+                } else if (category36Selected) {
                     category36Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category36Page + 1);
-                } else if (batchLoaded36) {
+                } else if (category37Selected) {
                     category37Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category37Page + 1);
-                } else if (batchLoaded37) {
+                } else if (category38Selected) {
                     category38Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category38Page + 1);
-                } else if (batchLoaded38) {
+                } else if (category39Selected) {
                     category39Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category39Page + 1);
-                } else if (batchLoaded39) {
+                } else if (category40Selected) {
                     category40Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category40Page + 1);
-                } else if (batchLoaded40) {
+                } else if (category41Selected) {
                     category41Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category41Page + 1);
-                } else if (batchLoaded41) {
+                } else if (category42Selected) {
                     category42Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category42Page + 1);
-                } else if (batchLoaded42) {
+                } else if (category43Selected) {
                     category43Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category43Page + 1);
-                } else if (batchLoaded43) {
+                } else if (category44Selected) {
                     category44Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category44Page + 1);
-                } else if (batchLoaded44) {
+                } else if (category45Selected) {
                     category45Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category45Page + 1);
-                } else if (batchLoaded45) {
+                } else if (category46Selected) {
                     category46Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category46Page + 1);
-                } else if (batchLoaded46) {
+                } else if (category47Selected) {
                     category47Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category47Page + 1);
-                } else if (batchLoaded47) {
+                } else if (category48Selected) {
                     category48Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category48Page + 1);
-                } else if (batchLoaded48) {
+                } else if (category49Selected) {
                     category49Page = (totalItems - 1) / pageSize;
                     showDotsUpTo(category49Page + 1);
                 }
