@@ -311,38 +311,38 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 showDownloadConfirm();
                 currentPageIndex = 1;
             } else if (v == categoryFrame01) {
-                selectTabOne(-2);
+                selectCategory0(-2);
                 selectFirstDot();
                 // The page field holds a last page index, so the dot count is that value plus one;
                 // for example, category0Page = 2 shows 3 dots. A page field still at its default 0
                 // shows a single dot.
                 showDotsUpTo(category0Page + 1);
             } else if (v == categoryFrame02) {
-                selectTabTwo(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(category1Page + 1);
             } else if (v == categoryFrame03) {
-                selectTabThree(-2);
+                selectCategory2(-2);
                 selectFirstDot();
                 showDotsUpTo(category2Page + 1);
             } else if (v == categoryFrame04) {
-                selectTabFour(-2);
+                selectCategory3(-2);
                 selectFirstDot();
                 showDotsUpTo(category3Page + 1);
             } else if (v == categoryFrame05) {
-                selectTabFive(-2);
+                selectCategory4(-2);
                 selectFirstDot();
                 showDotsUpTo(category4Page + 1);
             } else if (v == categoryFrame06) {
-                selectTabSix(-2);
+                selectCategory5(-2);
                 selectFirstDot();
                 showDotsUpTo(category5Page + 1);
             } else if (v == categoryFrame07) {
-                selectTabSeven(-2);
+                selectCategory6(-2);
                 selectFirstDot();
                 showDotsUpTo(category6Page + 1);
             } else if (v == categoryFrame08) {
-                selectTabEight(-2);
+                selectCategory7(-2);
                 selectFirstDot();
                 showDotsUpTo(category7Page + 1);
             } else if (v == categoryFrame09) {
@@ -430,87 +430,87 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotsUpTo(category28Page + 1);
             } else if (v == categoryFrame30) {
-                setModeC(-2);
+                selectCategory29(-2);
                 selectFirstDot();
                 showDotsUpTo(category29Page + 1);
             } else if (v == categoryFrame31) {
-                setModeD(-2);
+                selectCategory30(-2);
                 selectFirstDot();
                 showDotsUpTo(category30Page + 1);
             } else if (v == categoryFrame32) {
-                setModeE(-2);
+                selectCategory31(-2);
                 selectFirstDot();
                 showDotsUpTo(category31Page + 1);
             } else if (v == categoryFrame33) {
-                setModeF(-2);
+                selectCategory32(-2);
                 selectFirstDot();
                 showDotsUpTo(category32Page + 1);
             } else if (v == categoryFrame34) {
-                setModeG(-2);
+                selectCategory33(-2);
                 selectFirstDot();
                 showDotsUpTo(category33Page + 1);
             } else if (v == categoryFrame35) {
-                setModeH(-2);
+                selectCategory34(-2);
                 selectFirstDot();
                 showDotsUpTo(category34Page + 1);
             } else if (v == categoryFrame36) {
-                setModeI(-2);
+                selectCategory35(-2);
                 selectFirstDot();
                 showDotsUpTo(category35Page + 1);
             } else if (v == categoryFrame37) {
-                setModeJ(-2);
+                selectCategory36(-2);
                 selectFirstDot();
                 showDotsUpTo(category36Page + 1);
             } else if (v == categoryFrame38) {
-                setModeK(-2);
+                selectCategory37(-2);
                 selectFirstDot();
                 showDotsUpTo(category37Page + 1);
             } else if (v == categoryFrame39) {
-                setModeL(-2);
+                selectCategory38(-2);
                 selectFirstDot();
                 showDotsUpTo(category38Page + 1);
             } else if (v == categoryFrame40) {
-                setModeM(-2);
+                selectCategory39(-2);
                 selectFirstDot();
                 showDotsUpTo(category39Page + 1);
             } else if (v == categoryFrame41) {
-                setModeN(-2);
+                selectCategory40(-2);
                 selectFirstDot();
                 showDotsUpTo(category40Page + 1);
             } else if (v == categoryFrame42) {
-                setModeO(-2);
+                selectCategory41(-2);
                 selectFirstDot();
                 showDotsUpTo(category41Page + 1);
             } else if (v == categoryFrame43) {
-                setModeP(-2);
+                selectCategory42(-2);
                 selectFirstDot();
                 showDotsUpTo(category42Page + 1);
             } else if (v == categoryFrame44) {
-                setModeQ(-2);
+                selectCategory43(-2);
                 selectFirstDot();
                 showDotsUpTo(category43Page + 1);
             } else if (v == categoryFrame45) {
-                setModeR(-2);
+                selectCategory44(-2);
                 selectFirstDot();
                 showDotsUpTo(category44Page + 1);
             } else if (v == categoryFrame46) {
-                setModeS(-2);
+                selectCategory45(-2);
                 selectFirstDot();
                 showDotsUpTo(category45Page + 1);
             } else if (v == categoryFrame47) {
-                setModeT(-2);
+                selectCategory46(-2);
                 selectFirstDot();
                 showDotsUpTo(category46Page + 1);
             } else if (v == categoryFrame48) {
-                setModeU(-2);
+                selectCategory47(-2);
                 selectFirstDot();
                 showDotsUpTo(category47Page + 1);
             } else if (v == categoryFrame49) {
-                setModeV(-2);
+                selectCategory48(-2);
                 selectFirstDot();
                 showDotsUpTo(category48Page + 1);
             } else if (v == categoryFrame50) {
-                setModeW(-2);
+                selectCategory49(-2);
                 selectFirstDot();
                 showDotsUpTo(category49Page + 1);
             }
@@ -2288,8 +2288,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     }
 
-    // Each selectTab method marks only its own category as selected, then applies it.
-    private void selectTabOne(int currentPosition) 
+    // Each selectCategoryN method marks only its own category as selected, then applies it.
+    private void selectCategory0(int currentPosition) 
     {
         category0Selected = true;
         category1Selected = false;
@@ -2345,7 +2345,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabTwo(int currentPosition) {
+    private void selectCategory1(int currentPosition) {
 
         category0Selected = false;
         category1Selected = true;
@@ -2401,7 +2401,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabThree(int currentPosition) {
+    private void selectCategory2(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = true;
@@ -2456,7 +2456,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabFour(int currentPosition) {
+    private void selectCategory3(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2511,7 +2511,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabFive(int currentPosition) {
+    private void selectCategory4(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2566,7 +2566,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabSix(int currentPosition) {
+    private void selectCategory5(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2621,7 +2621,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(currentPosition);
     }
 
-    private void selectTabSeven(int currentPosition) {
+    private void selectCategory6(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2677,7 +2677,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     }
 
-    private void selectTabEight(int currentPosition) {
+    private void selectCategory7(int currentPosition) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3970,12 +3970,12 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Switches to the mode held by category29Selected. Every other flag is cleared first. Then
-     * category29Selected alone is set and the grid is reloaded for totalItem. Clearing the whole group on every
-     * switch is what keeps at most one flag true. A flag added to the class needs a false
-     * assignment here and in every other setMode method, or it stays true after a switch.
+     * Selects category 29. Every other flag is cleared first. Then category29Selected alone is
+     * set and the grid is reloaded for totalItem. Clearing the whole group on every switch is
+     * what keeps at most one flag true. A flag added to the class needs a false assignment here
+     * and in every other selectCategoryN method, or it stays true after a switch.
      */
-    private void setModeC(int totalItem) {
+    private void selectCategory29(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4030,11 +4030,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same pattern as setModeC: clears the whole group, leaves only category30Selected true, then
+     * Same pattern as selectCategory29: clears the whole group, leaves only category30Selected true, then
      * reloads through applyMode. The flags are written before applyMode so everything it calls
      * sees the new selection.
      */
-    private void setModeD(int totalItem) {
+    private void selectCategory30(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4091,7 +4091,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category31Selected true, then reloads through applyMode.
      */
-    private void setModeE(int totalItem) {
+    private void selectCategory31(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4148,7 +4148,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category32Selected true, then reloads through applyMode.
      */
-    private void setModeF(int totalItem) {
+    private void selectCategory32(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4205,7 +4205,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category33Selected true, then reloads through applyMode.
      */
-    private void setModeG(int totalItem) {
+    private void selectCategory33(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4262,7 +4262,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category34Selected true, then reloads through applyMode.
      */
-    private void setModeH(int totalItem) {
+    private void selectCategory34(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4319,7 +4319,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category35Selected true, then reloads through applyMode.
      */
-    private void setModeI(int totalItem) {
+    private void selectCategory35(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4376,7 +4376,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category36Selected true, then reloads through applyMode.
      */
-    private void setModeJ(int totalItem) {
+    private void selectCategory36(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4433,7 +4433,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category37Selected true, then reloads through applyMode.
      */
-    private void setModeK(int totalItem) {
+    private void selectCategory37(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4490,7 +4490,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category38Selected true, then reloads through applyMode.
      */
-    private void setModeL(int totalItem) {
+    private void selectCategory38(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4547,7 +4547,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category39Selected true, then reloads through applyMode.
      */
-    private void setModeM(int totalItem) {
+    private void selectCategory39(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4604,7 +4604,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category40Selected true, then reloads through applyMode.
      */
-    private void setModeN(int totalItem) {
+    private void selectCategory40(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4661,7 +4661,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category41Selected true, then reloads through applyMode.
      */
-    private void setModeO(int totalItem) {
+    private void selectCategory41(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4718,7 +4718,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category42Selected true, then reloads through applyMode.
      */
-    private void setModeP(int totalItem) {
+    private void selectCategory42(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4775,7 +4775,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category43Selected true, then reloads through applyMode.
      */
-    private void setModeQ(int totalItem) {
+    private void selectCategory43(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4832,7 +4832,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category44Selected true, then reloads through applyMode.
      */
-    private void setModeR(int totalItem) {
+    private void selectCategory44(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4886,7 +4886,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         applyMode(totalItem);
     }
 
-    private void setModeS(int totalItem) {
+    private void selectCategory45(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4943,7 +4943,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category46Selected true, then reloads through applyMode.
      */
-    private void setModeT(int totalItem) {
+    private void selectCategory46(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5000,7 +5000,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category47Selected true, then reloads through applyMode.
      */
-    private void setModeU(int totalItem) {
+    private void selectCategory47(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5057,7 +5057,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * Clears the whole group, leaves only category48Selected true, then reloads through applyMode.
      */
-    private void setModeV(int totalItem) {
+    private void selectCategory48(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5115,7 +5115,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      * Clears the whole group, leaves only category49Selected true, the last flag in the group, then
      * reloads through applyMode.
      */
-    private void setModeW(int totalItem) {
+    private void selectCategory49(int totalItem) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5173,7 +5173,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      * Reloads the grid for whichever flag the caller has just set. The order is fixed: raise the
      * progress indicator, reset the paging state and emojiPaths, redraw the arrows and category,
      * then let changePage(totalItem) fill the page and lower the indicator. Calling this without
-     * going through a setMode method first reloads for whatever flag was already set.
+     * going through a selectCategoryN method first reloads for whatever flag was already set.
      */
     private void applyMode(int totalItem) {
         // Raised before anything is reset and lowered only after changePage, so it spans the whole
@@ -5215,7 +5215,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             if (this.categoryNames.size() > 1) {
                 // The same argument, -2, goes to every selector called in this method, including
                 // the fallback to the first tab. Any added branch should pass it too.
-                this.selectTabTwo(-2);
+                this.selectCategory1(-2);
                 // On every path the dot indicator is reset to its first dot before the dot count
                 // for the new category is set. That count is the target category's page field plus
                 // one.
@@ -5224,88 +5224,86 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             } else {
                 // There are too few names for a next tab, so this wraps to the first category and
                 // uses category0Page for the dot count.
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category1Selected) {
             LogUtils.logError(this.className, "smiley_emojis_loaded:");
             if (this.categoryNames.size() > 2) {
-                this.selectTabThree(-2);
+                this.selectCategory2(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category2Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category2Selected) {
             LogUtils.logError(this.className, "objects_emojis_loaded:");
             if (this.categoryNames.size() > 3) {
-                this.selectTabFour(-2);
+                this.selectCategory3(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category3Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category3Selected) {
             LogUtils.logError(this.className, "symbols_emojis_loaded:");
             if (this.categoryNames.size() > 4) {
-                this.selectTabFive(-2);
+                this.selectCategory4(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category4Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category4Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 5) {
-                this.selectTabSix(-2);
+                this.selectCategory5(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category5Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category5Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 6) {
-                this.selectTabSeven(-2);
+                this.selectCategory6(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category6Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category6Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 7) {
-                this.selectTabEight(-2);
+                this.selectCategory7(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category7Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category7Selected) {
             LogUtils.logError(this.className, "nature_emojis_loaded:");
             if (this.categoryNames.size() > 8) {
-                // From here on the target is chosen through enterStateN, and later setModeX,
-                // instead of the selectTab methods. Up to selectCategory28, the page field read still
-                // matches the number in the selector name; for example selectCategory8 is paired with
-                // category8Page.
+                // The page field read matches the number in the selector name; for example
+                // selectCategory8 is paired with category8Page.
                 this.selectCategory8(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category8Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5316,7 +5314,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category9Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5327,7 +5325,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category10Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5338,7 +5336,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category11Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5349,7 +5347,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category12Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5360,7 +5358,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category13Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5371,7 +5369,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category14Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5382,7 +5380,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category15Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5393,7 +5391,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category16Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5404,7 +5402,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category17Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5415,7 +5413,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category18Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5426,7 +5424,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category19Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5437,7 +5435,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category20Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5448,7 +5446,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category21Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5459,7 +5457,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category22Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5470,7 +5468,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category23Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5481,7 +5479,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category24Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5492,7 +5490,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category25Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5503,7 +5501,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category26Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5514,7 +5512,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category27Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5525,217 +5523,217 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category28Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category28Selected) {
             if (this.categoryNames.size() > 29) {
-                this.setModeC(-2);
+                this.selectCategory29(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category29Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category29Selected) {
             if (this.categoryNames.size() > 30) {
-                this.setModeD(-2);
+                this.selectCategory30(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category30Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category30Selected) {
             if (this.categoryNames.size() > 31) {
-                this.setModeE(-2);
+                this.selectCategory31(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category31Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category31Selected) {
             if (this.categoryNames.size() > 32) {
-                this.setModeF(-2);
+                this.selectCategory32(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category32Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category32Selected) {
             if (this.categoryNames.size() > 33) {
-                this.setModeG(-2);
+                this.selectCategory33(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category33Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category33Selected) {
             if (this.categoryNames.size() > 34) {
-                this.setModeH(-2);
+                this.selectCategory34(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category34Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category34Selected) {
             if (this.categoryNames.size() > 35) {
-                this.setModeI(-2);
+                this.selectCategory35(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category35Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category35Selected) {
             if (this.categoryNames.size() > 36) {
-                this.setModeJ(-2);
+                this.selectCategory36(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category36Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category36Selected) {
             if (this.categoryNames.size() > 37) {
-                this.setModeK(-2);
+                this.selectCategory37(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category37Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category37Selected) {
             if (this.categoryNames.size() > 38) {
-                this.setModeL(-2);
+                this.selectCategory38(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category38Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category38Selected) {
             if (this.categoryNames.size() > 39) {
-                this.setModeM(-2);
+                this.selectCategory39(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category39Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category39Selected) {
             if (this.categoryNames.size() > 40) {
-                this.setModeN(-2);
+                this.selectCategory40(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category40Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category40Selected) {
             if (this.categoryNames.size() > 41) {
-                this.setModeO(-2);
+                this.selectCategory41(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category41Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category41Selected) {
             if (this.categoryNames.size() > 42) {
-                this.setModeP(-2);
+                this.selectCategory42(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category42Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category42Selected) {
             if (this.categoryNames.size() > 43) {
-                this.setModeQ(-2);
+                this.selectCategory43(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category43Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category43Selected) {
             if (this.categoryNames.size() > 44) {
-                this.setModeR(-2);
+                this.selectCategory44(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category44Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category44Selected) {
             if (this.categoryNames.size() > 45) {
-                this.setModeS(-2);
+                this.selectCategory45(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category45Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category45Selected) {
             if (this.categoryNames.size() > 46) {
-                this.setModeT(-2);
+                this.selectCategory46(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category46Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category46Selected) {
             if (this.categoryNames.size() > 47) {
-                this.setModeU(-2);
+                this.selectCategory47(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category47Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category47Selected) {
             if (this.categoryNames.size() > 48) {
-                this.setModeV(-2);
+                this.selectCategory48(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category48Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
         } else if (this.category48Selected) {
             if (this.categoryNames.size() > 49) {
-                this.setModeW(-2);
+                this.selectCategory49(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category49Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5743,11 +5741,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             // This is the last flag in the chain. Both outcomes return to the first tab with
             // category0Page, so the size test does not change the result.
             if (this.categoryNames.size() > 1) {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             } else {
-                this.selectTabOne(-2);
+                this.selectCategory0(-2);
                 this.selectFirstDot();
                 this.showDotsUpTo(this.category0Page + 1);
             }
@@ -5795,7 +5793,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             // passes every smaller test. If a lower threshold came first, it would catch larger
             // lists and select an earlier tab.
             if (categoryNames.size() > 49) {
-                setModeW(-3);
+                selectCategory49(-3);
                 // Every branch runs the same three dot calls in the same order after its tab call:
                 // select the first dot, then set the count, then highlight the page.
                 selectFirstDot();
@@ -5805,102 +5803,102 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(category49Page + 1);
                 highlightDot(category49Page);
             } else if (categoryNames.size() > 48) {
-                setModeV(-3);
+                selectCategory48(-3);
                 selectFirstDot();
                 showDotsUpTo(category48Page + 1);
                 highlightDot(category48Page);
             } else if (categoryNames.size() > 47) {
-                setModeU(-3);
+                selectCategory47(-3);
                 selectFirstDot();
                 showDotsUpTo(category47Page + 1);
                 highlightDot(category47Page);
             } else if (categoryNames.size() > 46) {
-                setModeT(-3);
+                selectCategory46(-3);
                 selectFirstDot();
                 showDotsUpTo(category46Page + 1);
                 highlightDot(category46Page);
             } else if (categoryNames.size() > 45) {
-                setModeS(-3);
+                selectCategory45(-3);
                 selectFirstDot();
                 showDotsUpTo(category45Page + 1);
                 highlightDot(category45Page);
             } else if (categoryNames.size() > 44) {
-                setModeR(-3);
+                selectCategory44(-3);
                 selectFirstDot();
                 showDotsUpTo(category44Page + 1);
                 highlightDot(category44Page);
             } else if (categoryNames.size() > 43) {
-                setModeQ(-3);
+                selectCategory43(-3);
                 selectFirstDot();
                 showDotsUpTo(category43Page + 1);
                 highlightDot(category43Page);
             } else if (categoryNames.size() > 42) {
-                setModeP(-3);
+                selectCategory42(-3);
                 selectFirstDot();
                 showDotsUpTo(category42Page + 1);
                 highlightDot(category42Page);
             } else if (categoryNames.size() > 41) {
-                setModeO(-3);
+                selectCategory41(-3);
                 selectFirstDot();
                 showDotsUpTo(category41Page + 1);
                 highlightDot(category41Page);
             } else if (categoryNames.size() > 40) {
-                setModeN(-3);
+                selectCategory40(-3);
                 selectFirstDot();
                 showDotsUpTo(category40Page + 1);
                 highlightDot(category40Page);
             } else if (categoryNames.size() > 39) {
-                setModeM(-3);
+                selectCategory39(-3);
                 selectFirstDot();
                 showDotsUpTo(category39Page + 1);
                 highlightDot(category39Page);
             } else if (categoryNames.size() > 38) {
-                setModeL(-3);
+                selectCategory38(-3);
                 selectFirstDot();
                 showDotsUpTo(category38Page + 1);
                 highlightDot(category38Page);
             } else if (categoryNames.size() > 37) {
-                setModeK(-3);
+                selectCategory37(-3);
                 selectFirstDot();
                 showDotsUpTo(category37Page + 1);
                 highlightDot(category37Page);
             } else if (categoryNames.size() > 36) {
-                setModeJ(-3);
+                selectCategory36(-3);
                 selectFirstDot();
                 showDotsUpTo(category36Page + 1);
                 highlightDot(category36Page);
             } else if (categoryNames.size() > 35) {
-                setModeI(-3);
+                selectCategory35(-3);
                 selectFirstDot();
                 showDotsUpTo(category35Page + 1);
                 highlightDot(category35Page);
             } else if (categoryNames.size() > 34) {
-                setModeH(-3);
+                selectCategory34(-3);
                 selectFirstDot();
                 showDotsUpTo(category34Page + 1);
                 highlightDot(category34Page);
             } else if (categoryNames.size() > 33) {
-                setModeG(-3);
+                selectCategory33(-3);
                 selectFirstDot();
                 showDotsUpTo(category33Page + 1);
                 highlightDot(category33Page);
             } else if (categoryNames.size() > 32) {
-                setModeF(-3);
+                selectCategory32(-3);
                 selectFirstDot();
                 showDotsUpTo(category32Page + 1);
                 highlightDot(category32Page);
             } else if (categoryNames.size() > 31) {
-                setModeE(-3);
+                selectCategory31(-3);
                 selectFirstDot();
                 showDotsUpTo(category31Page + 1);
                 highlightDot(category31Page);
             } else if (categoryNames.size() > 30) {
-                setModeD(-3);
+                selectCategory30(-3);
                 selectFirstDot();
                 showDotsUpTo(category30Page + 1);
                 highlightDot(category30Page);
             } else if (categoryNames.size() > 29) {
-                setModeC(-3);
+                selectCategory29(-3);
                 selectFirstDot();
                 showDotsUpTo(category29Page + 1);
                 highlightDot(category29Page);
@@ -6010,91 +6008,91 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 showDotsUpTo(category8Page + 1);
                 highlightDot(category8Page);
             } else if (categoryNames.size() > 7) {
-                selectTabEight(-3);
+                selectCategory7(-3);
                 selectFirstDot();
                 showDotsUpTo(category7Page + 1);
                 highlightDot(category7Page);
             } else if (categoryNames.size() > 6) {
-                selectTabSeven(-3);
+                selectCategory6(-3);
                 selectFirstDot();
                 showDotsUpTo(category6Page + 1);
                 highlightDot(category6Page);
             } else if (categoryNames.size() > 5) {
-                selectTabSix(-3);
+                selectCategory5(-3);
                 selectFirstDot();
                 showDotsUpTo(category5Page + 1);
                 highlightDot(category5Page);
             } else if (categoryNames.size() > 4) {
-                selectTabFive(-3);
+                selectCategory4(-3);
                 selectFirstDot();
                 showDotsUpTo(category4Page + 1);
                 highlightDot(category4Page);
             } else if (categoryNames.size() > 3) {
-                selectTabFour(-3);
+                selectCategory3(-3);
                 selectFirstDot();
                 showDotsUpTo(category3Page + 1);
                 highlightDot(category3Page);
             } else if (categoryNames.size() > 2) {
-                selectTabThree(-3);
+                selectCategory2(-3);
                 selectFirstDot();
                 showDotsUpTo(category2Page + 1);
                 highlightDot(category2Page);
             } else if (categoryNames.size() > 1) {
-                selectTabTwo(-3);
+                selectCategory1(-3);
                 selectFirstDot();
                 showDotsUpTo(category1Page + 1);
                 highlightDot(category1Page);
             } else {
-                selectTabOne(-3);
+                selectCategory0(-3);
                 selectFirstDot();
                 showDotsUpTo(category0Page + 1);
                 highlightDot(category0Page);
             }
         } else if (category1Selected) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTabOne(-3);
+            selectCategory0(-3);
             selectFirstDot();
             showDotsUpTo(category0Page + 1);
             highlightDot(category0Page);
         } else if (category2Selected) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTabTwo(-3);
+            selectCategory1(-3);
             selectFirstDot();
             showDotsUpTo(category1Page + 1);
             highlightDot(category1Page);
         } else if (category3Selected) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTabThree(-3);
+            selectCategory2(-3);
             selectFirstDot();
             showDotsUpTo(category2Page + 1);
             highlightDot(category2Page);
         } else if (category4Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabFour(-3);
+            selectCategory3(-3);
             selectFirstDot();
             showDotsUpTo(category3Page + 1);
             highlightDot(category3Page);
         } else if (category5Selected) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTabFive(-3);
+            selectCategory4(-3);
             selectFirstDot();
             showDotsUpTo(category4Page + 1);
             highlightDot(category4Page);
         } else if (category6Selected) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTabSix(-3);
+            selectCategory5(-3);
             selectFirstDot();
             showDotsUpTo(category5Page + 1);
             highlightDot(category5Page);
         } else if (category7Selected) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTabSeven(-3);
+            selectCategory6(-3);
             selectFirstDot();
             showDotsUpTo(category6Page + 1);
             highlightDot(category6Page);
         } else if (category8Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabEight(-3);
+            selectCategory7(-3);
             selectFirstDot();
             showDotsUpTo(category7Page + 1);
             highlightDot(category7Page);
@@ -6226,121 +6224,121 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             highlightDot(category28Page);
         } else if (category30Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeC(-3);
+            selectCategory29(-3);
             selectFirstDot();
             showDotsUpTo(category29Page + 1);
             highlightDot(category29Page);
         } else if (category31Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeD(-3);
+            selectCategory30(-3);
             selectFirstDot();
             showDotsUpTo(category30Page + 1);
             highlightDot(category30Page);
         } else if (category32Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeE(-3);
+            selectCategory31(-3);
             selectFirstDot();
             showDotsUpTo(category31Page + 1);
             highlightDot(category31Page);
         } else if (category33Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeF(-3);
+            selectCategory32(-3);
             selectFirstDot();
             showDotsUpTo(category32Page + 1);
             highlightDot(category32Page);
         } else if (category34Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeG(-3);
+            selectCategory33(-3);
             selectFirstDot();
             showDotsUpTo(category33Page + 1);
             highlightDot(category33Page);
         } else if (category35Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeH(-3);
+            selectCategory34(-3);
             selectFirstDot();
             showDotsUpTo(category34Page + 1);
             highlightDot(category34Page);
         } else if (category36Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeI(-3);
+            selectCategory35(-3);
             selectFirstDot();
             showDotsUpTo(category35Page + 1);
             highlightDot(category35Page);
         } else if (category37Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeJ(-3);
+            selectCategory36(-3);
             selectFirstDot();
             showDotsUpTo(category36Page + 1);
             highlightDot(category36Page);
         } else if (category38Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeK(-3);
+            selectCategory37(-3);
             selectFirstDot();
             showDotsUpTo(category37Page + 1);
             highlightDot(category37Page);
         } else if (category39Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeL(-3);
+            selectCategory38(-3);
             selectFirstDot();
             showDotsUpTo(category38Page + 1);
             highlightDot(category38Page);
         } else if (category40Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeM(-3);
+            selectCategory39(-3);
             selectFirstDot();
             showDotsUpTo(category39Page + 1);
             highlightDot(category39Page);
         } else if (category41Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeN(-3);
+            selectCategory40(-3);
             selectFirstDot();
             showDotsUpTo(category40Page + 1);
             highlightDot(category40Page);
         } else if (category42Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeO(-3);
+            selectCategory41(-3);
             selectFirstDot();
             showDotsUpTo(category41Page + 1);
             highlightDot(category41Page);
         } else if (category43Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeP(-3);
+            selectCategory42(-3);
             selectFirstDot();
             showDotsUpTo(category42Page + 1);
             highlightDot(category42Page);
         } else if (category44Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeQ(-3);
+            selectCategory43(-3);
             selectFirstDot();
             showDotsUpTo(category43Page + 1);
             highlightDot(category43Page);
         } else if (category45Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeR(-3);
+            selectCategory44(-3);
             selectFirstDot();
             showDotsUpTo(category44Page + 1);
             highlightDot(category44Page);
         } else if (category46Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeS(-3);
+            selectCategory45(-3);
             selectFirstDot();
             showDotsUpTo(category45Page + 1);
             highlightDot(category45Page);
         } else if (category47Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeT(-3);
+            selectCategory46(-3);
             selectFirstDot();
             showDotsUpTo(category46Page + 1);
             highlightDot(category46Page);
         } else if (category48Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeU(-3);
+            selectCategory47(-3);
             selectFirstDot();
             showDotsUpTo(category47Page + 1);
             highlightDot(category47Page);
         } else if (category49Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            setModeV(-3);
+            selectCategory48(-3);
             selectFirstDot();
             showDotsUpTo(category48Page + 1);
             highlightDot(category48Page);
