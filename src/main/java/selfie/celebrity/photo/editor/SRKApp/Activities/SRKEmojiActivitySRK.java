@@ -1378,7 +1378,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         emojiAdapter.clearDiskCache();
         // -2 lies outside the tab index range 0 to 49 used by the loops above. This call runs
         // after the selection flags and the adapter refresh.
-        applyMode(-2);
+        reloadSelectedCategory(-2);
         // Runs last, after the names, the tabs, the selection flags and the adapter are all set,
         // so the sticker grid is built from that final state.
         selectFirstDot();
@@ -2289,7 +2289,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     // Each selectCategoryN method marks only its own category as selected, then applies it.
-    private void selectCategory0(int currentPosition) 
+    private void selectCategory0(int direction) 
     {
         category0Selected = true;
         category1Selected = false;
@@ -2342,10 +2342,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory1(int currentPosition) {
+    private void selectCategory1(int direction) {
 
         category0Selected = false;
         category1Selected = true;
@@ -2398,10 +2398,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory2(int currentPosition) {
+    private void selectCategory2(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = true;
@@ -2453,10 +2453,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory3(int currentPosition) {
+    private void selectCategory3(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2508,10 +2508,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory4(int currentPosition) {
+    private void selectCategory4(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2563,10 +2563,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory5(int currentPosition) {
+    private void selectCategory5(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2618,10 +2618,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory6(int currentPosition) {
+    private void selectCategory6(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2673,11 +2673,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
 
     }
 
-    private void selectCategory7(int currentPosition) {
+    private void selectCategory7(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2729,14 +2729,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        applyMode(currentPosition);
+        reloadSelectedCategory(direction);
     }
     FrameLayout tabFrame;
     HorizontalScrollView categoryScrollView;
     String fileName;
 
     // Each selectCategoryN marks only category N as selected, then shows the given item.
-    private void selectCategory8(int i) {
+    private void selectCategory8(int direction) {
         // The flags are written in index order, from 0 up to 49, with the single true at index N.
         // Keeping that order makes a misplaced or missing line stand out when two selectors are
         // compared.
@@ -2792,18 +2792,18 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        // All fifty writes finish before this call runs, so anything applyMode reads already
-        // sees exactly one flag set. i is passed through unchanged and does not depend on the
-        // category number. For example, selectCategory8(3) sets flag 8 and passes 3 to
-        // applyMode.
-        applyMode(i);
+        // All fifty writes finish before this call runs, so anything reloadSelectedCategory reads
+        // already sees exactly one flag set. direction is passed through unchanged and does not
+        // depend on the category number. For example, selectCategory8(3) sets flag 8 and passes 3 to
+        // reloadSelectedCategory.
+        reloadSelectedCategory(direction);
     }
 
     /**
      * Same shape as selectCategory8, but flag 9 is the one left true. Calling it twice in a row
      * gives the same flag state both times.
      */
-    private void selectCategory9(int i) {
+    private void selectCategory9(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2856,14 +2856,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * Clears every flag except 10, so if category 9 was selected before, it is now false. Then it
-     * shows item i.
+     * reloads the grid with the given page direction.
      */
-    private void selectCategory10(int i) {
+    private void selectCategory10(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2915,14 +2915,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Marks category 11 as the one selected and passes i through unchanged, so selectCategory11(0)
-     * passes 0 to applyMode.
+     * Marks category 11 as the one selected and passes direction through unchanged, so
+     * selectCategory11(0) passes 0 to reloadSelectedCategory.
      */
-    private void selectCategory11(int i) {
+    private void selectCategory11(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -2974,13 +2974,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write as the other selectors, with flag 12 set.
      */
-    private void selectCategory12(int i) {
+    private void selectCategory12(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3032,13 +3032,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * The same one-hot write with flag 13 set. The value of i has no effect on which flag is set.
+     * The same one-hot write with flag 13 set. The value of direction has no effect on which flag
+     * is set.
      */
-    private void selectCategory13(int i) {
+    private void selectCategory13(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3090,13 +3091,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 14 set.
      */
-    private void selectCategory14(int i) {
+    private void selectCategory14(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3148,13 +3149,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 15 set.
      */
-    private void selectCategory15(int i) {
+    private void selectCategory15(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3206,13 +3207,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 16 set.
      */
-    private void selectCategory16(int i) {
+    private void selectCategory16(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3264,13 +3265,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 17 set.
      */
-    private void selectCategory17(int i) {
+    private void selectCategory17(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3322,13 +3323,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 18 set.
      */
-    private void selectCategory18(int i) {
+    private void selectCategory18(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3380,13 +3381,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 19 set.
      */
-    private void selectCategory19(int i) {
+    private void selectCategory19(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3438,13 +3439,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 20 set.
      */
-    private void selectCategory20(int i) {
+    private void selectCategory20(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3496,13 +3497,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 21 set.
      */
-    private void selectCategory21(int i) {
+    private void selectCategory21(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3554,13 +3555,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 22 set.
      */
-    private void selectCategory22(int i) {
+    private void selectCategory22(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3612,13 +3613,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 23 set.
      */
-    private void selectCategory23(int i) {
+    private void selectCategory23(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3670,13 +3671,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 24 set.
      */
-    private void selectCategory24(int i) {
+    private void selectCategory24(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3728,13 +3729,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 25 set.
      */
-    private void selectCategory25(int i) {
+    private void selectCategory25(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3786,13 +3787,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 26 set.
      */
-    private void selectCategory26(int i) {
+    private void selectCategory26(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3844,13 +3845,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 27 set.
      */
-    private void selectCategory27(int i) {
+    private void selectCategory27(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3902,14 +3903,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(i);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * The same one-hot write with flag 28 set. After it runs, flags 0 to 27 and 29 to 49 are all
      * false.
      */
-    private void selectCategory28(int i) {
+    private void selectCategory28(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -3962,8 +3963,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
         // This runs only after flag 28 is the single true flag. Moving this call above the writes
-        // would let applyMode see the previous selection.
-        applyMode(i);
+        // would let reloadSelectedCategory see the previous selection.
+        reloadSelectedCategory(direction);
     }
     FrameLayout frameLayoutM;
     String emojiPackName;
@@ -3971,11 +3972,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     /**
      * Selects category 29. Every other flag is cleared first. Then category29Selected alone is
-     * set and the grid is reloaded for totalItem. Clearing the whole group on every switch is
+     * set and the grid is reloaded with the given direction. Clearing the whole group on every switch is
      * what keeps at most one flag true. A flag added to the class needs a false assignment here
      * and in every other selectCategoryN method, or it stays true after a switch.
      */
-    private void selectCategory29(int totalItem) {
+    private void selectCategory29(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4026,15 +4027,15 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * Same pattern as selectCategory29: clears the whole group, leaves only category30Selected true, then
-     * reloads through applyMode. The flags are written before applyMode so everything it calls
+     * reloads through reloadSelectedCategory. The flags are written before reloadSelectedCategory so everything it calls
      * sees the new selection.
      */
-    private void selectCategory30(int totalItem) {
+    private void selectCategory30(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4085,13 +4086,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category31Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category31Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory31(int totalItem) {
+    private void selectCategory31(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4142,13 +4143,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category32Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category32Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory32(int totalItem) {
+    private void selectCategory32(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4199,13 +4200,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category33Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category33Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory33(int totalItem) {
+    private void selectCategory33(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4256,13 +4257,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category34Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category34Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory34(int totalItem) {
+    private void selectCategory34(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4313,13 +4314,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category35Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category35Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory35(int totalItem) {
+    private void selectCategory35(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4370,13 +4371,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category36Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category36Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory36(int totalItem) {
+    private void selectCategory36(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4427,13 +4428,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category37Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category37Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory37(int totalItem) {
+    private void selectCategory37(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4484,13 +4485,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category38Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category38Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory38(int totalItem) {
+    private void selectCategory38(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4541,13 +4542,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category39Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category39Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory39(int totalItem) {
+    private void selectCategory39(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4598,13 +4599,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category40Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category40Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory40(int totalItem) {
+    private void selectCategory40(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4655,13 +4656,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category41Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category41Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory41(int totalItem) {
+    private void selectCategory41(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4712,13 +4713,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category42Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category42Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory42(int totalItem) {
+    private void selectCategory42(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4769,13 +4770,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category43Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category43Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory43(int totalItem) {
+    private void selectCategory43(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4826,13 +4827,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category44Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category44Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory44(int totalItem) {
+    private void selectCategory44(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4883,10 +4884,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
-    private void selectCategory45(int totalItem) {
+    private void selectCategory45(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4937,13 +4938,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category46Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category46Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory46(int totalItem) {
+    private void selectCategory46(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -4994,13 +4995,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category47Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category47Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory47(int totalItem) {
+    private void selectCategory47(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5051,13 +5052,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = true;
         category48Selected = false;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
-     * Clears the whole group, leaves only category48Selected true, then reloads through applyMode.
+     * Clears the whole group, leaves only category48Selected true, then reloads through reloadSelectedCategory.
      */
-    private void selectCategory48(int totalItem) {
+    private void selectCategory48(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5108,14 +5109,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = true;
         category49Selected = false;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * Clears the whole group, leaves only category49Selected true, the last flag in the group, then
-     * reloads through applyMode.
+     * reloads through reloadSelectedCategory.
      */
-    private void selectCategory49(int totalItem) {
+    private void selectCategory49(int direction) {
         category0Selected = false;
         category1Selected = false;
         category2Selected = false;
@@ -5166,16 +5167,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category47Selected = false;
         category48Selected = false;
         category49Selected = true;
-        applyMode(totalItem);
+        reloadSelectedCategory(direction);
     }
 
     /**
      * Reloads the grid for whichever flag the caller has just set. The order is fixed: raise the
      * progress indicator, reset the paging state and emojiPaths, redraw the arrows and category,
-     * then let changePage(totalItem) fill the page and lower the indicator. Calling this without
+     * then let changePage(direction) fill the page and lower the indicator. Calling this without
      * going through a selectCategoryN method first reloads for whatever flag was already set.
      */
-    private void applyMode(int totalItem) {
+    private void reloadSelectedCategory(int direction) {
         // Raised before anything is reset and lowered only after changePage, so it spans the whole
         // reload.
         showProgress(true);
@@ -5187,14 +5188,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // them the old page index.
         highlightRightArrow();
         highlightLeftArrow();
-        // The caller wrote the flags before calling applyMode, so this call sees only the newly
+        // The caller wrote the flags before calling reloadSelectedCategory, so this call sees only the newly
         // chosen flag set.
         showSelectedCategory();
-        // The parameter totalItem is passed on unchanged. It is not the totalItems field, which
-        // was set to 0 a few lines above. Because currentPage2, totalItems and emojiPaths are
+        // The parameter direction is passed on unchanged. It is a page step, not an item count;
+        // the totalItems field was set to 0 a few lines above. Because currentPage2, totalItems and emojiPaths are
         // reset before this call, changePage always starts from page 0 with an empty list. Nothing
         // from the previously selected mode carries over into the new page.
-        changePage(totalItem);
+        changePage(direction);
         // This runs as soon as changePage returns, not when any work that changePage starts later
         // finishes.
         showProgress(false);
