@@ -540,13 +540,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                     // (totalItems - 1) / pageSize is integer division and gives the highest page
                     // index; for example, 20 items with pageSize 9 gives 19 / 9 = 2, so pages 0 to
                     // 2, and 18 items give 17 / 9 = 1. On that last page, next does not call
-                    // changePage; it goes to advanceEmojiLoading instead.
+                    // changePage; it goes to selectNextCategory instead.
                     if (currentPage2 == (totalItems - 1) / pageSize) {
                         highlightDot(currentPage2 + 1);
                         highlightRightArrow();
                         // Both highlight calls come before the loading step, so the dot and arrow
                         // state are set even if loading changes the grid afterwards.
-                        advanceEmojiLoading();
+                        selectNextCategory();
                     } else {
                         highlightDot(currentPage2 + 1);
                         highlightLeftArrow();
@@ -557,9 +557,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                     }
                 } else if (v == previousFrame) {
                     // On page 0 the previous arrow does not go below zero; it calls
-                    // checkLoadedEmojis instead of changePage(-1).
+                    // selectPreviousCategory instead of changePage(-1).
                     if (currentPage2 == 0) {
-                        checkLoadedEmojis();
+                        selectPreviousCategory();
                     } else {
                         highlightDot(currentPage2 - 1);
                         highlightRightArrow();
@@ -2735,7 +2735,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     HorizontalScrollView categoryScrollView;
     String fileName;
 
-    // Each selectCategoryN marks only category N as selected, then shows the given item.
+    // Each selectCategoryN marks only category N as selected, then reloads the grid.
     private void selectCategory8(int direction) {
         // The flags are written in index order, from 0 up to 49, with the single true at index N.
         // Keeping that order makes a misplaced or missing line stand out when two selectors are
@@ -5204,7 +5204,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     // Moves from the currently loaded category to the next one, or back to the first
     // category when the list holds too few entries; dims the arrow when none is loaded.
-    public void advanceEmojiLoading() {
+    public void selectNextCategory() {
         // Only the first true flag in this chain is acted on. If two flags are set at once, the
         // earlier one decides the move and the later one is ignored.
         if (this.category0Selected) {
@@ -5782,8 +5782,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     ArrayList<String> categoryThumbnails = new ArrayList<>();
     private RecyclerView.OnItemTouchListener emojiTouchListener;
 
-    // Selects the tab of the category that has finished loading and updates the page dots.
-    public void checkLoadedEmojis() {
+    // Moves to the previous category, or from the first one to the last available category, and
+    // updates the page dots.
+    public void selectPreviousCategory() {
         // The tab chosen here depends on the size of categoryNames: the first threshold that the
         // size exceeds wins. With 12 names the "> 11" branch runs and category11Page drives the
         // dots. With 50 or more names the "> 49" branch runs, and with one name or an empty list
@@ -6458,11 +6459,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             // already loaded once emojiPaths holds at least 27 paths.
             int nextPageStart = (currentPage2) * pageSize + pageSize;
             // Enough paths are already in emojiPaths to cover the requested page, so nothing is
-            // reloaded and changePage2 handles the move.
+            // reloaded and showCurrentPage handles the move.
             if (emojiPaths.size() >= nextPageStart) {
-                changePage2(direction);
+                showCurrentPage(direction);
             } else if (totalItems != 0 && totalItems == emojiPaths.size()) {
-                changePage2(direction);
+                showCurrentPage(direction);
             } else {
                 // Only the first flag that is true, in the order 0 to 49, is acted on. If several
                 // are set, the lowest index wins and the rest are ignored. When no flag is set,
@@ -7145,11 +7146,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // compares against this value on later calls to tell a complete load from a
                 // partial one.
                 totalItems = emojiPaths.size();
-                // This is checked right after the assignment, so whether changePage2 runs here
+                // This is checked right after the assignment, so whether showCurrentPage runs here
                 // depends on emojiPaths being non-empty. With no paths loaded, the page is not
                 // changed and only the dots below are updated.
                 if (totalItems != 0 && totalItems == emojiPaths.size()) {
-                    changePage2(direction);
+                    showCurrentPage(direction);
                 }
                 // Walks the flags in the same order as the load chain above, so the page count is
                 // stored for the category that was just handled.
@@ -7316,7 +7317,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     // Splits the full image list into per-category arrays in the background, then shows the given page.
-    private void loadCategoryEmojis( final int category) {
+    private void loadCategoryEmojis( final int direction) {
         // AsyncTask runs doInBackground on a worker thread and publishes its field writes to
         // onPostExecute on the main thread, so the category arrays are only safe to read after
         // onPostExecute.
@@ -7510,18 +7511,18 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // Called only after every category array has been assigned, and on the main
                 // thread, so the page can touch views.
                 if (allImageList != null && allImageList.size() > 0) {
-                    changePage(category);
+                    changePage(direction);
                 }
             }
         }.execute();
     }
 
-    private void changePage2(int category) {
+    private void showCurrentPage(int direction) {
         // With no paths, nothing is updated, including currentPage2, so a -3 request is silently
         // dropped.
         if (emojiPaths.size() > 0) {
             // -3 recomputes the page from the item count
-            if (category == -3) {
+            if (direction == -3) {
                 // Integer division gives the zero-based page that holds the last item. For example,
                 // 20 items give 19 / 9 = page 2, so startIndex is 18. With exactly 18 items the
                 // result is page 1, which starts at index 9.
