@@ -75,7 +75,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	 * Page shown in the grid; emojiClickListener multiplies it by 9 to get the first index of the
 	 * page.
 	 */
-	private int currentPage2=0;
+	private int currentPage=0;
 	String currentCategoryName;
 	InterstitialAd interstitialAd;
 	ImageLoader imageLoader;
@@ -213,14 +213,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 		@Override
 		public void onClick(View view) {
-			// currentPage2*9 would also give 0 here, so both branches agree on the first page.
-			if(currentPage2==0){
+			// currentPage*9 would also give 0 here, so both branches agree on the first page.
+			if(currentPage==0){
 				pageOffset=0;
 			}
 			else {
 				// Each page adds 9 to the index, while there are twelve slots: on page 1 the slots
 				// give 9 to 20, and on page 2 stickerImage03 gives 18+2=20.
-				pageOffset=currentPage2*9;
+				pageOffset=currentPage*9;
 			}
 			// Views are matched by identity, and the slot number comes from this chain, not from
 			// the field name: stickerImage06 is slot 5, stickerImage07 slot 6, stickerImage10 slot 9 and stickerImage11
@@ -284,10 +284,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     int downloadStatus = 0;
     /**
      * selectedDotsRes and unselectedDotsRes are drawable resource ids for the page dots, not view
-     * ids. currentPage counts arrow clicks for the interstitial and is separate from currentPage2,
+     * ids. arrowClickCount counts arrow clicks for the interstitial and is separate from currentPage,
      * which is the grid page.
      */
-    int currentPage = 0, selectedDotsRes = R.drawable.selected_dots, unselectedDotsRes = R.drawable.unselected_dots;
+    int arrowClickCount = 0, selectedDotsRes = R.drawable.selected_dots, unselectedDotsRes = R.drawable.unselected_dots;
     ArrayList<String> categoryNames = new ArrayList<String>();
     ArrayList<String> dataFiles = new ArrayList<String>();
     ArrayList<String> categoryIcons = new ArrayList<String>();
@@ -519,18 +519,18 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     /**
      * Handles the previous (previousFrame) and next (nextFrame) arrows over the emoji grid,
-     * where currentPage2 is the zero-based page shown.
+     * where currentPage is the zero-based page shown.
      */
     View.OnClickListener pageNavClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // This click counter runs before the empty check, so taps made while no items are
             // loaded still count toward the interstitial.
-            currentPage++;
+            arrowClickCount++;
             // every seventh click triggers the interstitial
-            if (currentPage == 7) {
+            if (arrowClickCount == 7) {
                 loadInterstitialAd3();
-                currentPage = 0;
+                arrowClickCount = 0;
             }
             // With no items there is no page to move to, so the grid is refreshed in place with a
             // step of 0.
@@ -541,27 +541,27 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                     // index; for example, 20 items with pageSize 9 gives 19 / 9 = 2, so pages 0 to
                     // 2, and 18 items give 17 / 9 = 1. On that last page, next does not call
                     // changePage; it goes to selectNextCategory instead.
-                    if (currentPage2 == (totalItems - 1) / pageSize) {
-                        highlightDot(currentPage2 + 1);
+                    if (currentPage == (totalItems - 1) / pageSize) {
+                        highlightDot(currentPage + 1);
                         highlightRightArrow();
                         // Both highlight calls come before the loading step, so the dot and arrow
                         // state are set even if loading changes the grid afterwards.
                         selectNextCategory();
                     } else {
-                        highlightDot(currentPage2 + 1);
+                        highlightDot(currentPage + 1);
                         highlightLeftArrow();
                         highlightRightArrow();
-                        // The dot is moved to currentPage2 + 1 before changePage runs, so the
+                        // The dot is moved to currentPage + 1 before changePage runs, so the
                         // highlight is chosen from the page index as it was before the change.
                         changePage(1);      //going to next page
                     }
                 } else if (v == previousFrame) {
                     // On page 0 the previous arrow does not go below zero; it calls
                     // selectPreviousCategory instead of changePage(-1).
-                    if (currentPage2 == 0) {
+                    if (currentPage == 0) {
                         selectPreviousCategory();
                     } else {
-                        highlightDot(currentPage2 - 1);
+                        highlightDot(currentPage - 1);
                         highlightRightArrow();
                         highlightLeftArrow();
                         changePage(-1);     //going to previous page
@@ -1954,11 +1954,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     private void updatePageArrows()
     {
-        if (currentPage2 == ((totalItems - 1)/pageSize))
+        if (currentPage == ((totalItems - 1)/pageSize))
         {
             highlightRightArrow();
         }
-        if (currentPage2 == 0) {
+        if (currentPage == 0) {
             highlightLeftArrow();
         }
     }
@@ -5180,10 +5180,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // Raised before anything is reset and lowered only after changePage, so it spans the whole
         // reload.
         showProgress(true);
-        currentPage2 = 0; // Reset to first page
+        currentPage = 0; // Reset to first page
         totalItems = 0; // Reset totalItems to 0
         emojiPaths.clear(); // Clear the emojis list
-        // Both arrow calls run after currentPage2 is back at 0, so they act on the first page
+        // Both arrow calls run after currentPage is back at 0, so they act on the first page
         // rather than the page the previous mode was on. Moving them above the reset would give
         // them the old page index.
         highlightRightArrow();
@@ -5192,7 +5192,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // chosen flag set.
         showSelectedCategory();
         // The parameter direction is passed on unchanged. It is a page step, not an item count;
-        // the totalItems field was set to 0 a few lines above. Because currentPage2, totalItems and emojiPaths are
+        // the totalItems field was set to 0 a few lines above. Because currentPage, totalItems and emojiPaths are
         // reset before this call, changePage always starts from page 0 with an empty list. Nothing
         // from the previously selected mode carries over into the new page.
         changePage(direction);
@@ -6436,28 +6436,28 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     // loads the selected category's stickers and updates the page dots.
     public void changePage(int direction) {
         // Any exception in this method is logged and swallowed. Changes made before it are kept,
-        // such as the moved currentPage2 or paths already appended.
+        // such as the moved currentPage or paths already appended.
         try {
             // Called before the page counter or the list changes, so the previews are reset even
             // when a later step fails.
             resetEmojiViews();
 
             // 1 moves forward, -1 moves back and 0 returns to the first page. Any other value
-            // leaves currentPage2 as it is but still runs the load and page logic below. No lower
+            // leaves currentPage as it is but still runs the load and page logic below. No lower
             // or upper bound is applied to the counter here.
             if (direction == 1) {
-                currentPage2++;
+                currentPage++;
             } else if (direction == -1) {
-                currentPage2--;
+                currentPage--;
             } else if (direction == 0) {
                 // Resetting to 0 makes nextPageStart equal to pageSize. The first page is then
                 // served straight from emojiPaths once it holds 9 paths.
-                currentPage2 = 0;
+                currentPage = 0;
             }
-            // End index (exclusive) of the page just selected, computed as (currentPage2 + 1) *
-            // pageSize. With pageSize 9 and currentPage2 = 2 this is 27, so page 2 counts as
+            // End index (exclusive) of the page just selected, computed as (currentPage + 1) *
+            // pageSize. With pageSize 9 and currentPage = 2 this is 27, so page 2 counts as
             // already loaded once emojiPaths holds at least 27 paths.
-            int nextPageStart = (currentPage2) * pageSize + pageSize;
+            int nextPageStart = (currentPage) * pageSize + pageSize;
             // Enough paths are already in emojiPaths to cover the requested page, so nothing is
             // reloaded and showCurrentPage handles the move.
             if (emojiPaths.size() >= nextPageStart) {
@@ -7518,7 +7518,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     private void showCurrentPage(int direction) {
-        // With no paths, nothing is updated, including currentPage2, so a -3 request is silently
+        // With no paths, nothing is updated, including currentPage, so a -3 request is silently
         // dropped.
         if (emojiPaths.size() > 0) {
             // -3 recomputes the page from the item count
@@ -7526,11 +7526,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // Integer division gives the zero-based page that holds the last item. For example,
                 // 20 items give 19 / 9 = page 2, so startIndex is 18. With exactly 18 items the
                 // result is page 1, which starts at index 9.
-                currentPage2 = (totalItems - 1) / pageSize;
-                Log.e(className, "page number:" + currentPage2);
+                currentPage = (totalItems - 1) / pageSize;
+                Log.e(className, "page number:" + currentPage);
             }
-            int startIndex = currentPage2 * pageSize;
-            // Arrows are refreshed after currentPage2 is set, so they reflect the recomputed page.
+            int startIndex = currentPage * pageSize;
+            // Arrows are refreshed after currentPage is set, so they reflect the recomputed page.
             updatePageArrows();
 
             emojiAdapter = ImageLoader.getInstance();
