@@ -292,7 +292,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     ArrayList<String> dataFiles = new ArrayList<String>();
     ArrayList<String> categoryIcons = new ArrayList<String>();
     String selectedEmoji;
-    InterstitialAd interstitialAd4;
+    InterstitialAd fullScreenAd;
     private AdView adView;
 
     /**
@@ -529,7 +529,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             arrowClickCount++;
             // every seventh click triggers the interstitial
             if (arrowClickCount == 7) {
-                loadInterstitialAd3();
+                loadAndShowFullScreenAd();
                 arrowClickCount = 0;
             }
             // With no items there is no page to move to, so the grid is refreshed in place with a
@@ -666,8 +666,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		} else {
 			((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
 		}
-		// Created here but loaded and shown only by loadInterstitialAd3.
-		interstitialAd4 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+		// Created here but loaded and shown only by loadAndShowFullScreenAd.
+		fullScreenAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 		progressDialog3 = new ProgressDialog(this);
 		progressDialog3.setTitle(null);
 		showDownloadProgress();
@@ -685,9 +685,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	/**
 	 * Loads the Facebook interstitial ad and shows it once loaded
 	 * */
-	private void loadInterstitialAd3() {
+	private void loadAndShowFullScreenAd() {
 		// The listener is set before loadAd so no load callback is missed.
-		interstitialAd4.setAdListener(new InterstitialAdListener() {
+		fullScreenAd.setAdListener(new InterstitialAdListener() {
 			@Override
 			public void onInterstitialDisplayed(Ad ad) {
 			}
@@ -708,8 +708,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			public void onAdLoaded(Ad ad) {
 				// Show only when the ad reports itself loaded. The progress dialog is dismissed
 				// whether or not the ad is shown, so it never stays up after loading ends.
-				if (interstitialAd4.isAdLoaded()) {
-					interstitialAd4.show();
+				if (fullScreenAd.isAdLoaded()) {
+					fullScreenAd.show();
 				}
 				SRKLocalActivity.dismissProgress();
 			}
@@ -723,7 +723,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			}
 		});
 
-		interstitialAd4.loadAd();
+		fullScreenAd.loadAd();
 	}
 
 	public void loadNativeAds() {
@@ -7558,8 +7558,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 
         // The ad may never have been created on this screen, so it is only destroyed when present.
-        if (interstitialAd4 != null) {
-            interstitialAd4.destroy();
+        if (fullScreenAd != null) {
+            fullScreenAd.destroy();
         }
         if (adView != null) {
             adView.destroy();
