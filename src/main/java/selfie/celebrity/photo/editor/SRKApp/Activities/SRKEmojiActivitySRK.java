@@ -198,7 +198,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	 * previous value in place.
 	 */
 	private int selectedEmojiIndex=0;
-	private ConnectionAlert emojiSelectionStore =new ConnectionAlert();
+	private ConnectionAlert connectionAlert =new ConnectionAlert();
 	private ArrayList<String> allImageList = new ArrayList<>();
 	int currentPageIndex=0;
 	private String emojiDirName="emojis/";
@@ -274,12 +274,12 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     private FrameLayout nextFrame;
     private ImageView categoryIconSeven, categoryIconEight;
     FrameLayout emojiFrame;
-    FrameAdapter emojiAdapter2;
-    DownloadEmojisTask adHolder;
-    DownloadFileTask categoryHolder;
-    ProgressDialog progressDialog3;
+    FrameAdapter emojiGridAdapter;
+    DownloadEmojisTask downloadMoreTask;
+    DownloadFileTask packDownloadTask;
+    ProgressDialog unzipProgressDialog;
     TextView cancelText;
-    ImageLoader emojiAdapter;
+    ImageLoader emojiImageLoader;
     View emojiBackdrop;
     int downloadStatus = 0;
     /**
@@ -653,8 +653,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.srk_activity_sticker);
-		// Assigns emojiAdapter, which prepare and refresh use further down.
-		initEmojiManager();
+		// Assigns emojiImageLoader, which prepare and refresh use further down.
+		initImageLoader();
 
 		// The banner is added only when a network is available. Otherwise its container is hidden
 		// so it takes no space.
@@ -668,15 +668,15 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		}
 		// Created here but loaded and shown only by loadAndShowFullScreenAd.
 		fullScreenAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
-		progressDialog3 = new ProgressDialog(this);
-		progressDialog3.setTitle(null);
+		unzipProgressDialog = new ProgressDialog(this);
+		unzipProgressDialog.setTitle(null);
 		showDownloadProgress();
 
 
 		emojiContext = asFragmentActivity();
 
-		emojiAdapter.clearMemoryCache();
-		emojiAdapter.clearDiskCache();
+		emojiImageLoader.clearMemoryCache();
+		emojiImageLoader.clearDiskCache();
 		initViews();
 		loadEmojiFolders();
 		loadNativeAds();
@@ -751,12 +751,12 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	}
 
 	/**
-	 * Fetches the shared ImageLoader. If getInstance throws, the trace is printed and emojiAdapter
+	 * Fetches the shared ImageLoader. If getInstance throws, the trace is printed and emojiImageLoader
 	 * keeps its previous value, null on the first call.
 	 */
-	private void initEmojiManager() {
+	private void initImageLoader() {
 		try {
-			emojiAdapter = ImageLoader.getInstance();
+			emojiImageLoader = ImageLoader.getInstance();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1374,8 +1374,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category49Selected = false;
 
         // reset comes before refresh, after the tab loops and after the selection flags are set.
-        emojiAdapter.clearMemoryCache();
-        emojiAdapter.clearDiskCache();
+        emojiImageLoader.clearMemoryCache();
+        emojiImageLoader.clearDiskCache();
         // -2 lies outside the tab index range 0 to 49 used by the loops above. This call runs
         // after the selection flags and the adapter refresh.
         reloadSelectedCategory(-2);
@@ -1882,8 +1882,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz2"))
             {
@@ -1892,8 +1892,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz3"))
             {
@@ -1902,8 +1902,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz4"))
             {
@@ -1912,8 +1912,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz5"))
             {
@@ -1922,8 +1922,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz6"))
             {
@@ -1932,8 +1932,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
             else if (packKey.contains("zzz7"))
             {
@@ -1942,13 +1942,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
                 selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
-                categoryHolder = new DownloadFileTask();
-                categoryHolder.execute(new String[]{selectedEmojiName});
+                packDownloadTask = new DownloadFileTask();
+                packDownloadTask.execute(new String[]{selectedEmojiName});
             }
         }
         else
         {
-            emojiSelectionStore.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2104,7 +2104,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             public void onClick(View v)
             {
                 dialog.dismiss();
-                categoryHolder.cancel(true);
+                packDownloadTask.cancel(true);
             }
         });}
     }
@@ -2121,9 +2121,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             {
                 super.onPreExecute();
 
-                progressDialog3.setMessage("Getting Data...");
-                progressDialog3.setCancelable(false);
-                progressDialog3.show();
+                unzipProgressDialog.setMessage("Getting Data...");
+                unzipProgressDialog.setCancelable(false);
+                unzipProgressDialog.show();
             }
 
             protected Void loadEmojis(Void... unused)
@@ -2143,7 +2143,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             protected void finishLoad(Void unused)
             {
-                progressDialog3.dismiss();
+                unzipProgressDialog.dismiss();
                 asFragmentActivity().recreate();
                 super.onPostExecute(unused);
             }
@@ -2241,7 +2241,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 	private void startDownload(){
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-        adHolder = new DownloadEmojisTask(emojiContext,true,emojiLoadIndex, new DownloadEmojisTask.EmojisTaskListener()
+        downloadMoreTask = new DownloadEmojisTask(emojiContext,true,emojiLoadIndex, new DownloadEmojisTask.EmojisTaskListener()
         {
             @Override
             public void onStart()
@@ -2269,8 +2269,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                        LogUtils.logError(className,"--==stickerSizeAfterDownload==--"+stickerSizeAfterDownload);
                         AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
 
-                        emojiAdapter.clearMemoryCache();
-                        emojiAdapter.clearDiskCache();
+                        emojiImageLoader.clearMemoryCache();
+                        emojiImageLoader.clearDiskCache();
                         asFragmentActivity().recreate();
 
                     } catch (Exception ex) {
@@ -2279,11 +2279,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             }
         });
-        adHolder.execute(new Void[0]);
+        downloadMoreTask.execute(new Void[0]);
     }
     else
     {
-        emojiSelectionStore.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
     }
 
     }
@@ -6358,10 +6358,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // Two columns per row; each emoji takes one cell.
         emojiLayoutManager = new GridLayoutManager(asFragmentActivity(), 2);
         emojiRecycler.setLayoutManager(emojiLayoutManager);
-        emojiAdapter2 = new FrameAdapter(asFragmentActivity());
-        emojiRecycler.setAdapter(emojiAdapter2);
+        emojiGridAdapter = new FrameAdapter(asFragmentActivity());
+        emojiRecycler.setAdapter(emojiGridAdapter);
         // emojiPaths starts empty, so the grid shows nothing until paths are added to it.
-        emojiAdapter2.setFrames(emojiPaths);
+        emojiGridAdapter.setFrames(emojiPaths);
 
         if (emojiTouchListener != null) {
             emojiRecycler.removeOnItemTouchListener(emojiTouchListener);
@@ -7533,13 +7533,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             // Arrows are refreshed after currentPage is set, so they reflect the recomputed page.
             updatePageArrows();
 
-            emojiAdapter = ImageLoader.getInstance();
+            emojiImageLoader = ImageLoader.getInstance();
             // The twelve slots show the items from startIndex on, the same items that
             // emojiClickListener returns for them.
             ImageView[] slots = {stickerImage01, stickerImage02, stickerImage03, stickerImage04, stickerImage05, stickerImage06,
                     stickerImage07, stickerImage08, stickerImage09, stickerImage10, stickerImage11, stickerImage12};
             for (int slot = 0; slot < slots.length && startIndex + slot < emojiPaths.size(); slot++) {
-                emojiAdapter.displayImage(emojiPaths.get(startIndex + slot), slots[slot]);
+                emojiImageLoader.displayImage(emojiPaths.get(startIndex + slot), slots[slot]);
             }
         }
     }
@@ -7631,8 +7631,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     /**
      * Unlike clearAllImages, each view is null-checked and left showing the transparent drawable
-     * instead of nothing. Its tag is cleared and emojiAdapter is asked to cancel its pending load.
-     * All steps share one try, so an exception, such as a null emojiAdapter, skips every later
+     * instead of nothing. Its tag is cleared and emojiImageLoader is asked to cancel its pending load.
+     * All steps share one try, so an exception, such as a null emojiImageLoader, skips every later
      * view and spinner.
      */
     private void resetEmojiViews() {
@@ -7642,84 +7642,84 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 stickerImage01.setImageBitmap(null);
                 stickerImage01.setImageResource(R.drawable.transperent_full);
                 stickerImage01.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage01);
+                emojiImageLoader.cancelDisplayTask(stickerImage01);
             }
             if (stickerImage02 != null) {
                 stickerImage02.invalidate();
                 stickerImage02.setImageBitmap(null);
                 stickerImage02.setImageResource(R.drawable.transperent_full);
                 stickerImage02.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage02);
+                emojiImageLoader.cancelDisplayTask(stickerImage02);
             }
             if (stickerImage03 != null) {
                 stickerImage03.invalidate();
                 stickerImage03.setImageBitmap(null);
                 stickerImage03.setImageResource(R.drawable.transperent_full);
                 stickerImage03.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage03);
+                emojiImageLoader.cancelDisplayTask(stickerImage03);
             }
             if (stickerImage04 != null) {
                 stickerImage04.invalidate();
                 stickerImage04.setImageBitmap(null);
                 stickerImage04.setImageResource(R.drawable.transperent_full);
                 stickerImage04.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage04);
+                emojiImageLoader.cancelDisplayTask(stickerImage04);
             }
             if (stickerImage05 != null) {
                 stickerImage05.invalidate();
                 stickerImage05.setImageBitmap(null);
                 stickerImage05.setImageResource(R.drawable.transperent_full);
                 stickerImage05.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage05);
+                emojiImageLoader.cancelDisplayTask(stickerImage05);
             }
             if (stickerImage06 != null) {
                 stickerImage06.invalidate();
                 stickerImage06.setImageBitmap(null);
                 stickerImage06.setImageResource(R.drawable.transperent_full);
                 stickerImage06.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage06);
+                emojiImageLoader.cancelDisplayTask(stickerImage06);
             }
             if (stickerImage07 != null) {
                 stickerImage07.invalidate();
                 stickerImage07.setImageBitmap(null);
                 stickerImage07.setImageResource(R.drawable.transperent_full);
                 stickerImage07.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage07);
+                emojiImageLoader.cancelDisplayTask(stickerImage07);
             }
             if (stickerImage08 != null) {
                 stickerImage08.invalidate();
                 stickerImage08.setImageBitmap(null);
                 stickerImage08.setImageResource(R.drawable.transperent_full);
                 stickerImage08.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage08);
+                emojiImageLoader.cancelDisplayTask(stickerImage08);
             }
             if (stickerImage09 != null) {
                 stickerImage09.invalidate();
                 stickerImage09.setImageBitmap(null);
                 stickerImage09.setImageResource(R.drawable.transperent_full);
                 stickerImage09.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage09);
+                emojiImageLoader.cancelDisplayTask(stickerImage09);
             }
             if (stickerImage10 != null) {
                 stickerImage10.invalidate();
                 stickerImage10.setImageBitmap(null);
                 stickerImage10.setImageResource(R.drawable.transperent_full);
                 stickerImage10.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage10);
+                emojiImageLoader.cancelDisplayTask(stickerImage10);
             }
             if (stickerImage11 != null) {
                 stickerImage11.invalidate();
                 stickerImage11.setImageBitmap(null);
                 stickerImage11.setImageResource(R.drawable.transperent_full);
                 stickerImage11.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage11);
+                emojiImageLoader.cancelDisplayTask(stickerImage11);
             }
             if (stickerImage12 != null) {
                 stickerImage12.invalidate();
                 stickerImage12.setImageBitmap(null);
                 stickerImage12.setImageResource(R.drawable.transperent_full);
                 stickerImage12.setTag(null);
-                emojiAdapter.cancelDisplayTask(stickerImage12);
+                emojiImageLoader.cancelDisplayTask(stickerImage12);
             }
             // Each spinner is hidden only if bound, because the setters below dereference the bar
             // without a check.
