@@ -80,11 +80,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	InterstitialAd interstitialAd;
 	ImageLoader imageLoader;
 	int selectedPosition;
-	String selectedEmojiName;
+	String packUrl;
 	DownloadEmojisTask emojiDownloadTask;
 	RecyclerView emojiRecycler;
 	RecyclerView.LayoutManager emojiRecyclerAdapter;
-	int currentIndex;
+	int localFolderCount;
 	View downloadMoreIndicator;
 	String selectedEmojiPath;
 	private ImageView stickerImage01,stickerImage02,stickerImage03,stickerImage04,stickerImage05,stickerImage06,stickerImage07,
@@ -188,7 +188,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	ProgressBar progressBar;
 	TextView downloadPercent,downloadNumber;
 	DownloadFileTask downloadTask;
-	String title,categoryName;
+	String packFileName,emojiDirPath;
 
 	private ArrayList<FrameLayout> emojiFrameSlots=new ArrayList<FrameLayout>();
 	private ArrayList<TextView> emojiLabelSlots=new ArrayList<TextView>();
@@ -202,7 +202,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	private ArrayList<String> allImageList = new ArrayList<>();
 	int currentPageIndex=0;
 	private String emojiDirName="emojis/";
-	private int emojiLoadIndex=0;
+	private int downloadPackIndex=0;
 	int category0Pos=0;
 	private ArrayList<File> emojiFiles=new ArrayList<File>();
 	private ArrayList<String> emojiFileNameList=new ArrayList<String>();
@@ -268,7 +268,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			finishWithEmoji();
 		}
 	};
-	int retryCount=0;
+	int packNumber=0;
     private FrameLayout categoryFrame40, categoryFrame41, categoryFrame42, categoryFrame43, categoryFrame44, categoryFrame45, categoryFrame46, categoryFrame47, categoryFrame48, categoryFrame49, categoryFrame50;
     private FrameLayout previousFrame;
     private FrameLayout nextFrame;
@@ -1385,17 +1385,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Stores the subfolder count under appDataDir plus "emojis/" in currentIndex, then checks it
+     * Stores the subfolder count under appDataDir plus "emojis/" in localFolderCount, then checks it
      * against the stored counts starting at key 0.
      */
     private void loadEmojiFolders() {
-        // categoryName holds the folder path here, not a category label.
-        this.categoryName = AppShareHelper.appDataDir + this.emojiDirName;
-        File folder = new File(this.categoryName);
+        this.emojiDirPath = AppShareHelper.appDataDir + this.emojiDirName;
+        File folder = new File(this.emojiDirPath);
         // countFolders clears emojiFileNameList itself. This line clears emojiFiles, which
         // countFolders does not touch.
         this.emojiFiles.clear();
-        this.currentIndex = countFolders(folder);
+        this.localFolderCount = countFolders(folder);
         checkStickerSize(0);
     }
 
@@ -1409,41 +1408,41 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             LogUtils.logError(this.className, "FileCount==>" + linkIndex + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
             // This branch needs a nonzero stored count, so a stored 0 can never pass here. A local
             // count at or above the stored count hides backFrame and moves on to the next key,
-            // leaving emojiLoadIndex as it was.
-            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) != 0) {
-                LogUtils.logError(this.className, "--==stickerSizeINN==--" + currentIndex);
+            // leaving downloadPackIndex as it was.
+            if (localFolderCount >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) != 0) {
+                LogUtils.logError(this.className, "--==stickerSizeINN==--" + localFolderCount);
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
                 // 8 is View.GONE.
                 backFrame.setVisibility(8);
                 checkStickerSize(linkIndex + 1);
-            } else if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0)) {
+            } else if (localFolderCount < AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0)) {
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
-                LogUtils.logError(this.className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+                LogUtils.logError(this.className, "--==stickerSizeOUT=<<<=--" + localFolderCount);
                 // The threshold is half the stored count, rounded down, plus one. A stored 10
                 // gives 6, so 6 or fewer local folders count as too few and 7 to 9 count as
                 // partial. A stored 9 gives 5.
-                if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) / 2) + 1) {
+                if (localFolderCount <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) / 2) + 1) {
                     // 0 is View.VISIBLE.
                     backFrame.setVisibility(0);
-                    emojiLoadIndex = 0;
+                    downloadPackIndex = 0;
                     // Zeroing every stored count means the next run stops in the final branch at
-                    // key 0, which again sets emojiLoadIndex to 0 and shows backFrame.
+                    // key 0, which again sets downloadPackIndex to 0 and shows backFrame.
                     for (int j = 0; j < AppShareHelper.stickerCountKeys.length; j++) {
                         AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[j], 0);
                     }
                     return;
                 }
-                // A partial set records this key in emojiLoadIndex, hides backFrame and keeps
+                // A partial set records this key in downloadPackIndex, hides backFrame and keeps
                 // checking the later keys.
                 backFrame.setVisibility(8);
-                emojiLoadIndex = linkIndex;
+                downloadPackIndex = linkIndex;
                 checkStickerSize(linkIndex + 1);
             } else {
                 // Only a stored count of 0 reaches this branch, since the folder count is never
-                // negative. It stops the walk and leaves emojiLoadIndex on the first key that has
+                // negative. It stops the walk and leaves downloadPackIndex on the first key that has
                 // no stored count.
-                emojiLoadIndex = linkIndex;
-                LogUtils.logError(this.className, "--==stickerSizeOUT==--" + currentIndex);
+                downloadPackIndex = linkIndex;
+                LogUtils.logError(this.className, "--==stickerSizeOUT==--" + localFolderCount);
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
                 backFrame.setVisibility(0);
             }
@@ -1867,83 +1866,83 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             LogUtils.printStackTrace(e2);
         }
     }
-    String loadTask;
+    String unzipDir;
 
     private void selectEmojiPack(String packKey)
     {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity()))
         {
-            loadTask = AppShareHelper.appDataDir + "emojis";
+            unzipDir = AppShareHelper.appDataDir + "emojis";
             if (packKey.contains("zzz1"))
             {
-                retryCount = 1;
+                packNumber = 1;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz2"))
             {
-                retryCount = 2;
+                packNumber = 2;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz3"))
             {
-                retryCount = 3;
+                packNumber = 3;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz4"))
             {
-                retryCount = 4;
+                packNumber = 4;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz5"))
             {
-                retryCount = 5;
+                packNumber = 5;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz6"))
             {
-                retryCount = 6;
+                packNumber = 6;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
             else if (packKey.contains("zzz7"))
             {
-                retryCount = 7;
+                packNumber = 7;
                 downloadPath = AppShareHelper.appDataDir + emojiDirName + "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
 
-                title = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
-                selectedEmojiName = "http://emoji-packs.example/emojis/" + title;
+                packFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
+                packUrl = "http://emoji-packs.example/emojis/" + packFileName;
                 packDownloadTask = new DownloadFileTask();
-                packDownloadTask.execute(new String[]{selectedEmojiName});
+                packDownloadTask.execute(new String[]{packUrl});
             }
         }
         else
@@ -2131,7 +2130,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 try
                 {
 
-                    unzipFile(downloadPath, loadTask);
+                    unzipFile(downloadPath, unzipDir);
 
                 }
                 catch (Exception ex)
@@ -2241,7 +2240,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 	private void startDownload(){
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
-        downloadMoreTask = new DownloadEmojisTask(emojiContext,true,emojiLoadIndex, new DownloadEmojisTask.EmojisTaskListener()
+        downloadMoreTask = new DownloadEmojisTask(emojiContext,true,downloadPackIndex, new DownloadEmojisTask.EmojisTaskListener()
         {
             @Override
             public void onStart()
@@ -2258,16 +2257,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             @Override
             public void onFinish()
             {
-                categoryName = AppShareHelper.appDataDir + emojiDirName;
-                File categoryRef = new File(categoryName);
+                emojiDirPath = AppShareHelper.appDataDir + emojiDirName;
+                File emojiDir = new File(emojiDirPath);
                 emojiFiles.clear();
 
                     try {
-                        new File(AppShareHelper.appDataDir + emojiDirName + AppShareHelper.stickerFileNames[emojiLoadIndex]).delete();
-                        int stickerSizeAfterDownload = countFolders(categoryRef);
+                        new File(AppShareHelper.appDataDir + emojiDirName + AppShareHelper.stickerFileNames[downloadPackIndex]).delete();
+                        int stickerSizeAfterDownload = countFolders(emojiDir);
 
                        LogUtils.logError(className,"--==stickerSizeAfterDownload==--"+stickerSizeAfterDownload);
-                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[emojiLoadIndex], stickerSizeAfterDownload);
+                        AppUtils.putInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[downloadPackIndex], stickerSizeAfterDownload);
 
                         emojiImageLoader.clearMemoryCache();
                         emojiImageLoader.clearDiskCache();
@@ -8155,7 +8154,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     /**
      * This is a raw AsyncTask. Its params are URL strings and only the first one is used. Progress
      * values are percent strings, and the result is always null. It writes into the outer
-     * downloadPath and reports through the outer downloadStatus and retryCount, so those must be
+     * downloadPath and reports through the outer downloadStatus and packNumber, so those must be
      * set before execute.
      */
     public class DownloadFileTask extends AsyncTask {
@@ -8261,7 +8260,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
         /**
          * This runs on the UI thread after the download. The dialog is dismissed first so it
-         * closes on both outcomes. retryCount from 1 to 7 picks which EMOJI_FILE_n counter to
+         * closes on both outcomes. packNumber from 1 to 7 picks which EMOJI_FILE_n counter to
          * advance, and any other value advances none.
          */
         public void onDownloadFinished(String s) {
@@ -8272,7 +8271,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             if (downloadStatus == 1) {
 
-                if (retryCount == 1) {
+                if (packNumber == 1) {
 
                     // The stored counter defaults to 1 when absent, so the first successful
                     // download for a slot stores 2.
@@ -8281,42 +8280,42 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 2) {
+                if (packNumber == 2) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
                     CURRENT_FILE_COUNT++;
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 3) {
+                if (packNumber == 3) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
                     CURRENT_FILE_COUNT++;
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 4) {
+                if (packNumber == 4) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
                     CURRENT_FILE_COUNT++;
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 5) {
+                if (packNumber == 5) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
                     CURRENT_FILE_COUNT++;
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 6) {
+                if (packNumber == 6) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
                     CURRENT_FILE_COUNT++;
 
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", CURRENT_FILE_COUNT);
                 }
-                if (retryCount == 7) {
+                if (packNumber == 7) {
 
                     int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
                     CURRENT_FILE_COUNT++;
