@@ -190,9 +190,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	DownloadFileTask downloadTask;
 	String packFileName,emojiDirPath;
 
-	private ArrayList<FrameLayout> emojiFrameSlots=new ArrayList<FrameLayout>();
-	private ArrayList<TextView> emojiLabelSlots=new ArrayList<TextView>();
-	private ArrayList<ImageView> emojiIconSlots=new ArrayList<ImageView>();
+	private ArrayList<FrameLayout> categoryFrameSlots=new ArrayList<FrameLayout>();
+	private ArrayList<TextView> categoryTitleSlots=new ArrayList<TextView>();
+	private ArrayList<ImageView> categoryImageSlots=new ArrayList<ImageView>();
 	/**
 	 * Index of the last tapped emoji; a click on a view outside the twelve grid images leaves the
 	 * previous value in place.
@@ -302,7 +302,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      * category0Page, and categoryFrame40 uses category39Page, through categoryFrame50 with
      * category49Page. Adding or reordering a tab means keeping that pairing in step.
      */
-    View.OnClickListener emojiSlotClickListener = new View.OnClickListener() {
+    View.OnClickListener categoryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if (v == backFrame) {
@@ -767,8 +767,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      * category names. It then sets up and fills all 50 tabs, selects the first category and
      * refreshes the sticker grid. It must run after the content view holding these ids is set; a
      * missing id leaves null and the following setOnClickListener or setVisibility throws. It must
-     * run only once: each call appends another 50 entries to emojiIconSlots, emojiLabelSlots and
-     * emojiFrameSlots.
+     * run only once: each call appends another 50 entries to categoryImageSlots, categoryTitleSlots and
+     * categoryFrameSlots.
      */
     private void initViews() {
         tabScroll = findViewById(R.id.sticker_horizontal);
@@ -776,7 +776,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         backFrame = findViewById(R.id.sticker_frm_download_more);
         // Uses the same listener as the 50 category frames, so that listener receives this frame
         // as one more slot click.
-        backFrame.setOnClickListener(emojiSlotClickListener);
+        backFrame.setOnClickListener(categoryClickListener);
         previewImage = findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
 
@@ -785,409 +785,409 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // The list index is the tab number minus one: index 0 is category 1 and index 49 is
         // category 50. Every later add must keep this order, or icons, titles and frames at the
         // same index will belong to different tabs.
-        emojiIconSlots.add(categoryImage01);
+        categoryImageSlots.add(categoryImage01);
         categoryTitle01 = findViewById(R.id.sticker_txt_category_1);
-        emojiLabelSlots.add(categoryTitle01);
+        categoryTitleSlots.add(categoryTitle01);
         // Indicators are stored only in fields and never added to a list, unlike icons, titles and
         // frames.
         categoryIndicator01 = findViewById(R.id.sticker_indicator_category_1);
         categoryFrame01 = findViewById(R.id.sticker_frm_category_1);
         // The frame joins the list before it gets its listener, so the frame is already in
-        // emojiFrameSlots by the time a click can reach the listener.
-        emojiFrameSlots.add(categoryFrame01);
-        categoryFrame01.setOnClickListener(emojiSlotClickListener);
+        // categoryFrameSlots by the time a click can reach the listener.
+        categoryFrameSlots.add(categoryFrame01);
+        categoryFrame01.setOnClickListener(categoryClickListener);
         categoryImage02 = findViewById(R.id.sticker_img_category_2);
-        emojiIconSlots.add(categoryImage02);
+        categoryImageSlots.add(categoryImage02);
         categoryTitle02 = findViewById(R.id.sticker_txt_category_2);
-        emojiLabelSlots.add(categoryTitle02);
+        categoryTitleSlots.add(categoryTitle02);
         categoryIndicator02 = findViewById(R.id.sticker_indicator_category_2);
         categoryFrame02 = findViewById(R.id.sticker_frm_category_2);
-        emojiFrameSlots.add(categoryFrame02);
-        categoryFrame02.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame02);
+        categoryFrame02.setOnClickListener(categoryClickListener);
         categoryImage03 = findViewById(R.id.sticker_img_category_3);
-        emojiIconSlots.add(categoryImage03);
+        categoryImageSlots.add(categoryImage03);
         categoryTitle03 = findViewById(R.id.sticker_txt_category_3);
-        emojiLabelSlots.add(categoryTitle03);
+        categoryTitleSlots.add(categoryTitle03);
         categoryIndicator03 = findViewById(R.id.sticker_indicator_category_3);
         categoryFrame03 = findViewById(R.id.sticker_frm_category_3);
-        emojiFrameSlots.add(categoryFrame03);
-        categoryFrame03.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame03);
+        categoryFrame03.setOnClickListener(categoryClickListener);
         categoryImage04 = findViewById(R.id.sticker_img_category_4);
-        emojiIconSlots.add(categoryImage04);
+        categoryImageSlots.add(categoryImage04);
         categoryTitle04 = findViewById(R.id.sticker_txt_category_4);
-        emojiLabelSlots.add(categoryTitle04);
+        categoryTitleSlots.add(categoryTitle04);
         categoryIndicator04 = findViewById(R.id.sticker_indicator_category_4);
         categoryFrame04 = findViewById(R.id.sticker_frm_category_4);
-        emojiFrameSlots.add(categoryFrame04);
-        categoryFrame04.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame04);
+        categoryFrame04.setOnClickListener(categoryClickListener);
         categoryImage05 = findViewById(R.id.sticker_img_category_5);
-        emojiIconSlots.add(categoryImage05);
+        categoryImageSlots.add(categoryImage05);
         categoryTitle05 = findViewById(R.id.sticker_txt_category_5);
-        emojiLabelSlots.add(categoryTitle05);
+        categoryTitleSlots.add(categoryTitle05);
         categoryIndicator05 = findViewById(R.id.sticker_indicator_category_5);
         categoryFrame05 = findViewById(R.id.sticker_frm_category_5);
-        emojiFrameSlots.add(categoryFrame05);
-        categoryFrame05.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame05);
+        categoryFrame05.setOnClickListener(categoryClickListener);
         categoryImage06 = findViewById(R.id.sticker_img_category_6);
-        emojiIconSlots.add(categoryImage06);
+        categoryImageSlots.add(categoryImage06);
         categoryTitle06 = findViewById(R.id.sticker_txt_category_6);
-        emojiLabelSlots.add(categoryTitle06);
+        categoryTitleSlots.add(categoryTitle06);
         categoryIndicator06 = findViewById(R.id.sticker_indicator_category_6);
         categoryFrame06 = findViewById(R.id.sticker_frm_category_6);
-        emojiFrameSlots.add(categoryFrame06);
-        categoryFrame06.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame06);
+        categoryFrame06.setOnClickListener(categoryClickListener);
         categoryImage07 = findViewById(R.id.sticker_img_category_7);
-        emojiIconSlots.add(categoryImage07);
+        categoryImageSlots.add(categoryImage07);
         categoryTitle07 = findViewById(R.id.sticker_txt_category_7);
-        emojiLabelSlots.add(categoryTitle07);
+        categoryTitleSlots.add(categoryTitle07);
         categoryIndicator07 = findViewById(R.id.sticker_indicator_category_7);
         categoryFrame07 = findViewById(R.id.sticker_frm_category_7);
-        emojiFrameSlots.add(categoryFrame07);
-        categoryFrame07.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame07);
+        categoryFrame07.setOnClickListener(categoryClickListener);
         categoryImage08 = findViewById(R.id.sticker_img_category_8);
-        emojiIconSlots.add(categoryImage08);
+        categoryImageSlots.add(categoryImage08);
         categoryTitle08 = findViewById(R.id.sticker_txt_category_8);
-        emojiLabelSlots.add(categoryTitle08);
+        categoryTitleSlots.add(categoryTitle08);
         categoryIndicator08 = findViewById(R.id.sticker_indicator_category_8);
         categoryFrame08 = findViewById(R.id.sticker_frm_category_8);
-        emojiFrameSlots.add(categoryFrame08);
-        categoryFrame08.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame08);
+        categoryFrame08.setOnClickListener(categoryClickListener);
         categoryImage09 = findViewById(R.id.sticker_img_category_9);
-        emojiIconSlots.add(categoryImage09);
+        categoryImageSlots.add(categoryImage09);
         categoryTitle09 = findViewById(R.id.sticker_txt_category_9);
-        emojiLabelSlots.add(categoryTitle09);
+        categoryTitleSlots.add(categoryTitle09);
         categoryIndicator09 = findViewById(R.id.sticker_indicator_category_9);
         categoryFrame09 = findViewById(R.id.sticker_frm_category_9);
-        emojiFrameSlots.add(categoryFrame09);
-        categoryFrame09.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame09);
+        categoryFrame09.setOnClickListener(categoryClickListener);
         categoryImage10 = findViewById(R.id.sticker_img_category_10);
-        emojiIconSlots.add(categoryImage10);
+        categoryImageSlots.add(categoryImage10);
         categoryTitle10 = findViewById(R.id.sticker_txt_category_10);
-        emojiLabelSlots.add(categoryTitle10);
+        categoryTitleSlots.add(categoryTitle10);
         categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
         categoryFrame10 = findViewById(R.id.sticker_frm_category_10);
-        emojiFrameSlots.add(categoryFrame10);
-        categoryFrame10.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame10);
+        categoryFrame10.setOnClickListener(categoryClickListener);
         categoryImage11 = findViewById(R.id.sticker_img_category_11);
-        emojiIconSlots.add(categoryImage11);
+        categoryImageSlots.add(categoryImage11);
         categoryTitle11 = findViewById(R.id.sticker_txt_category_11);
-        emojiLabelSlots.add(categoryTitle11);
+        categoryTitleSlots.add(categoryTitle11);
         categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
         categoryFrame11 = findViewById(R.id.sticker_frm_category_11);
-        emojiFrameSlots.add(categoryFrame11);
-        categoryFrame11.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame11);
+        categoryFrame11.setOnClickListener(categoryClickListener);
         categoryImage12 = findViewById(R.id.sticker_img_category_12);
-        emojiIconSlots.add(categoryImage12);
+        categoryImageSlots.add(categoryImage12);
         categoryTitle12 = findViewById(R.id.sticker_txt_category_12);
-        emojiLabelSlots.add(categoryTitle12);
+        categoryTitleSlots.add(categoryTitle12);
         categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
         categoryFrame12 = findViewById(R.id.sticker_frm_category_12);
-        emojiFrameSlots.add(categoryFrame12);
-        categoryFrame12.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame12);
+        categoryFrame12.setOnClickListener(categoryClickListener);
         categoryImage13 = findViewById(R.id.sticker_img_category_13);
-        emojiIconSlots.add(categoryImage13);
+        categoryImageSlots.add(categoryImage13);
         categoryTitle13 = findViewById(R.id.sticker_txt_category_13);
-        emojiLabelSlots.add(categoryTitle13);
+        categoryTitleSlots.add(categoryTitle13);
         categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
         categoryFrame13 = findViewById(R.id.sticker_frm_category_13);
-        emojiFrameSlots.add(categoryFrame13);
-        categoryFrame13.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame13);
+        categoryFrame13.setOnClickListener(categoryClickListener);
         categoryImage14 = findViewById(R.id.sticker_img_category_14);
-        emojiIconSlots.add(categoryImage14);
+        categoryImageSlots.add(categoryImage14);
         categoryTitle14 = findViewById(R.id.sticker_txt_category_14);
-        emojiLabelSlots.add(categoryTitle14);
+        categoryTitleSlots.add(categoryTitle14);
         categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
         categoryFrame14 = findViewById(R.id.sticker_frm_category_14);
-        emojiFrameSlots.add(categoryFrame14);
-        categoryFrame14.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame14);
+        categoryFrame14.setOnClickListener(categoryClickListener);
         categoryImage15 = findViewById(R.id.sticker_img_category_15);
-        emojiIconSlots.add(categoryImage15);
+        categoryImageSlots.add(categoryImage15);
         categoryTitle15 = findViewById(R.id.sticker_txt_category_15);
-        emojiLabelSlots.add(categoryTitle15);
+        categoryTitleSlots.add(categoryTitle15);
         categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
         categoryFrame15 = findViewById(R.id.sticker_frm_category_15);
-        emojiFrameSlots.add(categoryFrame15);
-        categoryFrame15.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame15);
+        categoryFrame15.setOnClickListener(categoryClickListener);
         categoryImage16 = findViewById(R.id.sticker_img_category_16);
-        emojiIconSlots.add(categoryImage16);
+        categoryImageSlots.add(categoryImage16);
         categoryTitle16 = findViewById(R.id.sticker_txt_category_16);
-        emojiLabelSlots.add(categoryTitle16);
+        categoryTitleSlots.add(categoryTitle16);
         categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
         categoryFrame16 = findViewById(R.id.sticker_frm_category_16);
-        emojiFrameSlots.add(categoryFrame16);
-        categoryFrame16.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame16);
+        categoryFrame16.setOnClickListener(categoryClickListener);
         categoryImage17 = findViewById(R.id.sticker_img_category_17);
-        emojiIconSlots.add(categoryImage17);
+        categoryImageSlots.add(categoryImage17);
         categoryTitle17 = findViewById(R.id.sticker_txt_category_17);
-        emojiLabelSlots.add(categoryTitle17);
+        categoryTitleSlots.add(categoryTitle17);
         categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
         categoryFrame17 = findViewById(R.id.sticker_frm_category_17);
-        emojiFrameSlots.add(categoryFrame17);
-        categoryFrame17.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame17);
+        categoryFrame17.setOnClickListener(categoryClickListener);
         categoryImage18 = findViewById(R.id.sticker_img_category_18);
-        emojiIconSlots.add(categoryImage18);
+        categoryImageSlots.add(categoryImage18);
         categoryTitle18 = findViewById(R.id.sticker_txt_category_18);
-        emojiLabelSlots.add(categoryTitle18);
+        categoryTitleSlots.add(categoryTitle18);
         categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
         categoryFrame18 = findViewById(R.id.sticker_frm_category_18);
-        emojiFrameSlots.add(categoryFrame18);
-        categoryFrame18.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame18);
+        categoryFrame18.setOnClickListener(categoryClickListener);
         categoryImage19 = findViewById(R.id.sticker_img_category_19);
-        emojiIconSlots.add(categoryImage19);
+        categoryImageSlots.add(categoryImage19);
         categoryTitle19 = findViewById(R.id.sticker_txt_category_19);
-        emojiLabelSlots.add(categoryTitle19);
+        categoryTitleSlots.add(categoryTitle19);
         categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
         categoryFrame19 = findViewById(R.id.sticker_frm_category_19);
-        emojiFrameSlots.add(categoryFrame19);
-        categoryFrame19.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame19);
+        categoryFrame19.setOnClickListener(categoryClickListener);
         categoryImage20 = findViewById(R.id.sticker_img_category_20);
-        emojiIconSlots.add(categoryImage20);
+        categoryImageSlots.add(categoryImage20);
         categoryTitle20 = findViewById(R.id.sticker_txt_category_20);
-        emojiLabelSlots.add(categoryTitle20);
+        categoryTitleSlots.add(categoryTitle20);
         categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
         categoryFrame20 = findViewById(R.id.sticker_frm_category_20);
-        emojiFrameSlots.add(categoryFrame20);
-        categoryFrame20.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame20);
+        categoryFrame20.setOnClickListener(categoryClickListener);
         categoryImage21 = findViewById(R.id.sticker_img_category_21);
-        emojiIconSlots.add(categoryImage21);
+        categoryImageSlots.add(categoryImage21);
         categoryTitle21 = findViewById(R.id.sticker_txt_category_21);
-        emojiLabelSlots.add(categoryTitle21);
+        categoryTitleSlots.add(categoryTitle21);
         categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
         categoryFrame21 = findViewById(R.id.sticker_frm_category_21);
-        emojiFrameSlots.add(categoryFrame21);
-        categoryFrame21.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame21);
+        categoryFrame21.setOnClickListener(categoryClickListener);
         categoryImage22 = findViewById(R.id.sticker_img_category_22);
-        emojiIconSlots.add(categoryImage22);
+        categoryImageSlots.add(categoryImage22);
         categoryTitle22 = findViewById(R.id.sticker_txt_category_22);
-        emojiLabelSlots.add(categoryTitle22);
+        categoryTitleSlots.add(categoryTitle22);
         categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
         categoryFrame22 = findViewById(R.id.sticker_frm_category_22);
-        emojiFrameSlots.add(categoryFrame22);
-        categoryFrame22.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame22);
+        categoryFrame22.setOnClickListener(categoryClickListener);
         categoryImage23 = findViewById(R.id.sticker_img_category_23);
-        emojiIconSlots.add(categoryImage23);
+        categoryImageSlots.add(categoryImage23);
         categoryTitle23 = findViewById(R.id.sticker_txt_category_23);
-        emojiLabelSlots.add(categoryTitle23);
+        categoryTitleSlots.add(categoryTitle23);
         categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
         categoryFrame23 = findViewById(R.id.sticker_frm_category_23);
-        emojiFrameSlots.add(categoryFrame23);
-        categoryFrame23.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame23);
+        categoryFrame23.setOnClickListener(categoryClickListener);
         categoryImage24 = findViewById(R.id.sticker_img_category_24);
-        emojiIconSlots.add(categoryImage24);
+        categoryImageSlots.add(categoryImage24);
         categoryTitle24 = findViewById(R.id.sticker_txt_category_24);
-        emojiLabelSlots.add(categoryTitle24);
+        categoryTitleSlots.add(categoryTitle24);
         categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
         categoryFrame24 = findViewById(R.id.sticker_frm_category_24);
-        emojiFrameSlots.add(categoryFrame24);
-        categoryFrame24.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame24);
+        categoryFrame24.setOnClickListener(categoryClickListener);
         categoryImage25 = findViewById(R.id.sticker_img_category_25);
-        emojiIconSlots.add(categoryImage25);
+        categoryImageSlots.add(categoryImage25);
         categoryTitle25 = findViewById(R.id.sticker_txt_category_25);
-        emojiLabelSlots.add(categoryTitle25);
+        categoryTitleSlots.add(categoryTitle25);
         categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
         categoryFrame25 = findViewById(R.id.sticker_frm_category_25);
-        emojiFrameSlots.add(categoryFrame25);
-        categoryFrame25.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame25);
+        categoryFrame25.setOnClickListener(categoryClickListener);
         categoryImage26 = findViewById(R.id.sticker_img_category_26);
-        emojiIconSlots.add(categoryImage26);
+        categoryImageSlots.add(categoryImage26);
         categoryTitle26 = findViewById(R.id.sticker_txt_category_26);
-        emojiLabelSlots.add(categoryTitle26);
+        categoryTitleSlots.add(categoryTitle26);
         categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
         categoryFrame26 = findViewById(R.id.sticker_frm_category_26);
-        emojiFrameSlots.add(categoryFrame26);
-        categoryFrame26.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame26);
+        categoryFrame26.setOnClickListener(categoryClickListener);
         categoryImage27 = findViewById(R.id.sticker_img_category_27);
-        emojiIconSlots.add(categoryImage27);
+        categoryImageSlots.add(categoryImage27);
         categoryTitle27 = findViewById(R.id.sticker_txt_category_27);
-        emojiLabelSlots.add(categoryTitle27);
+        categoryTitleSlots.add(categoryTitle27);
         categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
         categoryFrame27 = findViewById(R.id.sticker_frm_category_27);
-        emojiFrameSlots.add(categoryFrame27);
-        categoryFrame27.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame27);
+        categoryFrame27.setOnClickListener(categoryClickListener);
         categoryImage28 = findViewById(R.id.sticker_img_category_28);
-        emojiIconSlots.add(categoryImage28);
+        categoryImageSlots.add(categoryImage28);
         categoryTitle28 = findViewById(R.id.sticker_txt_category_28);
-        emojiLabelSlots.add(categoryTitle28);
+        categoryTitleSlots.add(categoryTitle28);
         categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
         categoryFrame28 = findViewById(R.id.sticker_frm_category_28);
-        emojiFrameSlots.add(categoryFrame28);
-        categoryFrame28.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(categoryClickListener);
         categoryImage29 = findViewById(R.id.sticker_img_category_29);
-        emojiIconSlots.add(categoryImage29);
+        categoryImageSlots.add(categoryImage29);
         categoryTitle29 = findViewById(R.id.sticker_txt_category_29);
-        emojiLabelSlots.add(categoryTitle29);
+        categoryTitleSlots.add(categoryTitle29);
         categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
         categoryFrame29 = findViewById(R.id.sticker_frm_category_29);
-        emojiFrameSlots.add(categoryFrame29);
-        categoryFrame29.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(categoryClickListener);
         categoryImage30 = findViewById(R.id.sticker_img_category_30);
-        emojiIconSlots.add(categoryImage30);
+        categoryImageSlots.add(categoryImage30);
         categoryTitle30 = findViewById(R.id.sticker_txt_category_30);
-        emojiLabelSlots.add(categoryTitle30);
+        categoryTitleSlots.add(categoryTitle30);
         categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
         categoryFrame30 = findViewById(R.id.sticker_frm_category_30);
-        emojiFrameSlots.add(categoryFrame30);
-        categoryFrame30.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(categoryClickListener);
         categoryImage31 = findViewById(R.id.sticker_img_category_31);
-        emojiIconSlots.add(categoryImage31);
+        categoryImageSlots.add(categoryImage31);
         categoryTitle31 = findViewById(R.id.sticker_txt_category_31);
-        emojiLabelSlots.add(categoryTitle31);
+        categoryTitleSlots.add(categoryTitle31);
         categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
         categoryFrame31 = findViewById(R.id.sticker_frm_category_31);
-        emojiFrameSlots.add(categoryFrame31);
-        categoryFrame31.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(categoryClickListener);
         categoryImage32 = findViewById(R.id.sticker_img_category_32);
-        emojiIconSlots.add(categoryImage32);
+        categoryImageSlots.add(categoryImage32);
         categoryTitle32 = findViewById(R.id.sticker_txt_category_32);
-        emojiLabelSlots.add(categoryTitle32);
+        categoryTitleSlots.add(categoryTitle32);
         categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
         categoryFrame32 = findViewById(R.id.sticker_frm_category_32);
-        emojiFrameSlots.add(categoryFrame32);
-        categoryFrame32.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(categoryClickListener);
         categoryImage33 = findViewById(R.id.sticker_img_category_33);
-        emojiIconSlots.add(categoryImage33);
+        categoryImageSlots.add(categoryImage33);
         categoryTitle33 = findViewById(R.id.sticker_txt_category_33);
-        emojiLabelSlots.add(categoryTitle33);
+        categoryTitleSlots.add(categoryTitle33);
         categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
         categoryFrame33 = findViewById(R.id.sticker_frm_category_33);
-        emojiFrameSlots.add(categoryFrame33);
-        categoryFrame33.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(categoryClickListener);
         categoryImage34 = findViewById(R.id.sticker_img_category_34);
-        emojiIconSlots.add(categoryImage34);
+        categoryImageSlots.add(categoryImage34);
         categoryTitle34 = findViewById(R.id.sticker_txt_category_34);
-        emojiLabelSlots.add(categoryTitle34);
+        categoryTitleSlots.add(categoryTitle34);
         categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
         categoryFrame34 = findViewById(R.id.sticker_frm_category_34);
-        emojiFrameSlots.add(categoryFrame34);
-        categoryFrame34.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(categoryClickListener);
         categoryImage35 = findViewById(R.id.sticker_img_category_35);
-        emojiIconSlots.add(categoryImage35);
+        categoryImageSlots.add(categoryImage35);
         categoryTitle35 = findViewById(R.id.sticker_txt_category_35);
-        emojiLabelSlots.add(categoryTitle35);
+        categoryTitleSlots.add(categoryTitle35);
         categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
         categoryFrame35 = findViewById(R.id.sticker_frm_category_35);
-        emojiFrameSlots.add(categoryFrame35);
-        categoryFrame35.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(categoryClickListener);
         categoryImage36 = findViewById(R.id.sticker_img_category_36);
-        emojiIconSlots.add(categoryImage36);
+        categoryImageSlots.add(categoryImage36);
         categoryTitle36 = findViewById(R.id.sticker_txt_category_36);
-        emojiLabelSlots.add(categoryTitle36);
+        categoryTitleSlots.add(categoryTitle36);
         categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
         categoryFrame36 = findViewById(R.id.sticker_frm_category_36);
-        emojiFrameSlots.add(categoryFrame36);
-        categoryFrame36.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(categoryClickListener);
         categoryImage37 = findViewById(R.id.sticker_img_category_37);
-        emojiIconSlots.add(categoryImage37);
+        categoryImageSlots.add(categoryImage37);
         categoryTitle37 = findViewById(R.id.sticker_txt_category_37);
-        emojiLabelSlots.add(categoryTitle37);
+        categoryTitleSlots.add(categoryTitle37);
         categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
         categoryFrame37 = findViewById(R.id.sticker_frm_category_37);
-        emojiFrameSlots.add(categoryFrame37);
-        categoryFrame37.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(categoryClickListener);
         categoryImage38 = findViewById(R.id.sticker_img_category_38);
-        emojiIconSlots.add(categoryImage38);
+        categoryImageSlots.add(categoryImage38);
         categoryTitle38 = findViewById(R.id.sticker_txt_category_38);
-        emojiLabelSlots.add(categoryTitle38);
+        categoryTitleSlots.add(categoryTitle38);
         categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
         categoryFrame38 = findViewById(R.id.sticker_frm_category_38);
-        emojiFrameSlots.add(categoryFrame38);
-        categoryFrame38.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(categoryClickListener);
         categoryImage39 = findViewById(R.id.sticker_img_category_39);
-        emojiIconSlots.add(categoryImage39);
+        categoryImageSlots.add(categoryImage39);
         categoryTitle39 = findViewById(R.id.sticker_txt_category_39);
-        emojiLabelSlots.add(categoryTitle39);
+        categoryTitleSlots.add(categoryTitle39);
         categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
         categoryFrame39 = findViewById(R.id.sticker_frm_category_39);
-        emojiFrameSlots.add(categoryFrame39);
-        categoryFrame39.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(categoryClickListener);
         categoryImage40 = findViewById(R.id.sticker_img_category_40);
-        emojiIconSlots.add(categoryImage40);
+        categoryImageSlots.add(categoryImage40);
         categoryTitle40 = findViewById(R.id.sticker_txt_category_40);
-        emojiLabelSlots.add(categoryTitle40);
+        categoryTitleSlots.add(categoryTitle40);
         categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
         categoryFrame40 = findViewById(R.id.sticker_frm_category_40);
-        emojiFrameSlots.add(categoryFrame40);
-        categoryFrame40.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(categoryClickListener);
         categoryImage41 = findViewById(R.id.sticker_img_category_41);
-        emojiIconSlots.add(categoryImage41);
+        categoryImageSlots.add(categoryImage41);
         categoryTitle41 = findViewById(R.id.sticker_txt_category_41);
-        emojiLabelSlots.add(categoryTitle41);
+        categoryTitleSlots.add(categoryTitle41);
         categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
         categoryFrame41 = findViewById(R.id.sticker_frm_category_41);
-        emojiFrameSlots.add(categoryFrame41);
-        categoryFrame41.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(categoryClickListener);
         categoryImage42 = findViewById(R.id.sticker_img_category_42);
-        emojiIconSlots.add(categoryImage42);
+        categoryImageSlots.add(categoryImage42);
         categoryTitle42 = findViewById(R.id.sticker_txt_category_42);
-        emojiLabelSlots.add(categoryTitle42);
+        categoryTitleSlots.add(categoryTitle42);
         categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
         categoryFrame42 = findViewById(R.id.sticker_frm_category_42);
-        emojiFrameSlots.add(categoryFrame42);
-        categoryFrame42.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(categoryClickListener);
         categoryImage43 = findViewById(R.id.sticker_img_category_43);
-        emojiIconSlots.add(categoryImage43);
+        categoryImageSlots.add(categoryImage43);
         categoryTitle43 = findViewById(R.id.sticker_txt_category_43);
-        emojiLabelSlots.add(categoryTitle43);
+        categoryTitleSlots.add(categoryTitle43);
         categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
         categoryFrame43 = findViewById(R.id.sticker_frm_category_43);
-        emojiFrameSlots.add(categoryFrame43);
-        categoryFrame43.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(categoryClickListener);
         categoryImage44 = findViewById(R.id.sticker_img_category_44);
-        emojiIconSlots.add(categoryImage44);
+        categoryImageSlots.add(categoryImage44);
         categoryTitle44 = findViewById(R.id.sticker_txt_category_44);
-        emojiLabelSlots.add(categoryTitle44);
+        categoryTitleSlots.add(categoryTitle44);
         categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
         categoryFrame44 = findViewById(R.id.sticker_frm_category_44);
-        emojiFrameSlots.add(categoryFrame44);
-        categoryFrame44.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(categoryClickListener);
         categoryImage45 = findViewById(R.id.sticker_img_category_45);
-        emojiIconSlots.add(categoryImage45);
+        categoryImageSlots.add(categoryImage45);
         categoryTitle45 = findViewById(R.id.sticker_txt_category_45);
-        emojiLabelSlots.add(categoryTitle45);
+        categoryTitleSlots.add(categoryTitle45);
         categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
         categoryFrame45 = findViewById(R.id.sticker_frm_category_45);
-        emojiFrameSlots.add(categoryFrame45);
-        categoryFrame45.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(categoryClickListener);
         categoryImage46 = findViewById(R.id.sticker_img_category_46);
-        emojiIconSlots.add(categoryImage46);
+        categoryImageSlots.add(categoryImage46);
         categoryTitle46 = findViewById(R.id.sticker_txt_category_46);
-        emojiLabelSlots.add(categoryTitle46);
+        categoryTitleSlots.add(categoryTitle46);
         categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
         categoryFrame46 = findViewById(R.id.sticker_frm_category_46);
-        emojiFrameSlots.add(categoryFrame46);
-        categoryFrame46.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(categoryClickListener);
         categoryImage47 = findViewById(R.id.sticker_img_category_47);
-        emojiIconSlots.add(categoryImage47);
+        categoryImageSlots.add(categoryImage47);
         categoryTitle47 = findViewById(R.id.sticker_txt_category_47);
-        emojiLabelSlots.add(categoryTitle47);
+        categoryTitleSlots.add(categoryTitle47);
         categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
         categoryFrame47 = findViewById(R.id.sticker_frm_category_47);
-        emojiFrameSlots.add(categoryFrame47);
-        categoryFrame47.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(categoryClickListener);
         categoryImage48 = findViewById(R.id.sticker_img_category_48);
-        emojiIconSlots.add(categoryImage48);
+        categoryImageSlots.add(categoryImage48);
         categoryTitle48 = findViewById(R.id.sticker_txt_category_48);
-        emojiLabelSlots.add(categoryTitle48);
+        categoryTitleSlots.add(categoryTitle48);
         categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
         categoryFrame48 = findViewById(R.id.sticker_frm_category_48);
-        emojiFrameSlots.add(categoryFrame48);
-        categoryFrame48.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(categoryClickListener);
         categoryImage49 = findViewById(R.id.sticker_img_category_49);
-        emojiIconSlots.add(categoryImage49);
+        categoryImageSlots.add(categoryImage49);
         categoryTitle49 = findViewById(R.id.sticker_txt_category_49);
-        emojiLabelSlots.add(categoryTitle49);
+        categoryTitleSlots.add(categoryTitle49);
         categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
         categoryFrame49 = findViewById(R.id.sticker_frm_category_49);
-        emojiFrameSlots.add(categoryFrame49);
-        categoryFrame49.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(categoryClickListener);
         categoryImage50 = findViewById(R.id.sticker_img_category_50);
-        emojiIconSlots.add(categoryImage50);
+        categoryImageSlots.add(categoryImage50);
         categoryTitle50 = findViewById(R.id.sticker_txt_category_50);
-        emojiLabelSlots.add(categoryTitle50);
+        categoryTitleSlots.add(categoryTitle50);
         categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
         categoryFrame50 = findViewById(R.id.sticker_frm_category_50);
-        emojiFrameSlots.add(categoryFrame50);
-        categoryFrame50.setOnClickListener(emojiSlotClickListener);
+        categoryFrameSlots.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(categoryClickListener);
 
         // Next and previous share pageNavClickListener, so that listener receives both buttons.
         nextImage = findViewById(R.id.sticker_img_next);
@@ -1313,12 +1313,12 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // The bound of 50 matches the 50 tabs wired above. i runs from 0 to 49, the same index
         // range as the slot lists.
         for (int i = 0; i < 50; i++) {
-            showItemTitle(i);
+            showCategoryTitle(i);
         }
-        // Runs as a second pass, so every tab has been through showItemTitle before any tab goes
-        // through loadItemImage. Both passes see the names already sorted.
+        // Runs as a second pass, so every tab has been through showCategoryTitle before any tab goes
+        // through loadCategoryIcon. Both passes see the names already sorted.
         for (int i = 0; i < 50; i++) {
-            loadItemImage(i);
+            loadCategoryIcon(i);
         }
 
         // Only the first category starts selected
@@ -1469,10 +1469,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
     /**
      * Slots at or past categoryNames.size() are hidden. A slot with a name is shown even when its
-     * label is not updated. emojiFrameSlots and emojiLabelSlots must hold at least slotIndex + 1
+     * label is not updated. categoryFrameSlots and categoryTitleSlots must hold at least slotIndex + 1
      * entries.
      */
-    private void showItemTitle(int slotIndex) {
+    private void showCategoryTitle(int slotIndex) {
         if (this.categoryNames.size() > slotIndex) {
             // The label is the text after the first underscore, with its first letter upper-cased.
             // For example, "03_party_time" gives "Party_time". A name without an underscore leaves
@@ -1480,20 +1480,20 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             // for substring(0, 1).
             if (this.categoryNames.get(slotIndex).contains("_")) {
                 String folderName = this.categoryNames.get(slotIndex).substring(this.categoryNames.get(slotIndex).indexOf("_") + 1);
-                this.emojiLabelSlots.get(slotIndex).setText(folderName.substring(0, 1).toUpperCase() + folderName.substring(1));
+                this.categoryTitleSlots.get(slotIndex).setText(folderName.substring(0, 1).toUpperCase() + folderName.substring(1));
             }
-            this.emojiFrameSlots.get(slotIndex).setVisibility(View.VISIBLE);
+            this.categoryFrameSlots.get(slotIndex).setVisibility(View.VISIBLE);
             return;
         }
-        this.emojiFrameSlots.get(slotIndex).setVisibility(View.GONE);
+        this.categoryFrameSlots.get(slotIndex).setVisibility(View.GONE);
     }
 
-    private void loadItemImage(int slotIndex) {
+    private void loadCategoryIcon(int slotIndex) {
         // A slot with no icon entry is left showing whatever image it already had.
         if (this.categoryIcons.size() > slotIndex) {
             // btn_happy is shown both while loading and when loading fails. Images are resized to
             // 85 by 85.
-            Picasso.with(asFragmentActivity()).load(this.categoryIcons.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(this.emojiIconSlots.get(slotIndex));
+            Picasso.with(asFragmentActivity()).load(this.categoryIcons.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(this.categoryImageSlots.get(slotIndex));
         }
     }
 
@@ -1533,262 +1533,262 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         // indicator01, category49Selected to indicator50). With no flag set, nothing changes and
         // the previous indicator stays as it was.
         if (this.category0Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator01.setVisibility(View.VISIBLE);
             // Asking the scroll view to focus the tab image scrolls the tab strip toward that
             // image.
             this.tabScroll.requestChildFocus(this.categoryImage01, this.categoryImage01);
             return;
         } else if (this.category1Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator02.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage02, this.categoryImage02);
             return;
         } else if (this.category2Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator03.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage03, this.categoryImage03);
             return;
         } else if (this.category3Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator04.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage04, this.categoryImage04);
             return;
         } else if (this.category4Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator05.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage05, this.categoryImage05);
             return;
         } else if (this.category5Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator06.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage06, this.categoryImage06);
             return;
         } else if (this.category6Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator07.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage07, this.categoryImage07);
             return;
         } else if (this.category7Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator08.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage08, this.categoryImage08);
             return;
         } else if (this.category8Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator09.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage09, this.categoryImage09);
             return;
         } else if (this.category9Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator10.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage10, this.categoryImage10);
             return;
         } else if (this.category10Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator11.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage11, this.categoryImage11);
             return;
         } else if (this.category11Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator12.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage12, this.categoryImage12);
             return;
         } else if (this.category12Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator13.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage13, this.categoryImage13);
             return;
         } else if (this.category13Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator14.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage14, this.categoryImage14);
             return;
         } else if (this.category14Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator15.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage15, this.categoryImage15);
             return;
         } else if (this.category15Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator16.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage16, this.categoryImage16);
             return;
         } else if (this.category16Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator17.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage17, this.categoryImage17);
             return;
         } else if (this.category17Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator18.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage18, this.categoryImage18);
             return;
         } else if (this.category18Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator19.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage19, this.categoryImage19);
             return;
         } else if (this.category19Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator20.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage20, this.categoryImage20);
             return;
         } else if (this.category20Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator21.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage21, this.categoryImage21);
             return;
 
         } else if (this.category21Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator22.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage22, this.categoryImage22);
             return;
         } else if (this.category22Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator23.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage23, this.categoryImage23);
             return;
         } else if (this.category23Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator24.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage24, this.categoryImage24);
             return;
         } else if (this.category24Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator25.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage25, this.categoryImage25);
             return;
         } else if (this.category25Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator26.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage26, this.categoryImage26);
             return;
         } else if (this.category26Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator27.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage27, this.categoryImage27);
             return;
         } else if (this.category27Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator28.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage28, this.categoryImage28);
             return;
         } else if (this.category28Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator29.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage29, this.categoryImage29);
             return;
         } else if (this.category29Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator30.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage30, this.categoryImage30);
             return;
         } else if (this.category30Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator31.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage31, this.categoryImage31);
             return;
         } else if (this.category31Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator32.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage32, this.categoryImage32);
             return;
         } else if (this.category32Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator33.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage33, this.categoryImage33);
             return;
         } else if (this.category33Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator34.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage34, this.categoryImage34);
             return;
         } else if (this.category34Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator35.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage35, this.categoryImage35);
             return;
         } else if (this.category35Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator36.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage36, this.categoryImage36);
             return;
         } else if (this.category36Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator37.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage37, this.categoryImage37);
             return;
         } else if (this.category37Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator38.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage38, this.categoryImage38);
             return;
         } else if (this.category38Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator39.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage39, this.categoryImage39);
             return;
         } else if (this.category39Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator40.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage40, this.categoryImage40);
             return;
         } else if (this.category40Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator41.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage41, this.categoryImage41);
             return;
         } else if (this.category41Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator42.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage42, this.categoryImage42);
             return;
         } else if (this.category42Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator43.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage43, this.categoryImage43);
             return;
         } else if (this.category43Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator44.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage44, this.categoryImage44);
             return;
         } else if (this.category44Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator45.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage45, this.categoryImage45);
             return;
         } else if (this.category45Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator46.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage46, this.categoryImage46);
             return;
         } else if (this.category46Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator47.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage47, this.categoryImage47);
             return;
         } else if (this.category47Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator48.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage48, this.categoryImage48);
             return;
         } else if (this.category48Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator49.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage49, this.categoryImage49);
             return;
         } else if (this.category49Selected) {
-            hideAllCategories();
+            hideAllCategoryIndicators();
             this.categoryIndicator50.setVisibility(View.VISIBLE);
             this.tabScroll.requestChildFocus(this.categoryImage50, this.categoryImage50);
         }
 
     }
 
-    private void hideAllCategories() {
+    private void hideAllCategoryIndicators() {
         // INVISIBLE keeps each indicator's space in the layout, unlike GONE, so the tab row keeps
         // its size when the selection moves. All fifty are listed because any indicator left out
         // would stay visible next to the new one.
