@@ -1844,7 +1844,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         this.categoryIndicator50.setVisibility(View.INVISIBLE);
     }
 
-    // Paths containing "zzz" go to selectEmojiPack; any other path is returned to the caller.
+    // Paths containing "zzz" go to downloadEmojiPack; any other path is returned to the caller.
     private void finishWithEmoji() {
         // emojiPaths is first read inside the try, so an index past its end is logged like any
         // other exception. Exceptions inside the try are only logged, and the activity stays open.
@@ -1852,7 +1852,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             Log.e("StickerActitvity--", "stickerData.get(position)" + this.emojiPaths.get(selectedEmojiIndex));
             if (emojiPaths.get(selectedEmojiIndex).contains("zzz")) {
                 LogUtils.logError(className, "Containes down::" + emojiPaths.get(selectedEmojiIndex));
-                selectEmojiPack(emojiPaths.get(selectedEmojiIndex));
+                downloadEmojiPack(emojiPaths.get(selectedEmojiIndex));
             } else {
                 LogUtils.logError(className, "Containes Not down::" + emojiPaths.get(selectedEmojiIndex));
                 Intent resultIntent = new Intent();
@@ -1868,7 +1868,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
     String unzipDir;
 
-    private void selectEmojiPack(String packKey)
+    private void downloadEmojiPack(String packKey)
     {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity()))
@@ -2109,11 +2109,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
 
-    public void downloadEmojiPacks()
+    public void extractDownloadedPack()
     {
 
 
-        AsyncTask aVoid = new AsyncTask()
+        AsyncTask unzipTask = new AsyncTask()
         {
             @Override
             protected void onPreExecute()
@@ -2125,7 +2125,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 unzipProgressDialog.show();
             }
 
-            protected Void loadEmojis(Void... unused)
+            protected Void unzipInBackground(Void... unused)
             {
                 try
                 {
@@ -2140,7 +2140,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 return null;
             }
 
-            protected void finishLoad(Void unused)
+            protected void finishUnzip(Void unused)
             {
                 unzipProgressDialog.dismiss();
                 asFragmentActivity().recreate();
@@ -2150,16 +2150,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             @Override
             protected Object doInBackground(Object[] objects)
             {
-                return loadEmojis((Void[]) objects);
+                return unzipInBackground((Void[]) objects);
             }
 
             @Override
             protected void onPostExecute(Object o)
             {
-                finishLoad((Void) o);
+                finishUnzip((Void) o);
             }
         };
-        aVoid.execute(new Void[0]);
+        unzipTask.execute(new Void[0]);
     }
 
     public void unzipFile(String sourceFile, String destinationDir)
@@ -8327,7 +8327,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                 // This is reached only after an HTTP 200, once the matching counter has been
                 // advanced.
-                downloadEmojiPacks();
+                extractDownloadedPack();
 
             } else {
 
