@@ -1966,29 +1966,29 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     private void dimRightArrow()
     {
 
-        int color1 = Color.parseColor("#4D4D4D");
-        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int color = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
     private void highlightRightArrow()
     {
 
-        int color1 = Color.parseColor("#FFFFFF");
-        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int color = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
     private void dimLeftArrow()
     {
 
-        int color1 = Color.parseColor("#4D4D4D");
-        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int color = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
     private void highlightLeftArrow()
     {
 
-        int color1 = Color.parseColor("#FFFFFF");
-        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int color = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
     private void dismissConfirmDialog()
@@ -2067,11 +2067,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
             alertDialog = alertDialogBuilder.create();
             alertDialog.show();
-            int color1 = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
+            int themeColor = Color.parseColor(AppUtils.getString(asFragmentActivity(), "APP_COLOR_THEME", "#b71c1c"));
 
 
             alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color1);
+            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(themeColor);
 
         }
         catch (Exception ex)
@@ -2090,13 +2090,13 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-            View dialog_layout = inflater.inflate(R.layout.srk_dialog_download_emoji, null);
-            progressBar = (ProgressBar) (dialog_layout.findViewById(R.id.roung_pg_bar));
-            downloadPercent = (TextView) dialog_layout.findViewById(R.id.progress);
-            cancelText = (TextView) dialog_layout.findViewById(R.id.txt_cancel);
+            View dialogLayout = inflater.inflate(R.layout.srk_dialog_download_emoji, null);
+            progressBar = (ProgressBar) (dialogLayout.findViewById(R.id.roung_pg_bar));
+            downloadPercent = (TextView) dialogLayout.findViewById(R.id.progress);
+            cancelText = (TextView) dialogLayout.findViewById(R.id.txt_cancel);
 
-            TextView tvTitleText = (TextView)dialog_layout.findViewById(R.id.tvTitleText);
-        dialog.setContentView(dialog_layout);
+            TextView tvTitleText = (TextView)dialogLayout.findViewById(R.id.tvTitleText);
+        dialog.setContentView(dialogLayout);
         cancelText.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -6378,16 +6378,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             });
 
             @Override
-            public void onRequestDisallowInterceptTouchEvent(boolean z) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
 
             // A single tap on an emoji returns its path to the caller and closes the screen.
             @Override
-            public boolean onInterceptTouchEvent(RecyclerView rv_retro, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
                 // findChildViewUnder gives null when the touch lands between or outside the grid
                 // cells. The null test below ignores such touches.
-                touchedItemView = rv_retro.findChildViewUnder(e.getX(), e.getY());
+                touchedItemView = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
                 // The null test comes first, so the gesture detector is not fed events that start
                 // outside an item.
@@ -6395,7 +6395,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     // The adapter position indexes emojiPaths directly, so the list handed to the
                     // adapter and emojiPaths must hold the same entries in the same order.
-                    selectedPosition = rv_retro.getChildAdapterPosition(touchedItemView);
+                    selectedPosition = recyclerView.getChildAdapterPosition(touchedItemView);
                     LogUtils.logError(className, "rvimPosition1-------->" + selectedPosition);
                     LogUtils.logError(className, "IMG PATH -------->" + emojiPaths.get(selectedPosition));
                     selectedImagePath = emojiPaths.get(selectedPosition);
@@ -7767,94 +7767,94 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
      * GONE is used rather than INVISIBLE, so a hidden bar takes no layout space. The bar must
      * already be bound.
      */
-    public void setSpinner1Visible(boolean b) {
-        if (b) {
+    public void setSpinner1Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress1.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress1.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner2Visible(boolean b) {
-        if (b) {
+    public void setSpinner2Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress2.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress2.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner3Visible(boolean b) {
-        if (b) {
+    public void setSpinner3Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress3.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress3.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner4Visible(boolean b) {
-        if (b) {
+    public void setSpinner4Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress4.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress4.setVisibility(View.GONE);
         }
     }
-    public void setSpinner5Visible(boolean b) {
-        if (b) {
+    public void setSpinner5Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress5.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress5.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner6Visible(boolean b) {
-        if (b) {
+    public void setSpinner6Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress6.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress6.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner7Visible(boolean b) {
-        if (b) {
+    public void setSpinner7Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress7.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress7.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner8Visible(boolean b) {
-        if (b) {
+    public void setSpinner8Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress8.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress8.setVisibility(View.GONE);
         }
     }
-    public void setSpinner9Visible(boolean b) {
-        if (b) {
+    public void setSpinner9Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress9.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress9.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner10Visible(boolean b) {
-        if (b) {
+    public void setSpinner10Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress10.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress10.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner11Visible(boolean b) {
-        if (b) {
+    public void setSpinner11Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress11.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress11.setVisibility(View.GONE);
         }
     }
 
-    public void setSpinner12Visible(boolean b) {
-        if (b) {
+    public void setSpinner12Visible(boolean visible) {
+        if (visible) {
             this.emojiProgress12.setVisibility(View.VISIBLE);
         } else {
             this.emojiProgress12.setVisibility(View.GONE);
@@ -7871,11 +7871,11 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * i is a zero-based index: 0 selects dotImage1 and 9 selects dotImage10, with all others set
+     * pageIndex is a zero-based index: 0 selects dotImage1 and 9 selects dotImage10, with all others set
      * unselected. Values outside 0..9 change nothing.
      */
-    private void highlightDot(int i) {
-        switch (i) {
+    private void highlightDot(int pageIndex) {
+        switch (pageIndex) {
             case 0:
                 setImageRes(dotImage1, selectedDotsRes);
                 setImageRes(dotImage2, unselectedDotsRes);
@@ -8020,12 +8020,12 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Shows the first i dots and hides the rest. For example, 3 leaves dotImage1 to dotImage3
+     * Shows the first dotCount dots and hides the rest. For example, 3 leaves dotImage1 to dotImage3
      * visible and dotImage4 to dotImage10 GONE. Any value outside 1..10, including 0, hides all
      * ten.
      */
-    private void showDotsUpTo(int i) {
-        if (i == 1) {
+    private void showDotsUpTo(int dotCount) {
+        if (dotCount == 1) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.GONE);
             this.dotImage3.setVisibility(View.GONE);
@@ -8036,7 +8036,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 2) {
+        } else if (dotCount == 2) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.GONE);
@@ -8047,7 +8047,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 3) {
+        } else if (dotCount == 3) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8058,7 +8058,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 4) {
+        } else if (dotCount == 4) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8069,7 +8069,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 5) {
+        } else if (dotCount == 5) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8080,7 +8080,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 6) {
+        } else if (dotCount == 6) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8091,7 +8091,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 7) {
+        } else if (dotCount == 7) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8102,7 +8102,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.GONE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 8) {
+        } else if (dotCount == 8) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8113,7 +8113,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.VISIBLE);
             this.dotImage9.setVisibility(View.GONE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 9) {
+        } else if (dotCount == 9) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8124,7 +8124,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             this.dotImage8.setVisibility(View.VISIBLE);
             this.dotImage9.setVisibility(View.VISIBLE);
             this.dotImage10.setVisibility(View.GONE);
-        } else if (i == 10) {
+        } else if (dotCount == 10) {
             this.dotImage1.setVisibility(View.VISIBLE);
             this.dotImage2.setVisibility(View.VISIBLE);
             this.dotImage3.setVisibility(View.VISIBLE);
@@ -8161,26 +8161,26 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
         protected String downloadFile(String... urls) {
             downloadStatus = 0;
-            HttpURLConnection huc = null;
+            HttpURLConnection httpConnection = null;
             InputStream input = null;
             OutputStream output = null;
             try {
                 URL url = new URL(urls[0]);
-                huc = (HttpURLConnection) url.openConnection();
+                httpConnection = (HttpURLConnection) url.openConnection();
 
                 // Only an HTTP 200 writes the file, and downloadStatus becomes 1 only once the
                 // copy completes. Any other code leaves the status at 0 and the file at
                 // downloadPath untouched.
-                if (huc.getResponseCode() == 200) {
+                if (httpConnection.getResponseCode() == 200) {
 
-                    URLConnection connection = huc;
+                    URLConnection connection = httpConnection;
                     connection.connect();
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = connection.getContentLength();
                     String Path = downloadPath;
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     // download the file
-                    input = new BufferedInputStream(huc.getInputStream());
+                    input = new BufferedInputStream(httpConnection.getInputStream());
                     // FileOutputStream truncates whatever already sits at downloadPath, so an
                     // existing file is replaced rather than appended to.
                     output = new FileOutputStream(Path);
@@ -8212,8 +8212,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             finally {
                 closeQuietly(output);
                 closeQuietly(input);
-                if (huc != null) {
-                    huc.disconnect();
+                if (httpConnection != null) {
+                    httpConnection.disconnect();
                 }
             }
             // The result is always null, so onPostExecute and onDownloadFinished never receive a
@@ -8263,10 +8263,10 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
          * closes on both outcomes. packNumber from 1 to 7 picks which EMOJI_FILE_n counter to
          * advance, and any other value advances none.
          */
-        public void onDownloadFinished(String s) {
+        public void onDownloadFinished(String result) {
             // AsyncTask's own onPostExecute does nothing, so this call has no effect on the
             // outcome.
-            super.onPostExecute(s);
+            super.onPostExecute(result);
             dialog.dismiss();
 
             if (downloadStatus == 1) {
@@ -8275,55 +8275,55 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
                     // The stored counter defaults to 1 when absent, so the first successful
                     // download for a slot stores 2.
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_1", fileCount);
                 }
                 if (packNumber == 2) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_2", fileCount);
                 }
                 if (packNumber == 3) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_3", fileCount);
                 }
                 if (packNumber == 4) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_4", fileCount);
                 }
                 if (packNumber == 5) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_5", fileCount);
                 }
                 if (packNumber == 6) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_6", fileCount);
                 }
                 if (packNumber == 7) {
 
-                    int CURRENT_FILE_COUNT = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
-                    CURRENT_FILE_COUNT++;
+                    int fileCount = AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1);
+                    fileCount++;
 
-                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", CURRENT_FILE_COUNT);
+                    AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", fileCount);
                 }
 
-                LogUtils.logError(className, "DownloadFileAsync DONE" + s);
+                LogUtils.logError(className, "DownloadFileAsync DONE" + result);
 
                 // This is reached only after an HTTP 200, once the matching counter has been
                 // advanced.
@@ -8338,19 +8338,19 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         }
     }
 
-    public ArrayList<String> collectDataFiles(File filename) {
-        File[] files = filename.listFiles();
+    public ArrayList<String> collectDataFiles(File folder) {
+        File[] files = folder.listFiles();
         // listFiles returns null for a path that is not a directory or cannot be read, and then
         // nothing is added.
         if (files != null && files.length > 0) {
-            for (int file_index = 0; file_index < files.length; file_index++) {
-                if (files[file_index].isDirectory()) {
-                    categoryNames.add(files[file_index].getName());
-                    collectDataFiles(files[file_index]);
+            for (int fileIndex = 0; fileIndex < files.length; fileIndex++) {
+                if (files[fileIndex].isDirectory()) {
+                    categoryNames.add(files[fileIndex].getName());
+                    collectDataFiles(files[fileIndex]);
                 } else {
-                    if (files[file_index].getName().endsWith(".data"))
-                        if (files[file_index].getName().endsWith("thumb.data")) {
-                            categoryIcons.add("file://" + files[file_index].getAbsolutePath());
+                    if (files[fileIndex].getName().endsWith(".data"))
+                        if (files[fileIndex].getName().endsWith("thumb.data")) {
+                            categoryIcons.add("file://" + files[fileIndex].getAbsolutePath());
 
                             // categoryIcons is re-sorted after each addition, case-insensitively
                             // on the whole URI. Icons therefore order by their directory path
@@ -8366,7 +8366,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                                 }
                             });
 
-                        } else dataFiles.add("file://" + files[file_index].getAbsolutePath());
+                        } else dataFiles.add("file://" + files[fileIndex].getAbsolutePath());
                 }
             }
         }
