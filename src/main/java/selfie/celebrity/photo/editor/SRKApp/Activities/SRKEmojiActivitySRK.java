@@ -48,7 +48,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -8173,17 +8172,16 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // downloadPath untouched.
                 if (httpConnection.getResponseCode() == 200) {
 
-                    URLConnection connection = httpConnection;
-                    connection.connect();
+                    httpConnection.connect();
                     // this will be useful so that you can show a typical 0-100% progress bar
-                    int fileLength = connection.getContentLength();
-                    String Path = downloadPath;
+                    int fileLength = httpConnection.getContentLength();
+                    String savePath = downloadPath;
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     // download the file
                     input = new BufferedInputStream(httpConnection.getInputStream());
                     // FileOutputStream truncates whatever already sits at downloadPath, so an
                     // existing file is replaced rather than appended to.
-                    output = new FileOutputStream(Path);
+                    output = new FileOutputStream(savePath);
                     // The copy runs 1 KB at a time, and when the length is known progress is
                     // published before each chunk is written.
                     byte data[] = new byte[1024];
