@@ -1411,8 +1411,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             if (localFolderCount >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) != 0) {
                 LogUtils.logError(this.className, "--==stickerSizeINN==--" + localFolderCount);
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
-                // 8 is View.GONE.
-                backFrame.setVisibility(8);
+                backFrame.setVisibility(View.GONE);
                 checkStickerSize(linkIndex + 1);
             } else if (localFolderCount < AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0)) {
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
@@ -1421,8 +1420,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // gives 6, so 6 or fewer local folders count as too few and 7 to 9 count as
                 // partial. A stored 9 gives 5.
                 if (localFolderCount <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0) / 2) + 1) {
-                    // 0 is View.VISIBLE.
-                    backFrame.setVisibility(0);
+                    backFrame.setVisibility(View.VISIBLE);
                     downloadPackIndex = 0;
                     // Zeroing every stored count means the next run stops in the final branch at
                     // key 0, which again sets downloadPackIndex to 0 and shows backFrame.
@@ -1433,7 +1431,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 }
                 // A partial set records this key in downloadPackIndex, hides backFrame and keeps
                 // checking the later keys.
-                backFrame.setVisibility(8);
+                backFrame.setVisibility(View.GONE);
                 downloadPackIndex = linkIndex;
                 checkStickerSize(linkIndex + 1);
             } else {
@@ -1443,7 +1441,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 downloadPackIndex = linkIndex;
                 LogUtils.logError(this.className, "--==stickerSizeOUT==--" + localFolderCount);
                 LogUtils.logError(this.className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.stickerCountKeys[linkIndex], 0));
-                backFrame.setVisibility(0);
+                backFrame.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -8170,7 +8168,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
                 // Only an HTTP 200 writes the file, and downloadStatus becomes 1 only once the
                 // copy completes. Any other code leaves the status at 0 and the file at
                 // downloadPath untouched.
-                if (httpConnection.getResponseCode() == 200) {
+                if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                     httpConnection.connect();
                     // this will be useful so that you can show a typical 0-100% progress bar
