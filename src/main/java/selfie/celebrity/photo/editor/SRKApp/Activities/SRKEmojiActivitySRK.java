@@ -652,7 +652,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.srk_activity_sticker);
-		// Assigns emojiImageLoader, which prepare and refresh use further down.
+		// Assigns emojiImageLoader, whose caches are cleared further down.
 		initImageLoader();
 
 		// The banner is added only when a network is available. Otherwise its container is hidden
@@ -1372,13 +1372,14 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
         category48Selected = false;
         category49Selected = false;
 
-        // reset comes before refresh, after the tab loops and after the selection flags are set.
+        // The memory cache is cleared before the disk cache, after the tab loops and after the
+        // selection flags are set.
         emojiImageLoader.clearMemoryCache();
         emojiImageLoader.clearDiskCache();
         // -2 lies outside the tab index range 0 to 49 used by the loops above. This call runs
-        // after the selection flags and the adapter refresh.
+        // after the selection flags and the cache clearing.
         reloadSelectedCategory(-2);
-        // Runs last, after the names, the tabs, the selection flags and the adapter are all set,
+        // Runs last, after the names, the tabs, the selection flags and the caches are all set,
         // so the sticker grid is built from that final state.
         selectFirstDot();
     }
