@@ -81,12 +81,12 @@ import java.util.zip.ZipFile;
  * images, only the ones bound in bindViews are read by the click handler below.
  * <p>
  * Holds the selection state as one row of fifty boolean flags, together with the views, loaders
- * and current names that go with the chosen entry. The fifty selectors (selectCategory, showStage,
- * selectTab, resetEmojiLoadState) each rewrite every flag before they hand the tab on, so the flag
- * state after a call never depends on which tab was chosen before.
+ * and current names that go with the chosen entry. The fifty selectors (selectCategory1 to
+ * selectCategory50) each rewrite every flag before they hand the tab on, so the flag state after a
+ * call never depends on which tab was chosen before.
  * <p>
  * Activity that tracks the current category with one boolean flag and one page field per category.
- * loadNextEmojiCategory reads the flags to choose where to go next, and resetEmojiLoadState puts
+ * loadNextEmojiCategory reads the flags to choose where to go next, and selectCategory50 puts
  * the flags into the state that wraps back to the first category.
  * <p>
  * This screen splits allImagePaths into up to 50 per-category arrays, one per entry of
@@ -581,177 +581,177 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 selectFirstDot();
                 showDotIndicators(categoryPage6 + 1);
             } else if (v == optionTileEight) {
-                showStage1(-2);
+                selectCategory8(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage7 + 1);
             } else if (v == optionTileNine) {
-                showStage2(-2);
+                selectCategory9(-2);
                 selectFirstDot();
                 showDotIndicators(activitiesPageIndex + 1);
             } else if (v == optionTileTen) {
-                showStage3(-2);
+                selectCategory10(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage9 + 1);
             } else if (v == optionTileEleven) {
-                showStage4(-2);
+                selectCategory11(-2);
                 selectFirstDot();
                 showDotIndicators(animalsPageIndex + 1);
             } else if (v == optionTileTwelve) {
-                showStage5(-2);
+                selectCategory12(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage11 + 1);
             } else if (v == optionTileThirteen) {
-                showStage6(-2);
+                selectCategory13(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage12 + 1);
             } else if (v == optionTileFourteen) {
-                showStage7(-2);
+                selectCategory14(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage13 + 1);
             } else if (v == optionTileFifteen) {
-                showStage8(-2);
+                selectCategory15(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage14 + 1);
             } else if (v == optionTileSixteen) {
-                showStage9(-2);
+                selectCategory16(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage15 + 1);
             } else if (v == optionTileSeventeen) {
-                showStage10(-2);
+                selectCategory17(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage16 + 1);
             } else if (v == optionTileEighteen) {
-                showStage11(-2);
+                selectCategory18(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage17 + 1);
             } else if (v == optionTileNineteen) {
-                showStage12(-2);
+                selectCategory19(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage18 + 1);
             } else if (v == optionTileTwenty) {
-                showStage13(-2);
+                selectCategory20(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage19 + 1);
             } else if (v == optionTileTwentyOne) {
-                showStage14(-2);
+                selectCategory21(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage20 + 1);
             } else if (v == optionTileTwentyTwo) {
-                showStage15(-2);
+                selectCategory22(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage21 + 1);
             } else if (v == optionTileTwentyThree) {
-                showStage16(-2);
+                selectCategory23(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage22 + 1);
             } else if (v == optionTileTwentyFour) {
-                showStage17(-2);
+                selectCategory24(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage23 + 1);
             } else if (v == optionTileTwentyFive) {
-                showStage18(-2);
+                selectCategory25(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage24 + 1);
             } else if (v == optionTileTwentySix) {
-                showStage19(-2);
+                selectCategory26(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage25 + 1);
             } else if (v == optionTileTwentySeven) {
-                showStage20(-2);
+                selectCategory27(-2);
                 selectFirstDot();
                 showDotIndicators(arrowsPageIndex + 1);
             } else if (v == optionTileTwentyEight) {
-                showStage21(-2);
+                selectCategory28(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage27 + 1);
             } else if (v == optionTileTwentyNine) {
-                selectTabOne(-2);
+                selectCategory29(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage28 + 1);
             } else if (v == optionTileThirty) {
-                selectTabTwo(-2);
+                selectCategory30(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage29 + 1);
             } else if (v == optionTileThirtyOne) {
-                selectTabThree(-2);
+                selectCategory31(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage30 + 1);
             } else if (v == optionTileThirtyTwo) {
-                selectTabFour(-2);
+                selectCategory32(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage31 + 1);
             } else if (v == optionTileThirtyThree) {
-                selectTabFive(-2);
+                selectCategory33(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage32 + 1);
             } else if (v == optionTileThirtyFour) {
-                selectTabSix(-2);
+                selectCategory34(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage33 + 1);
             } else if (v == optionTileThirtyFive) {
-                selectTabSeven(-2);
+                selectCategory35(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage34 + 1);
             } else if (v == optionTileThirtySix) {
-                selectTabEight(-2);
+                selectCategory36(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage35 + 1);
             } else if (v == optionTileThirtySeven) {
-                selectTabNine(-2);
+                selectCategory37(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage36 + 1);
             } else if (v == optionTileThirtyEight) {
-                selectTabTen(-2);
+                selectCategory38(-2);
                 selectFirstDot();
                 showDotIndicators(bookPageIndex + 1);
             } else if (v == optionTileThirtyNine) {
-                selectTabEleven(-2);
+                selectCategory39(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage38 + 1);
             } else if (v == optionTileForty) {
-                selectTabTwelve(-2);
+                selectCategory40(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage39 + 1);
             } else if (v == optionTileFortyOne) {
-                selectTabThirteen(-2);
+                selectCategory41(-2);
                 selectFirstDot();
                 showDotIndicators(artPageIndex + 1);
             } else if (v == optionTileFortyTwo) {
-                selectTabFourteen(-2);
+                selectCategory42(-2);
                 selectFirstDot();
                 showDotIndicators(cameraPageIndex + 1);
             } else if (v == optionTileFortyThree) {
-                selectTabFifteen(-2);
+                selectCategory43(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage42 + 1);
             } else if (v == optionTileFortyFour) {
-                selectTabSixteen(-2);
+                selectCategory44(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage43 + 1);
             } else if (v == optionTileFortyFive) {
-                selectTabSeventeen(-2);
+                selectCategory45(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage44 + 1);
             } else if (v == optionTileFortySix) {
-                selectTabEighteen(-2);
+                selectCategory46(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage45 + 1);
             } else if (v == optionTileFortySeven) {
-                selectTabNineteen(-2);
+                selectCategory47(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage46 + 1);
             } else if (v == optionTileFortyEight) {
-                selectTabTwenty(-2);
+                selectCategory48(-2);
                 selectFirstDot();
                 showDotIndicators(breadPageIndex + 1);
             } else if (v == optionTileFortyNine) {
-                selectTabTwentyOne(-2);
+                selectCategory49(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage48 + 1);
             } else if (v == optionTileFifty) {
-                // The last tile calls resetEmojiLoadState instead of a tab selector, but it uses
-                // the same -2 argument and its own page field, categoryPage49.
-                resetEmojiLoadState(-2);
+                // The last tile calls selectCategory50 with the same -2 argument and its own
+                // page field, categoryPage49.
+                selectCategory50(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage49 + 1);
             }
@@ -2627,7 +2627,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    private void selectCategory1(int index) {
+    private void selectCategory1(int move) {
         categoryActive0 = true;
         categoryActive1 =
                 categoryActive2 = categoryActive3 = false;
@@ -2681,10 +2681,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory2(int index) {
+    private void selectCategory2(int move) {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = categoryActive3 = false;
@@ -2738,10 +2738,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory3(int index) {
+    private void selectCategory3(int move) {
         categoryActive0 =
                 categoryActive1 = false;
         categoryActive2 = true;
@@ -2796,10 +2796,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory4(int index) {
+    private void selectCategory4(int move) {
         categoryActive0 =
                 categoryActive1 =
                         categoryActive2 = false;
@@ -2854,10 +2854,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory5(int index) {
+    private void selectCategory5(int move) {
         categoryActive0 =
                 categoryActive1 =
                         categoryActive2 =
@@ -2912,10 +2912,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory6(int index) {
+    private void selectCategory6(int move) {
         categoryActive0 =
                 categoryActive1 =
                         categoryActive2 =
@@ -2970,10 +2970,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
-    private void selectCategory7(int index) {
+    private void selectCategory7(int move) {
         categoryActive0 =
                 categoryActive1 =
                         categoryActive2 =
@@ -3028,18 +3028,18 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
     int selectedPosition;
     private ImageView previewImage;
     /**
-     * showStageN selects slot N + 6, so here 1 + 6 = 7, which is activitiesEmojisLoaded. Every
-     * flag is written, not just the one that changes, so the result does not depend on which stage
-     * was shown before. Calling the same stage twice leaves the same state.
+     * selectCategoryN selects slot N - 1, so here slot 7, which is activitiesEmojisLoaded. Every
+     * flag is written, not just the one that changes, so the result does not depend on which
+     * category was selected before. Selecting the same category twice leaves the same state.
      */
-    private void showStage1(int index) {
-        // A flag added to the class must be cleared here and in every other showStage method.
+    private void selectCategory8(int move) {
+        // A flag added to the class must be cleared here and in every other selectCategory method.
         // Otherwise it keeps its earlier value and two slots read as selected at once.
         categoryActive0 = false;
         categoryActive1 = false;
@@ -3092,13 +3092,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         allEmojisLoaded = false;
         // This runs only after all fifty assignments, so anything it reads from the flags already
-        // sees the new selection. index is passed through unchanged and is not range-checked here.
-        restartEmojiLoad(index);
+        // sees the new selection. move is passed through unchanged and is not range-checked here.
+        restartEmojiLoad(move);
     }
     /**
-     * Same reset-then-select pattern: 2 + 6 = 8, so categoryActive8 is the one set true.
+     * Same reset-then-select pattern: categoryActive8 is the one set true.
      */
-    private void showStage2(int index) {
+    private void selectCategory9(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3149,14 +3149,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        // As in showStage1, the reload comes after the flags so it sees this selection rather than
+        // As in selectCategory8, the reload comes after the flags so it sees this selection rather than
         // the previous one.
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 3 + 6 = 9, categoryActive9.
+     * Selects slot 9, categoryActive9.
      */
-    private void showStage3(int index) {
+    private void selectCategory10(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3207,12 +3207,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 4 + 6 = 10, categoryActive10.
+     * Selects slot 10, categoryActive10.
      */
-    private void showStage4(int index) {
+    private void selectCategory11(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3263,12 +3263,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 5 + 6 = 11, categoryActive11.
+     * Selects slot 11, categoryActive11.
      */
-    private void showStage5(int index) {
+    private void selectCategory12(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3319,12 +3319,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 6 + 6 = 12, categoryActive12.
+     * Selects slot 12, categoryActive12.
      */
-    private void showStage6(int index) {
+    private void selectCategory13(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3375,12 +3375,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 7 + 6 = 13, categoryActive13.
+     * Selects slot 13, categoryActive13.
      */
-    private void showStage7(int index) {
+    private void selectCategory14(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3431,12 +3431,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 8 + 6 = 14, categoryActive14.
+     * Selects slot 14, categoryActive14.
      */
-    private void showStage8(int index) {
+    private void selectCategory15(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3487,12 +3487,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 9 + 6 = 15, categoryActive15.
+     * Selects slot 15, categoryActive15.
      */
-    private void showStage9(int index) {
+    private void selectCategory16(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3543,12 +3543,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 10 + 6 = 16, categoryActive16.
+     * Selects slot 16, categoryActive16.
      */
-    private void showStage10(int index) {
+    private void selectCategory17(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3599,12 +3599,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 11 + 6 = 17, categoryActive17.
+     * Selects slot 17, categoryActive17.
      */
-    private void showStage11(int index) {
+    private void selectCategory18(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3655,13 +3655,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Selects slot 12 + 6 = 18, categoryActive18.
+     * Selects slot 18, categoryActive18.
      */
-    private void showStage12(int index) {
+    private void selectCategory19(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3712,12 +3712,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 13 + 6 = 19, categoryActive19.
+     * Selects slot 19, categoryActive19.
      */
-    private void showStage13(int index) {
+    private void selectCategory20(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3768,12 +3768,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 14 + 6 = 20, categoryActive20.
+     * Selects slot 20, categoryActive20.
      */
-    private void showStage14(int index) {
+    private void selectCategory21(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3824,12 +3824,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 15 + 6 = 21, categoryActive21.
+     * Selects slot 21, categoryActive21.
      */
-    private void showStage15(int index) {
+    private void selectCategory22(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3880,12 +3880,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 16 + 6 = 22, categoryActive22.
+     * Selects slot 22, categoryActive22.
      */
-    private void showStage16(int index) {
+    private void selectCategory23(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3936,12 +3936,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 17 + 6 = 23, categoryActive23, the last numbered flag before the named slot 24.
+     * Selects slot 23, categoryActive23, the last numbered flag before the named slot 24.
      */
-    private void showStage17(int index) {
+    private void selectCategory24(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3992,14 +3992,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 18 + 6 = 24, which is arrowsEmojisLoaded. The named flag takes the selection
+     * Selects slot 24, which is arrowsEmojisLoaded. The named flag takes the selection
      * here exactly as a numbered one does elsewhere. Searching for categoryActive24 finds nothing,
      * because this flag holds that slot.
      */
-    private void showStage18(int index) {
+    private void selectCategory25(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4024,7 +4024,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        // Only this stage sets arrowsEmojisLoaded to true. Every other showStage method clears it.
+        // Only this selector sets arrowsEmojisLoaded to true. Every other selectCategory method clears it.
         arrowsEmojisLoaded = true;
         categoryActive25 = false;
         categoryActive26 = false;
@@ -4051,12 +4051,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 19 + 6 = 25, categoryActive25. From here the slots are numbered flags again.
+     * Selects slot 25, categoryActive25. From here the slots are numbered flags again.
      */
-    private void showStage19(int index) {
+    private void selectCategory26(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4107,12 +4107,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 20 + 6 = 26, categoryActive26.
+     * Selects slot 26, categoryActive26.
      */
-    private void showStage20(int index) {
+    private void selectCategory27(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4163,14 +4163,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
     /**
-     * Selects slot 21 + 6 = 27, categoryActive27, the highest slot any showStage method selects.
-     * Stage and slot numbers move in step, so a further stage in the same pattern would select
-     * categoryActive28. It would also have to write all fifty flags like the others.
+     * Selects slot 27, categoryActive27.
      */
-    private void showStage21(int index) {
+    private void selectCategory28(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4221,7 +4219,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
     }
 
 
@@ -4233,10 +4231,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ArrayList<String> itemPaths = new ArrayList<>();
 
     /**
-     * Marks slot 28 and clears the other 49. Tabs One to Seventeen and Nineteen to Twenty-One
-     * follow the same rule: tab N marks slot N + 27. Here 1 + 27 = 28.
+     * Marks slot 28 and clears the other 49. Every selectCategoryN follows the same rule: it
+     * marks slot N - 1. Here 29 - 1 = 28.
      */
-    private void selectTabOne(int tab) {
+    private void selectCategory29(int move) {
 
         categoryActive0 =false;
         categoryActive1 =false;
@@ -4293,16 +4291,16 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
         // This call comes after all fifty assignments, so anything it reads from the flags already
-        // sees the new selection. The tab argument does not choose the flag; the method called
-        // does, and tab is only passed through.
-        restartEmojiLoad(tab);
+        // sees the new selection. The move argument does not choose the flag; the method called
+        // does, and move is only passed through.
+        restartEmojiLoad(move);
 
     }
 
     /**
-     * Marks slot 29 (2 + 27) and clears the rest.
+     * Marks slot 29 and clears the rest.
      */
-    private void selectTabTwo(int tab) {
+    private void selectCategory30(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4357,14 +4355,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        // Runs after the flags are rewritten; tab is passed through unchanged.
-        restartEmojiLoad(tab);
+        // Runs after the flags are rewritten; move is passed through unchanged.
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 30 (3 + 27) and clears the rest.
+     * Marks slot 30 and clears the rest.
      */
-    private void selectTabThree(int tab) {
+    private void selectCategory31(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4418,13 +4416,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 31 (4 + 27) and clears the rest.
+     * Marks slot 31 and clears the rest.
      */
-    private void selectTabFour(int tab) {
+    private void selectCategory32(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4479,13 +4477,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 32 (5 + 27) and clears the rest.
+     * Marks slot 32 and clears the rest.
      */
-    private void selectTabFive(int tab) {
+    private void selectCategory33(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4540,15 +4538,15 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
 
 
     }
 
     /**
-     * Marks slot 33 (6 + 27) and clears the rest.
+     * Marks slot 33 and clears the rest.
      */
-    private void selectTabSix(int tab) {
+    private void selectCategory34(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4602,13 +4600,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 34 (7 + 27) and clears the rest.
+     * Marks slot 34 and clears the rest.
      */
-    private void selectTabSeven(int tab) {
+    private void selectCategory35(int move) {
 
 
         categoryActive0 = false;
@@ -4663,13 +4661,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         allEmojisLoaded = false;
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 35 (8 + 27), which is the flag named bookEmojisLoaded, and clears the rest.
+     * Marks slot 35, which is the flag named bookEmojisLoaded, and clears the rest.
      */
-    private void selectTabEight(int tab) {
+    private void selectCategory36(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4724,14 +4722,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = false;
 
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
 
     }
 
     /**
-     * Marks slot 36 (9 + 27) and clears the rest.
+     * Marks slot 36 and clears the rest.
      */
-    private void selectTabNine(int tab) {
+    private void selectCategory37(int move) {
 
 
         categoryActive0 = false;
@@ -4786,14 +4784,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         allEmojisLoaded = false;
         // Must stay after the assignments so the new selection is in place first.
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
 
     }
 
     /**
-     * Marks slot 37 (10 + 27) and clears the rest.
+     * Marks slot 37 and clears the rest.
      */
-    private void selectTabTen(int tab) {
+    private void selectCategory38(int move) {
 
 
         categoryActive0 = false;
@@ -4847,13 +4845,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 38 (11 + 27), which is the flag named artEmojisLoaded, and clears the rest.
+     * Marks slot 38, which is the flag named artEmojisLoaded, and clears the rest.
      */
-    private void selectTabEleven(int tab) {
+    private void selectCategory39(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4907,13 +4905,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         allEmojisLoaded = false;
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 39 (12 + 27), which is the flag named cameraEmojisLoaded, and clears the rest.
+     * Marks slot 39, which is the flag named cameraEmojisLoaded, and clears the rest.
      */
-    private void selectTabTwelve(int tab) {
+    private void selectCategory40(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -4966,13 +4964,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 40 (13 + 27) and clears the rest.
+     * Marks slot 40 and clears the rest.
      */
-    private void selectTabThirteen(int tab) {
+    private void selectCategory41(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5025,13 +5023,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 41 (14 + 27) and clears the rest.
+     * Marks slot 41 and clears the rest.
      */
-    private void selectTabFourteen(int tab) {
+    private void selectCategory42(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5084,13 +5082,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 42 (15 + 27) and clears the rest.
+     * Marks slot 42 and clears the rest.
      */
-    private void selectTabFifteen(int tab) {
+    private void selectCategory43(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5143,13 +5141,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 43 (16 + 27) and clears the rest.
+     * Marks slot 43 and clears the rest.
      */
-    private void selectTabSixteen(int tab) {
+    private void selectCategory44(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5202,13 +5200,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 44 (17 + 27), which is the flag named breadEmojisLoaded, and clears the rest.
+     * Marks slot 44, which is the flag named breadEmojisLoaded, and clears the rest.
      */
-    private void selectTabSeventeen(int tab) {
+    private void selectCategory45(int move) {
 
 
         categoryActive0 = false;
@@ -5263,13 +5261,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         allEmojisLoaded = false;
 
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
-    // Leaves every category flag cleared.
-    private void selectTabEighteen(int tab) {
-        // Marks slot 45 (18 + 27) and clears the rest. The following selectors keep the N + 27
-        // rule, for example 19 + 27 = 46.
+    // Marks slot 45 and clears the rest.
+    private void selectCategory46(int move) {
+        // The following selectors keep the N - 1 rule, for example selectCategory47 marks slot
+        // 46.
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5320,13 +5318,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 46 (19 + 27) and clears the rest.
+     * Marks slot 46 and clears the rest.
      */
-    private void selectTabNineteen(int tab) {
+    private void selectCategory47(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5379,13 +5377,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 47 (20 + 27) and clears the rest.
+     * Marks slot 47 and clears the rest.
      */
-    private void selectTabTwenty(int tab) {
+    private void selectCategory48(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5437,14 +5435,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = true;
         categoryActive48 = false;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 48 (21 + 27), the highest numbered categoryActive flag, and clears the rest. Slot
+     * Marks slot 48, the highest numbered categoryActive flag, and clears the rest. Slot
      * 49 stays false here as well.
      */
-    private void selectTabTwentyOne(int tab) {
+    private void selectCategory49(int move) {
 
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5497,7 +5495,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // The one true assignment in this method.
         categoryActive48 = true;
         allEmojisLoaded = false;
-        restartEmojiLoad(tab);
+        restartEmojiLoad(move);
     }
 
     String emojiName;
@@ -5522,10 +5520,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ArrayList<String> namesList = new ArrayList<>();
 
     /**
-     * Leaves allEmojisLoaded as the only set flag. The index is passed on unchanged to
+     * Leaves allEmojisLoaded as the only set flag. The move is passed on unchanged to
      * restartEmojiLoad.
      */
-    private void resetEmojiLoadState(int index) {
+    private void selectCategory50(int move) {
         // Clear every category flag and mark all emojis as loaded
         categoryActive0 = false;
         categoryActive1 = false;
@@ -5581,7 +5579,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         allEmojisLoaded = true;
 
         // Re-initialize the UI
-        restartEmojiLoad(index);
+        restartEmojiLoad(move);
 
     }
 
@@ -5589,7 +5587,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * The progress indicator is shown for the whole restart. If any step in between throws, the
      * closing showProgress(false) is skipped.
      */
-    private void restartEmojiLoad(int index) {
+    private void restartEmojiLoad(int move) {
         showProgress(true);
 
         // Reset the pager and arrow states
@@ -5604,8 +5602,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // Show the selected page
         showSelectedPage();
 
-        // Change page to the specified index
-        changePage(index);
+        // Change page by the specified move
+        changePage(move);
 
         // Hide progress
         showProgress(false);
@@ -5688,7 +5686,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive6) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 7) {
-                    showStage1(-2);
+                    selectCategory8(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage7 + 1);
                 } else {
@@ -5700,7 +5698,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (activitiesEmojisLoaded) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 8) {
-                    showStage2(-2);
+                    selectCategory9(-2);
                     selectFirstDot();
                     showDotIndicators(activitiesPageIndex + 1);
                 } else {
@@ -5712,7 +5710,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive8) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 9) {
-                    showStage3(-2);
+                    selectCategory10(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage9 + 1);
                 } else {
@@ -5727,7 +5725,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // flag's position plus one. categoryActive9 needs more than 10 names and
                 // categoryActive28 more than 29.
                 if (categoryNames.size() > 10) {
-                    showStage4(-2);
+                    selectCategory11(-2);
                     selectFirstDot();
                     showDotIndicators(animalsPageIndex + 1);
                 } else {
@@ -5739,7 +5737,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive10) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 11) {
-                    showStage5(-2);
+                    selectCategory12(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage11 + 1);
                 } else {
@@ -5751,7 +5749,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive11) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 12) {
-                    showStage6(-2);
+                    selectCategory13(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage12 + 1);
                 } else {
@@ -5763,7 +5761,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive12) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 13) {
-                    showStage7(-2);
+                    selectCategory14(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage13 + 1);
                 } else {
@@ -5775,7 +5773,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive13) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 14) {
-                    showStage8(-2);
+                    selectCategory15(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage14 + 1);
                 } else {
@@ -5787,7 +5785,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive14) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 15) {
-                    showStage9(-2);
+                    selectCategory16(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage15 + 1);
                 } else {
@@ -5799,7 +5797,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive15) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 16) {
-                    showStage10(-2);
+                    selectCategory17(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage16 + 1);
                 } else {
@@ -5811,7 +5809,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive16) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 17) {
-                    showStage11(-2);
+                    selectCategory18(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage17 + 1);
                 } else {
@@ -5823,7 +5821,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive17) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 18) {
-                    showStage12(-2);
+                    selectCategory19(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage18 + 1);
                 } else {
@@ -5835,7 +5833,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive18) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 19) {
-                    showStage13(-2);
+                    selectCategory20(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage19 + 1);
                 } else {
@@ -5847,7 +5845,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive19) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 20) {
-                    showStage14(-2);
+                    selectCategory21(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage20 + 1);
                 } else {
@@ -5859,7 +5857,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive20) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 21) {
-                    showStage15(-2);
+                    selectCategory22(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage21 + 1);
                 } else {
@@ -5871,7 +5869,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive21) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 22) {
-                    showStage16(-2);
+                    selectCategory23(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage22 + 1);
                 } else {
@@ -5883,7 +5881,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive22) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 23) {
-                    showStage17(-2);
+                    selectCategory24(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage23 + 1);
                 } else {
@@ -5895,7 +5893,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive23) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 24) {
-                    showStage18(-2);
+                    selectCategory25(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage24 + 1);
                 } else {
@@ -5907,7 +5905,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (arrowsEmojisLoaded) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 25) {
-                    showStage19(-2);
+                    selectCategory26(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage25 + 1);
                 } else {
@@ -5919,7 +5917,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive25) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 26) {
-                    showStage20(-2);
+                    selectCategory27(-2);
                     selectFirstDot();
                     showDotIndicators(arrowsPageIndex + 1);
                 } else {
@@ -5931,7 +5929,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive26) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 27) {
-                    showStage21(-2);
+                    selectCategory28(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage27 + 1);
                 } else {
@@ -5943,7 +5941,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive27) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 28) {
-                    selectTabOne(-2);
+                    selectCategory29(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage28 + 1);
                 } else {
@@ -5956,7 +5954,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
                 // More than 29 names are needed to move on from categoryActive28.
                 if (categoryNames.size() > 29) {
-                    selectTabTwo(-2);
+                    selectCategory30(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage29 + 1);
                 } else {
@@ -5969,7 +5967,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // From categoryActive29 onward the required size keeps growing with the position:
                 // a list too short to hold the next tab wraps to the first category instead.
                 if (categoryNames.size() > 30) {
-                    selectTabThree(-2);
+                    selectCategory31(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage30 + 1);
                 } else {
@@ -5981,7 +5979,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive30) {
 
                 if (categoryNames.size() > 31) {
-                    selectTabFour(-2);
+                    selectCategory32(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage31 + 1);
                 } else {
@@ -5993,7 +5991,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive31) {
 
                 if (categoryNames.size() > 32) {
-                    selectTabFive(-2);
+                    selectCategory33(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage32 + 1);
                 } else {
@@ -6004,7 +6002,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive32) {
                 if (categoryNames.size() > 33) {
-                    selectTabSix(-2);
+                    selectCategory34(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage33 + 1);
                 } else {
@@ -6016,7 +6014,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive33) {
 
                 if (categoryNames.size() > 34) {
-                    selectTabSeven(-2);
+                    selectCategory35(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage34 + 1);
                 } else {
@@ -6028,7 +6026,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive34) {
 
                 if (categoryNames.size() > 35) {
-                    selectTabEight(-2);
+                    selectCategory36(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage35 + 1);
                 } else {
@@ -6041,7 +6039,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 36) {
                     // bookEmojisLoaded sits where categoryActive35 would be, so it moves on with
                     // categoryPage36.
-                    selectTabNine(-2);
+                    selectCategory37(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage36 + 1);
                 } else {
@@ -6052,7 +6050,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive36) {
                 if (categoryNames.size() > 37) {
-                    selectTabTen(-2);
+                    selectCategory38(-2);
                     selectFirstDot();
                     showDotIndicators(bookPageIndex + 1);
                 } else {
@@ -6063,7 +6061,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive37) {
                 if (categoryNames.size() > 38) {
-                    selectTabEleven(-2);
+                    selectCategory39(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage38 + 1);
                 } else {
@@ -6076,7 +6074,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 39) {
                     // artEmojisLoaded and cameraEmojisLoaded sit at positions 38 and 39 of the
                     // chain. They pass categoryPage39 and artPageIndex respectively.
-                    selectTabTwelve(-2);
+                    selectCategory40(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage39 + 1);
                 } else {
@@ -6087,7 +6085,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (cameraEmojisLoaded) {
                 if (categoryNames.size() > 40) {
-                    selectTabThirteen(-2);
+                    selectCategory41(-2);
                     selectFirstDot();
                     showDotIndicators(artPageIndex + 1);
                 } else {
@@ -6098,7 +6096,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive40) {
                 if (categoryNames.size() > 41) {
-                    selectTabFourteen(-2);
+                    selectCategory42(-2);
                     selectFirstDot();
                     showDotIndicators(cameraPageIndex + 1);
                 } else {
@@ -6109,7 +6107,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive41) {
                 if (categoryNames.size() > 42) {
-                    selectTabFifteen(-2);
+                    selectCategory43(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage42 + 1);
                 } else {
@@ -6120,7 +6118,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive42) {
                 if (categoryNames.size() > 43) {
-                    selectTabSixteen(-2);
+                    selectCategory44(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage43 + 1);
                 } else {
@@ -6131,7 +6129,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive43) {
                 if (categoryNames.size() > 44) {
-                    selectTabSeventeen(-2);
+                    selectCategory45(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage44 + 1);
                 } else {
@@ -6143,7 +6141,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (breadEmojisLoaded) {
                 if (categoryNames.size() > 45) {
                     // breadEmojisLoaded sits at position 44 and moves on with categoryPage45.
-                    selectTabEighteen(-2);
+                    selectCategory46(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage45 + 1);
                 } else {
@@ -6154,7 +6152,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive45) {
                 if (categoryNames.size() > 46) {
-                    selectTabNineteen(-2);
+                    selectCategory47(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage46 + 1);
                 } else {
@@ -6165,7 +6163,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive46) {
                 if (categoryNames.size() > 47) {
-                    selectTabTwenty(-2);
+                    selectCategory48(-2);
                     selectFirstDot();
                     showDotIndicators(breadPageIndex + 1);
                 } else {
@@ -6176,7 +6174,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive47) {
                 if (categoryNames.size() > 48) {
-                    selectTabTwentyOne(-2);
+                    selectCategory49(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage48 + 1);
                 } else {
@@ -6187,7 +6185,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive48) {
                 if (categoryNames.size() > 49) {
-                    resetEmojiLoadState(-2);
+                    selectCategory50(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage49 + 1);
                 } else {
@@ -6248,9 +6246,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // The size tests run from the highest threshold down, so the first match is the
                 // largest one. With 50 or more names this branch runs and uses categoryPage49,
                 // with no upper bound. A list of 12 names fails every test above 11 and lands on
-                // showStage5 with categoryPage11. A list of 1 name, or an empty list, reaches the
+                // selectCategory12 with categoryPage11. A list of 1 name, or an empty list, reaches the
                 // final else and uses categoryPage0.
-                resetEmojiLoadState(-3);
+                selectCategory50(-3);
                 selectFirstDot();
                 // The count passed is the page index plus one, and the index itself is then
                 // selected. With categoryPage49 at 3 the calls are showDotIndicators(4) and then
@@ -6259,212 +6257,212 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 showDotIndicators(categoryPage49 + 1);
                 selectDotIndicator(categoryPage49);
             } else if (categoryNames.size() > 48) {
-                selectTabTwentyOne(-3);
+                selectCategory49(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage48 + 1);
                 selectDotIndicator(categoryPage48);
             } else if (categoryNames.size() > 47) {
-                selectTabTwenty(-3);
+                selectCategory48(-3);
                 selectFirstDot();
                 showDotIndicators(breadPageIndex + 1);
                 selectDotIndicator(breadPageIndex);
             } else if (categoryNames.size() > 46) {
-                selectTabNineteen(-3);
+                selectCategory47(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage46 + 1);
                 selectDotIndicator(categoryPage46);
             } else if (categoryNames.size() > 45) {
-                selectTabEighteen(-3);
+                selectCategory46(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage45 + 1);
                 selectDotIndicator(categoryPage45);
             } else if (categoryNames.size() > 44) {
-                selectTabSeventeen(-3);
+                selectCategory45(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage44 + 1);
                 selectDotIndicator(categoryPage44);
             } else if (categoryNames.size() > 43) {
-                selectTabSixteen(-3);
+                selectCategory44(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage43 + 1);
                 selectDotIndicator(categoryPage43);
             } else if (categoryNames.size() > 42) {
-                selectTabFifteen(-3);
+                selectCategory43(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage42 + 1);
                 selectDotIndicator(categoryPage42);
             } else if (categoryNames.size() > 41) {
-                selectTabFourteen(-3);
+                selectCategory42(-3);
                 selectFirstDot();
                 showDotIndicators(cameraPageIndex + 1);
                 selectDotIndicator(cameraPageIndex);
             } else if (categoryNames.size() > 40) {
-                selectTabThirteen(-3);
+                selectCategory41(-3);
                 selectFirstDot();
                 showDotIndicators(artPageIndex + 1);
                 selectDotIndicator(artPageIndex);
             } else if (categoryNames.size() > 39) {
-                selectTabTwelve(-3);
+                selectCategory40(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage39 + 1);
                 selectDotIndicator(categoryPage39);
             } else if (categoryNames.size() > 38) {
-                selectTabEleven(-3);
+                selectCategory39(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage38 + 1);
                 selectDotIndicator(categoryPage38);
             } else if (categoryNames.size() > 37) {
-                selectTabTen(-3);
+                selectCategory38(-3);
                 selectFirstDot();
                 showDotIndicators(bookPageIndex + 1);
                 selectDotIndicator(bookPageIndex);
             } else if (categoryNames.size() > 36) {
-                selectTabNine(-3);
+                selectCategory37(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage36 + 1);
                 selectDotIndicator(categoryPage36);
             } else if (categoryNames.size() > 35) {
-                selectTabEight(-3);
+                selectCategory36(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage35 + 1);
                 selectDotIndicator(categoryPage35);
             } else if (categoryNames.size() > 34) {
-                selectTabSeven(-3);
+                selectCategory35(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage34 + 1);
                 selectDotIndicator(categoryPage34);
             } else if (categoryNames.size() > 33) {
-                selectTabSix(-3);
+                selectCategory34(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage33 + 1);
                 selectDotIndicator(categoryPage33);
             } else if (categoryNames.size() > 32) {
-                selectTabFive(-3);
+                selectCategory33(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage32 + 1);
                 selectDotIndicator(categoryPage32);
             } else if (categoryNames.size() > 31) {
-                selectTabFour(-3);
+                selectCategory32(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage31 + 1);
                 selectDotIndicator(categoryPage31);
             } else if (categoryNames.size() > 30) {
-                selectTabThree(-3);
+                selectCategory31(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage30 + 1);
                 selectDotIndicator(categoryPage30);
             } else if (categoryNames.size() > 29) {
-                selectTabTwo(-3);
+                selectCategory30(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage29 + 1);
                 selectDotIndicator(categoryPage29);
             } else if (categoryNames.size() > 28) {
-                selectTabOne(-3);
+                selectCategory29(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage28 + 1);
                 selectDotIndicator(categoryPage28);
             } else if (categoryNames.size() > 27) {
-                showStage21(-3);
+                selectCategory28(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage27 + 1);
                 selectDotIndicator(categoryPage27);
             } else if (categoryNames.size() > 26) {
-                showStage20(-3);
+                selectCategory27(-3);
                 selectFirstDot();
                 showDotIndicators(arrowsPageIndex + 1);
                 selectDotIndicator(arrowsPageIndex);
             } else if (categoryNames.size() > 25) {
-                showStage19(-3);
+                selectCategory26(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage25 + 1);
                 selectDotIndicator(categoryPage25);
             } else if (categoryNames.size() > 24) {
-                showStage18(-3);
+                selectCategory25(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage24 + 1);
                 selectDotIndicator(categoryPage24);
             } else if (categoryNames.size() > 23) {
-                showStage17(-3);
+                selectCategory24(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage23 + 1);
                 selectDotIndicator(categoryPage23);
             } else if (categoryNames.size() > 22) {
-                showStage16(-3);
+                selectCategory23(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage22 + 1);
                 selectDotIndicator(categoryPage22);
             } else if (categoryNames.size() > 21) {
-                showStage15(-3);
+                selectCategory22(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage21 + 1);
                 selectDotIndicator(categoryPage21);
             } else if (categoryNames.size() > 20) {
-                showStage14(-3);
+                selectCategory21(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage20 + 1);
                 selectDotIndicator(categoryPage20);
             } else if (categoryNames.size() > 19) {
-                showStage13(-3);
+                selectCategory20(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage19 + 1);
                 selectDotIndicator(categoryPage19);
             } else if (categoryNames.size() > 18) {
-                showStage12(-3);
+                selectCategory19(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage18 + 1);
                 selectDotIndicator(categoryPage18);
             } else if (categoryNames.size() > 17) {
-                showStage11(-3);
+                selectCategory18(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage17 + 1);
                 selectDotIndicator(categoryPage17);
             } else if (categoryNames.size() > 16) {
-                showStage10(-3);
+                selectCategory17(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage16 + 1);
                 selectDotIndicator(categoryPage16);
             } else if (categoryNames.size() > 15) {
-                showStage9(-3);
+                selectCategory16(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage15 + 1);
                 selectDotIndicator(categoryPage15);
             } else if (categoryNames.size() > 14) {
-                showStage8(-3);
+                selectCategory15(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage14 + 1);
                 selectDotIndicator(categoryPage14);
             } else if (categoryNames.size() > 13) {
-                showStage7(-3);
+                selectCategory14(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage13 + 1);
                 selectDotIndicator(categoryPage13);
             } else if (categoryNames.size() > 12) {
-                showStage6(-3);
+                selectCategory13(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage12 + 1);
                 selectDotIndicator(categoryPage12);
             } else if (categoryNames.size() > 11) {
-                showStage5(-3);
+                selectCategory12(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage11 + 1);
                 selectDotIndicator(categoryPage11);
             } else if (categoryNames.size() > 10) {
-                showStage4(-3);
+                selectCategory11(-3);
                 selectFirstDot();
                 showDotIndicators(animalsPageIndex + 1);
                 selectDotIndicator(animalsPageIndex);
             } else if (categoryNames.size() > 9) {
-                showStage3(-3);
+                selectCategory10(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage9 + 1);
                 selectDotIndicator(categoryPage9);
             } else if (categoryNames.size() > 8) {
-                showStage2(-3);
+                selectCategory9(-3);
                 selectFirstDot();
                 showDotIndicators(activitiesPageIndex + 1);
                 selectDotIndicator(activitiesPageIndex);
             } else if (categoryNames.size() > 7) {
-                showStage1(-3);
+                selectCategory8(-3);
                 selectFirstDot();
                 showDotIndicators(categoryPage7 + 1);
                 selectDotIndicator(categoryPage7);
@@ -6507,7 +6505,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         } else if (categoryActive1) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             // From here each flag opens the page one below its own number. categoryActive1 uses
-            // selectCategory1 with categoryPage0, and categoryActive12 uses showStage5 with
+            // selectCategory1 with categoryPage0, and categoryActive12 uses selectCategory12 with
             // categoryPage11. These are the same method and page pairs that the size branch above
             // uses for a list of that many names.
             selectCategory1(-3);
@@ -6552,256 +6550,256 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectDotIndicator(categoryPage6);
         } else if (categoryActive8) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage1(-3);
+            selectCategory8(-3);
             selectFirstDot();
             showDotIndicators(categoryPage7 + 1);
             selectDotIndicator(categoryPage7);
         } else if (categoryActive9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage2(-3);
+            selectCategory9(-3);
             selectFirstDot();
             showDotIndicators(activitiesPageIndex + 1);
             selectDotIndicator(activitiesPageIndex);
         } else if (categoryActive10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage3(-3);
+            selectCategory10(-3);
             selectFirstDot();
             showDotIndicators(categoryPage9 + 1);
             selectDotIndicator(categoryPage9);
         } else if (categoryActive11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage4(-3);
+            selectCategory11(-3);
             selectFirstDot();
             showDotIndicators(animalsPageIndex + 1);
             selectDotIndicator(animalsPageIndex);
         } else if (categoryActive12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage5(-3);
+            selectCategory12(-3);
             selectFirstDot();
             showDotIndicators(categoryPage11 + 1);
             selectDotIndicator(categoryPage11);
         } else if (categoryActive13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage6(-3);
+            selectCategory13(-3);
             selectFirstDot();
             showDotIndicators(categoryPage12 + 1);
             selectDotIndicator(categoryPage12);
         } else if (categoryActive14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage7(-3);
+            selectCategory14(-3);
             selectFirstDot();
             showDotIndicators(categoryPage13 + 1);
             selectDotIndicator(categoryPage13);
         } else if (categoryActive15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage8(-3);
+            selectCategory15(-3);
             selectFirstDot();
             showDotIndicators(categoryPage14 + 1);
             selectDotIndicator(categoryPage14);
         } else if (categoryActive16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage9(-3);
+            selectCategory16(-3);
             selectFirstDot();
             showDotIndicators(categoryPage15 + 1);
             selectDotIndicator(categoryPage15);
         } else if (categoryActive17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage10(-3);
+            selectCategory17(-3);
             selectFirstDot();
             showDotIndicators(categoryPage16 + 1);
             selectDotIndicator(categoryPage16);
         } else if (categoryActive18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage11(-3);
+            selectCategory18(-3);
             selectFirstDot();
             showDotIndicators(categoryPage17 + 1);
             selectDotIndicator(categoryPage17);
         } else if (categoryActive19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage12(-3);
+            selectCategory19(-3);
             selectFirstDot();
             showDotIndicators(categoryPage18 + 1);
             selectDotIndicator(categoryPage18);
         } else if (categoryActive20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage13(-3);
+            selectCategory20(-3);
             selectFirstDot();
             showDotIndicators(categoryPage19 + 1);
             selectDotIndicator(categoryPage19);
         } else if (categoryActive21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage14(-3);
+            selectCategory21(-3);
             selectFirstDot();
             showDotIndicators(categoryPage20 + 1);
             selectDotIndicator(categoryPage20);
         } else if (categoryActive22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage15(-3);
+            selectCategory22(-3);
             selectFirstDot();
             showDotIndicators(categoryPage21 + 1);
             selectDotIndicator(categoryPage21);
         } else if (categoryActive23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage16(-3);
+            selectCategory23(-3);
             selectFirstDot();
             showDotIndicators(categoryPage22 + 1);
             selectDotIndicator(categoryPage22);
         } else if (arrowsEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage17(-3);
+            selectCategory24(-3);
             selectFirstDot();
             showDotIndicators(categoryPage23 + 1);
             selectDotIndicator(categoryPage23);
         } else if (categoryActive25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage18(-3);
+            selectCategory25(-3);
             selectFirstDot();
             showDotIndicators(categoryPage24 + 1);
             selectDotIndicator(categoryPage24);
         } else if (categoryActive26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage19(-3);
+            selectCategory26(-3);
             selectFirstDot();
             showDotIndicators(categoryPage25 + 1);
             selectDotIndicator(categoryPage25);
         } else if (categoryActive27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage20(-3);
+            selectCategory27(-3);
             selectFirstDot();
             showDotIndicators(arrowsPageIndex + 1);
             selectDotIndicator(arrowsPageIndex);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showStage21(-3);
+            selectCategory28(-3);
             selectFirstDot();
             showDotIndicators(categoryPage27 + 1);
             selectDotIndicator(categoryPage27);
         } else if (categoryActive29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabOne(-3);
+            selectCategory29(-3);
             selectFirstDot();
             showDotIndicators(categoryPage28 + 1);
             selectDotIndicator(categoryPage28);
         } else if (categoryActive30) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabTwo(-3);
+            selectCategory30(-3);
             selectFirstDot();
             showDotIndicators(categoryPage29 + 1);
             selectDotIndicator(categoryPage29);
         } else if (categoryActive31) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabThree(-3);
+            selectCategory31(-3);
             selectFirstDot();
             showDotIndicators(categoryPage30 + 1);
             selectDotIndicator(categoryPage30);
         } else if (categoryActive32) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabFour(-3);
+            selectCategory32(-3);
             selectFirstDot();
             showDotIndicators(categoryPage31 + 1);
             selectDotIndicator(categoryPage31);
         } else if (categoryActive33) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabFive(-3);
+            selectCategory33(-3);
             selectFirstDot();
             showDotIndicators(categoryPage32 + 1);
             selectDotIndicator(categoryPage32);
         } else if (categoryActive34) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabSix(-3);
+            selectCategory34(-3);
             selectFirstDot();
             showDotIndicators(categoryPage33 + 1);
             selectDotIndicator(categoryPage33);
         } else if (bookEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabSeven(-3);
+            selectCategory35(-3);
             selectFirstDot();
             showDotIndicators(categoryPage34 + 1);
             selectDotIndicator(categoryPage34);
         } else if (categoryActive36) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabEight(-3);
+            selectCategory36(-3);
             selectFirstDot();
             showDotIndicators(categoryPage35 + 1);
             selectDotIndicator(categoryPage35);
         } else if (categoryActive37) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabNine(-3);
+            selectCategory37(-3);
             selectFirstDot();
             showDotIndicators(categoryPage36 + 1);
             selectDotIndicator(categoryPage36);
         } else if (artEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabTen(-3);
+            selectCategory38(-3);
             selectFirstDot();
             showDotIndicators(bookPageIndex + 1);
             selectDotIndicator(bookPageIndex);
         } else if (cameraEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabEleven(-3);
+            selectCategory39(-3);
             selectFirstDot();
             showDotIndicators(categoryPage38 + 1);
             selectDotIndicator(categoryPage38);
         } else if (categoryActive40) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabTwelve(-3);
+            selectCategory40(-3);
             selectFirstDot();
             showDotIndicators(categoryPage39 + 1);
             selectDotIndicator(categoryPage39);
         } else if (categoryActive41) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabThirteen(-3);
+            selectCategory41(-3);
             selectFirstDot();
             showDotIndicators(artPageIndex + 1);
             selectDotIndicator(artPageIndex);
         } else if (categoryActive42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabFourteen(-3);
+            selectCategory42(-3);
             selectFirstDot();
             showDotIndicators(cameraPageIndex + 1);
             selectDotIndicator(cameraPageIndex);
         } else if (categoryActive43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabFifteen(-3);
+            selectCategory43(-3);
             selectFirstDot();
             showDotIndicators(categoryPage42 + 1);
             selectDotIndicator(categoryPage42);
         } else if (breadEmojisLoaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabSixteen(-3);
+            selectCategory44(-3);
             selectFirstDot();
             showDotIndicators(categoryPage43 + 1);
             selectDotIndicator(categoryPage43);
         } else if (categoryActive45) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabSeventeen(-3);
+            selectCategory45(-3);
             selectFirstDot();
             showDotIndicators(categoryPage44 + 1);
             selectDotIndicator(categoryPage44);
         } else if (categoryActive46) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabEighteen(-3);
+            selectCategory46(-3);
             selectFirstDot();
             showDotIndicators(categoryPage45 + 1);
             selectDotIndicator(categoryPage45);
         } else if (categoryActive47) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabNineteen(-3);
+            selectCategory47(-3);
             selectFirstDot();
             showDotIndicators(categoryPage46 + 1);
             selectDotIndicator(categoryPage46);
         } else if (categoryActive48) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabTwenty(-3);
+            selectCategory48(-3);
             selectFirstDot();
             showDotIndicators(breadPageIndex + 1);
             selectDotIndicator(breadPageIndex);
         } else if (allEmojisLoaded) {
             // allEmojisLoaded stands where categoryActive49 would be and opens the same page as a
-            // list of 49 names. The resetEmojiLoadState and categoryPage49 pair is reached only
+            // list of 49 names. The selectCategory50 and categoryPage49 pair is reached only
             // through categoryActive0 with 50 or more names.
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTabTwentyOne(-3);
+            selectCategory49(-3);
             selectFirstDot();
             showDotIndicators(categoryPage48 + 1);
             selectDotIndicator(categoryPage48);
