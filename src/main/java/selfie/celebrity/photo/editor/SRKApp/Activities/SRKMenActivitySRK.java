@@ -1655,16 +1655,16 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         for (int i = 0; i < 50; i++) {
             loadItemThumbnail(i);
         }
-        // Only the first flag starts true. Every other flag, including the ones named ...Loaded,
-        // is cleared here, after the title and thumbnail loops and before the loader starts.
+        // Only the first flag starts true. Every other flag is cleared here, after the title and
+        // thumbnail loops and before the loader starts.
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -1681,7 +1681,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -1692,21 +1692,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         // init is called before start, and both calls come after every view and list above has
         // been filled.
         adManager.clearMemoryCache();
@@ -1721,14 +1721,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private int currentIndex2 = 0;
     private ArrayList<String> stickerPaths = new ArrayList<>();
-    private boolean animalsEmojisLoaded = false;
-    private boolean activitiesEmojisLoaded = false;
-    private boolean arrowsEmojisLoaded = false;
-    private boolean bookEmojisLoaded = false;
-    private boolean artEmojisLoaded = false;
-    private boolean cameraEmojisLoaded = false;
-    private boolean breadEmojisLoaded = false;
-    private boolean allEmojisLoaded = false;
     /**
      * Counts the subfolders under appDataDir + folderName, then evaluates the stored counts
      * starting from the first key. folderFiles is only emptied here. adContainer must already be
@@ -1883,9 +1875,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     /**
      * Only the first set flag in this chain takes effect, so if several are set the lowest slot
-     * wins. Flag slot N lights indicator N+1 and scrolls icon N+1 into view. The differently named
-     * flags fill slots 4, 7, 24, 35, 38, 39, 44 and 49. When no flag is set nothing is hidden, so
-     * the previous indicator stays visible.
+     * wins. Flag slot N lights indicator N+1 and scrolls icon N+1 into view. When no flag is set
+     * nothing is hidden, so the previous indicator stays visible.
      */
     public void showSelectedPage() {
         int tempcolor = Color.parseColor("#FFFFFF");
@@ -1915,7 +1906,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon4, stickerCategoryIcon4);
 
 
-        } else if (animalsEmojisLoaded) {
+        } else if (categoryActive4) {
             hideAllPages();
             stickerCategoryIndicator5.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon5, stickerCategoryIcon5);
@@ -1932,7 +1923,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon7, stickerCategoryIcon7);
 
 
-        } else if (activitiesEmojisLoaded) {
+        } else if (categoryActive7) {
             hideAllPages();
             stickerCategoryIndicator8.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon8, stickerCategoryIcon8);
@@ -2028,7 +2019,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon24, stickerCategoryIcon24);
 
 
-        } else if (arrowsEmojisLoaded) {
+        } else if (categoryActive24) {
             hideAllPages();
             stickerCategoryIndicator25.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon25, stickerCategoryIcon25);
@@ -2091,7 +2082,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon35, stickerCategoryIcon35);
 
 
-        } else if (bookEmojisLoaded) {
+        } else if (categoryActive35) {
             hideAllPages();
             stickerCategoryIndicator36.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon36, stickerCategoryIcon36);
@@ -2109,12 +2100,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon38, stickerCategoryIcon38);
 
 
-        } else if (artEmojisLoaded) {
+        } else if (categoryActive38) {
             hideAllPages();
             stickerCategoryIndicator39.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon39, stickerCategoryIcon39);
 
-        } else if (cameraEmojisLoaded) {
+        } else if (categoryActive39) {
             hideAllPages();
             stickerCategoryIndicator40.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon40, stickerCategoryIcon40);
@@ -2144,7 +2135,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             scrollView.requestChildFocus(stickerCategoryIcon44, stickerCategoryIcon44);
 
 
-        } else if (breadEmojisLoaded) {
+        } else if (categoryActive44) {
             hideAllPages();
             stickerCategoryIndicator45.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon45, stickerCategoryIcon45);
@@ -2174,7 +2165,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             stickerCategoryIndicator49.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon49, stickerCategoryIcon49);
 
-        } else if (allEmojisLoaded) {
+        } else if (categoryActive49) {
             hideAllPages();
             stickerCategoryIndicator50.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon50, stickerCategoryIcon50);
@@ -2631,9 +2622,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive0 = true;
         categoryActive1 =
                 categoryActive2 = categoryActive3 = false;
-        animalsEmojisLoaded = false;
-        activitiesEmojisLoaded = false;
-        bookEmojisLoaded = false;
+        categoryActive4 = false;
+        categoryActive7 = false;
+        categoryActive35 = false;
         categoryActive5 =
                 categoryActive6 = false;
         categoryActive8 =
@@ -2653,7 +2644,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2668,19 +2659,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2688,9 +2679,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = categoryActive3 = false;
-        animalsEmojisLoaded = false;
-        activitiesEmojisLoaded = false;
-        bookEmojisLoaded = false;
+        categoryActive4 = false;
+        categoryActive7 = false;
+        categoryActive35 = false;
         categoryActive5 =
                 categoryActive6 = false;
         categoryActive8 =
@@ -2710,7 +2701,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2725,19 +2716,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2746,9 +2737,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 categoryActive1 = false;
         categoryActive2 = true;
         categoryActive3 =
-                animalsEmojisLoaded =
-                        activitiesEmojisLoaded =
-                                bookEmojisLoaded = false;
+                categoryActive4 =
+                        categoryActive7 =
+                                categoryActive35 = false;
         categoryActive5 =
                 categoryActive6 = false;
         categoryActive8 =
@@ -2768,7 +2759,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2783,19 +2774,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2804,9 +2795,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 categoryActive1 =
                         categoryActive2 = false;
         categoryActive3 = true;
-        animalsEmojisLoaded =
-                activitiesEmojisLoaded =
-                        bookEmojisLoaded = false;
+        categoryActive4 =
+                categoryActive7 =
+                        categoryActive35 = false;
         categoryActive5 =
                 categoryActive6 = false;
         categoryActive8 =
@@ -2826,7 +2817,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2841,19 +2832,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2862,9 +2853,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 categoryActive1 =
                         categoryActive2 =
                                 categoryActive3 = false;
-        animalsEmojisLoaded = true;
-        activitiesEmojisLoaded =
-                bookEmojisLoaded = false;
+        categoryActive4 = true;
+        categoryActive7 =
+                categoryActive35 = false;
         categoryActive5 =
                 categoryActive6 = false;
         categoryActive8 =
@@ -2884,7 +2875,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2899,19 +2890,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2920,11 +2911,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 categoryActive1 =
                         categoryActive2 =
                                 categoryActive3 = false;
-        animalsEmojisLoaded =
-                activitiesEmojisLoaded = false;
+        categoryActive4 =
+                categoryActive7 = false;
         categoryActive5 = true;
         categoryActive6 =
-                bookEmojisLoaded = false;
+                categoryActive35 = false;
         categoryActive8 =
                 categoryActive9 =
                         categoryActive10 =
@@ -2942,7 +2933,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -2957,19 +2948,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -2978,11 +2969,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 categoryActive1 =
                         categoryActive2 =
                                 categoryActive3 = false;
-        animalsEmojisLoaded =
-                activitiesEmojisLoaded = false;
+        categoryActive4 =
+                categoryActive7 = false;
         categoryActive5 = false;
         categoryActive6 = true;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive8 =
                 categoryActive9 =
                         categoryActive10 =
@@ -3000,7 +2991,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                                                                                                                         categoryActive22 =
                                                                                                                                 categoryActive23 =
                                                                                                                                         false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 =
                 categoryActive26 =
                         categoryActive27 =
@@ -3015,26 +3006,26 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive36 =
                 categoryActive37 =
                         false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 =
                 categoryActive41 =
                         categoryActive42 =
                                 categoryActive43 =
                                         false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 =
                 categoryActive46 =
                         categoryActive47 =
                                 categoryActive48 =
-                                        allEmojisLoaded = false;
+                                        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
     int selectedPosition;
     private ImageView previewImage;
     /**
-     * selectCategoryN selects slot N - 1, so here slot 7, which is activitiesEmojisLoaded. Every
+     * selectCategoryN selects slot N - 1, so here slot 7, categoryActive7. Every
      * flag is written, not just the one that changes, so the result does not depend on which
      * category was selected before. Selecting the same category twice leaves the same state.
      */
@@ -3045,10 +3036,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = true;
+        categoryActive7 = true;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3065,7 +3056,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3076,21 +3067,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         // This runs only after all fifty assignments, so anything it reads from the flags already
         // sees the new selection. move is passed through unchanged and is not range-checked here.
         restartEmojiLoad(move);
@@ -3103,10 +3094,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = true;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3123,7 +3114,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3134,21 +3125,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         // As in selectCategory8, the reload comes after the flags so it sees this selection rather than
         // the previous one.
         restartEmojiLoad(move);
@@ -3161,10 +3152,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = true;
         categoryActive10 = false;
@@ -3181,7 +3172,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3192,21 +3183,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3217,10 +3208,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = true;
@@ -3237,7 +3228,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3248,21 +3239,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3273,10 +3264,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3293,7 +3284,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3304,21 +3295,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3329,10 +3320,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3349,7 +3340,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3360,21 +3351,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3385,10 +3376,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3405,7 +3396,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3416,21 +3407,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3441,10 +3432,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3461,7 +3452,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3472,21 +3463,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3497,10 +3488,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3517,7 +3508,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3528,21 +3519,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3553,10 +3544,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3573,7 +3564,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3584,21 +3575,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3609,10 +3600,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3629,7 +3620,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3640,21 +3631,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -3666,10 +3657,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3686,7 +3677,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3697,21 +3688,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3722,10 +3713,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3742,7 +3733,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3753,21 +3744,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3778,10 +3769,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3798,7 +3789,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3809,21 +3800,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3834,10 +3825,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3854,7 +3845,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = true;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3865,21 +3856,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -3890,10 +3881,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3910,7 +3901,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = true;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3921,35 +3912,35 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
-     * Selects slot 23, categoryActive23, the last numbered flag before the named slot 24.
+     * Selects slot 23, categoryActive23.
      */
     private void selectCategory24(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3966,7 +3957,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = true;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -3977,37 +3968,35 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
-     * Selects slot 24, which is arrowsEmojisLoaded. The named flag takes the selection
-     * here exactly as a numbered one does elsewhere. Searching for categoryActive24 finds nothing,
-     * because this flag holds that slot.
+     * Selects slot 24, categoryActive24.
      */
     private void selectCategory25(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4024,8 +4013,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        // Only this selector sets arrowsEmojisLoaded to true. Every other selectCategory method clears it.
-        arrowsEmojisLoaded = true;
+        // Only this selector sets categoryActive24 to true. Every other selectCategory method clears it.
+        categoryActive24 = true;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4036,35 +4025,35 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
-     * Selects slot 25, categoryActive25. From here the slots are numbered flags again.
+     * Selects slot 25, categoryActive25.
      */
     private void selectCategory26(int move) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4081,7 +4070,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = true;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4092,21 +4081,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -4117,10 +4106,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4137,7 +4126,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = true;
         categoryActive27 = false;
@@ -4148,21 +4137,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
     /**
@@ -4173,10 +4162,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4193,7 +4182,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = true;
@@ -4204,21 +4193,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -4240,10 +4229,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 =false;
         categoryActive2 =false;
         categoryActive3 =false;
-        animalsEmojisLoaded =false;
+        categoryActive4 =false;
         categoryActive5 =false;
         categoryActive6 =false;
-        activitiesEmojisLoaded =false;
+        categoryActive7 =false;
         categoryActive8 =false;
         categoryActive9 =false;
         categoryActive10 =false;
@@ -4260,7 +4249,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 =false;
         categoryActive22 =false;
         categoryActive23 =false;
-        arrowsEmojisLoaded =false;
+        categoryActive24 =false;
         categoryActive25 =false;
         categoryActive26 =false;
         categoryActive27 =false;
@@ -4273,21 +4262,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 =false;
         categoryActive33 =false;
         categoryActive34 =false;
-        bookEmojisLoaded =false;
+        categoryActive35 =false;
         categoryActive36 =false;
         categoryActive37 =false;
-        artEmojisLoaded =false;
-        cameraEmojisLoaded =false;
+        categoryActive38 =false;
+        categoryActive39 =false;
         categoryActive40 =false;
         categoryActive41 =false;
         categoryActive42 =false;
         categoryActive43 =false;
-        breadEmojisLoaded =false;
+        categoryActive44 =false;
         categoryActive45 =false;
         categoryActive46 =false;
         categoryActive47 =false;
         categoryActive48 =false;
-        allEmojisLoaded =false;
+        categoryActive49 =false;
 
 
         // This call comes after all fifty assignments, so anything it reads from the flags already
@@ -4306,10 +4295,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4326,7 +4315,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4338,21 +4327,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         // Runs after the flags are rewritten; move is passed through unchanged.
@@ -4367,10 +4356,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4387,7 +4376,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4399,21 +4388,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         restartEmojiLoad(move);
@@ -4428,10 +4417,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4448,7 +4437,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4460,21 +4449,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         restartEmojiLoad(move);
@@ -4489,10 +4478,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4509,7 +4498,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4521,21 +4510,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = true;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         restartEmojiLoad(move);
@@ -4551,10 +4540,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4571,7 +4560,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4583,21 +4572,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // The one true assignment in this method.
         categoryActive33 = true;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         restartEmojiLoad(move);
@@ -4613,10 +4602,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4633,7 +4622,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4645,27 +4634,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive33 = false;
         // The one true assignment in this method.
         categoryActive34 = true;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
         restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 35, which is the flag named bookEmojisLoaded, and clears the rest.
+     * Marks slot 35, categoryActive35, and clears the rest.
      */
     private void selectCategory36(int move) {
 
@@ -4673,10 +4662,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4693,7 +4682,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4705,21 +4694,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive33 = false;
         categoryActive34 = false;
         // The one true assignment in this method. The slot carries a name instead of a number.
-        bookEmojisLoaded = true;
+        categoryActive35 = true;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
 
         restartEmojiLoad(move);
@@ -4736,10 +4725,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4756,7 +4745,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4767,22 +4756,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         // The one true assignment in this method.
         categoryActive36 = true;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         // Must stay after the assignments so the new selection is in place first.
         restartEmojiLoad(move);
 
@@ -4798,10 +4787,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4818,7 +4807,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4829,27 +4818,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         // The one true assignment in this method.
         categoryActive37 = true;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 38, which is the flag named artEmojisLoaded, and clears the rest.
+     * Marks slot 38, categoryActive38, and clears the rest.
      */
     private void selectCategory39(int move) {
 
@@ -4857,10 +4846,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4877,7 +4866,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4888,28 +4877,28 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
         // The one true assignment in this method.
-        artEmojisLoaded = true;
-        cameraEmojisLoaded = false;
+        categoryActive38 = true;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
         restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 39, which is the flag named cameraEmojisLoaded, and clears the rest.
+     * Marks slot 39, categoryActive39, and clears the rest.
      */
     private void selectCategory40(int move) {
 
@@ -4917,10 +4906,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4937,7 +4926,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4948,22 +4937,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
+        categoryActive38 = false;
         // The one true assignment in this method.
-        cameraEmojisLoaded = true;
+        categoryActive39 = true;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -4976,10 +4965,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -4996,7 +4985,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5007,22 +4996,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         // The one true assignment in this method.
         categoryActive40 = true;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5035,10 +5024,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5055,7 +5044,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5066,22 +5055,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         // The one true assignment in this method.
         categoryActive41 = true;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5094,10 +5083,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5114,7 +5103,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5125,22 +5114,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         // The one true assignment in this method.
         categoryActive42 = true;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5153,10 +5142,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5173,7 +5162,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5184,27 +5173,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         // The one true assignment in this method.
         categoryActive43 = true;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
     /**
-     * Marks slot 44, which is the flag named breadEmojisLoaded, and clears the rest.
+     * Marks slot 44, categoryActive44, and clears the rest.
      */
     private void selectCategory45(int move) {
 
@@ -5213,10 +5202,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5233,7 +5222,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5244,22 +5233,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
         // The one true assignment in this method.
-        breadEmojisLoaded = true;
+        categoryActive44 = true;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
 
         restartEmojiLoad(move);
     }
@@ -5272,10 +5261,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5292,7 +5281,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5303,21 +5292,21 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = true;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5330,10 +5319,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5350,7 +5339,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5361,22 +5350,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         // The one true assignment in this method.
         categoryActive46 = true;
         categoryActive47 = false;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5388,10 +5377,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5408,7 +5397,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5419,22 +5408,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         // The one true assignment in this method.
         categoryActive47 = true;
         categoryActive48 = false;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5448,10 +5437,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5468,7 +5457,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5479,22 +5468,22 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         // The one true assignment in this method.
         categoryActive48 = true;
-        allEmojisLoaded = false;
+        categoryActive49 = false;
         restartEmojiLoad(move);
     }
 
@@ -5520,7 +5509,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ArrayList<String> namesList = new ArrayList<>();
 
     /**
-     * Leaves allEmojisLoaded as the only set flag. The move is passed on unchanged to
+     * Leaves categoryActive49 as the only set flag. The move is passed on unchanged to
      * restartEmojiLoad.
      */
     private void selectCategory50(int move) {
@@ -5529,10 +5518,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
-        animalsEmojisLoaded = false;
+        categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        activitiesEmojisLoaded = false;
+        categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -5549,7 +5538,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        arrowsEmojisLoaded = false;
+        categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -5560,23 +5549,23 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive32 = false;
         categoryActive33 = false;
         categoryActive34 = false;
-        bookEmojisLoaded = false;
+        categoryActive35 = false;
         categoryActive36 = false;
         categoryActive37 = false;
-        artEmojisLoaded = false;
-        cameraEmojisLoaded = false;
+        categoryActive38 = false;
+        categoryActive39 = false;
         categoryActive40 = false;
         categoryActive41 = false;
         categoryActive42 = false;
         categoryActive43 = false;
-        breadEmojisLoaded = false;
+        categoryActive44 = false;
         categoryActive45 = false;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
         // With every other flag false, the next loadNextEmojiCategory call reaches the
-        // allEmojisLoaded branch and returns to the first category.
-        allEmojisLoaded = true;
+        // categoryActive49 branch and returns to the first category.
+        categoryActive49 = true;
 
         // Re-initialize the UI
         restartEmojiLoad(move);
@@ -5619,8 +5608,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             // following category, it is selected, the first dot is chosen and its page field plus
             // one is passed to showDotIndicators. Otherwise the step wraps to selectCategory1 with
             // categoryPage0. For categoryActive1 through categoryActive8 the required size is the
-            // flag's position plus one. animalsEmojisLoaded counts as 4 and activitiesEmojisLoaded
-            // as 7, so categoryActive2 needs more than 3 names.
+            // flag's position plus one, so categoryActive2 needs more than 3 names.
             if (categoryActive1) {
                 LogUtils.logError(className, "smiley_emojis_loaded:");
                 if (categoryNames.size() > 2) {
@@ -5659,7 +5647,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     selectFirstDot();
                     showDotIndicators(categoryPage0 + 1);
                 }
-            } else if (animalsEmojisLoaded) {
+            } else if (categoryActive4) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 5) {
                     selectCategory6(-2);
@@ -5695,7 +5683,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (activitiesEmojisLoaded) {
+            } else if (categoryActive7) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 8) {
                     selectCategory9(-2);
@@ -5902,7 +5890,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (arrowsEmojisLoaded) {
+            } else if (categoryActive24) {
                 LogUtils.logError(className, "nature_emojis_loaded:");
                 if (categoryNames.size() > 25) {
                     selectCategory26(-2);
@@ -6035,10 +6023,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (bookEmojisLoaded) {
+            } else if (categoryActive35) {
                 if (categoryNames.size() > 36) {
-                    // bookEmojisLoaded sits where categoryActive35 would be, so it moves on with
-                    // categoryPage36.
+                    // categoryActive35 moves on with categoryPage36.
                     selectCategory37(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage36 + 1);
@@ -6070,9 +6057,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (artEmojisLoaded) {
+            } else if (categoryActive38) {
                 if (categoryNames.size() > 39) {
-                    // artEmojisLoaded and cameraEmojisLoaded sit at positions 38 and 39 of the
+                    // categoryActive38 and categoryActive39 sit at positions 38 and 39 of the
                     // chain. They pass categoryPage39 and artPageIndex respectively.
                     selectCategory40(-2);
                     selectFirstDot();
@@ -6083,7 +6070,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (cameraEmojisLoaded) {
+            } else if (categoryActive39) {
                 if (categoryNames.size() > 40) {
                     selectCategory41(-2);
                     selectFirstDot();
@@ -6138,9 +6125,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (breadEmojisLoaded) {
+            } else if (categoryActive44) {
                 if (categoryNames.size() > 45) {
-                    // breadEmojisLoaded sits at position 44 and moves on with categoryPage45.
+                    // categoryActive44 moves on with categoryPage45.
                     selectCategory46(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage45 + 1);
@@ -6194,7 +6181,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     showDotIndicators(categoryPage0 + 1);
                 }
 
-            } else if (allEmojisLoaded) {
+            } else if (categoryActive49) {
                 // Both arms make the same three calls, so from this state the step returns to the
                 // first category whatever the size of categoryNames, including zero.
                 if (categoryNames.size() > 1) {
@@ -6524,7 +6511,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage2 + 1);
             selectDotIndicator(categoryPage2);
-        } else if (animalsEmojisLoaded) {
+        } else if (categoryActive4) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory4(-3);
             selectFirstDot();
@@ -6542,7 +6529,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage5 + 1);
             selectDotIndicator(categoryPage5);
-        } else if (activitiesEmojisLoaded) {
+        } else if (categoryActive7) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             selectCategory7(-3);
             selectFirstDot();
@@ -6644,7 +6631,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage22 + 1);
             selectDotIndicator(categoryPage22);
-        } else if (arrowsEmojisLoaded) {
+        } else if (categoryActive24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory24(-3);
             selectFirstDot();
@@ -6710,7 +6697,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage33 + 1);
             selectDotIndicator(categoryPage33);
-        } else if (bookEmojisLoaded) {
+        } else if (categoryActive35) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory35(-3);
             selectFirstDot();
@@ -6728,13 +6715,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage36 + 1);
             selectDotIndicator(categoryPage36);
-        } else if (artEmojisLoaded) {
+        } else if (categoryActive38) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory38(-3);
             selectFirstDot();
             showDotIndicators(bookPageIndex + 1);
             selectDotIndicator(bookPageIndex);
-        } else if (cameraEmojisLoaded) {
+        } else if (categoryActive39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory39(-3);
             selectFirstDot();
@@ -6764,7 +6751,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage42 + 1);
             selectDotIndicator(categoryPage42);
-        } else if (breadEmojisLoaded) {
+        } else if (categoryActive44) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory44(-3);
             selectFirstDot();
@@ -6794,9 +6781,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(breadPageIndex + 1);
             selectDotIndicator(breadPageIndex);
-        } else if (allEmojisLoaded) {
-            // allEmojisLoaded stands where categoryActive49 would be and opens the same page as a
-            // list of 49 names. The selectCategory50 and categoryPage49 pair is reached only
+        } else if (categoryActive49) {
+            // categoryActive49 opens the same page as a list of 49 names. The selectCategory50 and categoryPage49 pair is reached only
             // through categoryActive0 with 50 or more names.
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory49(-3);
@@ -6964,7 +6950,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 							}
 						}
 						setupEmojiRecyclerView();
-					} else if (animalsEmojisLoaded) {
+					} else if (categoryActive4) {
 						if(categoryNames.size() > 4 && categoryKeys.size() > 4){
 							currentCategory = categoryNames.get(4);
 							categoryResult4 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7002,7 +6988,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (activitiesEmojisLoaded) {
+					} else if (categoryActive7) {
 						if(categoryNames.size() > 7 && categoryKeys.size() > 7){
 							currentCategory = categoryNames.get(7);
 							categoryResult7 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7223,7 +7209,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (arrowsEmojisLoaded) {
+					} else if (categoryActive24) {
 						if(categoryNames.size() > 24 && categoryKeys.size() > 24){
 							currentCategory = categoryNames.get(24);
 							categoryResult24 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7366,7 +7352,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (bookEmojisLoaded) {
+					} else if (categoryActive35) {
 						if(categoryNames.size() > 35 && categoryKeys.size() > 35){
 							currentCategory = categoryNames.get(35);
 							categoryResult35 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7405,7 +7391,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (artEmojisLoaded) {
+					} else if (categoryActive38) {
 						if(categoryNames.size() > 38 && categoryKeys.size() > 38){
 							currentCategory = categoryNames.get(38);
 							categoryResult38 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7418,7 +7404,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (cameraEmojisLoaded) {
+					} else if (categoryActive39) {
 						if(categoryNames.size() > 39 && categoryKeys.size() > 39){
 							currentCategory = categoryNames.get(39);
 							categoryResult39 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7483,7 +7469,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (breadEmojisLoaded) {
+					} else if (categoryActive44) {
 						if(categoryNames.size() > 44 && categoryKeys.size() > 44){
 							currentCategory = categoryNames.get(44);
 							categoryResult44 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7548,7 +7534,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupEmojiRecyclerView();
 
-					} else if (allEmojisLoaded) {
+					} else if (categoryActive49) {
 						if(categoryNames.size() > 49 && categoryKeys.size() > 49){
 							currentCategory = categoryNames.get(49);
 							categoryResult49 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
@@ -7580,7 +7566,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive3) {
 						categoryPage3 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage3 + 1);
-					} else if (animalsEmojisLoaded) {
+					} else if (categoryActive4) {
 						categoryPage4 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage4 + 1);
 					} else if (categoryActive5) {
@@ -7589,7 +7575,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive6) {
 						categoryPage6 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage6 + 1);
-					} else if (activitiesEmojisLoaded) {
+					} else if (categoryActive7) {
 						categoryPage7 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage7 + 1);
 					} else if (categoryActive8) {
@@ -7640,7 +7626,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive23) {
 						categoryPage23 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage23 + 1);
-					} else if (arrowsEmojisLoaded) {
+					} else if (categoryActive24) {
 						categoryPage24 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage24 + 1);
 					} else if (categoryActive25) {
@@ -7673,7 +7659,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive34) {
 						categoryPage34 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage34 + 1);
-					} else if (bookEmojisLoaded) {
+					} else if (categoryActive35) {
 						categoryPage35 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage35 + 1);
 					} else if (categoryActive36) {
@@ -7682,10 +7668,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive37) {
 						bookPageIndex = (totalItems - 1) / pageSize;
 						showDotIndicators(bookPageIndex + 1);
-					} else if (artEmojisLoaded) {
+					} else if (categoryActive38) {
 						categoryPage38 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage38 + 1);
-					} else if (cameraEmojisLoaded) {
+					} else if (categoryActive39) {
 						categoryPage39 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage39 + 1);
 					} else if (categoryActive40) {
@@ -7700,7 +7686,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive43) {
 						categoryPage43 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage43 + 1);
-					} else if (breadEmojisLoaded) {
+					} else if (categoryActive44) {
 						categoryPage44 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage44 + 1);
 					} else if (categoryActive45) {
@@ -7715,7 +7701,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					} else if (categoryActive48) {
 						categoryPage48 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage48 + 1);
-					}else if(allEmojisLoaded ){
+					}else if(categoryActive49 ){
 						categoryPage49 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage49+1);
 					}
