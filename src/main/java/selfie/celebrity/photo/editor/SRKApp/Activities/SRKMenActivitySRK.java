@@ -587,7 +587,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileNine) {
                 selectCategory9(-2);
                 selectFirstDot();
-                showDotIndicators(activitiesPageIndex + 1);
+                showDotIndicators(categoryPage8 + 1);
             } else if (v == optionTileTen) {
                 selectCategory10(-2);
                 selectFirstDot();
@@ -595,7 +595,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileEleven) {
                 selectCategory11(-2);
                 selectFirstDot();
-                showDotIndicators(animalsPageIndex + 1);
+                showDotIndicators(categoryPage10 + 1);
             } else if (v == optionTileTwelve) {
                 selectCategory12(-2);
                 selectFirstDot();
@@ -659,7 +659,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileTwentySeven) {
                 selectCategory27(-2);
                 selectFirstDot();
-                showDotIndicators(arrowsPageIndex + 1);
+                showDotIndicators(categoryPage26 + 1);
             } else if (v == optionTileTwentyEight) {
                 selectCategory28(-2);
                 selectFirstDot();
@@ -703,7 +703,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileThirtyEight) {
                 selectCategory38(-2);
                 selectFirstDot();
-                showDotIndicators(bookPageIndex + 1);
+                showDotIndicators(categoryPage37 + 1);
             } else if (v == optionTileThirtyNine) {
                 selectCategory39(-2);
                 selectFirstDot();
@@ -715,11 +715,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileFortyOne) {
                 selectCategory41(-2);
                 selectFirstDot();
-                showDotIndicators(artPageIndex + 1);
+                showDotIndicators(categoryPage40 + 1);
             } else if (v == optionTileFortyTwo) {
                 selectCategory42(-2);
                 selectFirstDot();
-                showDotIndicators(cameraPageIndex + 1);
+                showDotIndicators(categoryPage41 + 1);
             } else if (v == optionTileFortyThree) {
                 selectCategory43(-2);
                 selectFirstDot();
@@ -743,7 +743,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (v == optionTileFortyEight) {
                 selectCategory48(-2);
                 selectFirstDot();
-                showDotIndicators(breadPageIndex + 1);
+                showDotIndicators(categoryPage47 + 1);
             } else if (v == optionTileFortyNine) {
                 selectCategory49(-2);
                 selectFirstDot();
@@ -5496,13 +5496,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ImageView previewImage6;
     private ImageView previewImage7;
     private ImageView previewImage8;
-    private int activitiesPageIndex;
-    private int animalsPageIndex;
-    private int cameraPageIndex;
-    private int breadPageIndex;
-    private int arrowsPageIndex;
-    private int bookPageIndex;
-    private int artPageIndex;
     String fileName;
     int counterPartIndex = 0;
     int emojiDownloadFlag = 0;
@@ -5688,7 +5681,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 8) {
                     selectCategory9(-2);
                     selectFirstDot();
-                    showDotIndicators(activitiesPageIndex + 1);
+                    showDotIndicators(categoryPage8 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -5715,7 +5708,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 10) {
                     selectCategory11(-2);
                     selectFirstDot();
-                    showDotIndicators(animalsPageIndex + 1);
+                    showDotIndicators(categoryPage10 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -5907,7 +5900,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 26) {
                     selectCategory27(-2);
                     selectFirstDot();
-                    showDotIndicators(arrowsPageIndex + 1);
+                    showDotIndicators(categoryPage26 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6039,7 +6032,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 37) {
                     selectCategory38(-2);
                     selectFirstDot();
-                    showDotIndicators(bookPageIndex + 1);
+                    showDotIndicators(categoryPage37 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6060,7 +6053,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryActive38) {
                 if (categoryNames.size() > 39) {
                     // categoryActive38 and categoryActive39 sit at positions 38 and 39 of the
-                    // chain. They pass categoryPage39 and artPageIndex respectively.
+                    // chain. They pass categoryPage39 and categoryPage40 respectively.
                     selectCategory40(-2);
                     selectFirstDot();
                     showDotIndicators(categoryPage39 + 1);
@@ -6074,7 +6067,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 40) {
                     selectCategory41(-2);
                     selectFirstDot();
-                    showDotIndicators(artPageIndex + 1);
+                    showDotIndicators(categoryPage40 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6085,7 +6078,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 41) {
                     selectCategory42(-2);
                     selectFirstDot();
-                    showDotIndicators(cameraPageIndex + 1);
+                    showDotIndicators(categoryPage41 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6152,7 +6145,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 if (categoryNames.size() > 47) {
                     selectCategory48(-2);
                     selectFirstDot();
-                    showDotIndicators(breadPageIndex + 1);
+                    showDotIndicators(categoryPage47 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();
@@ -6251,8 +6244,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 47) {
                 selectCategory48(-3);
                 selectFirstDot();
-                showDotIndicators(breadPageIndex + 1);
-                selectDotIndicator(breadPageIndex);
+                showDotIndicators(categoryPage47 + 1);
+                selectDotIndicator(categoryPage47);
             } else if (categoryNames.size() > 46) {
                 selectCategory47(-3);
                 selectFirstDot();
@@ -6281,13 +6274,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 41) {
                 selectCategory42(-3);
                 selectFirstDot();
-                showDotIndicators(cameraPageIndex + 1);
-                selectDotIndicator(cameraPageIndex);
+                showDotIndicators(categoryPage41 + 1);
+                selectDotIndicator(categoryPage41);
             } else if (categoryNames.size() > 40) {
                 selectCategory41(-3);
                 selectFirstDot();
-                showDotIndicators(artPageIndex + 1);
-                selectDotIndicator(artPageIndex);
+                showDotIndicators(categoryPage40 + 1);
+                selectDotIndicator(categoryPage40);
             } else if (categoryNames.size() > 39) {
                 selectCategory40(-3);
                 selectFirstDot();
@@ -6301,8 +6294,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 37) {
                 selectCategory38(-3);
                 selectFirstDot();
-                showDotIndicators(bookPageIndex + 1);
-                selectDotIndicator(bookPageIndex);
+                showDotIndicators(categoryPage37 + 1);
+                selectDotIndicator(categoryPage37);
             } else if (categoryNames.size() > 36) {
                 selectCategory37(-3);
                 selectFirstDot();
@@ -6356,8 +6349,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 26) {
                 selectCategory27(-3);
                 selectFirstDot();
-                showDotIndicators(arrowsPageIndex + 1);
-                selectDotIndicator(arrowsPageIndex);
+                showDotIndicators(categoryPage26 + 1);
+                selectDotIndicator(categoryPage26);
             } else if (categoryNames.size() > 25) {
                 selectCategory26(-3);
                 selectFirstDot();
@@ -6436,8 +6429,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 10) {
                 selectCategory11(-3);
                 selectFirstDot();
-                showDotIndicators(animalsPageIndex + 1);
-                selectDotIndicator(animalsPageIndex);
+                showDotIndicators(categoryPage10 + 1);
+                selectDotIndicator(categoryPage10);
             } else if (categoryNames.size() > 9) {
                 selectCategory10(-3);
                 selectFirstDot();
@@ -6446,8 +6439,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else if (categoryNames.size() > 8) {
                 selectCategory9(-3);
                 selectFirstDot();
-                showDotIndicators(activitiesPageIndex + 1);
-                selectDotIndicator(activitiesPageIndex);
+                showDotIndicators(categoryPage8 + 1);
+                selectDotIndicator(categoryPage8);
             } else if (categoryNames.size() > 7) {
                 selectCategory8(-3);
                 selectFirstDot();
@@ -6545,8 +6538,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory9(-3);
             selectFirstDot();
-            showDotIndicators(activitiesPageIndex + 1);
-            selectDotIndicator(activitiesPageIndex);
+            showDotIndicators(categoryPage8 + 1);
+            selectDotIndicator(categoryPage8);
         } else if (categoryActive10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory10(-3);
@@ -6557,8 +6550,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory11(-3);
             selectFirstDot();
-            showDotIndicators(animalsPageIndex + 1);
-            selectDotIndicator(animalsPageIndex);
+            showDotIndicators(categoryPage10 + 1);
+            selectDotIndicator(categoryPage10);
         } else if (categoryActive12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory12(-3);
@@ -6653,8 +6646,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory27(-3);
             selectFirstDot();
-            showDotIndicators(arrowsPageIndex + 1);
-            selectDotIndicator(arrowsPageIndex);
+            showDotIndicators(categoryPage26 + 1);
+            selectDotIndicator(categoryPage26);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory28(-3);
@@ -6719,8 +6712,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory38(-3);
             selectFirstDot();
-            showDotIndicators(bookPageIndex + 1);
-            selectDotIndicator(bookPageIndex);
+            showDotIndicators(categoryPage37 + 1);
+            selectDotIndicator(categoryPage37);
         } else if (categoryActive39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory39(-3);
@@ -6737,14 +6730,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory41(-3);
             selectFirstDot();
-            showDotIndicators(artPageIndex + 1);
-            selectDotIndicator(artPageIndex);
+            showDotIndicators(categoryPage40 + 1);
+            selectDotIndicator(categoryPage40);
         } else if (categoryActive42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory42(-3);
             selectFirstDot();
-            showDotIndicators(cameraPageIndex + 1);
-            selectDotIndicator(cameraPageIndex);
+            showDotIndicators(categoryPage41 + 1);
+            selectDotIndicator(categoryPage41);
         } else if (categoryActive43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory43(-3);
@@ -6779,8 +6772,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory48(-3);
             selectFirstDot();
-            showDotIndicators(breadPageIndex + 1);
-            selectDotIndicator(breadPageIndex);
+            showDotIndicators(categoryPage47 + 1);
+            selectDotIndicator(categoryPage47);
         } else if (categoryActive49) {
             // categoryActive49 opens the same page as a list of 49 names. The selectCategory50 and categoryPage49 pair is reached only
             // through categoryActive0 with 50 or more names.
@@ -7579,14 +7572,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						categoryPage7 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage7 + 1);
 					} else if (categoryActive8) {
-						activitiesPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(activitiesPageIndex + 1);
+						categoryPage8 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage8 + 1);
 					} else if (categoryActive9) {
 						categoryPage9 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage9 + 1);
 					} else if (categoryActive10) {
-						animalsPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(animalsPageIndex + 1);
+						categoryPage10 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage10 + 1);
 					} else if (categoryActive11) {
 						categoryPage11 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage11 + 1);
@@ -7633,8 +7626,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						categoryPage25 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage25 + 1);
 					} else if (categoryActive26) {
-						arrowsPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(arrowsPageIndex + 1);
+						categoryPage26 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage26 + 1);
 					} else if (categoryActive27) {
 						categoryPage27 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage27 + 1);
@@ -7666,8 +7659,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						categoryPage36 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage36 + 1);
 					} else if (categoryActive37) {
-						bookPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(bookPageIndex + 1);
+						categoryPage37 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage37 + 1);
 					} else if (categoryActive38) {
 						categoryPage38 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage38 + 1);
@@ -7675,11 +7668,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						categoryPage39 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage39 + 1);
 					} else if (categoryActive40) {
-						artPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(artPageIndex + 1);
+						categoryPage40 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage40 + 1);
 					} else if (categoryActive41) {
-						cameraPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(cameraPageIndex + 1);
+						categoryPage41 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage41 + 1);
 					} else if (categoryActive42) {
 						categoryPage42 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage42 + 1);
@@ -7696,8 +7689,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						categoryPage46 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage46 + 1);
 					} else if (categoryActive47) {
-						breadPageIndex = (totalItems - 1) / pageSize;
-						showDotIndicators(breadPageIndex + 1);
+						categoryPage47 = (totalItems - 1) / pageSize;
+						showDotIndicators(categoryPage47 + 1);
 					} else if (categoryActive48) {
 						categoryPage48 = (totalItems - 1) / pageSize;
 						showDotIndicators(categoryPage48 + 1);
