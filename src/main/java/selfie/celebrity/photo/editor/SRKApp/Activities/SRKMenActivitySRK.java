@@ -86,7 +86,7 @@ import java.util.zip.ZipFile;
  * call never depends on which tab was chosen before.
  * <p>
  * Activity that tracks the current category with one boolean flag and one page field per category.
- * loadNextEmojiCategory reads the flags to choose where to go next, and selectCategory50 puts
+ * selectNextCategory reads the flags to choose where to go next, and selectCategory50 puts
  * the flags into the state that wraps back to the first category.
  * <p>
  * This screen splits allImagePaths into up to 50 per-category arrays, one per entry of
@@ -766,13 +766,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // every seventh page click triggers loadInterstitialAd4()
+            // every seventh page click triggers loadPageInterstitialAd()
             clickCount++;
             // The counter is bumped before the totalItems check, so clicks on an empty pager still
             // count. Resetting to 0 makes the threshold fire on the 7th, 14th, 21st click and so
             // on.
             if (clickCount == 7) {
-                loadInterstitialAd4();
+                loadPageInterstitialAd();
                 clickCount = 0;
             }
             // A zero total means nothing is loaded yet. Navigation is skipped and the else branch
@@ -784,10 +784,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     // the last page index is (totalItems - 1) / pageSize
                     if (currentPage == (totalItems - 1) / pageSize) {
                         // On the last page changePage is not called, so currentPage stays where it
-                        // is. loadNextEmojiCategory handles what comes next.
+                        // is. selectNextCategory handles what comes next.
                         selectDotIndicator(currentPage + 1);
                         highlightRightArrow();
-                        loadNextEmojiCategory();
+                        selectNextCategory();
                     } else {
                         // The dot is selected from the old currentPage, and highlightLeftArrow and
                         // highlightRightArrow also run before changePage(1) moves forward one page.
@@ -800,7 +800,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     // currentPage is zero-based, so 0 is the first page. There the dot and the
                     // page are left unchanged.
                     if (currentPage == 0) {
-                        onEmojiGroupLoaded();
+                        selectPreviousCategory();
                     } else {
                         // This branch runs highlightRightArrow before highlightLeftArrow, the reverse
                         // of the next-page branch. All three calls run before changePage(-1).
@@ -963,7 +963,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         setContentView(selfie.celebrity.photo.editor.R.layout.srk_activity_sticker);
 
         // Must run before the cache clears below, which go through adManager.
-        initAdManager();
+        initImageLoader();
 
 
         // When ads are not allowed, the banner container is set to GONE so it takes no layout
@@ -979,7 +979,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             nativeAdLayout.setVisibility(View.GONE);
         }
 
-        // Only created here. The listener is attached and loading starts in loadInterstitialAd4.
+        // Only created here. The listener is attached and loading starts in loadPageInterstitialAd.
         interstitialAd6 = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
 
         progressDialog4 = new ProgressDialog(this);
@@ -999,7 +999,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     }
 
-    private void loadInterstitialAd4(){
+    private void loadPageInterstitialAd(){
         interstitialAd6.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -1069,7 +1069,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     /**
      * Exceptions are printed and swallowed, so adManager stays null if getInstance throws.
      */
-    private void initAdManager() {
+    private void initImageLoader() {
         try {
             adManager = ImageLoader.getInstance();
 
@@ -1711,7 +1711,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // been filled.
         adManager.clearMemoryCache();
         adManager.clearDiskCache();
-        restartEmojiLoad(-2);
+        reloadSelectedCategory(-2);
         selectFirstDot();
     }
 
@@ -2239,12 +2239,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private void finishWithSelectedSticker() {
         try {
             Log.e("StickerActitvity--", "stickerData.get(position)" + stickerPaths.get(selectedIndex));
-            // Paths containing "zzz" are passed to startEmojiDownload and the activity stays open.
+            // Paths containing "zzz" are passed to startPackDownload and the activity stays open.
             // Any other path is returned to the caller under "emoji_path" with RESULT_OK and the
             // activity finishes.
             if (stickerPaths.get(selectedIndex).contains("zzz")) {
                 LogUtils.logError(className, "Containes down::" + stickerPaths.get(selectedIndex));
-                startEmojiDownload(stickerPaths.get(selectedIndex));
+                startPackDownload(stickerPaths.get(selectedIndex));
             } else {
                 LogUtils.logError(className, "Containes Not down::" + stickerPaths.get(selectedIndex));
                 Intent resultIntent = new Intent();
@@ -2264,7 +2264,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ConnectionAlert dialogHelper = new ConnectionAlert();
     private int totalItems = 0;
 
-    private void startEmojiDownload(String identifier) {
+    private void startPackDownload(String identifier) {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
@@ -2672,7 +2672,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory2(int move) {
@@ -2729,7 +2729,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory3(int move) {
@@ -2787,7 +2787,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory4(int move) {
@@ -2845,7 +2845,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory5(int move) {
@@ -2903,7 +2903,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory6(int move) {
@@ -2961,7 +2961,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     private void selectCategory7(int move) {
@@ -3019,7 +3019,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         categoryActive47 =
                                 categoryActive48 =
                                         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     int selectedPosition;
@@ -3084,7 +3084,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
         // This runs only after all fifty assignments, so anything it reads from the flags already
         // sees the new selection. move is passed through unchanged and is not range-checked here.
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Same reset-then-select pattern: categoryActive8 is the one set true.
@@ -3142,7 +3142,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
         // As in selectCategory8, the reload comes after the flags so it sees this selection rather than
         // the previous one.
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 9, categoryActive9.
@@ -3198,7 +3198,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 10, categoryActive10.
@@ -3254,7 +3254,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 11, categoryActive11.
@@ -3310,7 +3310,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 12, categoryActive12.
@@ -3366,7 +3366,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 13, categoryActive13.
@@ -3422,7 +3422,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 14, categoryActive14.
@@ -3478,7 +3478,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 15, categoryActive15.
@@ -3534,7 +3534,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 16, categoryActive16.
@@ -3590,7 +3590,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 17, categoryActive17.
@@ -3646,7 +3646,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -3703,7 +3703,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 19, categoryActive19.
@@ -3759,7 +3759,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 20, categoryActive20.
@@ -3815,7 +3815,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 21, categoryActive21.
@@ -3871,7 +3871,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 22, categoryActive22.
@@ -3927,7 +3927,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 23, categoryActive23.
@@ -3983,7 +3983,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 24, categoryActive24.
@@ -4040,7 +4040,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 25, categoryActive25.
@@ -4096,7 +4096,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 26, categoryActive26.
@@ -4152,7 +4152,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
     /**
      * Selects slot 27, categoryActive27.
@@ -4208,7 +4208,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
 
@@ -4282,7 +4282,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // This call comes after all fifty assignments, so anything it reads from the flags already
         // sees the new selection. The move argument does not choose the flag; the method called
         // does, and move is only passed through.
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
 
     }
 
@@ -4345,7 +4345,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
         // Runs after the flags are rewritten; move is passed through unchanged.
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4405,7 +4405,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
 
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4466,7 +4466,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
 
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4527,7 +4527,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
 
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
 
 
     }
@@ -4589,7 +4589,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
 
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4650,7 +4650,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4711,7 +4711,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
 
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
 
     }
 
@@ -4773,7 +4773,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         // Must stay after the assignments so the new selection is in place first.
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
 
     }
 
@@ -4834,7 +4834,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4894,7 +4894,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -4953,7 +4953,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5012,7 +5012,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5071,7 +5071,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5130,7 +5130,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5189,7 +5189,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5250,7 +5250,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     // Marks slot 45 and clears the rest.
@@ -5307,7 +5307,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5366,7 +5366,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5424,7 +5424,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = true;
         categoryActive48 = false;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     /**
@@ -5484,7 +5484,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // The one true assignment in this method.
         categoryActive48 = true;
         categoryActive49 = false;
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
     }
 
     String emojiName;
@@ -5503,10 +5503,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     /**
      * Leaves categoryActive49 as the only set flag. The move is passed on unchanged to
-     * restartEmojiLoad.
+     * reloadSelectedCategory.
      */
     private void selectCategory50(int move) {
-        // Clear every category flag and mark all emojis as loaded
+        // Clear every other category flag and set the last one
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5556,12 +5556,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        // With every other flag false, the next loadNextEmojiCategory call reaches the
+        // With every other flag false, the next selectNextCategory call reaches the
         // categoryActive49 branch and returns to the first category.
         categoryActive49 = true;
 
         // Re-initialize the UI
-        restartEmojiLoad(move);
+        reloadSelectedCategory(move);
 
     }
 
@@ -5569,7 +5569,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * The progress indicator is shown for the whole restart. If any step in between throws, the
      * closing showProgress(false) is skipped.
      */
-    private void restartEmojiLoad(int move) {
+    private void reloadSelectedCategory(int move) {
         showProgress(true);
 
         // Reset the pager and arrow states
@@ -5593,7 +5593,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     // Moves on from the active category, falling back to the first one when too few categories exist
-    public void loadNextEmojiCategory() {
+    public void selectNextCategory() {
         // When categoryActive0 is set, the other flags are not consulted at all. The final else
         // moves to the second category.
         if (!categoryActive0) {
@@ -6214,8 +6214,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     String selectedImagePath;
 
-    // Reopens the active emoji group and moves the dot indicators to its page.
-    public void onEmojiGroupLoaded() {
+    // Moves back to the category before the active one, wrapping from the first to the last, and
+    // moves the dot indicators to its page.
+    public void selectPreviousCategory() {
         // Only the first flag found true is used, so the order of this chain sets precedence:
         // categoryActive0 wins over every other flag, and a later flag is ignored while an earlier
         // one is still set. When no flag is set, control falls through to dimLeftArrow.
@@ -6790,7 +6791,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * Builds the two-column grid over stickerPaths. A tap on an item ends the activity and returns
      * that item's path.
      */
-    private void setupEmojiRecyclerView() {
+    private void setupStickerGrid() {
 
         emojiRecyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
         // Two columns. The field named adapter holds this layout manager; emojiAdapter holds the
@@ -6905,7 +6906,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 							LogUtils.logError(className,"stickerData ::"+stickerPaths);
 							LogUtils.logError(className,"allImageList ::"+allImagePaths);
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 					} else if (categoryActive1) {
 						if(categoryNames.size() > 1 && categoryKeys.size() > 1){
 							currentCategory = categoryNames.get(1);
@@ -6917,7 +6918,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 					} else if (categoryActive2) {
 						if(categoryNames.size() > 2 && categoryKeys.size() > 2){
 							currentCategory = categoryNames.get(2);
@@ -6929,7 +6930,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive3) {
 						if(categoryNames.size() > 3 && categoryKeys.size() > 3){
@@ -6942,7 +6943,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 					} else if (categoryActive4) {
 						if(categoryNames.size() > 4 && categoryKeys.size() > 4){
 							currentCategory = categoryNames.get(4);
@@ -6954,7 +6955,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive5) {
 						if(categoryNames.size() > 5 && categoryKeys.size() > 5){
@@ -6967,7 +6968,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 					} else if (categoryActive6) {
 						if(categoryNames.size() > 6 && categoryKeys.size() > 6){
 							currentCategory = categoryNames.get(6);
@@ -6979,7 +6980,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive7) {
 						if(categoryNames.size() > 7 && categoryKeys.size() > 7){
@@ -6992,7 +6993,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive8) {
 						if(categoryNames.size() > 8 && categoryKeys.size() > 8){
@@ -7005,7 +7006,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive9) {
 						if(categoryNames.size() > 9 && categoryKeys.size() > 9){
@@ -7018,7 +7019,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive10) {
 						if(categoryNames.size() > 10 && categoryKeys.size() > 10){
@@ -7031,7 +7032,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive11) {
 						if(categoryNames.size() > 11 && categoryKeys.size() > 11){
@@ -7044,7 +7045,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive12) {
 						if(categoryNames.size() > 12 && categoryKeys.size() > 12){
@@ -7057,7 +7058,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive13) {
 						if(categoryNames.size() > 13 && categoryKeys.size() > 13){
@@ -7070,7 +7071,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive14) {
 						if(categoryNames.size() > 14 && categoryKeys.size() > 14){
@@ -7083,7 +7084,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive15) {
 						if(categoryNames.size() > 15 && categoryKeys.size() > 15){
@@ -7096,7 +7097,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive16) {
 						if(categoryNames.size() > 16 && categoryKeys.size() > 16){
@@ -7109,7 +7110,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive17) {
 						if(categoryNames.size() > 17 && categoryKeys.size() > 17){
@@ -7122,7 +7123,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive18) {
 						if(categoryNames.size() > 18 && categoryKeys.size() > 18){
@@ -7135,7 +7136,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive19) {
 						if(categoryNames.size() > 19 && categoryKeys.size() > 19){
@@ -7148,7 +7149,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive20) {
 						if(categoryNames.size() > 20 && categoryKeys.size() > 20){
@@ -7161,7 +7162,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive21) {
 						if(categoryNames.size() > 21 && categoryKeys.size() > 21){
@@ -7174,7 +7175,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive22) {
 						if(categoryNames.size() > 22 && categoryKeys.size() > 22){
@@ -7187,7 +7188,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive23) {
 						if(categoryNames.size() > 23 && categoryKeys.size() > 23){
@@ -7200,7 +7201,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive24) {
 						if(categoryNames.size() > 24 && categoryKeys.size() > 24){
@@ -7213,7 +7214,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive25) {
 						if(categoryNames.size() > 25 && categoryKeys.size() > 25){
@@ -7226,7 +7227,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive26) {
 						if(categoryNames.size() > 26 && categoryKeys.size() > 26){
@@ -7239,7 +7240,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive27) {
 						if(categoryNames.size() > 27 && categoryKeys.size() > 27){
@@ -7252,7 +7253,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive28) {
 						if(categoryNames.size() > 28 && categoryKeys.size() > 28){
@@ -7265,7 +7266,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive29) {
 						if(categoryNames.size() > 29 && categoryKeys.size() > 29){
@@ -7278,7 +7279,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive30) {
 						if(categoryNames.size() > 30 && categoryKeys.size() > 30){
@@ -7291,7 +7292,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive31) {
 						if(categoryNames.size() > 31 && categoryKeys.size() > 31){
@@ -7304,7 +7305,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive32) {
 						if(categoryNames.size() > 32 && categoryKeys.size() > 32){
@@ -7317,7 +7318,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive33) {
 						if(categoryNames.size() > 33 && categoryKeys.size() > 33){
@@ -7330,7 +7331,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive34) {
 						if(categoryNames.size() > 34 && categoryKeys.size() > 34){
@@ -7343,7 +7344,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive35) {
 						if(categoryNames.size() > 35 && categoryKeys.size() > 35){
@@ -7356,7 +7357,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive36) {
 						if(categoryNames.size() > 36 && categoryKeys.size() > 36){
@@ -7369,7 +7370,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive37) {
 						if(categoryNames.size() > 37 && categoryKeys.size() > 37){
@@ -7382,7 +7383,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive38) {
 						if(categoryNames.size() > 38 && categoryKeys.size() > 38){
@@ -7395,7 +7396,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive39) {
 						if(categoryNames.size() > 39 && categoryKeys.size() > 39){
@@ -7408,7 +7409,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive40) {
 						if(categoryNames.size() > 40 && categoryKeys.size() > 40){
@@ -7421,7 +7422,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive41) {
 						if(categoryNames.size() > 41 && categoryKeys.size() > 41){
@@ -7434,7 +7435,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive42) {
 						if(categoryNames.size() > 42 && categoryKeys.size() > 42){
@@ -7447,7 +7448,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive43) {
 						if(categoryNames.size() > 43 && categoryKeys.size() > 43){
@@ -7460,7 +7461,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive44) {
 						if(categoryNames.size() > 44 && categoryKeys.size() > 44){
@@ -7473,7 +7474,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive45) {
 						if(categoryNames.size() > 45 && categoryKeys.size() > 45){
@@ -7486,7 +7487,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive46) {
 						if(categoryNames.size() > 46 && categoryKeys.size() > 46){
@@ -7499,7 +7500,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive47) {
 						if(categoryNames.size() > 47 && categoryKeys.size() > 47){
@@ -7512,7 +7513,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive48) {
 						if(categoryNames.size() > 48 && categoryKeys.size() > 48){
@@ -7525,7 +7526,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 
 					} else if (categoryActive49) {
 						if(categoryNames.size() > 49 && categoryKeys.size() > 49){
@@ -7538,7 +7539,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 								stickerPaths.removeAll(Collections.singleton(null));
 							}
 						}
-						setupEmojiRecyclerView();
+						setupStickerGrid();
 					}
 
 					totalItems = stickerPaths.size();
