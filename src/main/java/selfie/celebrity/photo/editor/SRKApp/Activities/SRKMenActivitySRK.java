@@ -99,17 +99,17 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * positions 0 to 11.
      */
     private int currentPage = 0;
-    String currentCategoryName;
+    String stickerRootPath;
     InterstitialAd interstitialAd;
-    int currentIndex;
-    String currentTitle;
+    int stickerFolderCount;
+    String zipFilePath;
     selfie.celebrity.photo.editor.adapters.FrameAdapter frameAdapter;
     RecyclerView recyclerView;
-    RecyclerView.LayoutManager adapter;
+    RecyclerView.LayoutManager gridLayoutManager;
     int itemIndex;
     View downloadMoreIndicator;
     selfie.celebrity.photo.editor.download.DownloadMenTask downloadMenTask;
-    String currentName;
+    String extractDir;
     private ImageView stickerCategoryIcon1;
     private ImageView stickerCategoryIcon2;
     private ImageView stickerCategoryIcon3;
@@ -160,7 +160,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ImageView stickerCategoryIcon25;
     private ImageView stickerCategoryIcon26;
     private ImageView stickerCategoryIcon27;
-    ImageView backgroundImage;
+    ImageView downloadMoreImage;
     private TextView stickerCategoryLabel10;
     private TextView stickerCategoryLabel11;
     private TextView stickerCategoryLabel12;
@@ -213,7 +213,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private TextView stickerCategoryLabel7;
     private TextView stickerCategoryLabel8;
     private TextView stickerCategoryLabel9;
-    View contentView;
+    View tappedView;
     private View itemView12;
     private View itemView13;
     private View itemView14;
@@ -425,8 +425,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     ProgressBar progressBar;
     TextView progressText;
     TextView cancelText;
-    String currentGroup;
-    String imagePath;
+    String downloadUrl;
+    String zipFileName;
     /**
      * These lists are created at declaration, so they are never null here, only empty until
      * something fills them.
@@ -506,15 +506,15 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     };
     int loadCount = 0;
 
-    FrameAdapter emojiAdapter;
-    RecyclerView emojiRecyclerView;
-    int emojiLoadCount;
-    ImageLoader adManager;
+    FrameAdapter stickerAdapter;
+    RecyclerView stickerRecyclerView;
+    int tappedPosition;
+    ImageLoader imageLoader;
     String currentKey;
     private ImageView dotImageOne;
     private ImageView dotImageTwo;
     private ImageView dotImageThree;
-    FrameLayout adContainer;
+    FrameLayout downloadMoreFrame;
     private ImageView dotImageFour;
     private ImageView dotImageFive;
     private ImageView iconSlot6;
@@ -526,7 +526,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private int categoryPage0;
     FrameLayout bottomFrame;
-    DownloadFileAsync categoryAdapter;
+    DownloadFileAsync downloadTask;
     int clickCount = 0;
     /**
      * Drawable ids for the active and inactive page dots.
@@ -544,9 +544,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     View.OnClickListener tileClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The ad container is checked before any tile. count is set to 1 after the download
+            // The download-more frame is checked before any tile. count is set to 1 after the download
             // confirmation is requested.
-            if (v == adContainer) {
+            if (v == downloadMoreFrame) {
                 showDownloadConfirm();
                 count = 1;
             } else if (v == optionTileOne) {
@@ -915,7 +915,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private String[] categoryResult23 = new String[0];
 
 
-    InterstitialAd interstitialAd6;
+    InterstitialAd pageInterstitialAd;
     private AdView bannerAdView;
 
     String title;
@@ -955,14 +955,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     int selectedDot = selfie.celebrity.photo.editor.R.drawable.selected_dots;
     int unselectedDot = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
-    ProgressDialog progressDialog4;
+    ProgressDialog extractProgressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(selfie.celebrity.photo.editor.R.layout.srk_activity_sticker);
 
-        // Must run before the cache clears below, which go through adManager.
+        // Must run before the cache clears below, which go through imageLoader.
         initImageLoader();
 
 
@@ -980,17 +980,17 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
 
         // Only created here. The listener is attached and loading starts in loadPageInterstitialAd.
-        interstitialAd6 = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
+        pageInterstitialAd = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
 
-        progressDialog4 = new ProgressDialog(this);
-        progressDialog4.setTitle(null);
+        extractProgressDialog = new ProgressDialog(this);
+        extractProgressDialog.setTitle(null);
         showDownloadDialog();
 
         // Assigned after super.onCreate and setContentView, so the activity is already set up.
         context = asFragmentActivity();
         // Both caches are cleared before loadStickerFolders, so stickers are loaded fresh.
-        adManager.clearMemoryCache();
-        adManager.clearDiskCache();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         bindViews();
 
         loadStickerFolders();
@@ -1000,7 +1000,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     private void loadPageInterstitialAd(){
-        interstitialAd6.setAdListener(new InterstitialAdListener() {
+        pageInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 
@@ -1023,8 +1023,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             public void onAdLoaded(Ad ad) {
                 // Shows the ad only if the SDK reports it loaded. The dialog is dismissed either
                 // way.
-                if (interstitialAd6.isAdLoaded()){
-                    interstitialAd6.show();
+                if (pageInterstitialAd.isAdLoaded()){
+                    pageInterstitialAd.show();
                 }
                 dismissProgress();
 
@@ -1040,7 +1040,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             }
         });
-        interstitialAd6.loadAd();
+        pageInterstitialAd.loadAd();
     }
 
     public void loadNativeAd(){
@@ -1067,11 +1067,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Exceptions are printed and swallowed, so adManager stays null if getInstance throws.
+     * Exceptions are printed and swallowed, so imageLoader stays null if getInstance throws.
      */
     private void initImageLoader() {
         try {
-            adManager = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1110,11 +1110,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private void bindViews() {
         scrollView = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
-        adContainer = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
+        downloadMoreFrame = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
         // The download-more frame shares tileClickListener with the fifty category tiles, so that
         // listener is also called with this frame.
-        adContainer.setOnClickListener(tileClickListener);
-        backgroundImage = (ImageView) findViewById(R.id.sticker_img_download_more);
+        downloadMoreFrame.setOnClickListener(tileClickListener);
+        downloadMoreImage = (ImageView) findViewById(R.id.sticker_img_download_more);
         downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
         stickerCategoryIcon1 = (ImageView) findViewById(R.id.sticker_img_category_1);
         // Each category block adds its icon, then its label, then its tile, so the three lists
@@ -1614,8 +1614,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // This is plain string concatenation with no separator added. appDataDir must end with one
         // or folderName must begin with one; otherwise the two names run together into a single
         // path segment.
-        currentCategoryName = AppShareHelper.appDataDir + folderName;
-        stickerDirectory = new File(currentCategoryName);
+        stickerRootPath = AppShareHelper.appDataDir + folderName;
+        stickerDirectory = new File(stickerRootPath);
         // The file list is gathered once here, before the titles and thumbnails are filled in
         // below.
         allImagePaths = collectDataFileUrls(stickerDirectory);
@@ -1642,7 +1642,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // With three or more category names the download-more frame is hidden. With two or fewer
         // it keeps the visibility set by the layout.
         if (categoryNames.size() > 2) {
-            adContainer.setVisibility(View.GONE);
+            downloadMoreFrame.setVisibility(View.GONE);
         }
 
         // The bound 50 matches the fifty tiles added above, so changing the tile count means
@@ -1709,8 +1709,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive49 = false;
         // init is called before start, and both calls come after every view and list above has
         // been filled.
-        adManager.clearMemoryCache();
-        adManager.clearDiskCache();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         reloadSelectedCategory(-2);
         selectFirstDot();
     }
@@ -1719,27 +1719,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * Set by checkFolderSize to the key index where the walk stopped or last moved on, and to 0
      * after a reset.
      */
-    private int currentIndex2 = 0;
+    private int menPackIndex = 0;
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
      * Counts the subfolders under appDataDir + folderName, then evaluates the stored counts
-     * starting from the first key. folderFiles is only emptied here. adContainer must already be
+     * starting from the first key. folderFiles is only emptied here. downloadMoreFrame must already be
      * bound, because every branch of checkFolderSize dereferences it.
      */
     private void loadStickerFolders() {
         // folderName already carries its trailing slash, so it is appended without a separator.
-        this.currentCategoryName = AppShareHelper.appDataDir + this.folderName;
+        this.stickerRootPath = AppShareHelper.appDataDir + this.folderName;
 
-        File folderDir = new File(this.currentCategoryName);
+        File folderDir = new File(this.stickerRootPath);
         this.folderFiles.clear();
-        currentIndex = countStickerFolders(folderDir);
+        stickerFolderCount = countStickerFolders(folderDir);
         checkFolderSize(0);
     }
     /**
      * Walks AppShareHelper.menCountKeys from linkNumber onward, comparing the on-disk subfolder
-     * count in currentIndex with the count stored under each key (0 when absent). The walk stops
-     * at the first key that shows adContainer, or once every key has been passed. Recursion depth
-     * is therefore at most menCountKeys.length. If the walk runs off the end, adContainer is left
+     * count in stickerFolderCount with the count stored under each key (0 when absent). The walk stops
+     * at the first key that shows downloadMoreFrame, or once every key has been passed. Recursion depth
+     * is therefore at most menCountKeys.length. If the walk runs off the end, downloadMoreFrame is left
      * hidden by the last branch taken. With an empty key array nothing is changed.
      */
     private void checkFolderSize(int linkNumber) {
@@ -1748,44 +1748,44 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "Link Number ==>> " + linkNumber);
             LogUtils.logError(className, "FileCount==>" + linkNumber + " - " + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
             // A key passes only when its stored count is non-zero and the folders on disk reach
-            // it; an equal count also passes. currentIndex2 is not touched on this path, so it
+            // it; an equal count also passes. menPackIndex is not touched on this path, so it
             // keeps the value from the last key that set it.
-            if (currentIndex >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) != 0) {
+            if (stickerFolderCount >= AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) && AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) != 0) {
                 // Folder count reaches the stored count, check the next link
-                LogUtils.logError(className, "--==stickerSizeINN==--" + currentIndex);
+                LogUtils.logError(className, "--==stickerSizeINN==--" + stickerFolderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
-                adContainer.setVisibility(View.GONE);
+                downloadMoreFrame.setVisibility(View.GONE);
                 checkFolderSize(linkNumber + 1);
-            } else if (currentIndex < AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0)) {
-                // currentIndex is less than PrefDirSize
+            } else if (stickerFolderCount < AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0)) {
+                // stickerFolderCount is less than PrefDirSize
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
-                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + currentIndex);
+                LogUtils.logError(className, "--==stickerSizeOUT=<<<=--" + stickerFolderCount);
                 // Integer division sets the cutoff here. A stored count of 10 gives 10 / 2 + 1 =
                 // 6, so 6 folders trigger the reset while 7 moves on to the next key. A stored
                 // count of 9 gives a cutoff of 5.
-                if (currentIndex <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) / 2) + 1) {
-                    adContainer.setVisibility(View.VISIBLE);
-                    currentIndex2 = 0;
+                if (stickerFolderCount <= (AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0) / 2) + 1) {
+                    downloadMoreFrame.setVisibility(View.VISIBLE);
+                    menPackIndex = 0;
                     // Every key is zeroed, not just the current one. The next run therefore stops
-                    // at key 0 in the final branch, with currentIndex2 left at 0.
+                    // at key 0 in the final branch, with menPackIndex left at 0.
                     for (int i = 0; i < AppShareHelper.menCountKeys.length; i++) {
                         AppUtils.putInt(asFragmentActivity(), AppShareHelper.menCountKeys[i], 0);
                     }
                 }else {
-                    adContainer.setVisibility(View.GONE);
+                    downloadMoreFrame.setVisibility(View.GONE);
                     // Above roughly half the stored count the shortfall is tolerated. This key is
-                    // recorded in currentIndex2 and the walk continues with the next one.
-                    currentIndex2 = linkNumber;
+                    // recorded in menPackIndex and the walk continues with the next one.
+                    menPackIndex = linkNumber;
                     checkFolderSize(linkNumber + 1);
                 }
             } else {
                 // No stored count for this link yet
-                currentIndex2 = linkNumber;
-                LogUtils.logError(className, "--==stickerSizeOUT==--" + currentIndex);
+                menPackIndex = linkNumber;
+                LogUtils.logError(className, "--==stickerSizeOUT==--" + stickerFolderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
                 // Reached only when the stored count is 0, since any non-zero count is either met
-                // by currentIndex or above it. Showing the container ends the walk at this key.
-                adContainer.setVisibility(View.VISIBLE);
+                // by stickerFolderCount or above it. Showing the container ends the walk at this key.
+                downloadMoreFrame.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -2260,7 +2260,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     String zipName;
-    DownloadMenTask adManager2;
+    DownloadMenTask menDownloadTask;
     private ConnectionAlert dialogHelper = new ConnectionAlert();
     private int totalItems = 0;
 
@@ -2268,90 +2268,90 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
-            currentName = AppShareHelper.appDataDir + "men";
+            extractDir = AppShareHelper.appDataDir + "men";
             if (identifier.contains("zzz1")) {
                 emojiFileIndex = 1;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_1", 1) + "_puppy.zip";
 
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_1", 1)
                         + "_puppy.zip";
 
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
 
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute(currentGroup);
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute(downloadUrl);
             } else if (identifier.contains("zzz2")) {
                 emojiFileIndex = 2;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils.getInt
                         (asFragmentActivity(),
                                 "EMOJI_FILE_2", 1) + "_latters.zip";
 
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_2", 1)
                         + "_latters.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
 
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             } else if (identifier.contains("zzz3")) {
                 emojiFileIndex = 3;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_3", 1)
                         + "_Birthday.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             } else if (identifier.contains("zzz4")) {
                 emojiFileIndex = 4;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_4", 1) + "_Love.zip";
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_4", 1)
                         + "_Love.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             } else if (identifier.contains("zzz5")) {
                 emojiFileIndex = 5;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_5", 1)
                         + "_Monstar.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             } else if (identifier.contains("zzz6")) {
                 emojiFileIndex = 6;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_6", 1) + "_funny.zip";
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_6", 1)
                         + "_funny.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             } else if (identifier.contains("zzz7")) {
                 emojiFileIndex = 7;
-                currentTitle = AppShareHelper.appDataDir + folderName
+                zipFilePath = AppShareHelper.appDataDir + folderName
                         + "0" + AppUtils
                         .getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + "_text.zip";
-                imagePath = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1)
+                zipFileName = "0" + AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1)
                         + "_text.zip";
-                currentGroup = "http://emoji-packs.example/emojis/"
-                        + imagePath;
-                categoryAdapter = new DownloadFileAsync();
-                categoryAdapter.execute((currentGroup));
+                downloadUrl = "http://emoji-packs.example/emojis/"
+                        + zipFileName;
+                downloadTask = new DownloadFileAsync();
+                downloadTask.execute((downloadUrl));
             }
 
         } else {
@@ -2479,7 +2479,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    categoryAdapter.cancel(true);
+                    downloadTask.cancel(true);
                 }
             });
         }
@@ -2492,15 +2492,15 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                progressDialog4.setMessage("Getting Data...");
-                progressDialog4.setCancelable(false);
-                progressDialog4.show();
+                extractProgressDialog.setMessage("Getting Data...");
+                extractProgressDialog.setCancelable(false);
+                extractProgressDialog.show();
             }
 
             @Override
             protected Void doInBackground(Void... params) {
                 try {
-                    unzipFile(currentTitle, currentName);
+                    unzipFile(zipFilePath, extractDir);
                 } catch (Exception e) {
                     LogUtils.printStackTrace(e);
                 }
@@ -2509,7 +2509,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                progressDialog4.dismiss();
+                extractProgressDialog.dismiss();
                 asFragmentActivity().recreate();
                 super.onPostExecute(aVoid);
             }
@@ -2578,8 +2578,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private void startStickerDownload() {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
-            adManager2 =
-                    new DownloadMenTask(context, true, currentIndex2, new DownloadMenTask.MenTaskListener() {
+            menDownloadTask =
+                    new DownloadMenTask(context, true, menPackIndex, new DownloadMenTask.MenTaskListener() {
                         @Override
                         public void onStart() {
                         }
@@ -2590,27 +2590,27 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
                         @Override
                         public void onFinish() {
-                            currentCategoryName = AppShareHelper.appDataDir + folderName;
-                            File file = new File(currentCategoryName);
+                            stickerRootPath = AppShareHelper.appDataDir + folderName;
+                            File file = new File(stickerRootPath);
                             folderFiles.clear();
                             try {
                                 // Drop the downloaded archive and store the new sticker count.
                                 new File(AppShareHelper.appDataDir + folderName
-                                        + AppShareHelper.menStickerFileNames[currentIndex2]).delete();
+                                        + AppShareHelper.menStickerFileNames[menPackIndex]).delete();
                                 int stickerCount = countStickerFolders(file);
                                 LogUtils.logError(className,
                                         "--==stickerSizeAfterDownload==--" + stickerCount);
                                 AppUtils.putInt(asFragmentActivity(),
-                                        AppShareHelper.menCountKeys[currentIndex2], stickerCount);
-                                adManager.clearMemoryCache();
-                                adManager.clearDiskCache();
+                                        AppShareHelper.menCountKeys[menPackIndex], stickerCount);
+                                imageLoader.clearMemoryCache();
+                                imageLoader.clearDiskCache();
                                 asFragmentActivity().recreate();
                             } catch (Exception e) {
                                 LogUtils.printStackTrace(e);
                             }
                         }
                     });
-            adManager2.execute(new Void[0]);
+            menDownloadTask.execute(new Void[0]);
         } else {
             dialogHelper.showAlert(asFragmentActivity(),
                     getString(R.string.connection_title),
@@ -6793,19 +6793,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private void setupStickerGrid() {
 
-        emojiRecyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
-        // Two columns. The field named adapter holds this layout manager; emojiAdapter holds the
+        stickerRecyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
+        // Two columns. gridLayoutManager holds this layout manager; stickerAdapter holds the
         // RecyclerView.Adapter.
-        adapter = new GridLayoutManager(asFragmentActivity(), 2);
-        emojiRecyclerView.setLayoutManager(adapter);
-        emojiAdapter = new FrameAdapter(asFragmentActivity());
-        emojiRecyclerView.setAdapter(emojiAdapter);
-        emojiAdapter.setFrames(stickerPaths);
+        gridLayoutManager = new GridLayoutManager(asFragmentActivity(), 2);
+        stickerRecyclerView.setLayoutManager(gridLayoutManager);
+        stickerAdapter = new FrameAdapter(asFragmentActivity());
+        stickerRecyclerView.setAdapter(stickerAdapter);
+        stickerAdapter.setFrames(stickerPaths);
 
-        if (emojiTouchListener != null) {
-            emojiRecyclerView.removeOnItemTouchListener(emojiTouchListener);
+        if (stickerTouchListener != null) {
+            stickerRecyclerView.removeOnItemTouchListener(stickerTouchListener);
         }
-        emojiTouchListener = new RecyclerView.OnItemTouchListener() {
+        stickerTouchListener = new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp is the only callback that returns true. The detector therefore reports
             // true only when a single tap ends; drags, flings and long presses return false and
             // select nothing.
@@ -6827,18 +6827,18 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
 
-                contentView = rv.findChildViewUnder(e.getX(), e.getY());
+                tappedView = rv.findChildViewUnder(e.getX(), e.getY());
 
                 // The && short-circuits, so the detector is fed only events that land over a child
                 // view. Events over empty space never reach it.
-                if (contentView != null && gestureDetector.onTouchEvent(e)) {
+                if (tappedView != null && gestureDetector.onTouchEvent(e)) {
 
                     // The adapter position, not the layout position, is what indexes stickerPaths.
-                    emojiLoadCount = rv.getChildAdapterPosition(contentView);
-                    LogUtils.logError(className, "rvimPosition1-------->" + emojiLoadCount);
+                    tappedPosition = rv.getChildAdapterPosition(tappedView);
+                    LogUtils.logError(className, "rvimPosition1-------->" + tappedPosition);
                     LogUtils.logError(className,
-                            "IMG PATH -------->" + stickerPaths.get(emojiLoadCount));
-                    selectedImagePath = stickerPaths.get(emojiLoadCount);
+                            "IMG PATH -------->" + stickerPaths.get(tappedPosition));
+                    selectedImagePath = stickerPaths.get(tappedPosition);
                     LogUtils.logError(className, "singleimgpath-------->" + selectedImagePath);
                     try {
 
@@ -6866,11 +6866,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             }
         };
-        emojiRecyclerView.addOnItemTouchListener(emojiTouchListener);
+        stickerRecyclerView.addOnItemTouchListener(stickerTouchListener);
 
     }
 
-    private RecyclerView.OnItemTouchListener emojiTouchListener;
+    private RecyclerView.OnItemTouchListener stickerTouchListener;
 
 	private String currentCategory = "love";
 
@@ -7928,12 +7928,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             updatePageArrows();
             // The loader is fetched only when there are sticker paths to show.
-            adManager = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
             // The twelve slots show the items from startIndex on, in imageClickListener's order.
             ImageView[] slots = {dotImageOne, dotImageTwo, dotImageThree, dotImageFour, dotImageFive, iconSlot6,
                     dotImageSix, leftImage, nextImage, previewImage10, previewImage11, previewImage12};
             for (int slot = 0; slot < slots.length && startIndex + slot < stickerPaths.size(); slot++) {
-                adManager.displayImage(stickerPaths.get(startIndex + slot), slots[slot]);
+                imageLoader.displayImage(stickerPaths.get(startIndex + slot), slots[slot]);
             }
         }
     }
@@ -7947,8 +7947,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         clearPreviewImages();
         // The interstitial may never have been created, so it is destroyed only when present.
         // destroy releases the ad's resources.
-        if (interstitialAd6 != null)
-            interstitialAd6.destroy();
+        if (pageInterstitialAd != null)
+            pageInterstitialAd.destroy();
         if (bannerAdView != null)
             bannerAdView.destroy();
         // super.onDestroy is called last so the cleanup above still runs against a live activity.
@@ -8029,7 +8029,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     /**
      * Puts every preview slot back to the transparent placeholder with no tag, passes each slot to
-     * adManager.a, and hides all twelve loading bars. Each view is null-checked first. A single
+     * imageLoader.cancelDisplayTask, and hides all twelve loading bars. Each view is null-checked first. A single
      * try covers the whole method, though, so an exception at any step skips every slot after it.
      */
     private void resetPreviews() {
@@ -8040,84 +8040,84 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 dotImageOne.setImageResource(R.drawable.transperent_full);
                 // Clearing the tag keeps no value from the slot's last use.
                 dotImageOne.setTag(null);
-                adManager.cancelDisplayTask(dotImageOne);
+                imageLoader.cancelDisplayTask(dotImageOne);
             }
             if (dotImageTwo != null) {
                 dotImageTwo.invalidate();
                 dotImageTwo.setImageBitmap(null);
                 dotImageTwo.setImageResource(R.drawable.transperent_full);
                 dotImageTwo.setTag(null);
-                adManager.cancelDisplayTask(dotImageTwo);
+                imageLoader.cancelDisplayTask(dotImageTwo);
             }
             if (dotImageThree != null) {
                 dotImageThree.invalidate();
                 dotImageThree.setImageBitmap(null);
                 dotImageThree.setImageResource(R.drawable.transperent_full);
                 dotImageThree.setTag(null);
-                adManager.cancelDisplayTask(dotImageThree);
+                imageLoader.cancelDisplayTask(dotImageThree);
             }
             if (dotImageFour != null) {
                 dotImageFour.invalidate();
                 dotImageFour.setImageBitmap(null);
                 dotImageFour.setImageResource(R.drawable.transperent_full);
                 dotImageFour.setTag(null);
-                adManager.cancelDisplayTask(dotImageFour);
+                imageLoader.cancelDisplayTask(dotImageFour);
             }
             if (dotImageFive != null) {
                 dotImageFive.invalidate();
                 dotImageFive.setImageBitmap(null);
                 dotImageFive.setImageResource(R.drawable.transperent_full);
                 dotImageFive.setTag(null);
-                adManager.cancelDisplayTask(dotImageFive);
+                imageLoader.cancelDisplayTask(dotImageFive);
             }
             if (iconSlot6 != null) {
                 iconSlot6.invalidate();
                 iconSlot6.setImageBitmap(null);
                 iconSlot6.setImageResource(R.drawable.transperent_full);
                 iconSlot6.setTag(null);
-                adManager.cancelDisplayTask(iconSlot6);
+                imageLoader.cancelDisplayTask(iconSlot6);
             }
             if (dotImageSix != null) {
                 dotImageSix.invalidate();
                 dotImageSix.setImageBitmap(null);
                 dotImageSix.setImageResource(R.drawable.transperent_full);
                 dotImageSix.setTag(null);
-                adManager.cancelDisplayTask(dotImageSix);
+                imageLoader.cancelDisplayTask(dotImageSix);
             }
             if (leftImage != null) {
                 leftImage.invalidate();
                 leftImage.setImageBitmap(null);
                 leftImage.setImageResource(R.drawable.transperent_full);
                 leftImage.setTag(null);
-                adManager.cancelDisplayTask(leftImage);
+                imageLoader.cancelDisplayTask(leftImage);
             }
             if (nextImage != null) {
                 nextImage.invalidate();
                 nextImage.setImageBitmap(null);
                 nextImage.setImageResource(R.drawable.transperent_full);
                 nextImage.setTag(null);
-                adManager.cancelDisplayTask(nextImage);
+                imageLoader.cancelDisplayTask(nextImage);
             }
             if (previewImage10 != null) {
                 previewImage10.invalidate();
                 previewImage10.setImageBitmap(null);
                 previewImage10.setImageResource(R.drawable.transperent_full);
                 previewImage10.setTag(null);
-                adManager.cancelDisplayTask(previewImage10);
+                imageLoader.cancelDisplayTask(previewImage10);
             }
             if (previewImage11 != null) {
                 previewImage11.invalidate();
                 previewImage11.setImageBitmap(null);
                 previewImage11.setImageResource(R.drawable.transperent_full);
                 previewImage11.setTag(null);
-                adManager.cancelDisplayTask(previewImage11);
+                imageLoader.cancelDisplayTask(previewImage11);
             }
             if (previewImage12 != null) {
                 previewImage12.invalidate();
                 previewImage12.setImageBitmap(null);
                 previewImage12.setImageResource(R.drawable.transperent_full);
                 previewImage12.setTag(null);
-                adManager.cancelDisplayTask(previewImage12);
+                imageLoader.cancelDisplayTask(previewImage12);
             }
             // The setters below use the bar without a check. This null guard is what keeps an
             // unset bar from throwing.
@@ -8627,7 +8627,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Downloads the URL in args[0] to the file at currentTitle and publishes percent strings as it
+     * Downloads the URL in args[0] to the file at zipFilePath and publishes percent strings as it
      * goes. It uses raw AsyncTask types, so each callback casts its arguments.
      */
     public class DownloadFileAsync extends AsyncTask {
@@ -8674,9 +8674,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     int fileLength = connection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     input = new BufferedInputStream(url.openStream());
-                    // Writes to the zip path in currentTitle, which must be set before the task runs.
+                    // Writes to the zip path in zipFilePath, which must be set before the task runs.
                     // FileOutputStream truncates any file already at that path.
-                    output = new FileOutputStream(currentTitle);
+                    output = new FileOutputStream(zipFilePath);
                     // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
                     // bytes are written.
                     byte[] data = new byte[1024];
