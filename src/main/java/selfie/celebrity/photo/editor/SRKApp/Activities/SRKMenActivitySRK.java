@@ -7708,7 +7708,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     // Filters all image paths by each category name in the background, then shows the given page.
-    private void startFiltering(final int couint) {
+    private void startFiltering(final int move) {
         // Filtering happens off the UI thread. The progress display brackets the work:
         // onPreExecute and onPostExecute run on the UI thread before and after it.
         new AsyncTask<Void, Void, Void>() {
@@ -7898,23 +7898,23 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // Progress is hidden whether or not any filtering happened.
                 SRKMenActivitySRK.this.showProgress(false);
                 // The page changes only after every category array has been assigned, so the page
-                // sees the full filter results. couint is passed on unchanged.
+                // sees the full filter results. move is passed on unchanged.
                 if (SRKMenActivitySRK.this.allImagePaths != null && SRKMenActivitySRK.this.allImagePaths.size() > 0) {
-                    SRKMenActivitySRK.this.changePage(couint);
+                    SRKMenActivitySRK.this.changePage(move);
                 }
             }
         }.execute(new Void[0]);
     }
 
     /**
-     * couint is either -3, meaning jump to the last page, or a value that keeps currentPage as it
+     * move is either -3, meaning jump to the last page, or a value that keeps currentPage as it
      * is.
      */
-    private void updatePage(int couint) {
+    private void updatePage(int move) {
         // With no sticker paths, neither the page number nor the arrows change.
         if (stickerPaths.size() > 0) {
             // -3 selects the page that holds the last item
-            if (couint == -3) {
+            if (move == -3) {
                 // Integer division of the last item's index gives its zero-based page. For example, 20
                 // items with 9 per page give 19 / 9 = 2, and page 2 covers indices 18 to 26, which
                 // holds items 18 and 19.
