@@ -466,34 +466,34 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 offset = 0;
             } else {
                 // Worked example: on page 2 the offset is 2 * 9 = 18, so tapping
-                // dotImageFour (slot 3) gives position 21.
+                // gridImage4 (slot 3) gives position 21.
                 offset = SRKMenActivitySRK.this.currentPage * 9;
             }
             // Views are matched by reference, not by id or tag, and the first match wins. A view
             // outside these twelve falls through every branch and leaves selectedIndex unchanged.
-            if (view == SRKMenActivitySRK.this.dotImageOne) {
+            if (view == SRKMenActivitySRK.this.gridImage1) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 0;
-            } else if (view == SRKMenActivitySRK.this.dotImageTwo) {
+            } else if (view == SRKMenActivitySRK.this.gridImage2) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 1;
-            } else if (view == SRKMenActivitySRK.this.dotImageThree) {
+            } else if (view == SRKMenActivitySRK.this.gridImage3) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 2;
-            } else if (view == SRKMenActivitySRK.this.dotImageFour) {
+            } else if (view == SRKMenActivitySRK.this.gridImage4) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 3;
-            } else if (view == SRKMenActivitySRK.this.dotImageFive) {
+            } else if (view == SRKMenActivitySRK.this.gridImage5) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 4;
-            } else if (view == SRKMenActivitySRK.this.iconSlot6) {
+            } else if (view == SRKMenActivitySRK.this.gridImage6) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 5;
-            } else if (view == SRKMenActivitySRK.this.dotImageSix) {
+            } else if (view == SRKMenActivitySRK.this.gridImage7) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 6;
-            } else if (view == SRKMenActivitySRK.this.leftImage) {
+            } else if (view == SRKMenActivitySRK.this.gridImage8) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 7;
-            } else if (view == SRKMenActivitySRK.this.nextImage) {
+            } else if (view == SRKMenActivitySRK.this.gridImage9) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 8;
-            } else if (view == SRKMenActivitySRK.this.previewImage10) {
+            } else if (view == SRKMenActivitySRK.this.gridImage10) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 9;
-            } else if (view == SRKMenActivitySRK.this.previewImage11) {
+            } else if (view == SRKMenActivitySRK.this.gridImage11) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 10;
-            } else if (view == SRKMenActivitySRK.this.previewImage12) {
+            } else if (view == SRKMenActivitySRK.this.gridImage12) {
                 SRKMenActivitySRK.this.selectedIndex = offset + 11;
             }
             // Logged at error level under the inherited className on every tap, including taps that
@@ -511,15 +511,15 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     int tappedPosition;
     ImageLoader imageLoader;
     String currentKey;
-    private ImageView dotImageOne;
-    private ImageView dotImageTwo;
-    private ImageView dotImageThree;
+    private ImageView gridImage1;
+    private ImageView gridImage2;
+    private ImageView gridImage3;
     FrameLayout downloadMoreFrame;
-    private ImageView dotImageFour;
-    private ImageView dotImageFive;
-    private ImageView iconSlot6;
-    private ImageView previewImage10;
-    private ImageView previewImage11;
+    private ImageView gridImage4;
+    private ImageView gridImage5;
+    private ImageView gridImage6;
+    private ImageView gridImage10;
+    private ImageView gridImage11;
     /**
      * Each categoryPageN belongs to tile N+1 and is shown as categoryPageN + 1 dots. Left at 0 it
      * gives one dot.
@@ -1082,7 +1082,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     FrameLayout tag;
 
     private TextView titleText;
-    private ImageView arrowLeft, arrowRight, dotImageSix, leftImage, nextImage, previewImage12;
+    private ImageView arrowLeft, arrowRight, gridImage7, gridImage8, gridImage9, gridImage12;
 
     /**
      * The indicator fields skip number 46; that view is bound to rootView in bindViews.
@@ -1544,33 +1544,31 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryTileG = (FrameLayout) findViewById(R.id.frmImage10);
         categoryTileH = (FrameLayout) findViewById(R.id.frmImage11);
         bottomFrame = (FrameLayout) findViewById(R.id.frmImage12);
-        // All twelve images share imageClickListener. From image06 on, field names and ids differ:
-        // iconSlot6 is image06, dotImageSix is image07, leftImage is image08 and nextImage is
-        // image09.
-        dotImageOne = (ImageView) findViewById(R.id.image01);
-        dotImageOne.setOnClickListener(imageClickListener);
-        dotImageTwo = (ImageView) findViewById(R.id.image02);
-        dotImageTwo.setOnClickListener(imageClickListener);
-        dotImageThree = (ImageView) findViewById(R.id.image03);
-        dotImageThree.setOnClickListener(imageClickListener);
-        dotImageFour = (ImageView) findViewById(R.id.image04);
-        dotImageFour.setOnClickListener(imageClickListener);
-        dotImageFive = (ImageView) findViewById(R.id.image05);
-        dotImageFive.setOnClickListener(imageClickListener);
-        iconSlot6 = (ImageView) findViewById(R.id.image06);
-        iconSlot6.setOnClickListener(imageClickListener);
-        dotImageSix = (ImageView) findViewById(R.id.image07);
-        dotImageSix.setOnClickListener(imageClickListener);
-        leftImage = (ImageView) findViewById(R.id.image08);
-        leftImage.setOnClickListener(imageClickListener);
-        nextImage = (ImageView) findViewById(R.id.image09);
-        nextImage.setOnClickListener(imageClickListener);
-        previewImage10 = (ImageView) findViewById(R.id.image10);
-        previewImage10.setOnClickListener(imageClickListener);
-        previewImage11 = (ImageView) findViewById(R.id.image11);
-        previewImage11.setOnClickListener(imageClickListener);
-        previewImage12 = (ImageView) findViewById(R.id.image12);
-        previewImage12.setOnClickListener(imageClickListener);
+        // All twelve images share imageClickListener. gridImageN is bound to the id imageNN.
+        gridImage1 = (ImageView) findViewById(R.id.image01);
+        gridImage1.setOnClickListener(imageClickListener);
+        gridImage2 = (ImageView) findViewById(R.id.image02);
+        gridImage2.setOnClickListener(imageClickListener);
+        gridImage3 = (ImageView) findViewById(R.id.image03);
+        gridImage3.setOnClickListener(imageClickListener);
+        gridImage4 = (ImageView) findViewById(R.id.image04);
+        gridImage4.setOnClickListener(imageClickListener);
+        gridImage5 = (ImageView) findViewById(R.id.image05);
+        gridImage5.setOnClickListener(imageClickListener);
+        gridImage6 = (ImageView) findViewById(R.id.image06);
+        gridImage6.setOnClickListener(imageClickListener);
+        gridImage7 = (ImageView) findViewById(R.id.image07);
+        gridImage7.setOnClickListener(imageClickListener);
+        gridImage8 = (ImageView) findViewById(R.id.image08);
+        gridImage8.setOnClickListener(imageClickListener);
+        gridImage9 = (ImageView) findViewById(R.id.image09);
+        gridImage9.setOnClickListener(imageClickListener);
+        gridImage10 = (ImageView) findViewById(R.id.image10);
+        gridImage10.setOnClickListener(imageClickListener);
+        gridImage11 = (ImageView) findViewById(R.id.image11);
+        gridImage11.setOnClickListener(imageClickListener);
+        gridImage12 = (ImageView) findViewById(R.id.image12);
+        gridImage12.setOnClickListener(imageClickListener);
         // All twelve progress bars are hidden here, whatever the layout declares, so no spinner
         // shows before a load begins.
         loadingBar1 = (ProgressBar) findViewById(R.id.progressBar01);
@@ -7930,8 +7928,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             // The loader is fetched only when there are sticker paths to show.
             imageLoader = ImageLoader.getInstance();
             // The twelve slots show the items from startIndex on, in imageClickListener's order.
-            ImageView[] slots = {dotImageOne, dotImageTwo, dotImageThree, dotImageFour, dotImageFive, iconSlot6,
-                    dotImageSix, leftImage, nextImage, previewImage10, previewImage11, previewImage12};
+            ImageView[] slots = {gridImage1, gridImage2, gridImage3, gridImage4, gridImage5, gridImage6,
+                    gridImage7, gridImage8, gridImage9, gridImage10, gridImage11, gridImage12};
             for (int slot = 0; slot < slots.length && startIndex + slot < stickerPaths.size(); slot++) {
                 imageLoader.displayImage(stickerPaths.get(startIndex + slot), slots[slot]);
             }
@@ -7977,51 +7975,51 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     public void clearPreviewImages() {
         try {
-            dotImageOne.setImageBitmap(null);
-            dotImageTwo.setImageBitmap(null);
-            dotImageThree.setImageBitmap(null);
-            dotImageFour.setImageBitmap(null);
-            dotImageFive.setImageBitmap(null);
-            iconSlot6.setImageBitmap(null);
-            dotImageSix.setImageBitmap(null);
-            leftImage.setImageBitmap(null);
-            nextImage.setImageBitmap(null);
-            previewImage10.setImageBitmap(null);
-            previewImage11.setImageBitmap(null);
-            previewImage12.setImageBitmap(null);
+            gridImage1.setImageBitmap(null);
+            gridImage2.setImageBitmap(null);
+            gridImage3.setImageBitmap(null);
+            gridImage4.setImageBitmap(null);
+            gridImage5.setImageBitmap(null);
+            gridImage6.setImageBitmap(null);
+            gridImage7.setImageBitmap(null);
+            gridImage8.setImageBitmap(null);
+            gridImage9.setImageBitmap(null);
+            gridImage10.setImageBitmap(null);
+            gridImage11.setImageBitmap(null);
+            gridImage12.setImageBitmap(null);
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }
         try {
             // A resource id of 0 removes whatever resource the view held.
-            dotImageOne.setImageResource(0);
-            dotImageTwo.setImageResource(0);
-            dotImageThree.setImageResource(0);
-            dotImageFour.setImageResource(0);
-            dotImageFive.setImageResource(0);
-            iconSlot6.setImageResource(0);
-            dotImageSix.setImageResource(0);
-            leftImage.setImageResource(0);
-            nextImage.setImageResource(0);
-            previewImage10.setImageResource(0);
-            previewImage11.setImageResource(0);
-            previewImage12.setImageResource(0);
+            gridImage1.setImageResource(0);
+            gridImage2.setImageResource(0);
+            gridImage3.setImageResource(0);
+            gridImage4.setImageResource(0);
+            gridImage5.setImageResource(0);
+            gridImage6.setImageResource(0);
+            gridImage7.setImageResource(0);
+            gridImage8.setImageResource(0);
+            gridImage9.setImageResource(0);
+            gridImage10.setImageResource(0);
+            gridImage11.setImageResource(0);
+            gridImage12.setImageResource(0);
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }
         try {
-            dotImageOne.setImageDrawable(null);
-            dotImageTwo.setImageDrawable(null);
-            dotImageThree.setImageDrawable(null);
-            dotImageFour.setImageDrawable(null);
-            dotImageFive.setImageDrawable(null);
-            iconSlot6.setImageDrawable(null);
-            dotImageSix.setImageDrawable(null);
-            leftImage.setImageDrawable(null);
-            nextImage.setImageDrawable(null);
-            previewImage10.setImageDrawable(null);
-            previewImage11.setImageDrawable(null);
-            previewImage12.setImageDrawable(null);
+            gridImage1.setImageDrawable(null);
+            gridImage2.setImageDrawable(null);
+            gridImage3.setImageDrawable(null);
+            gridImage4.setImageDrawable(null);
+            gridImage5.setImageDrawable(null);
+            gridImage6.setImageDrawable(null);
+            gridImage7.setImageDrawable(null);
+            gridImage8.setImageDrawable(null);
+            gridImage9.setImageDrawable(null);
+            gridImage10.setImageDrawable(null);
+            gridImage11.setImageDrawable(null);
+            gridImage12.setImageDrawable(null);
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }
@@ -8034,90 +8032,90 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      */
     private void resetPreviews() {
         try {
-            if (dotImageOne != null) {
-                dotImageOne.invalidate();
-                dotImageOne.setImageBitmap(null);
-                dotImageOne.setImageResource(R.drawable.transperent_full);
+            if (gridImage1 != null) {
+                gridImage1.invalidate();
+                gridImage1.setImageBitmap(null);
+                gridImage1.setImageResource(R.drawable.transperent_full);
                 // Clearing the tag keeps no value from the slot's last use.
-                dotImageOne.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageOne);
+                gridImage1.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage1);
             }
-            if (dotImageTwo != null) {
-                dotImageTwo.invalidate();
-                dotImageTwo.setImageBitmap(null);
-                dotImageTwo.setImageResource(R.drawable.transperent_full);
-                dotImageTwo.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageTwo);
+            if (gridImage2 != null) {
+                gridImage2.invalidate();
+                gridImage2.setImageBitmap(null);
+                gridImage2.setImageResource(R.drawable.transperent_full);
+                gridImage2.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage2);
             }
-            if (dotImageThree != null) {
-                dotImageThree.invalidate();
-                dotImageThree.setImageBitmap(null);
-                dotImageThree.setImageResource(R.drawable.transperent_full);
-                dotImageThree.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageThree);
+            if (gridImage3 != null) {
+                gridImage3.invalidate();
+                gridImage3.setImageBitmap(null);
+                gridImage3.setImageResource(R.drawable.transperent_full);
+                gridImage3.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage3);
             }
-            if (dotImageFour != null) {
-                dotImageFour.invalidate();
-                dotImageFour.setImageBitmap(null);
-                dotImageFour.setImageResource(R.drawable.transperent_full);
-                dotImageFour.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageFour);
+            if (gridImage4 != null) {
+                gridImage4.invalidate();
+                gridImage4.setImageBitmap(null);
+                gridImage4.setImageResource(R.drawable.transperent_full);
+                gridImage4.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage4);
             }
-            if (dotImageFive != null) {
-                dotImageFive.invalidate();
-                dotImageFive.setImageBitmap(null);
-                dotImageFive.setImageResource(R.drawable.transperent_full);
-                dotImageFive.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageFive);
+            if (gridImage5 != null) {
+                gridImage5.invalidate();
+                gridImage5.setImageBitmap(null);
+                gridImage5.setImageResource(R.drawable.transperent_full);
+                gridImage5.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage5);
             }
-            if (iconSlot6 != null) {
-                iconSlot6.invalidate();
-                iconSlot6.setImageBitmap(null);
-                iconSlot6.setImageResource(R.drawable.transperent_full);
-                iconSlot6.setTag(null);
-                imageLoader.cancelDisplayTask(iconSlot6);
+            if (gridImage6 != null) {
+                gridImage6.invalidate();
+                gridImage6.setImageBitmap(null);
+                gridImage6.setImageResource(R.drawable.transperent_full);
+                gridImage6.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage6);
             }
-            if (dotImageSix != null) {
-                dotImageSix.invalidate();
-                dotImageSix.setImageBitmap(null);
-                dotImageSix.setImageResource(R.drawable.transperent_full);
-                dotImageSix.setTag(null);
-                imageLoader.cancelDisplayTask(dotImageSix);
+            if (gridImage7 != null) {
+                gridImage7.invalidate();
+                gridImage7.setImageBitmap(null);
+                gridImage7.setImageResource(R.drawable.transperent_full);
+                gridImage7.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage7);
             }
-            if (leftImage != null) {
-                leftImage.invalidate();
-                leftImage.setImageBitmap(null);
-                leftImage.setImageResource(R.drawable.transperent_full);
-                leftImage.setTag(null);
-                imageLoader.cancelDisplayTask(leftImage);
+            if (gridImage8 != null) {
+                gridImage8.invalidate();
+                gridImage8.setImageBitmap(null);
+                gridImage8.setImageResource(R.drawable.transperent_full);
+                gridImage8.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage8);
             }
-            if (nextImage != null) {
-                nextImage.invalidate();
-                nextImage.setImageBitmap(null);
-                nextImage.setImageResource(R.drawable.transperent_full);
-                nextImage.setTag(null);
-                imageLoader.cancelDisplayTask(nextImage);
+            if (gridImage9 != null) {
+                gridImage9.invalidate();
+                gridImage9.setImageBitmap(null);
+                gridImage9.setImageResource(R.drawable.transperent_full);
+                gridImage9.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage9);
             }
-            if (previewImage10 != null) {
-                previewImage10.invalidate();
-                previewImage10.setImageBitmap(null);
-                previewImage10.setImageResource(R.drawable.transperent_full);
-                previewImage10.setTag(null);
-                imageLoader.cancelDisplayTask(previewImage10);
+            if (gridImage10 != null) {
+                gridImage10.invalidate();
+                gridImage10.setImageBitmap(null);
+                gridImage10.setImageResource(R.drawable.transperent_full);
+                gridImage10.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage10);
             }
-            if (previewImage11 != null) {
-                previewImage11.invalidate();
-                previewImage11.setImageBitmap(null);
-                previewImage11.setImageResource(R.drawable.transperent_full);
-                previewImage11.setTag(null);
-                imageLoader.cancelDisplayTask(previewImage11);
+            if (gridImage11 != null) {
+                gridImage11.invalidate();
+                gridImage11.setImageBitmap(null);
+                gridImage11.setImageResource(R.drawable.transperent_full);
+                gridImage11.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage11);
             }
-            if (previewImage12 != null) {
-                previewImage12.invalidate();
-                previewImage12.setImageBitmap(null);
-                previewImage12.setImageResource(R.drawable.transperent_full);
-                previewImage12.setTag(null);
-                imageLoader.cancelDisplayTask(previewImage12);
+            if (gridImage12 != null) {
+                gridImage12.invalidate();
+                gridImage12.setImageBitmap(null);
+                gridImage12.setImageResource(R.drawable.transperent_full);
+                gridImage12.setTag(null);
+                imageLoader.cancelDisplayTask(gridImage12);
             }
             // The setters below use the bar without a check. This null guard is what keeps an
             // unset bar from throwing.
