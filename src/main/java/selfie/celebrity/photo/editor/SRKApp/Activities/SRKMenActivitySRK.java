@@ -113,7 +113,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ImageView stickerCategoryIcon1;
     private ImageView stickerCategoryIcon2;
     private ImageView stickerCategoryIcon3;
-    FrameLayout categoryTileA;
+    FrameLayout gridFrame4;
     private ImageView stickerCategoryIcon28;
     private ImageView stickerCategoryIcon29;
     private ImageView stickerCategoryIcon30;
@@ -266,7 +266,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private View itemView9;
     private View itemView10;
     private View itemView11;
-    FrameLayout categoryTileB;
+    FrameLayout gridFrame5;
     private FrameLayout optionTileFourteen;
     private FrameLayout optionTileFifteen;
     private FrameLayout optionTileSixteen;
@@ -319,7 +319,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private FrameLayout optionTileEleven;
     private FrameLayout optionTileTwelve;
     private FrameLayout optionTileThirteen;
-    FrameLayout categoryTileC;
+    FrameLayout gridFrame6;
     private Context context;
     private ImageView stickerCategoryIcon65;
     private ImageView stickerCategoryIcon66;
@@ -369,7 +369,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ProgressBar loadingBar10;
     private ProgressBar loadingBar11;
     private ProgressBar loadingBar12;
-    FrameLayout categoryTileD;
+    FrameLayout gridFrame7;
     private int categoryPage42;
     private int categoryPage43;
     private int categoryPage44;
@@ -409,10 +409,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private int categoryPage39;
     private int categoryPage40;
     private int categoryPage41;
-    FrameLayout categoryTileE;
-    FrameLayout categoryTileF;
-    FrameLayout categoryTileG;
-    FrameLayout categoryTileH;
+    FrameLayout gridFrame8;
+    FrameLayout gridFrame9;
+    FrameLayout gridFrame10;
+    FrameLayout gridFrame11;
     FrameLayout categoryTileI;
     FrameLayout categoryTileJ;
     FrameLayout categoryTileK;
@@ -525,7 +525,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * gives one dot.
      */
     private int categoryPage0;
-    FrameLayout bottomFrame;
+    FrameLayout gridFrame12;
     DownloadFileAsync downloadTask;
     int clickCount = 0;
     /**
@@ -1078,8 +1078,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    FrameLayout previewFrame01, previewFrame02;
-    FrameLayout tag;
+    FrameLayout gridFrame1, gridFrame2;
+    FrameLayout gridFrame3;
 
     private TextView titleText;
     private ImageView arrowLeft, arrowRight, gridImage7, gridImage8, gridImage9, gridImage12;
@@ -1530,20 +1530,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         arrowLeft = (ImageView) findViewById(R.id.sticker_img_previous);
         prevPageButton = (FrameLayout) findViewById(R.id.sticker_frm_previous);
         prevPageButton.setOnClickListener(pageClickListener);
-        // The twelve grid frames, frmImage01 to frmImage12, sit in fields whose names do not
-        // follow the ids. Go by the id when pairing a frame with its image and progress bar.
-        previewFrame01 = (FrameLayout) findViewById(R.id.frmImage01);
-        previewFrame02 = (FrameLayout) findViewById(R.id.frmImage02);
-        tag = (FrameLayout) findViewById(R.id.frmImage03);
-        categoryTileA = (FrameLayout) findViewById(R.id.frmImage04);
-        categoryTileB = (FrameLayout) findViewById(R.id.frmImage05);
-        this.categoryTileC = (FrameLayout) findViewById(R.id.frmImage06);
-        categoryTileD = (FrameLayout) findViewById(R.id.frmImage07);
-        categoryTileE = (FrameLayout) findViewById(R.id.frmImage08);
-        categoryTileF = (FrameLayout) findViewById(R.id.frmImage09);
-        categoryTileG = (FrameLayout) findViewById(R.id.frmImage10);
-        categoryTileH = (FrameLayout) findViewById(R.id.frmImage11);
-        bottomFrame = (FrameLayout) findViewById(R.id.frmImage12);
+        // The twelve grid frames, frmImage01 to frmImage12, sit in gridFrame1 to gridFrame12.
+        gridFrame1 = (FrameLayout) findViewById(R.id.frmImage01);
+        gridFrame2 = (FrameLayout) findViewById(R.id.frmImage02);
+        gridFrame3 = (FrameLayout) findViewById(R.id.frmImage03);
+        gridFrame4 = (FrameLayout) findViewById(R.id.frmImage04);
+        gridFrame5 = (FrameLayout) findViewById(R.id.frmImage05);
+        this.gridFrame6 = (FrameLayout) findViewById(R.id.frmImage06);
+        gridFrame7 = (FrameLayout) findViewById(R.id.frmImage07);
+        gridFrame8 = (FrameLayout) findViewById(R.id.frmImage08);
+        gridFrame9 = (FrameLayout) findViewById(R.id.frmImage09);
+        gridFrame10 = (FrameLayout) findViewById(R.id.frmImage10);
+        gridFrame11 = (FrameLayout) findViewById(R.id.frmImage11);
+        gridFrame12 = (FrameLayout) findViewById(R.id.frmImage12);
         // All twelve images share imageClickListener. gridImageN is bound to the id imageNN.
         gridImage1 = (ImageView) findViewById(R.id.image01);
         gridImage1.setOnClickListener(imageClickListener);
