@@ -74,7 +74,7 @@ import java.util.zip.ZipFile;
  * previous and next page buttons and a twelve-slot image grid whose slots each have a progress
  * bar.
  * <p>
- * Screen with fifty option tiles, each tied to its own categoryPage field, and a pager of pageSize
+ * Screen with fifty category tiles, each tied to its own categoryPage field, and a pager of pageSize
  * items per page whose position is shown by dot indicators.
  * <p>
  * Screen that keeps its widgets as separate numbered fields rather than arrays. Of the twelve grid
@@ -267,32 +267,32 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private View itemView10;
     private View itemView11;
     FrameLayout gridFrame5;
-    private FrameLayout optionTileFourteen;
-    private FrameLayout optionTileFifteen;
-    private FrameLayout optionTileSixteen;
-    private FrameLayout optionTileSeventeen;
-    private FrameLayout optionTileEighteen;
-    private FrameLayout optionTileNineteen;
-    private FrameLayout optionTileTwenty;
-    private FrameLayout optionTileTwentyOne;
-    private FrameLayout optionTileTwentyTwo;
-    private FrameLayout optionTileTwentyThree;
-    private FrameLayout optionTileTwentyFour;
-    private FrameLayout optionTileTwentyFive;
-    private FrameLayout optionTileTwentySix;
-    private FrameLayout optionTileTwentySeven;
-    private FrameLayout optionTileTwentyEight;
-    private FrameLayout optionTileTwentyNine;
-    private FrameLayout optionTileThirty;
-    private FrameLayout optionTileThirtyOne;
-    private FrameLayout optionTileThirtyTwo;
-    private FrameLayout optionTileThirtyThree;
-    private FrameLayout optionTileThirtyFour;
-    private FrameLayout optionTileThirtyFive;
-    private FrameLayout optionTileThirtySix;
-    private FrameLayout optionTileThirtySeven;
-    private FrameLayout optionTileThirtyEight;
-    private FrameLayout optionTileThirtyNine;
+    private FrameLayout stickerCategoryTile14;
+    private FrameLayout stickerCategoryTile15;
+    private FrameLayout stickerCategoryTile16;
+    private FrameLayout stickerCategoryTile17;
+    private FrameLayout stickerCategoryTile18;
+    private FrameLayout stickerCategoryTile19;
+    private FrameLayout stickerCategoryTile20;
+    private FrameLayout stickerCategoryTile21;
+    private FrameLayout stickerCategoryTile22;
+    private FrameLayout stickerCategoryTile23;
+    private FrameLayout stickerCategoryTile24;
+    private FrameLayout stickerCategoryTile25;
+    private FrameLayout stickerCategoryTile26;
+    private FrameLayout stickerCategoryTile27;
+    private FrameLayout stickerCategoryTile28;
+    private FrameLayout stickerCategoryTile29;
+    private FrameLayout stickerCategoryTile30;
+    private FrameLayout stickerCategoryTile31;
+    private FrameLayout stickerCategoryTile32;
+    private FrameLayout stickerCategoryTile33;
+    private FrameLayout stickerCategoryTile34;
+    private FrameLayout stickerCategoryTile35;
+    private FrameLayout stickerCategoryTile36;
+    private FrameLayout stickerCategoryTile37;
+    private FrameLayout stickerCategoryTile38;
+    private FrameLayout stickerCategoryTile39;
     private View itemView38;
     private View itemView39;
     private View itemView40;
@@ -306,19 +306,19 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private View itemView48;
     private View itemView49;
     private View itemView50;
-    private FrameLayout optionTileOne;
-    private FrameLayout optionTileTwo;
-    private FrameLayout optionTileThree;
-    private FrameLayout optionTileFour;
-    private FrameLayout optionTileFive;
-    private FrameLayout optionTileSix;
-    private FrameLayout optionTileSeven;
-    private FrameLayout optionTileEight;
-    private FrameLayout optionTileNine;
-    private FrameLayout optionTileTen;
-    private FrameLayout optionTileEleven;
-    private FrameLayout optionTileTwelve;
-    private FrameLayout optionTileThirteen;
+    private FrameLayout stickerCategoryTile1;
+    private FrameLayout stickerCategoryTile2;
+    private FrameLayout stickerCategoryTile3;
+    private FrameLayout stickerCategoryTile4;
+    private FrameLayout stickerCategoryTile5;
+    private FrameLayout stickerCategoryTile6;
+    private FrameLayout stickerCategoryTile7;
+    private FrameLayout stickerCategoryTile8;
+    private FrameLayout stickerCategoryTile9;
+    private FrameLayout stickerCategoryTile10;
+    private FrameLayout stickerCategoryTile11;
+    private FrameLayout stickerCategoryTile12;
+    private FrameLayout stickerCategoryTile13;
     FrameLayout gridFrame6;
     private Context context;
     private ImageView stickerCategoryIcon65;
@@ -346,17 +346,17 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private int categoryPage13;
     private int categoryPage14;
     private int categoryPage15;
-    private FrameLayout optionTileForty;
-    private FrameLayout optionTileFortyOne;
-    private FrameLayout optionTileFortyTwo;
-    private FrameLayout optionTileFortyThree;
-    private FrameLayout optionTileFortyFour;
-    private FrameLayout optionTileFortyFive;
-    private FrameLayout optionTileFortySix;
-    private FrameLayout optionTileFortySeven;
-    private FrameLayout optionTileFortyEight;
-    private FrameLayout optionTileFortyNine;
-    private FrameLayout optionTileFifty;
+    private FrameLayout stickerCategoryTile40;
+    private FrameLayout stickerCategoryTile41;
+    private FrameLayout stickerCategoryTile42;
+    private FrameLayout stickerCategoryTile43;
+    private FrameLayout stickerCategoryTile44;
+    private FrameLayout stickerCategoryTile45;
+    private FrameLayout stickerCategoryTile46;
+    private FrameLayout stickerCategoryTile47;
+    private FrameLayout stickerCategoryTile48;
+    private FrameLayout stickerCategoryTile49;
+    private FrameLayout stickerCategoryTile50;
     private ProgressBar loadingBar1;
     private ProgressBar loadingBar2;
     private ProgressBar loadingBar3;
@@ -549,206 +549,206 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             if (v == downloadMoreFrame) {
                 showDownloadConfirm();
                 count = 1;
-            } else if (v == optionTileOne) {
+            } else if (v == stickerCategoryTile1) {
                 // Every tile follows the same three steps: its selector gets -2, the first dot is
                 // reset, then the dot row is sized from that tile's page field. With categoryPage0
                 // = 2 this shows 3 dots.
                 selectCategory1(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage0 + 1);
-            } else if (v == optionTileTwo) {
+            } else if (v == stickerCategoryTile2) {
                 selectCategory2(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage1 + 1);
-            } else if (v == optionTileThree) {
+            } else if (v == stickerCategoryTile3) {
                 selectCategory3(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage2 + 1);
-            } else if (v == optionTileFour) {
+            } else if (v == stickerCategoryTile4) {
                 selectCategory4(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage3 + 1);
-            } else if (v == optionTileFive) {
+            } else if (v == stickerCategoryTile5) {
                 selectCategory5(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage4 + 1);
-            } else if (v == optionTileSix) {
+            } else if (v == stickerCategoryTile6) {
                 selectCategory6(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage5 + 1);
-            } else if (v == optionTileSeven) {
+            } else if (v == stickerCategoryTile7) {
                 selectCategory7(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage6 + 1);
-            } else if (v == optionTileEight) {
+            } else if (v == stickerCategoryTile8) {
                 selectCategory8(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage7 + 1);
-            } else if (v == optionTileNine) {
+            } else if (v == stickerCategoryTile9) {
                 selectCategory9(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage8 + 1);
-            } else if (v == optionTileTen) {
+            } else if (v == stickerCategoryTile10) {
                 selectCategory10(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage9 + 1);
-            } else if (v == optionTileEleven) {
+            } else if (v == stickerCategoryTile11) {
                 selectCategory11(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage10 + 1);
-            } else if (v == optionTileTwelve) {
+            } else if (v == stickerCategoryTile12) {
                 selectCategory12(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage11 + 1);
-            } else if (v == optionTileThirteen) {
+            } else if (v == stickerCategoryTile13) {
                 selectCategory13(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage12 + 1);
-            } else if (v == optionTileFourteen) {
+            } else if (v == stickerCategoryTile14) {
                 selectCategory14(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage13 + 1);
-            } else if (v == optionTileFifteen) {
+            } else if (v == stickerCategoryTile15) {
                 selectCategory15(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage14 + 1);
-            } else if (v == optionTileSixteen) {
+            } else if (v == stickerCategoryTile16) {
                 selectCategory16(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage15 + 1);
-            } else if (v == optionTileSeventeen) {
+            } else if (v == stickerCategoryTile17) {
                 selectCategory17(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage16 + 1);
-            } else if (v == optionTileEighteen) {
+            } else if (v == stickerCategoryTile18) {
                 selectCategory18(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage17 + 1);
-            } else if (v == optionTileNineteen) {
+            } else if (v == stickerCategoryTile19) {
                 selectCategory19(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage18 + 1);
-            } else if (v == optionTileTwenty) {
+            } else if (v == stickerCategoryTile20) {
                 selectCategory20(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage19 + 1);
-            } else if (v == optionTileTwentyOne) {
+            } else if (v == stickerCategoryTile21) {
                 selectCategory21(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage20 + 1);
-            } else if (v == optionTileTwentyTwo) {
+            } else if (v == stickerCategoryTile22) {
                 selectCategory22(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage21 + 1);
-            } else if (v == optionTileTwentyThree) {
+            } else if (v == stickerCategoryTile23) {
                 selectCategory23(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage22 + 1);
-            } else if (v == optionTileTwentyFour) {
+            } else if (v == stickerCategoryTile24) {
                 selectCategory24(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage23 + 1);
-            } else if (v == optionTileTwentyFive) {
+            } else if (v == stickerCategoryTile25) {
                 selectCategory25(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage24 + 1);
-            } else if (v == optionTileTwentySix) {
+            } else if (v == stickerCategoryTile26) {
                 selectCategory26(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage25 + 1);
-            } else if (v == optionTileTwentySeven) {
+            } else if (v == stickerCategoryTile27) {
                 selectCategory27(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage26 + 1);
-            } else if (v == optionTileTwentyEight) {
+            } else if (v == stickerCategoryTile28) {
                 selectCategory28(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage27 + 1);
-            } else if (v == optionTileTwentyNine) {
+            } else if (v == stickerCategoryTile29) {
                 selectCategory29(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage28 + 1);
-            } else if (v == optionTileThirty) {
+            } else if (v == stickerCategoryTile30) {
                 selectCategory30(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage29 + 1);
-            } else if (v == optionTileThirtyOne) {
+            } else if (v == stickerCategoryTile31) {
                 selectCategory31(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage30 + 1);
-            } else if (v == optionTileThirtyTwo) {
+            } else if (v == stickerCategoryTile32) {
                 selectCategory32(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage31 + 1);
-            } else if (v == optionTileThirtyThree) {
+            } else if (v == stickerCategoryTile33) {
                 selectCategory33(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage32 + 1);
-            } else if (v == optionTileThirtyFour) {
+            } else if (v == stickerCategoryTile34) {
                 selectCategory34(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage33 + 1);
-            } else if (v == optionTileThirtyFive) {
+            } else if (v == stickerCategoryTile35) {
                 selectCategory35(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage34 + 1);
-            } else if (v == optionTileThirtySix) {
+            } else if (v == stickerCategoryTile36) {
                 selectCategory36(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage35 + 1);
-            } else if (v == optionTileThirtySeven) {
+            } else if (v == stickerCategoryTile37) {
                 selectCategory37(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage36 + 1);
-            } else if (v == optionTileThirtyEight) {
+            } else if (v == stickerCategoryTile38) {
                 selectCategory38(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage37 + 1);
-            } else if (v == optionTileThirtyNine) {
+            } else if (v == stickerCategoryTile39) {
                 selectCategory39(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage38 + 1);
-            } else if (v == optionTileForty) {
+            } else if (v == stickerCategoryTile40) {
                 selectCategory40(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage39 + 1);
-            } else if (v == optionTileFortyOne) {
+            } else if (v == stickerCategoryTile41) {
                 selectCategory41(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage40 + 1);
-            } else if (v == optionTileFortyTwo) {
+            } else if (v == stickerCategoryTile42) {
                 selectCategory42(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage41 + 1);
-            } else if (v == optionTileFortyThree) {
+            } else if (v == stickerCategoryTile43) {
                 selectCategory43(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage42 + 1);
-            } else if (v == optionTileFortyFour) {
+            } else if (v == stickerCategoryTile44) {
                 selectCategory44(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage43 + 1);
-            } else if (v == optionTileFortyFive) {
+            } else if (v == stickerCategoryTile45) {
                 selectCategory45(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage44 + 1);
-            } else if (v == optionTileFortySix) {
+            } else if (v == stickerCategoryTile46) {
                 selectCategory46(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage45 + 1);
-            } else if (v == optionTileFortySeven) {
+            } else if (v == stickerCategoryTile47) {
                 selectCategory47(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage46 + 1);
-            } else if (v == optionTileFortyEight) {
+            } else if (v == stickerCategoryTile48) {
                 selectCategory48(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage47 + 1);
-            } else if (v == optionTileFortyNine) {
+            } else if (v == stickerCategoryTile49) {
                 selectCategory49(-2);
                 selectFirstDot();
                 showDotIndicators(categoryPage48 + 1);
-            } else if (v == optionTileFifty) {
+            } else if (v == stickerCategoryTile50) {
                 // The last tile calls selectCategory50 with the same -2 argument and its own
                 // page field, categoryPage49.
                 selectCategory50(-2);
@@ -1125,9 +1125,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // Indicator views are kept only in fields and are never added to a list, so list indexes
         // count icons, labels and tiles only.
         stickerCategoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
-        optionTileOne = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
-        frameList.add(optionTileOne);
-        optionTileOne.setOnClickListener(tileClickListener);
+        stickerCategoryTile1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
+        frameList.add(stickerCategoryTile1);
+        stickerCategoryTile1.setOnClickListener(tileClickListener);
         stickerCategoryIcon2 = (ImageView) findViewById(R.id.sticker_img_category_2);
         itemImages.add(stickerCategoryIcon2);
         // Category 2's label is held in titleText rather than a numbered label field. It still
@@ -1135,394 +1135,394 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         titleText = (TextView) findViewById(R.id.sticker_txt_category_2);
         itemTitles.add(titleText);
         stickerCategoryIndicator2 = findViewById(R.id.sticker_indicator_category_2);
-        optionTileTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
-        frameList.add(optionTileTwo);
-        optionTileTwo.setOnClickListener(tileClickListener);
+        stickerCategoryTile2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
+        frameList.add(stickerCategoryTile2);
+        stickerCategoryTile2.setOnClickListener(tileClickListener);
         stickerCategoryIcon3 = (ImageView) findViewById(R.id.sticker_img_category_3);
         itemImages.add(stickerCategoryIcon3);
         stickerCategoryLabel3 = (TextView) findViewById(R.id.sticker_txt_category_3);
         itemTitles.add(stickerCategoryLabel3);
         stickerCategoryIndicator3 = findViewById(R.id.sticker_indicator_category_3);
-        optionTileThree = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
-        frameList.add(optionTileThree);
-        optionTileThree.setOnClickListener(tileClickListener);
+        stickerCategoryTile3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
+        frameList.add(stickerCategoryTile3);
+        stickerCategoryTile3.setOnClickListener(tileClickListener);
         stickerCategoryIcon4 = (ImageView) findViewById(R.id.sticker_img_category_4);
         itemImages.add(stickerCategoryIcon4);
         stickerCategoryLabel4 = (TextView) findViewById(R.id.sticker_txt_category_4);
         itemTitles.add(stickerCategoryLabel4);
         stickerCategoryIndicator4 = findViewById(R.id.sticker_indicator_category_4);
-        optionTileFour = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
-        frameList.add(optionTileFour);
-        optionTileFour.setOnClickListener(tileClickListener);
+        stickerCategoryTile4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
+        frameList.add(stickerCategoryTile4);
+        stickerCategoryTile4.setOnClickListener(tileClickListener);
         stickerCategoryIcon5 = (ImageView) findViewById(R.id.sticker_img_category_5);
         itemImages.add(stickerCategoryIcon5);
         stickerCategoryLabel5 = (TextView) findViewById(R.id.sticker_txt_category_5);
         itemTitles.add(stickerCategoryLabel5);
         stickerCategoryIndicator5 = findViewById(R.id.sticker_indicator_category_5);
-        optionTileFive = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
-        frameList.add(optionTileFive);
-        optionTileFive.setOnClickListener(tileClickListener);
+        stickerCategoryTile5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
+        frameList.add(stickerCategoryTile5);
+        stickerCategoryTile5.setOnClickListener(tileClickListener);
         stickerCategoryIcon6 = (ImageView) findViewById(R.id.sticker_img_category_6);
         itemImages.add(stickerCategoryIcon6);
         stickerCategoryLabel6 = (TextView) findViewById(R.id.sticker_txt_category_6);
         itemTitles.add(stickerCategoryLabel6);
         stickerCategoryIndicator6 = findViewById(R.id.sticker_indicator_category_6);
-        optionTileSix = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
-        frameList.add(optionTileSix);
-        optionTileSix.setOnClickListener(tileClickListener);
+        stickerCategoryTile6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
+        frameList.add(stickerCategoryTile6);
+        stickerCategoryTile6.setOnClickListener(tileClickListener);
         stickerCategoryIcon7 = (ImageView) findViewById(R.id.sticker_img_category_7);
         itemImages.add(stickerCategoryIcon7);
         stickerCategoryLabel7 = (TextView) findViewById(R.id.sticker_txt_category_7);
         itemTitles.add(stickerCategoryLabel7);
         stickerCategoryIndicator7 = findViewById(R.id.sticker_indicator_category_7);
-        optionTileSeven = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
-        frameList.add(optionTileSeven);
-        optionTileSeven.setOnClickListener(tileClickListener);
+        stickerCategoryTile7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
+        frameList.add(stickerCategoryTile7);
+        stickerCategoryTile7.setOnClickListener(tileClickListener);
         stickerCategoryIcon8 = (ImageView) findViewById(R.id.sticker_img_category_8);
         itemImages.add(stickerCategoryIcon8);
         stickerCategoryLabel8 = (TextView) findViewById(R.id.sticker_txt_category_8);
         itemTitles.add(stickerCategoryLabel8);
         stickerCategoryIndicator8 = findViewById(R.id.sticker_indicator_category_8);
-        optionTileEight = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
-        frameList.add(optionTileEight);
-        optionTileEight.setOnClickListener(tileClickListener);
+        stickerCategoryTile8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
+        frameList.add(stickerCategoryTile8);
+        stickerCategoryTile8.setOnClickListener(tileClickListener);
         stickerCategoryIcon9 = (ImageView) findViewById(R.id.sticker_img_category_9);
         itemImages.add(stickerCategoryIcon9);
         stickerCategoryLabel9 = (TextView) findViewById(R.id.sticker_txt_category_9);
         itemTitles.add(stickerCategoryLabel9);
         stickerCategoryIndicator9 = findViewById(R.id.sticker_indicator_category_9);
-        optionTileNine = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
-        frameList.add(optionTileNine);
-        optionTileNine.setOnClickListener(tileClickListener);
+        stickerCategoryTile9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
+        frameList.add(stickerCategoryTile9);
+        stickerCategoryTile9.setOnClickListener(tileClickListener);
         stickerCategoryIcon10 = (ImageView) findViewById(R.id.sticker_img_category_10);
         itemImages.add(stickerCategoryIcon10);
         stickerCategoryLabel10 = (TextView) findViewById(R.id.sticker_txt_category_10);
         itemTitles.add(stickerCategoryLabel10);
         stickerCategoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
-        optionTileTen = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
-        frameList.add(optionTileTen);
-        optionTileTen.setOnClickListener(tileClickListener);
+        stickerCategoryTile10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
+        frameList.add(stickerCategoryTile10);
+        stickerCategoryTile10.setOnClickListener(tileClickListener);
         stickerCategoryIcon11 = (ImageView) findViewById(R.id.sticker_img_category_11);
         itemImages.add(stickerCategoryIcon11);
         stickerCategoryLabel11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         itemTitles.add(stickerCategoryLabel11);
         stickerCategoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
-        optionTileEleven = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
-        frameList.add(optionTileEleven);
-        optionTileEleven.setOnClickListener(tileClickListener);
+        stickerCategoryTile11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
+        frameList.add(stickerCategoryTile11);
+        stickerCategoryTile11.setOnClickListener(tileClickListener);
         stickerCategoryIcon12 = (ImageView) findViewById(R.id.sticker_img_category_12);
         itemImages.add(stickerCategoryIcon12);
         stickerCategoryLabel12 = (TextView) findViewById(R.id.sticker_txt_category_12);
         itemTitles.add(stickerCategoryLabel12);
         stickerCategoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
-        optionTileTwelve = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
-        frameList.add(optionTileTwelve);
-        optionTileTwelve.setOnClickListener(tileClickListener);
+        stickerCategoryTile12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
+        frameList.add(stickerCategoryTile12);
+        stickerCategoryTile12.setOnClickListener(tileClickListener);
         stickerCategoryIcon13 = (ImageView) findViewById(R.id.sticker_img_category_13);
         itemImages.add(stickerCategoryIcon13);
         stickerCategoryLabel13 = (TextView) findViewById(R.id.sticker_txt_category_13);
         itemTitles.add(stickerCategoryLabel13);
         stickerCategoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
-        optionTileThirteen = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
-        frameList.add(optionTileThirteen);
-        optionTileThirteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
+        frameList.add(stickerCategoryTile13);
+        stickerCategoryTile13.setOnClickListener(tileClickListener);
         stickerCategoryIcon14 = (ImageView) findViewById(R.id.sticker_img_category_14);
         itemImages.add(stickerCategoryIcon14);
         stickerCategoryLabel14 = (TextView) findViewById(R.id.sticker_txt_category_14);
         itemTitles.add(stickerCategoryLabel14);
         stickerCategoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
-        optionTileFourteen = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
-        frameList.add(optionTileFourteen);
-        optionTileFourteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
+        frameList.add(stickerCategoryTile14);
+        stickerCategoryTile14.setOnClickListener(tileClickListener);
         stickerCategoryIcon15 = (ImageView) findViewById(R.id.sticker_img_category_15);
         itemImages.add(stickerCategoryIcon15);
         stickerCategoryLabel15 = (TextView) findViewById(R.id.sticker_txt_category_15);
         itemTitles.add(stickerCategoryLabel15);
         stickerCategoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
-        optionTileFifteen = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
-        frameList.add(optionTileFifteen);
-        optionTileFifteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
+        frameList.add(stickerCategoryTile15);
+        stickerCategoryTile15.setOnClickListener(tileClickListener);
         stickerCategoryIcon16 = (ImageView) findViewById(R.id.sticker_img_category_16);
         itemImages.add(stickerCategoryIcon16);
         stickerCategoryLabel16 = (TextView) findViewById(R.id.sticker_txt_category_16);
         itemTitles.add(stickerCategoryLabel16);
         stickerCategoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
-        optionTileSixteen = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
-        frameList.add(optionTileSixteen);
-        optionTileSixteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
+        frameList.add(stickerCategoryTile16);
+        stickerCategoryTile16.setOnClickListener(tileClickListener);
         stickerCategoryIcon17 = (ImageView) findViewById(R.id.sticker_img_category_17);
         itemImages.add(stickerCategoryIcon17);
         stickerCategoryLabel17 = (TextView) findViewById(R.id.sticker_txt_category_17);
         itemTitles.add(stickerCategoryLabel17);
         stickerCategoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
-        optionTileSeventeen = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
-        frameList.add(optionTileSeventeen);
-        optionTileSeventeen.setOnClickListener(tileClickListener);
+        stickerCategoryTile17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
+        frameList.add(stickerCategoryTile17);
+        stickerCategoryTile17.setOnClickListener(tileClickListener);
         stickerCategoryIcon18 = (ImageView) findViewById(R.id.sticker_img_category_18);
         itemImages.add(stickerCategoryIcon18);
         stickerCategoryLabel18 = (TextView) findViewById(R.id.sticker_txt_category_18);
         itemTitles.add(stickerCategoryLabel18);
         stickerCategoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
-        optionTileEighteen = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
-        frameList.add(optionTileEighteen);
-        optionTileEighteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
+        frameList.add(stickerCategoryTile18);
+        stickerCategoryTile18.setOnClickListener(tileClickListener);
         stickerCategoryIcon19 = (ImageView) findViewById(R.id.sticker_img_category_19);
         itemImages.add(stickerCategoryIcon19);
         stickerCategoryLabel19 = (TextView) findViewById(R.id.sticker_txt_category_19);
         itemTitles.add(stickerCategoryLabel19);
         stickerCategoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
-        optionTileNineteen = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
-        frameList.add(optionTileNineteen);
-        optionTileNineteen.setOnClickListener(tileClickListener);
+        stickerCategoryTile19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
+        frameList.add(stickerCategoryTile19);
+        stickerCategoryTile19.setOnClickListener(tileClickListener);
         stickerCategoryIcon20 = (ImageView) findViewById(R.id.sticker_img_category_20);
         itemImages.add(stickerCategoryIcon20);
         stickerCategoryLabel20 = (TextView) findViewById(R.id.sticker_txt_category_20);
         itemTitles.add(stickerCategoryLabel20);
         stickerCategoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
-        optionTileTwenty = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
-        frameList.add(optionTileTwenty);
-        optionTileTwenty.setOnClickListener(tileClickListener);
+        stickerCategoryTile20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
+        frameList.add(stickerCategoryTile20);
+        stickerCategoryTile20.setOnClickListener(tileClickListener);
         stickerCategoryIcon21 = (ImageView) findViewById(R.id.sticker_img_category_21);
         itemImages.add(stickerCategoryIcon21);
         stickerCategoryLabel21 = (TextView) findViewById(R.id.sticker_txt_category_21);
         itemTitles.add(stickerCategoryLabel21);
         stickerCategoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
-        optionTileTwentyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
-        frameList.add(optionTileTwentyOne);
-        optionTileTwentyOne.setOnClickListener(tileClickListener);
+        stickerCategoryTile21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
+        frameList.add(stickerCategoryTile21);
+        stickerCategoryTile21.setOnClickListener(tileClickListener);
         stickerCategoryIcon22 = (ImageView) findViewById(R.id.sticker_img_category_22);
         itemImages.add(stickerCategoryIcon22);
         stickerCategoryLabel22 = (TextView) findViewById(R.id.sticker_txt_category_22);
         itemTitles.add(stickerCategoryLabel22);
         stickerCategoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
-        optionTileTwentyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
-        frameList.add(optionTileTwentyTwo);
-        optionTileTwentyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryTile22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
+        frameList.add(stickerCategoryTile22);
+        stickerCategoryTile22.setOnClickListener(tileClickListener);
         stickerCategoryIcon23 = (ImageView) findViewById(R.id.sticker_img_category_23);
         itemImages.add(stickerCategoryIcon23);
         stickerCategoryLabel23 = (TextView) findViewById(R.id.sticker_txt_category_23);
         itemTitles.add(stickerCategoryLabel23);
         stickerCategoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
-        optionTileTwentyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
-        frameList.add(optionTileTwentyThree);
-        optionTileTwentyThree.setOnClickListener(tileClickListener);
+        stickerCategoryTile23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
+        frameList.add(stickerCategoryTile23);
+        stickerCategoryTile23.setOnClickListener(tileClickListener);
         stickerCategoryIcon24 = (ImageView) findViewById(R.id.sticker_img_category_24);
         itemImages.add(stickerCategoryIcon24);
         stickerCategoryLabel24 = (TextView) findViewById(R.id.sticker_txt_category_24);
         itemTitles.add(stickerCategoryLabel24);
         stickerCategoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
-        optionTileTwentyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
-        frameList.add(optionTileTwentyFour);
-        optionTileTwentyFour.setOnClickListener(tileClickListener);
+        stickerCategoryTile24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
+        frameList.add(stickerCategoryTile24);
+        stickerCategoryTile24.setOnClickListener(tileClickListener);
         stickerCategoryIcon25 = (ImageView) findViewById(R.id.sticker_img_category_25);
         itemImages.add(stickerCategoryIcon25);
         stickerCategoryLabel25 = (TextView) findViewById(R.id.sticker_txt_category_25);
         itemTitles.add(stickerCategoryLabel25);
         stickerCategoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
-        optionTileTwentyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
-        frameList.add(optionTileTwentyFive);
-        optionTileTwentyFive.setOnClickListener(tileClickListener);
+        stickerCategoryTile25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
+        frameList.add(stickerCategoryTile25);
+        stickerCategoryTile25.setOnClickListener(tileClickListener);
         stickerCategoryIcon26 = (ImageView) findViewById(R.id.sticker_img_category_26);
         itemImages.add(stickerCategoryIcon26);
         stickerCategoryLabel26 = (TextView) findViewById(R.id.sticker_txt_category_26);
         itemTitles.add(stickerCategoryLabel26);
         stickerCategoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
-        optionTileTwentySix = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
-        frameList.add(optionTileTwentySix);
-        optionTileTwentySix.setOnClickListener(tileClickListener);
+        stickerCategoryTile26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
+        frameList.add(stickerCategoryTile26);
+        stickerCategoryTile26.setOnClickListener(tileClickListener);
         stickerCategoryIcon27 = (ImageView) findViewById(R.id.sticker_img_category_27);
         itemImages.add(stickerCategoryIcon27);
         stickerCategoryLabel27 = (TextView) findViewById(R.id.sticker_txt_category_27);
         itemTitles.add(stickerCategoryLabel27);
         stickerCategoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
-        optionTileTwentySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
-        frameList.add(optionTileTwentySeven);
-        optionTileTwentySeven.setOnClickListener(tileClickListener);
+        stickerCategoryTile27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
+        frameList.add(stickerCategoryTile27);
+        stickerCategoryTile27.setOnClickListener(tileClickListener);
         stickerCategoryIcon28 = (ImageView) findViewById(R.id.sticker_img_category_28);
         itemImages.add(stickerCategoryIcon28);
         stickerCategoryLabel28 = (TextView) findViewById(R.id.sticker_txt_category_28);
         itemTitles.add(stickerCategoryLabel28);
         stickerCategoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
-        optionTileTwentyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
-        frameList.add(optionTileTwentyEight);
-        optionTileTwentyEight.setOnClickListener(tileClickListener);
+        stickerCategoryTile28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
+        frameList.add(stickerCategoryTile28);
+        stickerCategoryTile28.setOnClickListener(tileClickListener);
         stickerCategoryIcon29 = (ImageView) findViewById(R.id.sticker_img_category_29);
         itemImages.add(stickerCategoryIcon29);
         stickerCategoryLabel29 = (TextView) findViewById(R.id.sticker_txt_category_29);
         itemTitles.add(stickerCategoryLabel29);
         stickerCategoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
-        optionTileTwentyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
-        frameList.add(optionTileTwentyNine);
-        optionTileTwentyNine.setOnClickListener(tileClickListener);
+        stickerCategoryTile29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
+        frameList.add(stickerCategoryTile29);
+        stickerCategoryTile29.setOnClickListener(tileClickListener);
         stickerCategoryIcon30 = (ImageView) findViewById(R.id.sticker_img_category_30);
         itemImages.add(stickerCategoryIcon30);
         stickerCategoryLabel30 = (TextView) findViewById(R.id.sticker_txt_category_30);
         itemTitles.add(stickerCategoryLabel30);
         stickerCategoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
-        optionTileThirty = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
-        frameList.add(optionTileThirty);
-        optionTileThirty.setOnClickListener(tileClickListener);
+        stickerCategoryTile30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
+        frameList.add(stickerCategoryTile30);
+        stickerCategoryTile30.setOnClickListener(tileClickListener);
         stickerCategoryIcon31 = (ImageView) findViewById(R.id.sticker_img_category_31);
         itemImages.add(stickerCategoryIcon31);
         stickerCategoryLabel31 = (TextView) findViewById(R.id.sticker_txt_category_31);
         itemTitles.add(stickerCategoryLabel31);
         stickerCategoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
-        optionTileThirtyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
-        frameList.add(optionTileThirtyOne);
-        optionTileThirtyOne.setOnClickListener(tileClickListener);
+        stickerCategoryTile31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
+        frameList.add(stickerCategoryTile31);
+        stickerCategoryTile31.setOnClickListener(tileClickListener);
         stickerCategoryIcon32 = (ImageView) findViewById(R.id.sticker_img_category_32);
         itemImages.add(stickerCategoryIcon32);
         stickerCategoryLabel32 = (TextView) findViewById(R.id.sticker_txt_category_32);
         itemTitles.add(stickerCategoryLabel32);
         stickerCategoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
-        optionTileThirtyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
-        frameList.add(optionTileThirtyTwo);
-        optionTileThirtyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryTile32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
+        frameList.add(stickerCategoryTile32);
+        stickerCategoryTile32.setOnClickListener(tileClickListener);
         stickerCategoryIcon33 = (ImageView) findViewById(R.id.sticker_img_category_33);
         itemImages.add(stickerCategoryIcon33);
         stickerCategoryLabel33 = (TextView) findViewById(R.id.sticker_txt_category_33);
         itemTitles.add(stickerCategoryLabel33);
         stickerCategoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
-        optionTileThirtyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
-        frameList.add(optionTileThirtyThree);
-        optionTileThirtyThree.setOnClickListener(tileClickListener);
+        stickerCategoryTile33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
+        frameList.add(stickerCategoryTile33);
+        stickerCategoryTile33.setOnClickListener(tileClickListener);
         stickerCategoryIcon34 = (ImageView) findViewById(R.id.sticker_img_category_34);
         itemImages.add(stickerCategoryIcon34);
         stickerCategoryLabel34 = (TextView) findViewById(R.id.sticker_txt_category_34);
         itemTitles.add(stickerCategoryLabel34);
         stickerCategoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
-        optionTileThirtyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
-        frameList.add(optionTileThirtyFour);
-        optionTileThirtyFour.setOnClickListener(tileClickListener);
+        stickerCategoryTile34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
+        frameList.add(stickerCategoryTile34);
+        stickerCategoryTile34.setOnClickListener(tileClickListener);
         stickerCategoryIcon35 = (ImageView) findViewById(R.id.sticker_img_category_35);
         itemImages.add(stickerCategoryIcon35);
         stickerCategoryLabel35 = (TextView) findViewById(R.id.sticker_txt_category_35);
         itemTitles.add(stickerCategoryLabel35);
         stickerCategoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
-        optionTileThirtyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
-        frameList.add(optionTileThirtyFive);
-        optionTileThirtyFive.setOnClickListener(tileClickListener);
+        stickerCategoryTile35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
+        frameList.add(stickerCategoryTile35);
+        stickerCategoryTile35.setOnClickListener(tileClickListener);
         stickerCategoryIcon36 = (ImageView) findViewById(R.id.sticker_img_category_36);
         itemImages.add(stickerCategoryIcon36);
         stickerCategoryLabel36 = (TextView) findViewById(R.id.sticker_txt_category_36);
         itemTitles.add(stickerCategoryLabel36);
         stickerCategoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
-        optionTileThirtySix = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
-        frameList.add(optionTileThirtySix);
-        optionTileThirtySix.setOnClickListener(tileClickListener);
+        stickerCategoryTile36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
+        frameList.add(stickerCategoryTile36);
+        stickerCategoryTile36.setOnClickListener(tileClickListener);
         stickerCategoryIcon37 = (ImageView) findViewById(R.id.sticker_img_category_37);
         itemImages.add(stickerCategoryIcon37);
         stickerCategoryLabel37 = (TextView) findViewById(R.id.sticker_txt_category_37);
         itemTitles.add(stickerCategoryLabel37);
         stickerCategoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
-        optionTileThirtySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
-        frameList.add(optionTileThirtySeven);
-        optionTileThirtySeven.setOnClickListener(tileClickListener);
+        stickerCategoryTile37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
+        frameList.add(stickerCategoryTile37);
+        stickerCategoryTile37.setOnClickListener(tileClickListener);
         stickerCategoryIcon38 = (ImageView) findViewById(R.id.sticker_img_category_38);
         itemImages.add(stickerCategoryIcon38);
         stickerCategoryLabel38 = (TextView) findViewById(R.id.sticker_txt_category_38);
         itemTitles.add(stickerCategoryLabel38);
         stickerCategoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
-        optionTileThirtyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
-        frameList.add(optionTileThirtyEight);
-        optionTileThirtyEight.setOnClickListener(tileClickListener);
+        stickerCategoryTile38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
+        frameList.add(stickerCategoryTile38);
+        stickerCategoryTile38.setOnClickListener(tileClickListener);
         stickerCategoryIcon39 = (ImageView) findViewById(R.id.sticker_img_category_39);
         itemImages.add(stickerCategoryIcon39);
         stickerCategoryLabel39 = (TextView) findViewById(R.id.sticker_txt_category_39);
         itemTitles.add(stickerCategoryLabel39);
         stickerCategoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
-        optionTileThirtyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
-        frameList.add(optionTileThirtyNine);
-        optionTileThirtyNine.setOnClickListener(tileClickListener);
+        stickerCategoryTile39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
+        frameList.add(stickerCategoryTile39);
+        stickerCategoryTile39.setOnClickListener(tileClickListener);
         stickerCategoryIcon40 = (ImageView) findViewById(R.id.sticker_img_category_40);
         itemImages.add(stickerCategoryIcon40);
         stickerCategoryLabel40 = (TextView) findViewById(R.id.sticker_txt_category_40);
         itemTitles.add(stickerCategoryLabel40);
         stickerCategoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
-        optionTileForty = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
-        frameList.add(optionTileForty);
-        optionTileForty.setOnClickListener(tileClickListener);
+        stickerCategoryTile40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        frameList.add(stickerCategoryTile40);
+        stickerCategoryTile40.setOnClickListener(tileClickListener);
         stickerCategoryIcon41 = (ImageView) findViewById(R.id.sticker_img_category_41);
         itemImages.add(stickerCategoryIcon41);
         stickerCategoryLabel41 = (TextView) findViewById(R.id.sticker_txt_category_41);
         itemTitles.add(stickerCategoryLabel41);
         stickerCategoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
-        optionTileFortyOne = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
-        frameList.add(optionTileFortyOne);
-        optionTileFortyOne.setOnClickListener(tileClickListener);
+        stickerCategoryTile41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        frameList.add(stickerCategoryTile41);
+        stickerCategoryTile41.setOnClickListener(tileClickListener);
         stickerCategoryIcon42 = (ImageView) findViewById(R.id.sticker_img_category_42);
         itemImages.add(stickerCategoryIcon42);
         stickerCategoryLabel42 = (TextView) findViewById(R.id.sticker_txt_category_42);
         itemTitles.add(stickerCategoryLabel42);
         stickerCategoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
-        optionTileFortyTwo = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
-        frameList.add(optionTileFortyTwo);
-        optionTileFortyTwo.setOnClickListener(tileClickListener);
+        stickerCategoryTile42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        frameList.add(stickerCategoryTile42);
+        stickerCategoryTile42.setOnClickListener(tileClickListener);
         stickerCategoryIcon43 = (ImageView) findViewById(R.id.sticker_img_category_43);
         itemImages.add(stickerCategoryIcon43);
         stickerCategoryLabel43 = (TextView) findViewById(R.id.sticker_txt_category_43);
         itemTitles.add(stickerCategoryLabel43);
         stickerCategoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
-        optionTileFortyThree = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
-        frameList.add(optionTileFortyThree);
-        optionTileFortyThree.setOnClickListener(tileClickListener);
+        stickerCategoryTile43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        frameList.add(stickerCategoryTile43);
+        stickerCategoryTile43.setOnClickListener(tileClickListener);
         stickerCategoryIcon44 = (ImageView) findViewById(R.id.sticker_img_category_44);
         itemImages.add(stickerCategoryIcon44);
         stickerCategoryLabel44 = (TextView) findViewById(R.id.sticker_txt_category_44);
         itemTitles.add(stickerCategoryLabel44);
         stickerCategoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
-        optionTileFortyFour = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
-        frameList.add(optionTileFortyFour);
-        optionTileFortyFour.setOnClickListener(tileClickListener);
+        stickerCategoryTile44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        frameList.add(stickerCategoryTile44);
+        stickerCategoryTile44.setOnClickListener(tileClickListener);
         stickerCategoryIcon45 = (ImageView) findViewById(R.id.sticker_img_category_45);
         itemImages.add(stickerCategoryIcon45);
         stickerCategoryLabel45 = (TextView) findViewById(R.id.sticker_txt_category_45);
         itemTitles.add(stickerCategoryLabel45);
         stickerCategoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
-        optionTileFortyFive = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
-        frameList.add(optionTileFortyFive);
-        optionTileFortyFive.setOnClickListener(tileClickListener);
+        stickerCategoryTile45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        frameList.add(stickerCategoryTile45);
+        stickerCategoryTile45.setOnClickListener(tileClickListener);
         stickerCategoryIcon46 = (ImageView) findViewById(R.id.sticker_img_category_46);
         itemImages.add(stickerCategoryIcon46);
         stickerCategoryLabel46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         itemTitles.add(stickerCategoryLabel46);
         // The indicator for category 46 is stored in rootView, not in a numbered indicator field.
         rootView = findViewById(R.id.sticker_indicator_category_46);
-        optionTileFortySix = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
-        frameList.add(optionTileFortySix);
-        optionTileFortySix.setOnClickListener(tileClickListener);
+        stickerCategoryTile46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        frameList.add(stickerCategoryTile46);
+        stickerCategoryTile46.setOnClickListener(tileClickListener);
         stickerCategoryIcon47 = (ImageView) findViewById(R.id.sticker_img_category_47);
         itemImages.add(stickerCategoryIcon47);
         stickerCategoryLabel47 = (TextView) findViewById(R.id.sticker_txt_category_47);
         itemTitles.add(stickerCategoryLabel47);
         stickerCategoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
-        optionTileFortySeven = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
-        frameList.add(optionTileFortySeven);
-        optionTileFortySeven.setOnClickListener(tileClickListener);
+        stickerCategoryTile47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        frameList.add(stickerCategoryTile47);
+        stickerCategoryTile47.setOnClickListener(tileClickListener);
         stickerCategoryIcon48 = (ImageView) findViewById(R.id.sticker_img_category_48);
         itemImages.add(stickerCategoryIcon48);
         stickerCategoryLabel48 = (TextView) findViewById(R.id.sticker_txt_category_48);
         itemTitles.add(stickerCategoryLabel48);
         stickerCategoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
-        optionTileFortyEight = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
-        frameList.add(optionTileFortyEight);
-        optionTileFortyEight.setOnClickListener(tileClickListener);
+        stickerCategoryTile48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        frameList.add(stickerCategoryTile48);
+        stickerCategoryTile48.setOnClickListener(tileClickListener);
         stickerCategoryIcon49 = (ImageView) findViewById(R.id.sticker_img_category_49);
         itemImages.add(stickerCategoryIcon49);
         stickerCategoryLabel49 = (TextView) findViewById(R.id.sticker_txt_category_49);
         itemTitles.add(stickerCategoryLabel49);
         stickerCategoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
-        optionTileFortyNine = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
-        frameList.add(optionTileFortyNine);
-        optionTileFortyNine.setOnClickListener(tileClickListener);
+        stickerCategoryTile49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        frameList.add(stickerCategoryTile49);
+        stickerCategoryTile49.setOnClickListener(tileClickListener);
         stickerCategoryIcon50 = (ImageView) findViewById(R.id.sticker_img_category_50);
         itemImages.add(stickerCategoryIcon50);
         stickerCategoryLabel50 = (TextView) findViewById(R.id.sticker_txt_category_50);
         itemTitles.add(stickerCategoryLabel50);
         stickerCategoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
-        optionTileFifty = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
-        frameList.add(optionTileFifty);
-        optionTileFifty.setOnClickListener(tileClickListener);
+        stickerCategoryTile50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        frameList.add(stickerCategoryTile50);
+        stickerCategoryTile50.setOnClickListener(tileClickListener);
         arrowRight = (ImageView) findViewById(R.id.sticker_img_next);
         nextPageButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
         // One listener serves both page buttons and receives the clicked frame as its argument.
