@@ -8769,9 +8769,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 startExtraction();
                 return;
             }
-            // Reached whenever downloadStatus is not 1, which includes any non-200 answer. The
-            // literal 1 is the value of Toast.LENGTH_LONG.
-            Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", 1).show();
+            // Reached whenever downloadStatus is not 1, which includes any non-200 answer.
+            Toast.makeText(getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
         }
     }
 }
