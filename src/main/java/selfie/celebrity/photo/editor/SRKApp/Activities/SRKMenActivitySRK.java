@@ -2515,14 +2515,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     public void unzipFile(String zipFile, String location) {
 
-        ZipFile zipFile2 = null;
+        ZipFile zipArchive = null;
         try {
             File f = new File(zipFile);
-            zipFile2 = new ZipFile(f);
+            zipArchive = new ZipFile(f);
             File dir = new File(location);
             dir.mkdir();
             String dirPath = dir.getCanonicalPath() + File.separator;
-            Enumeration<? extends ZipEntry> entries = zipFile2.entries();
+            Enumeration<? extends ZipEntry> entries = zipArchive.entries();
 
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
@@ -2539,7 +2539,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     BufferedOutputStream bos = null;
                     try {
                         bis = new BufferedInputStream(
-                                zipFile2.getInputStream(entry));
+                                zipArchive.getInputStream(entry));
                         FileOutputStream fos = new FileOutputStream(
                                 entryDestination);
                         bos = new BufferedOutputStream(fos,
@@ -2561,9 +2561,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className,
                     "ERROR: " + e.getMessage());
         } finally {
-            if (zipFile2 != null) {
+            if (zipArchive != null) {
                 try {
-                    zipFile2.close();
+                    zipArchive.close();
                 } catch (Exception e) {
                     LogUtils.printStackTrace(e);
                 }
