@@ -1085,7 +1085,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ImageView arrowLeft, arrowRight, gridImage7, gridImage8, gridImage9, gridImage12;
 
     /**
-     * The indicator fields skip number 46; that view is bound to rootView in bindViews.
+     * Indicator 46 is declared on its own below.
      */
     private View stickerCategoryIndicator1, stickerCategoryIndicator2, stickerCategoryIndicator3, stickerCategoryIndicator4, stickerCategoryIndicator5, stickerCategoryIndicator6,
             stickerCategoryIndicator7, stickerCategoryIndicator8, stickerCategoryIndicator9, stickerCategoryIndicator10,
@@ -1099,7 +1099,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             stickerCategoryIndicator43, stickerCategoryIndicator44, stickerCategoryIndicator45,
             stickerCategoryIndicator47, stickerCategoryIndicator48, stickerCategoryIndicator49, stickerCategoryIndicator50;
 
-    private View rootView;
+    private View stickerCategoryIndicator46;
 
     /**
      * Looks up every view of the sticker screen once and fills itemImages, itemTitles and
@@ -1486,8 +1486,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         itemImages.add(stickerCategoryIcon46);
         stickerCategoryLabel46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         itemTitles.add(stickerCategoryLabel46);
-        // The indicator for category 46 is stored in rootView, not in a numbered indicator field.
-        rootView = findViewById(R.id.sticker_indicator_category_46);
+        stickerCategoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
         stickerCategoryTile46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         frameList.add(stickerCategoryTile46);
         stickerCategoryTile46.setOnClickListener(tileClickListener);
@@ -1875,10 +1874,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * wins. Flag slot N lights indicator N+1 and scrolls icon N+1 into view. When no flag is set
      * nothing is hidden, so the previous indicator stays visible.
      */
-    public void showSelectedPage() {
+    public void showSelectedCategoryIndicator() {
         int tempcolor = Color.parseColor("#FFFFFF");
         if (categoryActive0) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator1.setVisibility(View.VISIBLE);
             // Asks the horizontal scroll view to bring this icon into view, so the highlighted tab
             // is not left off-screen.
@@ -1886,284 +1885,282 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
         } else if (categoryActive1) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator2.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon2, stickerCategoryIcon2);
 
 
         } else if (categoryActive2) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator3.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon3, stickerCategoryIcon3);
 
 
         } else if (categoryActive3) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator4.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon4, stickerCategoryIcon4);
 
 
         } else if (categoryActive4) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator5.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon5, stickerCategoryIcon5);
 
 
         } else if (categoryActive5) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator6.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon6, stickerCategoryIcon6);
 
         } else if (categoryActive6) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator7.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon7, stickerCategoryIcon7);
 
 
         } else if (categoryActive7) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator8.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon8, stickerCategoryIcon8);
 
 
         } else if (categoryActive8) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator9.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon9, stickerCategoryIcon9);
 
         } else if (categoryActive9) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator10.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon10, stickerCategoryIcon10);
 
         } else if (categoryActive10) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator11.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon11, stickerCategoryIcon11);
 
 
         } else if (categoryActive11) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator12.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon12, stickerCategoryIcon12);
 
 
         } else if (categoryActive12) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator13.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon13, stickerCategoryIcon13);
 
 
         } else if (categoryActive13) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator14.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon14, stickerCategoryIcon14);
 
 
         } else if (categoryActive14) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator15.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon15, stickerCategoryIcon15);
 
 
         } else if (categoryActive15) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator16.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon16, stickerCategoryIcon16);
 
         } else if (categoryActive16) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator17.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon17, stickerCategoryIcon17);
 
 
         } else if (categoryActive17) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator18.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon18, stickerCategoryIcon18);
         } else if (categoryActive18) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator19.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon19, stickerCategoryIcon19);
 
 
         } else if (categoryActive19) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator20.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon20, stickerCategoryIcon20);
 
         } else if (categoryActive20) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator21.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon21, stickerCategoryIcon21);
 
 
         } else if (categoryActive21) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator22.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon22, stickerCategoryIcon22);
 
 
         } else if (categoryActive22) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator23.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon23, stickerCategoryIcon23);
 
 
         } else if (categoryActive23) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator24.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon24, stickerCategoryIcon24);
 
 
         } else if (categoryActive24) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator25.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon25, stickerCategoryIcon25);
 
         } else if (categoryActive25) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator26.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon26, stickerCategoryIcon26);
 
 
         } else if (categoryActive26) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator27.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon27, stickerCategoryIcon27);
 
 
         } else if (categoryActive27) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator28.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon28, stickerCategoryIcon28);
 
 
         } else if (categoryActive28) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator29.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon29, stickerCategoryIcon29);
 
 
         } else if (categoryActive29) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator30.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon30, stickerCategoryIcon30);
 
 
         } else if (categoryActive30) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator31.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon31, stickerCategoryIcon31);
 
 
         } else if (categoryActive31) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator32.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon32, stickerCategoryIcon32);
 
         } else if (categoryActive32) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator33.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon33, stickerCategoryIcon33);
 
 
         } else if (categoryActive33) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator34.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon34, stickerCategoryIcon34);
 
         } else if (categoryActive34) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator35.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon35, stickerCategoryIcon35);
 
 
         } else if (categoryActive35) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator36.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon36, stickerCategoryIcon36);
 
 
         } else if (categoryActive36) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator37.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon37, stickerCategoryIcon37);
 
 
         } else if (categoryActive37) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator38.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon38, stickerCategoryIcon38);
 
 
         } else if (categoryActive38) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator39.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon39, stickerCategoryIcon39);
 
         } else if (categoryActive39) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator40.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon40, stickerCategoryIcon40);
 
 
         } else if (categoryActive40) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator41.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon41, stickerCategoryIcon41);
 
 
         } else if (categoryActive41) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator42.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon42, stickerCategoryIcon42);
 
 
         } else if (categoryActive42) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator43.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon43, stickerCategoryIcon43);
 
 
         } else if (categoryActive43) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator44.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon44, stickerCategoryIcon44);
 
 
         } else if (categoryActive44) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator45.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon45, stickerCategoryIcon45);
 
 
         } else if (categoryActive45) {
-            hideAllPages();
-            // Slot 45 uses rootView as its indicator. hideAllPages hides the same view, so the two
-            // places must change together.
-            rootView.setVisibility(View.VISIBLE);
+            hideCategoryIndicators();
+            stickerCategoryIndicator46.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon46, stickerCategoryIcon46);
 
 
         } else if (categoryActive46) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator47.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon47, stickerCategoryIcon47);
 
 
         } else if (categoryActive47) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator48.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon48, stickerCategoryIcon48);
 
         } else if (categoryActive48) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator49.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon49, stickerCategoryIcon49);
 
         } else if (categoryActive49) {
-            hideAllPages();
+            hideCategoryIndicators();
             stickerCategoryIndicator50.setVisibility(View.VISIBLE);
             scrollView.requestChildFocus(stickerCategoryIcon50, stickerCategoryIcon50);
         }
@@ -2172,10 +2169,10 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     /**
      * INVISIBLE rather than GONE keeps each indicator's space, so the tab strip does not shift
-     * when the highlight moves. Every view that showSelectedPage can show must be listed here, or
-     * two highlights can be visible at once.
+     * when the highlight moves. Every view that showSelectedCategoryIndicator can show must be
+     * listed here, or two highlights can be visible at once.
      */
-    private void hideAllPages() {
+    private void hideCategoryIndicators() {
         stickerCategoryIndicator1.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator2.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator3.setVisibility(View.INVISIBLE);
@@ -2221,8 +2218,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         stickerCategoryIndicator43.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator44.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator45.setVisibility(View.INVISIBLE);
-        // rootView takes the place of indicator 46, matching showSelectedPage.
-        rootView.setVisibility(View.INVISIBLE);
+        stickerCategoryIndicator46.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator47.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator48.setVisibility(View.INVISIBLE);
         stickerCategoryIndicator49.setVisibility(View.INVISIBLE);
@@ -5572,14 +5568,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         // Reset the pager and arrow states
         currentPage = 0;
         totalItems = 0;
-        // Clearing happens before showSelectedPage and changePage, so both run against page 0,
-        // zero items and an empty sticker list.
+        // Clearing happens before showSelectedCategoryIndicator and changePage, so both run against
+        // page 0, zero items and an empty sticker list.
         stickerPaths.clear();
         highlightLeftArrow();
         highlightRightArrow();
 
         // Show the selected page
-        showSelectedPage();
+        showSelectedCategoryIndicator();
 
         // Change page by the specified move
         changePage(move);
