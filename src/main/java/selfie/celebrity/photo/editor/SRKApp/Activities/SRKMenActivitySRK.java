@@ -1875,7 +1875,6 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * nothing is hidden, so the previous indicator stays visible.
      */
     public void showSelectedCategoryIndicator() {
-        int tempcolor = Color.parseColor("#FFFFFF");
         if (categoryActive0) {
             hideCategoryIndicators();
             stickerCategoryIndicator1.setVisibility(View.VISIBLE);
