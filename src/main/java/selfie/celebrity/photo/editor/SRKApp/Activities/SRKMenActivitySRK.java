@@ -8161,96 +8161,96 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
      * set before this is called, and the eleven setters below follow the same rule for their own
      * bars.
      */
-    public void setLoadingBar1Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar1Visible(boolean visible) {
+        if (visible) {
             this.loadingBar1.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar1.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar2Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar2Visible(boolean visible) {
+        if (visible) {
             this.loadingBar2.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar2.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar3Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar3Visible(boolean visible) {
+        if (visible) {
             this.loadingBar3.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar3.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar4Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar4Visible(boolean visible) {
+        if (visible) {
             this.loadingBar4.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar4.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar5Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar5Visible(boolean visible) {
+        if (visible) {
             this.loadingBar5.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar5.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar6Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar6Visible(boolean visible) {
+        if (visible) {
             this.loadingBar6.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar6.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar7Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar7Visible(boolean visible) {
+        if (visible) {
             this.loadingBar7.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar7.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar8Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar8Visible(boolean visible) {
+        if (visible) {
             this.loadingBar8.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar8.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar9Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar9Visible(boolean visible) {
+        if (visible) {
             this.loadingBar9.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar9.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar10Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar10Visible(boolean visible) {
+        if (visible) {
             this.loadingBar10.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar10.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar11Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar11Visible(boolean visible) {
+        if (visible) {
             this.loadingBar11.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar11.setVisibility(View.GONE);
         }
     }
 
-    public void setLoadingBar12Visible(boolean z) {
-        if (z) {
+    public void setLoadingBar12Visible(boolean visible) {
+        if (visible) {
             this.loadingBar12.setVisibility(View.VISIBLE);
         } else {
             this.loadingBar12.setVisibility(View.GONE);
