@@ -1828,14 +1828,14 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Loads only when a key exists for i; otherwise the image view is left as it was, without even
-     * the placeholder. The key is handed to ImageLoader as the image source and resized to 85 x
+     * Loads only when a key exists for index; otherwise the image view is left as it was, without
+     * even the placeholder. The key is handed to Picasso as the image source and resized to 85 x
      * 85. The same drawable serves as placeholder and error image.
      */
-    private void loadItemThumbnail(int i) {
-        if (categoryKeys.size() > i) {
-            Picasso.with(asFragmentActivity()).load(categoryKeys.get(i)).resize(85, 85).placeholder(R.drawable.btn_happy)
-                    .error(R.drawable.btn_happy).into(itemImages.get(i));
+    private void loadItemThumbnail(int index) {
+        if (categoryKeys.size() > index) {
+            Picasso.with(asFragmentActivity()).load(categoryKeys.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy)
+                    .error(R.drawable.btn_happy).into(itemImages.get(index));
 
         }
     }
@@ -8414,8 +8414,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     /**
      * viewToChange must not be null, since there is no check here.
      */
-    private void setViewResource(ImageView viewToChange, int i) {
-        viewToChange.setImageResource(i);
+    private void setViewResource(ImageView viewToChange, int drawableRes) {
+        viewToChange.setImageResource(drawableRes);
     }
 
     /**
