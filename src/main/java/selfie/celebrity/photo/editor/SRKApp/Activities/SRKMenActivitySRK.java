@@ -535,7 +535,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     int unselectedDotRes = selfie.celebrity.photo.editor.R.drawable.unselected_dots;
     ArrayList<String> categoryNames = new ArrayList<>();
     ArrayList<String> dataFileUrls = new ArrayList<>();
-    ArrayList<String> categoryKeys = new ArrayList<>();
+    ArrayList<String> categoryThumbUrls = new ArrayList<>();
 
     /**
      * Views are matched by reference in order. A view that matches none of the fields falls
@@ -1828,13 +1828,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Loads only when a key exists for index; otherwise the image view is left as it was, without
-     * even the placeholder. The key is handed to Picasso as the image source and resized to 85 x
+     * Loads only when a thumbnail URL exists for index; otherwise the image view is left as it
+     * was, without even the placeholder. The URL is handed to Picasso as the image source and resized to 85 x
      * 85. The same drawable serves as placeholder and error image.
      */
     private void loadItemThumbnail(int index) {
-        if (categoryKeys.size() > index) {
-            Picasso.with(asFragmentActivity()).load(categoryKeys.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy)
+        if (categoryThumbUrls.size() > index) {
+            Picasso.with(asFragmentActivity()).load(categoryThumbUrls.get(index)).resize(85, 85).placeholder(R.drawable.btn_happy)
                     .error(R.drawable.btn_happy).into(itemImages.get(index));
 
         }
@@ -6886,7 +6886,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 					updatePage(move);
 				} else {
 					if (categoryActive0) {
-						if(categoryNames.size() > 0 && categoryKeys.size() > 0){
+						if(categoryNames.size() > 0 && categoryThumbUrls.size() > 0){
 							currentCategory = categoryNames.get(0);
 							categoryResult0 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult0 != null && categoryResult0.length == 0){
@@ -6900,7 +6900,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupStickerGrid();
 					} else if (categoryActive1) {
-						if(categoryNames.size() > 1 && categoryKeys.size() > 1){
+						if(categoryNames.size() > 1 && categoryThumbUrls.size() > 1){
 							currentCategory = categoryNames.get(1);
 							categoryResult1 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult1 != null && categoryResult1.length == 0){
@@ -6912,7 +6912,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupStickerGrid();
 					} else if (categoryActive2) {
-						if(categoryNames.size() > 2 && categoryKeys.size() > 2){
+						if(categoryNames.size() > 2 && categoryThumbUrls.size() > 2){
 							currentCategory = categoryNames.get(2);
 							categoryResult2 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult2 != null && categoryResult2.length == 0){
@@ -6925,7 +6925,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive3) {
-						if(categoryNames.size() > 3 && categoryKeys.size() > 3){
+						if(categoryNames.size() > 3 && categoryThumbUrls.size() > 3){
 							currentCategory = categoryNames.get(3);
 							categoryResult3 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult3 != null && categoryResult3.length == 0){
@@ -6937,7 +6937,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupStickerGrid();
 					} else if (categoryActive4) {
-						if(categoryNames.size() > 4 && categoryKeys.size() > 4){
+						if(categoryNames.size() > 4 && categoryThumbUrls.size() > 4){
 							currentCategory = categoryNames.get(4);
 							categoryResult4 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult4 != null && categoryResult4.length == 0){
@@ -6950,7 +6950,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive5) {
-						if(categoryNames.size() > 5 && categoryKeys.size() > 5){
+						if(categoryNames.size() > 5 && categoryThumbUrls.size() > 5){
 							currentCategory = categoryNames.get(5);
 							categoryResult5 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult5 != null && categoryResult5.length == 0){
@@ -6962,7 +6962,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						}
 						setupStickerGrid();
 					} else if (categoryActive6) {
-						if(categoryNames.size() > 6 && categoryKeys.size() > 6){
+						if(categoryNames.size() > 6 && categoryThumbUrls.size() > 6){
 							currentCategory = categoryNames.get(6);
 							categoryResult6 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult6 != null && categoryResult6.length == 0){
@@ -6975,7 +6975,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive7) {
-						if(categoryNames.size() > 7 && categoryKeys.size() > 7){
+						if(categoryNames.size() > 7 && categoryThumbUrls.size() > 7){
 							currentCategory = categoryNames.get(7);
 							categoryResult7 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult7 != null && categoryResult7.length == 0){
@@ -6988,7 +6988,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive8) {
-						if(categoryNames.size() > 8 && categoryKeys.size() > 8){
+						if(categoryNames.size() > 8 && categoryThumbUrls.size() > 8){
 							currentCategory = categoryNames.get(8);
 							categoryResult8 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult8 != null && categoryResult8.length == 0){
@@ -7001,7 +7001,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive9) {
-						if(categoryNames.size() > 9 && categoryKeys.size() > 9){
+						if(categoryNames.size() > 9 && categoryThumbUrls.size() > 9){
 							currentCategory = categoryNames.get(9);
 							categoryResult9 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult9 != null && categoryResult9.length == 0){
@@ -7014,7 +7014,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive10) {
-						if(categoryNames.size() > 10 && categoryKeys.size() > 10){
+						if(categoryNames.size() > 10 && categoryThumbUrls.size() > 10){
 							currentCategory = categoryNames.get(10);
 							categoryResult10 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult10 != null && categoryResult10.length == 0){
@@ -7027,7 +7027,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive11) {
-						if(categoryNames.size() > 11 && categoryKeys.size() > 11){
+						if(categoryNames.size() > 11 && categoryThumbUrls.size() > 11){
 							currentCategory = categoryNames.get(11);
 							categoryResult11 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult11 != null && categoryResult11.length == 0){
@@ -7040,7 +7040,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive12) {
-						if(categoryNames.size() > 12 && categoryKeys.size() > 12){
+						if(categoryNames.size() > 12 && categoryThumbUrls.size() > 12){
 							currentCategory = categoryNames.get(12);
 							categoryResult12 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult12 != null && categoryResult12.length == 0){
@@ -7053,7 +7053,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive13) {
-						if(categoryNames.size() > 13 && categoryKeys.size() > 13){
+						if(categoryNames.size() > 13 && categoryThumbUrls.size() > 13){
 							currentCategory = categoryNames.get(13);
 							categoryResult13 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult13 != null && categoryResult13.length == 0){
@@ -7066,7 +7066,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive14) {
-						if(categoryNames.size() > 14 && categoryKeys.size() > 14){
+						if(categoryNames.size() > 14 && categoryThumbUrls.size() > 14){
 							currentCategory = categoryNames.get(14);
 							categoryResult14 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult14 != null && categoryResult14.length == 0){
@@ -7079,7 +7079,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive15) {
-						if(categoryNames.size() > 15 && categoryKeys.size() > 15){
+						if(categoryNames.size() > 15 && categoryThumbUrls.size() > 15){
 							currentCategory = categoryNames.get(15);
 							categoryResult15 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult15 != null && categoryResult15.length == 0){
@@ -7092,7 +7092,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive16) {
-						if(categoryNames.size() > 16 && categoryKeys.size() > 16){
+						if(categoryNames.size() > 16 && categoryThumbUrls.size() > 16){
 							currentCategory = categoryNames.get(16);
 							categoryResult16 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult16 != null && categoryResult16.length == 0){
@@ -7105,7 +7105,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive17) {
-						if(categoryNames.size() > 17 && categoryKeys.size() > 17){
+						if(categoryNames.size() > 17 && categoryThumbUrls.size() > 17){
 							currentCategory = categoryNames.get(17);
 							categoryResult17 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult17 != null && categoryResult17.length == 0){
@@ -7118,7 +7118,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive18) {
-						if(categoryNames.size() > 18 && categoryKeys.size() > 18){
+						if(categoryNames.size() > 18 && categoryThumbUrls.size() > 18){
 							currentCategory = categoryNames.get(18);
 							categoryResult18 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult18 != null && categoryResult18.length == 0){
@@ -7131,7 +7131,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive19) {
-						if(categoryNames.size() > 19 && categoryKeys.size() > 19){
+						if(categoryNames.size() > 19 && categoryThumbUrls.size() > 19){
 							currentCategory = categoryNames.get(19);
 							categoryResult19 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult19 != null && categoryResult19.length == 0){
@@ -7144,7 +7144,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive20) {
-						if(categoryNames.size() > 20 && categoryKeys.size() > 20){
+						if(categoryNames.size() > 20 && categoryThumbUrls.size() > 20){
 							currentCategory = categoryNames.get(20);
 							categoryResult20 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult20 != null && categoryResult20.length == 0){
@@ -7157,7 +7157,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive21) {
-						if(categoryNames.size() > 21 && categoryKeys.size() > 21){
+						if(categoryNames.size() > 21 && categoryThumbUrls.size() > 21){
 							currentCategory = categoryNames.get(21);
 							categoryResult21 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult21 != null && categoryResult21.length == 0){
@@ -7170,7 +7170,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive22) {
-						if(categoryNames.size() > 22 && categoryKeys.size() > 22){
+						if(categoryNames.size() > 22 && categoryThumbUrls.size() > 22){
 							currentCategory = categoryNames.get(22);
 							categoryResult22 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult22 != null && categoryResult22.length == 0){
@@ -7183,7 +7183,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive23) {
-						if(categoryNames.size() > 23 && categoryKeys.size() > 23){
+						if(categoryNames.size() > 23 && categoryThumbUrls.size() > 23){
 							currentCategory = categoryNames.get(23);
 							categoryResult23 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult23 != null && categoryResult23.length == 0){
@@ -7196,7 +7196,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive24) {
-						if(categoryNames.size() > 24 && categoryKeys.size() > 24){
+						if(categoryNames.size() > 24 && categoryThumbUrls.size() > 24){
 							currentCategory = categoryNames.get(24);
 							categoryResult24 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult24 != null && categoryResult24.length == 0){
@@ -7209,7 +7209,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive25) {
-						if(categoryNames.size() > 25 && categoryKeys.size() > 25){
+						if(categoryNames.size() > 25 && categoryThumbUrls.size() > 25){
 							currentCategory = categoryNames.get(25);
 							categoryResult25 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult25 != null && categoryResult25.length == 0){
@@ -7222,7 +7222,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive26) {
-						if(categoryNames.size() > 26 && categoryKeys.size() > 26){
+						if(categoryNames.size() > 26 && categoryThumbUrls.size() > 26){
 							currentCategory = categoryNames.get(26);
 							categoryResult26 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult26 != null && categoryResult26.length == 0){
@@ -7235,7 +7235,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive27) {
-						if(categoryNames.size() > 27 && categoryKeys.size() > 27){
+						if(categoryNames.size() > 27 && categoryThumbUrls.size() > 27){
 							currentCategory = categoryNames.get(27);
 							categoryResult27 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult27 != null && categoryResult27.length == 0){
@@ -7248,7 +7248,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive28) {
-						if(categoryNames.size() > 28 && categoryKeys.size() > 28){
+						if(categoryNames.size() > 28 && categoryThumbUrls.size() > 28){
 							currentCategory = categoryNames.get(28);
 							categoryResult28 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult28 != null && categoryResult28.length == 0){
@@ -7261,7 +7261,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive29) {
-						if(categoryNames.size() > 29 && categoryKeys.size() > 29){
+						if(categoryNames.size() > 29 && categoryThumbUrls.size() > 29){
 							currentCategory = categoryNames.get(29);
 							categoryResult29 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult29 != null && categoryResult29.length == 0){
@@ -7274,7 +7274,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive30) {
-						if(categoryNames.size() > 30 && categoryKeys.size() > 30){
+						if(categoryNames.size() > 30 && categoryThumbUrls.size() > 30){
 							currentCategory = categoryNames.get(30);
 							categoryResult30 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult30 != null && categoryResult30.length == 0){
@@ -7287,7 +7287,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive31) {
-						if(categoryNames.size() > 31 && categoryKeys.size() > 31){
+						if(categoryNames.size() > 31 && categoryThumbUrls.size() > 31){
 							currentCategory = categoryNames.get(31);
 							categoryResult31 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult31 != null && categoryResult31.length == 0){
@@ -7300,7 +7300,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive32) {
-						if(categoryNames.size() > 32 && categoryKeys.size() > 32){
+						if(categoryNames.size() > 32 && categoryThumbUrls.size() > 32){
 							currentCategory = categoryNames.get(32);
 							categoryResult32 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult32 != null && categoryResult32.length == 0){
@@ -7313,7 +7313,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive33) {
-						if(categoryNames.size() > 33 && categoryKeys.size() > 33){
+						if(categoryNames.size() > 33 && categoryThumbUrls.size() > 33){
 							currentCategory = categoryNames.get(33);
 							categoryResult33 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult33 != null && categoryResult33.length == 0){
@@ -7326,7 +7326,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive34) {
-						if(categoryNames.size() > 34 && categoryKeys.size() > 34){
+						if(categoryNames.size() > 34 && categoryThumbUrls.size() > 34){
 							currentCategory = categoryNames.get(34);
 							categoryResult34 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult34 != null && categoryResult34.length == 0){
@@ -7339,7 +7339,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive35) {
-						if(categoryNames.size() > 35 && categoryKeys.size() > 35){
+						if(categoryNames.size() > 35 && categoryThumbUrls.size() > 35){
 							currentCategory = categoryNames.get(35);
 							categoryResult35 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult35 != null && categoryResult35.length == 0){
@@ -7352,7 +7352,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive36) {
-						if(categoryNames.size() > 36 && categoryKeys.size() > 36){
+						if(categoryNames.size() > 36 && categoryThumbUrls.size() > 36){
 							currentCategory = categoryNames.get(36);
 							categoryResult36 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult36 != null && categoryResult36.length == 0){
@@ -7365,7 +7365,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive37) {
-						if(categoryNames.size() > 37 && categoryKeys.size() > 37){
+						if(categoryNames.size() > 37 && categoryThumbUrls.size() > 37){
 							currentCategory = categoryNames.get(37);
 							categoryResult37 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult37 != null && categoryResult37.length == 0){
@@ -7378,7 +7378,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive38) {
-						if(categoryNames.size() > 38 && categoryKeys.size() > 38){
+						if(categoryNames.size() > 38 && categoryThumbUrls.size() > 38){
 							currentCategory = categoryNames.get(38);
 							categoryResult38 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult38 != null && categoryResult38.length == 0){
@@ -7391,7 +7391,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive39) {
-						if(categoryNames.size() > 39 && categoryKeys.size() > 39){
+						if(categoryNames.size() > 39 && categoryThumbUrls.size() > 39){
 							currentCategory = categoryNames.get(39);
 							categoryResult39 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult39 != null && categoryResult39.length == 0){
@@ -7404,7 +7404,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive40) {
-						if(categoryNames.size() > 40 && categoryKeys.size() > 40){
+						if(categoryNames.size() > 40 && categoryThumbUrls.size() > 40){
 							currentCategory = categoryNames.get(40);
 							categoryResult40 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult40 != null && categoryResult40.length == 0){
@@ -7417,7 +7417,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive41) {
-						if(categoryNames.size() > 41 && categoryKeys.size() > 41){
+						if(categoryNames.size() > 41 && categoryThumbUrls.size() > 41){
 							currentCategory = categoryNames.get(41);
 							categoryResult41 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult41 != null && categoryResult41.length == 0){
@@ -7430,7 +7430,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive42) {
-						if(categoryNames.size() > 42 && categoryKeys.size() > 42){
+						if(categoryNames.size() > 42 && categoryThumbUrls.size() > 42){
 							currentCategory = categoryNames.get(42);
 							categoryResult42 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult42 != null && categoryResult42.length == 0){
@@ -7443,7 +7443,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive43) {
-						if(categoryNames.size() > 43 && categoryKeys.size() > 43){
+						if(categoryNames.size() > 43 && categoryThumbUrls.size() > 43){
 							currentCategory = categoryNames.get(43);
 							categoryResult43 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult43 != null && categoryResult43.length == 0){
@@ -7456,7 +7456,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive44) {
-						if(categoryNames.size() > 44 && categoryKeys.size() > 44){
+						if(categoryNames.size() > 44 && categoryThumbUrls.size() > 44){
 							currentCategory = categoryNames.get(44);
 							categoryResult44 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult44 != null && categoryResult44.length == 0){
@@ -7469,7 +7469,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive45) {
-						if(categoryNames.size() > 45 && categoryKeys.size() > 45){
+						if(categoryNames.size() > 45 && categoryThumbUrls.size() > 45){
 							currentCategory = categoryNames.get(45);
 							categoryResult45 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult45 != null && categoryResult45.length == 0){
@@ -7482,7 +7482,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive46) {
-						if(categoryNames.size() > 46 && categoryKeys.size() > 46){
+						if(categoryNames.size() > 46 && categoryThumbUrls.size() > 46){
 							currentCategory = categoryNames.get(46);
 							categoryResult46 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult46 != null && categoryResult46.length == 0){
@@ -7495,7 +7495,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive47) {
-						if(categoryNames.size() > 47 && categoryKeys.size() > 47){
+						if(categoryNames.size() > 47 && categoryThumbUrls.size() > 47){
 							currentCategory = categoryNames.get(47);
 							categoryResult47 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult47 != null && categoryResult47.length == 0){
@@ -7508,7 +7508,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive48) {
-						if(categoryNames.size() > 48 && categoryKeys.size() > 48){
+						if(categoryNames.size() > 48 && categoryThumbUrls.size() > 48){
 							currentCategory = categoryNames.get(48);
 							categoryResult48 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult48 != null && categoryResult48.length == 0){
@@ -7521,7 +7521,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 						setupStickerGrid();
 
 					} else if (categoryActive49) {
-						if(categoryNames.size() > 49 && categoryKeys.size() > 49){
+						if(categoryNames.size() > 49 && categoryThumbUrls.size() > 49){
 							currentCategory = categoryNames.get(49);
 							categoryResult49 = filterContaining(allImagePaths.toArray(new String[allImagePaths.size()]),currentCategory);
 							if(categoryResult49 != null && categoryResult49.length == 0){
@@ -8573,11 +8573,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     // This is checked inside the .data branch because thumb.data names also end in
                     // .data. The split keeps thumbnails out of dataFileUrls.
                     if (fileList[i].getName().endsWith("thumb.data")) {
-                        categoryKeys.add("file://" + fileList[i].getAbsolutePath());
-                        // The list is re-sorted after each add, so categoryKeys stays in
+                        categoryThumbUrls.add("file://" + fileList[i].getAbsolutePath());
+                        // The list is re-sorted after each add, so categoryThumbUrls stays in
                         // case-insensitive order at every step. dataFileUrls keeps listFiles
                         // order, which File does not guarantee.
-                        Collections.sort(categoryKeys, new Comparator<Object>() {
+                        Collections.sort(categoryThumbUrls, new Comparator<Object>() {
                             @Override
                             public int compare(Object obj, Object obj2) {
                                 return compareStrings((String) obj, (String) obj2);
