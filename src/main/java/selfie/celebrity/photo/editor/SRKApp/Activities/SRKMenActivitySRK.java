@@ -74,8 +74,8 @@ import java.util.zip.ZipFile;
  * previous and next page buttons and a twelve-slot image grid whose slots each have a progress
  * bar.
  * <p>
- * Screen with fifty category tiles, each tied to its own categoryPage field, and a pager of pageSize
- * items per page whose position is shown by dot indicators.
+ * Screen with fifty category tiles, each tied to its own categoryPage field, and a pager of
+ * pageSize items per page whose position is shown by dot indicators.
  * <p>
  * Screen that keeps its widgets as separate numbered fields rather than arrays. Of the twelve grid
  * images, only the ones bound in bindViews are read by the click handler below.
@@ -544,8 +544,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     View.OnClickListener tileClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The download-more frame is checked before any tile. count is set to 1 after the download
-            // confirmation is requested.
+            // The download-more frame is checked before any tile. count is set to 1 after the
+            // download confirmation is requested.
             if (v == downloadMoreFrame) {
                 showDownloadConfirm();
                 count = 1;
@@ -1719,8 +1719,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
      * Counts the subfolders under appDataDir + folderName, then evaluates the stored counts
-     * starting from the first key. folderFiles is only emptied here. downloadMoreFrame must already be
-     * bound, because every branch of checkFolderSize dereferences it.
+     * starting from the first key. folderFiles is only emptied here. downloadMoreFrame must already
+     * be bound, because every branch of checkFolderSize dereferences it.
      */
     private void loadStickerFolders() {
         // folderName already carries its trailing slash, so it is appended without a separator.
@@ -1733,10 +1733,11 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     }
     /**
      * Walks AppShareHelper.menCountKeys from linkNumber onward, comparing the on-disk subfolder
-     * count in stickerFolderCount with the count stored under each key (0 when absent). The walk stops
-     * at the first key that shows downloadMoreFrame, or once every key has been passed. Recursion depth
-     * is therefore at most menCountKeys.length. If the walk runs off the end, downloadMoreFrame is left
-     * hidden by the last branch taken. With an empty key array nothing is changed.
+     * count in stickerFolderCount with the count stored under each key (0 when absent). The walk
+     * stops at the first key that shows downloadMoreFrame, or once every key has been passed.
+     * Recursion depth is therefore at most menCountKeys.length. If the walk runs off the end,
+     * downloadMoreFrame is left hidden by the last branch taken. With an empty key array nothing is
+     * changed.
      */
     private void checkFolderSize(int linkNumber) {
 
@@ -1780,7 +1781,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 LogUtils.logError(className, "--==stickerSizeOUT==--" + stickerFolderCount);
                 LogUtils.logError(className, "--==PrefDirSize==--" + AppUtils.getInt(asFragmentActivity(), AppShareHelper.menCountKeys[linkNumber], 0));
                 // Reached only when the stored count is 0, since any non-zero count is either met
-                // by stickerFolderCount or above it. Showing the container ends the walk at this key.
+                // by stickerFolderCount or above it. Showing the container ends the walk at this
+                // key.
                 downloadMoreFrame.setVisibility(View.VISIBLE);
             }
         }
@@ -1828,9 +1830,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
 
     /**
-     * Loads only when a thumbnail URL exists for index; otherwise the image view is left as it
-     * was, without even the placeholder. The URL is handed to Picasso as the image source and resized to 85 x
-     * 85. The same drawable serves as placeholder and error image.
+     * Loads only when a thumbnail URL exists for index; otherwise the image view is left as it was,
+     * without even the placeholder. The URL is handed to Picasso as the image source and resized to
+     * 85 x 85. The same drawable serves as placeholder and error image.
      */
     private void loadItemThumbnail(int index) {
         if (categoryThumbUrls.size() > index) {
@@ -3132,8 +3134,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        // As in selectCategory8, the reload comes after the flags so it sees this selection rather than
-        // the previous one.
+        // As in selectCategory8, the reload comes after the flags so it sees this selection rather
+        // than the previous one.
         reloadSelectedCategory(move);
     }
     /**
@@ -4005,7 +4007,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        // Only this selector sets categoryActive24 to true. Every other selectCategory method clears it.
+        // Only this selector sets categoryActive24 to true. Every other selectCategory method
+        // clears it.
         categoryActive24 = true;
         categoryActive25 = false;
         categoryActive26 = false;
@@ -6219,8 +6222,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                 // The size tests run from the highest threshold down, so the first match is the
                 // largest one. With 50 or more names this branch runs and uses categoryPage49,
                 // with no upper bound. A list of 12 names fails every test above 11 and lands on
-                // selectCategory12 with categoryPage11. A list of 1 name, or an empty list, reaches the
-                // final else and uses categoryPage0.
+                // selectCategory12 with categoryPage11. A list of 1 name, or an empty list, reaches
+                // the final else and uses categoryPage0.
                 selectCategory50(-3);
                 selectFirstDot();
                 // The count passed is the page index plus one, and the index itself is then
@@ -6768,8 +6771,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             showDotIndicators(categoryPage47 + 1);
             selectDotIndicator(categoryPage47);
         } else if (categoryActive49) {
-            // categoryActive49 opens the same page as a list of 49 names. The selectCategory50 and categoryPage49 pair is reached only
-            // through categoryActive0 with 50 or more names.
+            // categoryActive49 opens the same page as a list of 49 names. The selectCategory50 and
+            // categoryPage49 pair is reached only through categoryActive0 with 50 or more names.
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory49(-3);
             selectFirstDot();
@@ -8021,8 +8024,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     /**
      * Puts every preview slot back to the transparent placeholder with no tag, passes each slot to
-     * imageLoader.cancelDisplayTask, and hides all twelve loading bars. Each view is null-checked first. A single
-     * try covers the whole method, though, so an exception at any step skips every slot after it.
+     * imageLoader.cancelDisplayTask, and hides all twelve loading bars. Each view is null-checked
+     * first. A single try covers the whole method, though, so an exception at any step skips every
+     * slot after it.
      */
     private void resetPreviews() {
         try {
@@ -8666,8 +8670,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                     int fileLength = connection.getContentLength();
                     LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                     input = new BufferedInputStream(url.openStream());
-                    // Writes to the zip path in zipFilePath, which must be set before the task runs.
-                    // FileOutputStream truncates any file already at that path.
+                    // Writes to the zip path in zipFilePath, which must be set before the task
+                    // runs. FileOutputStream truncates any file already at that path.
                     output = new FileOutputStream(zipFilePath);
                     // Reads in chunks of up to 1024 bytes. count may be smaller, so only count
                     // bytes are written.
