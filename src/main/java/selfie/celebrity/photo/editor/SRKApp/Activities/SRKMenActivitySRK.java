@@ -6881,8 +6881,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 			else if (move == -1) currentPage--;
 			else if (move == 0) currentPage = 0;
 
-			int test = currentPage * pageSize + pageSize;
-			if (stickerPaths.size() >= test) {
+			int pageEnd = currentPage * pageSize + pageSize;
+			if (stickerPaths.size() >= pageEnd) {
 				updatePage(move);
 			} else {
 				if (totalItems != 0 && totalItems == stickerPaths.size()) {
@@ -7716,7 +7716,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             // This runs on a worker thread, so it must not touch views. It only reassigns the
             // categoryResult fields.
-            protected Void doInBackground(Void... p1) {
+            protected Void doInBackground(Void... params) {
                 // Both lists are read here on the worker thread while the UI thread is free to
                 // run. Changing allImagePaths or categoryNames before onPostExecute runs would
                 // race with this read. When allImagePaths is null or empty, no result array is
