@@ -448,7 +448,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private ArrayList<String> folderNames = new ArrayList<>();
     /**
      * Shared click handler for the twelve grid images. It turns the tapped image into an absolute
-     * position, currentPage * 9 plus a slot from 0 to 11. It stores that in selectedIndex, logs
+     * position, currentPage * pageSize plus a slot from 0 to 11. It stores that in selectedIndex, logs
      * it, then opens it. finishWithSelectedSticker() takes no argument, so the position must
      * already be in selectedIndex when it is called.
      */
@@ -459,7 +459,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
         @Override
         public void onClick(View view) {
-            // each page advances the item position by 9
+            // each page advances the item position by pageSize (9)
             if (SRKMenActivitySRK.this.currentPage == 0) {
                 // 0 * 9 is also 0, so this branch gives the same result as the general formula
                 // below.
@@ -467,7 +467,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             } else {
                 // Worked example: on page 2 the offset is 2 * 9 = 18, so tapping
                 // gridImage4 (slot 3) gives position 21.
-                offset = SRKMenActivitySRK.this.currentPage * 9;
+                offset = SRKMenActivitySRK.this.currentPage * SRKMenActivitySRK.this.pageSize;
             }
             // Views are matched by reference, not by id or tag, and the first match wins. A view
             // outside these twelve falls through every branch and leaves selectedIndex unchanged.
