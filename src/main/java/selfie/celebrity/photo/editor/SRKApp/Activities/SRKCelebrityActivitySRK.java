@@ -592,7 +592,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         }
     };
     int lockedPackIndex = 0;
-    // Pages back and forth through the items; every seventh click calls loadFacebookInterstitial().
+    // Pages back and forth through the items; every seventh click calls loadFacebookInterstitialAd().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -602,7 +602,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             // The interstitial is set up on the seventh click and the counter starts again, so
             // clicks 7, 14 and 21 each trigger it.
             if (SRKCelebrityActivitySRK.this.currentIndex == 7) {
-                SRKCelebrityActivitySRK.this.loadFacebookInterstitial();
+                SRKCelebrityActivitySRK.this.loadFacebookInterstitialAd();
                 SRKCelebrityActivitySRK.this.currentIndex = 0;
             }
             // With no items there is no page to move to, so changePage(0) runs whichever frame was
@@ -775,7 +775,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
         // initImageLoader(). If getInstance() throws, the exception is only printed and imageLoader
         // stays null.
         initImageLoader();
-        // Only constructed here. Nothing is requested until loadFacebookInterstitial() attaches a
+        // Only constructed here. Nothing is requested until loadFacebookInterstitialAd() attaches a
         // listener and calls loadAd().
         facebookInterstitialAd = new InterstitialAd(SRKCelebrityActivitySRK.this, getString(R.string.fb_full_screen));
         //Banner Ad Load
@@ -812,7 +812,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
      * to go. The progress dialog is dismissed on both error and load, so it never stays up once
      * the request finishes.
      */
-    private void loadFacebookInterstitial() {
+    private void loadFacebookInterstitialAd() {
         facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

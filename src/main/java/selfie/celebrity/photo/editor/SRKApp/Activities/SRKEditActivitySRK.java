@@ -99,7 +99,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
     private String imagePath;
     private BrushEffectManager brushEffectManager;
 
-    InterstitialAd interstitialAd3;
+    InterstitialAd facebookInterstitialAd;
     AdView adView;
 
     List<String> stickerNames;
@@ -137,7 +137,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
         setContentView(R.layout.srk_edit_activity);
 
-        interstitialAd3 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
       /*Facebook Banner Ads*/
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
@@ -814,8 +814,8 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             LogUtils.printStackTrace(e);
         }
 
-        if (interstitialAd3 != null) {
-            interstitialAd3.destroy();
+        if (facebookInterstitialAd != null) {
+            facebookInterstitialAd.destroy();
         }
         if (adView != null) {
             adView.destroy();
@@ -1221,7 +1221,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             filteredBitmap = originalBitmap;
             mainImage.setImageBitmap(originalBitmap);
             mainImage.setOnTouchListener(imageLocked ? null : new ZoomTouchListener(zoomCallback));
-            loadInterstitialAd2();
+            loadFacebookInterstitialAd();
         }
     }
 
@@ -2110,9 +2110,9 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
         }
     }
 
-    private void loadInterstitialAd2() {
+    private void loadFacebookInterstitialAd() {
       /*Facebook Interstitial Ad, shown as soon as it is loaded*/
-        interstitialAd3.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -2130,8 +2130,8 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                if (interstitialAd3.isAdLoaded()) {
-                    interstitialAd3.show();
+                if (facebookInterstitialAd.isAdLoaded()) {
+                    facebookInterstitialAd.show();
                 }
                 SRKLocalActivity.dismissProgress();
             }
@@ -2145,7 +2145,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
             }
         });
 
-        interstitialAd3.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     private class LookupFilterTask extends AsyncTask<Void, Void, Bitmap> {

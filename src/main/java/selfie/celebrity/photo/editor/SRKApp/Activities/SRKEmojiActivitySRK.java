@@ -291,7 +291,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
     ArrayList<String> dataFiles = new ArrayList<String>();
     ArrayList<String> categoryIcons = new ArrayList<String>();
     String selectedEmoji;
-    InterstitialAd fullScreenAd;
+    InterstitialAd facebookInterstitialAd;
     private AdView adView;
 
     /**
@@ -528,7 +528,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             arrowClickCount++;
             // every seventh click triggers the interstitial
             if (arrowClickCount == 7) {
-                loadAndShowFullScreenAd();
+                loadFacebookInterstitialAd();
                 arrowClickCount = 0;
             }
             // With no items there is no page to move to, so the grid is refreshed in place with a
@@ -665,8 +665,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 		} else {
 			((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
 		}
-		// Created here but loaded and shown only by loadAndShowFullScreenAd.
-		fullScreenAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
+		// Created here but loaded and shown only by loadFacebookInterstitialAd.
+		facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 		unzipProgressDialog = new ProgressDialog(this);
 		unzipProgressDialog.setTitle(null);
 		showDownloadProgress();
@@ -684,9 +684,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 	/**
 	 * Loads the Facebook interstitial ad and shows it once loaded
 	 * */
-	private void loadAndShowFullScreenAd() {
+	private void loadFacebookInterstitialAd() {
 		// The listener is set before loadAd so no load callback is missed.
-		fullScreenAd.setAdListener(new InterstitialAdListener() {
+		facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
 			@Override
 			public void onInterstitialDisplayed(Ad ad) {
 			}
@@ -707,8 +707,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			public void onAdLoaded(Ad ad) {
 				// Show only when the ad reports itself loaded. The progress dialog is dismissed
 				// whether or not the ad is shown, so it never stays up after loading ends.
-				if (fullScreenAd.isAdLoaded()) {
-					fullScreenAd.show();
+				if (facebookInterstitialAd.isAdLoaded()) {
+					facebookInterstitialAd.show();
 				}
 				SRKLocalActivity.dismissProgress();
 			}
@@ -722,7 +722,7 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 			}
 		});
 
-		fullScreenAd.loadAd();
+		facebookInterstitialAd.loadAd();
 	}
 
 	public void loadNativeAds() {
@@ -7555,8 +7555,8 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
 
 
         // The ad may never have been created on this screen, so it is only destroyed when present.
-        if (fullScreenAd != null) {
-            fullScreenAd.destroy();
+        if (facebookInterstitialAd != null) {
+            facebookInterstitialAd.destroy();
         }
         if (adView != null) {
             adView.destroy();

@@ -766,13 +766,13 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // every seventh page click triggers loadPageInterstitialAd()
+            // every seventh page click triggers loadFacebookInterstitialAd()
             clickCount++;
             // The counter is bumped before the totalItems check, so clicks on an empty pager still
             // count. Resetting to 0 makes the threshold fire on the 7th, 14th, 21st click and so
             // on.
             if (clickCount == 7) {
-                loadPageInterstitialAd();
+                loadFacebookInterstitialAd();
                 clickCount = 0;
             }
             // A zero total means nothing is loaded yet. Navigation is skipped and the else branch
@@ -915,7 +915,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
     private String[] categoryResult23 = new String[0];
 
 
-    InterstitialAd pageInterstitialAd;
+    InterstitialAd facebookInterstitialAd;
     private AdView bannerAdView;
 
     String title;
@@ -979,8 +979,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             nativeAdLayout.setVisibility(View.GONE);
         }
 
-        // Only created here. The listener is attached and loading starts in loadPageInterstitialAd.
-        pageInterstitialAd = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
+        // Only created here. The listener is attached and loading starts in loadFacebookInterstitialAd.
+        facebookInterstitialAd = new InterstitialAd(this, getString(selfie.celebrity.photo.editor.R.string.fb_full_screen));
 
         extractProgressDialog = new ProgressDialog(this);
         extractProgressDialog.setTitle(null);
@@ -999,8 +999,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
     }
 
-    private void loadPageInterstitialAd(){
-        pageInterstitialAd.setAdListener(new InterstitialAdListener() {
+    private void loadFacebookInterstitialAd(){
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 
@@ -1023,8 +1023,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             public void onAdLoaded(Ad ad) {
                 // Shows the ad only if the SDK reports it loaded. The dialog is dismissed either
                 // way.
-                if (pageInterstitialAd.isAdLoaded()){
-                    pageInterstitialAd.show();
+                if (facebookInterstitialAd.isAdLoaded()){
+                    facebookInterstitialAd.show();
                 }
                 dismissProgress();
 
@@ -1040,7 +1040,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             }
         });
-        pageInterstitialAd.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     public void loadNativeAd(){
@@ -7942,8 +7942,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         clearPreviewImages();
         // The interstitial may never have been created, so it is destroyed only when present.
         // destroy releases the ad's resources.
-        if (pageInterstitialAd != null)
-            pageInterstitialAd.destroy();
+        if (facebookInterstitialAd != null)
+            facebookInterstitialAd.destroy();
         if (bannerAdView != null)
             bannerAdView.destroy();
         // super.onDestroy is called last so the cleanup above still runs against a live activity.
