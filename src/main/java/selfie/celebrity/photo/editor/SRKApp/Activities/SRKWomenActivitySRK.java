@@ -154,254 +154,254 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 if (view == categoryFrame01) {
 
-                    showPanel1(-2);
+                    selectCategory1(-2);
                     // Every branch below repeats this order. A new tab should keep the selector,
                     // then selectFirstDot, then the dots.
                     selectFirstDot();
                     showDotsUpTo(categoryPage1 + 1);
                 } else if (view == categoryFrame02) {
 
-                    showPanel2(-2);
+                    selectCategory2(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage2 + 1);
                 } else if (view == categoryFrame03) {
 
-                    showPanel3(-2);
+                    selectCategory3(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage3 + 1);
                 } else if (view == categoryFrame04) {
 
-                    showPanel4(-2);
+                    selectCategory4(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage4 + 1);
                 } else if (view == categoryFrame05) {
 
-                    showPanel5(-2);
+                    selectCategory5(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage5 + 1);
                 } else if (view == categoryFrame06) {
 
-                    showPanel6(-2);
+                    selectCategory6(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage6 + 1);
                 } else if (view == categoryFrame07) {
 
-                    showPanel7(-2);
+                    selectCategory7(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage7 + 1);
                 } else if (view == categoryFrame08) {
 
-                    showPanel8(-2);
+                    selectCategory8(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage8 + 1);
                 } else if (view == categoryFrame09) {
 
-                    showPanel9(-2);
+                    selectCategory9(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
 
-                    showPanel10(-2);
+                    selectCategory10(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
 
-                    showPanel11(-2);
+                    selectCategory11(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
 
-                    showPanel12(-2);
+                    selectCategory12(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
 
-                    showPanel13(-2);
+                    selectCategory13(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
 
-                    showPanel14(-2);
+                    selectCategory14(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
 
-                    showPanel15(-2);
+                    selectCategory15(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
 
-                    showPanel16(-2);
+                    selectCategory16(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
 
-                    showPanel17(-2);
+                    selectCategory17(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
 
-                    showPanel18(-2);
+                    selectCategory18(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
 
-                    showPanel19(-2);
+                    selectCategory19(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
 
-                    showPanel20(-2);
+                    selectCategory20(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
 
-                    showPanel21(-2);
+                    selectCategory21(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
 
-                    showPanel22(-2);
+                    selectCategory22(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
 
-                    showPanel23(-2);
+                    selectCategory23(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
 
-                    showPanel24(-2);
+                    selectCategory24(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
 
-                    showPanel25(-2);
+                    selectCategory25(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
 
-                    showPanel26(-2);
+                    selectCategory26(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
 
-                    showPanel27(-2);
+                    selectCategory27(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
 
-                    showPanel28(-2);
+                    selectCategory28(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
 
-                    showPanel29(-2);
+                    selectCategory29(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
 
-                    showPanel30(-2);
+                    selectCategory30(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
 
-                    showPanel31(-2);
+                    selectCategory31(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
 
-                    showPanel32(-2);
+                    selectCategory32(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
 
-                    showPanel33(-2);
+                    selectCategory33(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
 
-                    showPanel34(-2);
+                    selectCategory34(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
 
-                    showPanel35(-2);
+                    selectCategory35(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
 
-                    showPanel36(-2);
+                    selectCategory36(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
 
-                    showPanel37(-2);
+                    selectCategory37(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
 
-                    showPanel38(-2);
+                    selectCategory38(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
 
-                    showPanel39(-2);
+                    selectCategory39(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage39 + 1);
                 } else if (view == categoryFrame40) {
 
-                    showPanel40(-2);
+                    selectCategory40(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage40 + 1);
                 } else if (view == categoryFrame41) {
 
-                    showPanel41(-2);
+                    selectCategory41(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage41 + 1);
                 } else if (view == categoryFrame42) {
 
-                    showPanel42(-2);
+                    selectCategory42(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage42 + 1);
                 } else if (view == categoryFrame43) {
 
-                    showPanel43(-2);
+                    selectCategory43(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage43 + 1);
                 } else if (view == categoryFrame44) {
 
-                    showPanel44(-2);
+                    selectCategory44(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage44 + 1);
                 } else if (view == categoryFrame45) {
 
-                    showPanel45(-2);
+                    selectCategory45(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage45 + 1);
                 } else if (view == categoryFrame46) {
 
-                    showPanel46(-2);
+                    selectCategory46(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage46 + 1);
                 } else if (view == categoryFrame47) {
 
-                    showPanel47(-2);
+                    selectCategory47(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage47 + 1);
                 } else if (view == categoryFrame48) {
 
-                    showPanel48(-2);
+                    selectCategory48(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage48 + 1);
                 } else if (view == categoryFrame49) {
 
-                    showPanel49(-2);
+                    selectCategory49(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage49 + 1);
                 } else if (view == categoryFrame50) {
 
-                    showPanel50(-2);
+                    selectCategory50(-2);
                     selectFirstDot();
                     showDotsUpTo(categoryPage50 + 1);
                 }
@@ -2586,8 +2586,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         }
     }
 
-    // Each showPanelN marks only featureFlagN as selected, then shows the given position.
-    private void showPanel1(int position) {
+    // Each selectCategoryN marks only featureFlagN as selected, then shows the given position.
+    private void selectCategory1(int position) {
         featureFlag1 = true;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2642,7 +2642,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel2(int position) {
+    private void selectCategory2(int position) {
         featureFlag1 = false;
         featureFlag2 = true;
         featureFlag3 = false;
@@ -2697,7 +2697,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel3(int position) {
+    private void selectCategory3(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = true;
@@ -2752,7 +2752,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel4(int position) {
+    private void selectCategory4(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2807,7 +2807,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel5(int position) {
+    private void selectCategory5(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2862,7 +2862,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel6(int position) {
+    private void selectCategory6(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2917,7 +2917,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel7(int position) {
+    private void selectCategory7(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -2972,7 +2972,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         restartPaging(position);
     }
 
-    private void showPanel8(int position) {
+    private void selectCategory8(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3028,8 +3028,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
 
-    // Each showPanelN raises exactly one selection flag, clears all others, then shows the tab.
-    private void showPanel9(int index) {
+    // Each selectCategoryN raises exactly one selection flag, clears all others, then shows the tab.
+    private void selectCategory9(int index) {
         // Calling the same method twice leaves the flags exactly as one call did.
         featureFlag1 = false;
         featureFlag2 = false;
@@ -3039,7 +3039,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag6 = false;
         featureFlag7 = false;
         featureFlag8 = false;
-        // This is the only true assignment in showPanel9. Every other member of the group is set
+        // This is the only true assignment in selectCategory9. Every other member of the group is set
         // false in the same block, whatever its previous value.
         featureFlag9 = true;
         featureFlag10 = false;
@@ -3091,9 +3091,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel10 raises featureFlag10.
+     * selectCategory10 raises featureFlag10.
      */
-    private void showPanel10(int index) {
+    private void selectCategory10(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3152,9 +3152,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel11 raises featureFlag11.
+     * selectCategory11 raises featureFlag11.
      */
-    private void showPanel11(int index) {
+    private void selectCategory11(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3211,9 +3211,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel12 raises featureFlag12.
+     * selectCategory12 raises featureFlag12.
      */
-    private void showPanel12(int index) {
+    private void selectCategory12(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3270,9 +3270,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel13 raises featureFlag13.
+     * selectCategory13 raises featureFlag13.
      */
-    private void showPanel13(int index) {
+    private void selectCategory13(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3329,9 +3329,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel14 raises featureFlag14.
+     * selectCategory14 raises featureFlag14.
      */
-    private void showPanel14(int index) {
+    private void selectCategory14(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3388,9 +3388,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel15 raises featureFlag15.
+     * selectCategory15 raises featureFlag15.
      */
-    private void showPanel15(int index) {
+    private void selectCategory15(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3447,9 +3447,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel16 raises featureFlag16.
+     * selectCategory16 raises featureFlag16.
      */
-    private void showPanel16(int index) {
+    private void selectCategory16(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3506,9 +3506,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel17 raises featureFlag17.
+     * selectCategory17 raises featureFlag17.
      */
-    private void showPanel17(int index) {
+    private void selectCategory17(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3565,9 +3565,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel18 raises featureFlag18.
+     * selectCategory18 raises featureFlag18.
      */
-    private void showPanel18(int index) {
+    private void selectCategory18(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3624,9 +3624,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel19 raises featureFlag19.
+     * selectCategory19 raises featureFlag19.
      */
-    private void showPanel19(int index) {
+    private void selectCategory19(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3683,9 +3683,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel20 raises featureFlag20.
+     * selectCategory20 raises featureFlag20.
      */
-    private void showPanel20(int index) {
+    private void selectCategory20(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3742,9 +3742,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel21 raises featureFlag21.
+     * selectCategory21 raises featureFlag21.
      */
-    private void showPanel21(int index) {
+    private void selectCategory21(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3801,9 +3801,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel22 raises featureFlag22.
+     * selectCategory22 raises featureFlag22.
      */
-    private void showPanel22(int index) {
+    private void selectCategory22(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3860,9 +3860,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel23 raises featureFlag23.
+     * selectCategory23 raises featureFlag23.
      */
-    private void showPanel23(int index) {
+    private void selectCategory23(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3919,9 +3919,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel24 raises featureFlag24.
+     * selectCategory24 raises featureFlag24.
      */
-    private void showPanel24(int index) {
+    private void selectCategory24(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -3978,9 +3978,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel25 raises featureFlag25.
+     * selectCategory25 raises featureFlag25.
      */
-    private void showPanel25(int index) {
+    private void selectCategory25(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4037,9 +4037,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel26 raises featureFlag26.
+     * selectCategory26 raises featureFlag26.
      */
-    private void showPanel26(int index) {
+    private void selectCategory26(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4096,9 +4096,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel27 raises featureFlag27.
+     * selectCategory27 raises featureFlag27.
      */
-    private void showPanel27(int index) {
+    private void selectCategory27(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4155,10 +4155,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel28 raises featureFlag28. After this call all of featureFlag1 to featureFlag27 are
+     * selectCategory28 raises featureFlag28. After this call all of featureFlag1 to featureFlag27 are
      * false.
      */
-    private void showPanel28(int index) {
+    private void selectCategory28(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4215,9 +4215,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * showPanel29 raises featureFlag29 and clears all other flags.
+     * selectCategory29 raises featureFlag29 and clears all other flags.
      */
-    private void showPanel29(int index) {
+    private void selectCategory29(int index) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4248,7 +4248,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         featureFlag26 = false;
         featureFlag27 = false;
         featureFlag28 = false;
-        // This is the only true assignment in showPanel29.
+        // This is the only true assignment in selectCategory29.
         featureFlag29 = true;
         featureFlag30 = false;
         featureFlag31 = false;
@@ -4274,7 +4274,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         // had been raised before.
         featureFlag49 = false;
         featureFlag50 = false;
-        // As in the other showPanel methods, the selection is fully settled before restartPaging runs.
+        // As in the other selectCategory methods, the selection is fully settled before restartPaging runs.
         // index goes through with no check of its own.
         restartPaging(index);
     }
@@ -4296,7 +4296,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Selects category 30 alone. Every other flag is set to false first, then the position goes to
      * restartPaging. The position is passed through unchanged and is not range-checked here.
      */
-    private void showPanel30(int position) {
+    private void selectCategory30(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4356,10 +4356,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Same pattern as showPanel30, but for category 31: every flag is cleared, then flag 31 is
+     * Same pattern as selectCategory30, but for category 31: every flag is cleared, then flag 31 is
      * set.
      */
-    private void showPanel31(int position) {
+    private void selectCategory31(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4418,7 +4418,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 32 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel32(int position) {
+    private void selectCategory32(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4478,7 +4478,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Makes category 33 the only selected category. It clears all others first, so the previous choice
      * does not need to be known.
      */
-    private void showPanel33(int position) {
+    private void selectCategory33(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4536,7 +4536,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 34 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel34(int position) {
+    private void selectCategory34(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4594,7 +4594,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 35 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel35(int position) {
+    private void selectCategory35(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4652,7 +4652,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 36 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel36(int position) {
+    private void selectCategory36(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4710,7 +4710,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 37 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel37(int position) {
+    private void selectCategory37(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4768,7 +4768,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 38 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel38(int position) {
+    private void selectCategory38(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4826,7 +4826,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 39 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel39(int position) {
+    private void selectCategory39(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4884,7 +4884,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 40 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel40(int position) {
+    private void selectCategory40(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -4942,7 +4942,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 41 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel41(int position) {
+    private void selectCategory41(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5000,7 +5000,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 42 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel42(int position) {
+    private void selectCategory42(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5058,7 +5058,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 43 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel43(int position) {
+    private void selectCategory43(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5116,7 +5116,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 44 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel44(int position) {
+    private void selectCategory44(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5174,7 +5174,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 45 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel45(int position) {
+    private void selectCategory45(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5230,10 +5230,10 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     }
 
     /**
-     * Selects category 46 (tab 46) alone, like the other showPanelN methods, then passes the
+     * Selects category 46 (tab 46) alone, like the other selectCategoryN methods, then passes the
      * position to restartPaging.
      */
-    private void showPanel46(int position) {
+    private void selectCategory46(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5290,7 +5290,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 47 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel47(int position) {
+    private void selectCategory47(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5348,7 +5348,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 48 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel48(int position) {
+    private void selectCategory48(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5406,7 +5406,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
     /**
      * Makes category 49 the only selected category, then forwards the position to restartPaging.
      */
-    private void showPanel49(int position) {
+    private void selectCategory49(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5465,7 +5465,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
      * Makes category 50, the last flag, the only selected category, then forwards the position to
      * restartPaging.
      */
-    private void showPanel50(int position) {
+    private void selectCategory50(int position) {
         featureFlag1 = false;
         featureFlag2 = false;
         featureFlag3 = false;
@@ -5589,7 +5589,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // short, each branch drops to tab 1 and counts dots from categoryPage1 instead of its own
             // page field.
             if (categoryTitles.size() > 1) {
-                showPanel2(-2);
+                selectCategory2(-2);
                 // Every branch calls selectFirstDot before showDotsUpTo, so the first dot is
                 // already marked when the dot range is set.
                 selectFirstDot();
@@ -5600,7 +5600,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else {
                 // This fallback is the same in every branch: tab 1 with -2, the first dot, and
                 // categoryPage1 + 1, which is 1 while categoryPage1 still holds its default 0.
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
@@ -5609,66 +5609,66 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // From here on the size threshold rises with the flag number: featureFlag2 needs more
             // than 2 titles, featureFlag3 more than 3, and so on.
             if (categoryTitles.size() > 2) {
-                showPanel3(-2);
+                selectCategory3(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage3 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag3) {
             LogUtils.logError(className, "objects_emojis_loaded:");
             if (categoryTitles.size() > 3) {
-                showPanel4(-2);
+                selectCategory4(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage4 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag4) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
             if (categoryTitles.size() > 4) {
-                showPanel5(-2);
+                selectCategory5(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage5 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 5) {
-                showPanel6(-2);
+                selectCategory6(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage6 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag6) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 6) {
-                showPanel7(-2);
+                selectCategory7(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage7 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag7) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 7) {
-                showPanel8(-2);
+                selectCategory8(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage8 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
@@ -5676,231 +5676,231 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 8) {
                 // The same -2 argument and the same dot handling hold in every branch.
-                showPanel9(-2);
+                selectCategory9(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage9 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 9) {
-                showPanel10(-2);
+                selectCategory10(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage10 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 10) {
-                showPanel11(-2);
+                selectCategory11(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage11 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 11) {
-                showPanel12(-2);
+                selectCategory12(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage12 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 12) {
-                showPanel13(-2);
+                selectCategory13(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage13 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 13) {
-                showPanel14(-2);
+                selectCategory14(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage14 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 14) {
-                showPanel15(-2);
+                selectCategory15(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage15 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 15) {
-                showPanel16(-2);
+                selectCategory16(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage16 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 16) {
-                showPanel17(-2);
+                selectCategory17(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage17 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 17) {
-                showPanel18(-2);
+                selectCategory18(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage18 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 18) {
-                showPanel19(-2);
+                selectCategory19(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage19 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 19) {
-                showPanel20(-2);
+                selectCategory20(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage20 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 20) {
-                showPanel21(-2);
+                selectCategory21(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage21 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 21) {
-                showPanel22(-2);
+                selectCategory22(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage22 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 22) {
-                showPanel23(-2);
+                selectCategory23(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage23 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 23) {
-                showPanel24(-2);
+                selectCategory24(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage24 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 24) {
-                showPanel25(-2);
+                selectCategory25(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage25 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 25) {
-                showPanel26(-2);
+                selectCategory26(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage26 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 26) {
-                showPanel27(-2);
+                selectCategory27(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage27 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 27) {
-                showPanel28(-2);
+                selectCategory28(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage28 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryTitles.size() > 28) {
-                showPanel29(-2);
+                selectCategory29(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage29 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
@@ -5908,11 +5908,11 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // featureFlag29 needs more than 29 titles, so it needs a much longer list than any
             // branch above does.
             if (categoryTitles.size() > 29) {
-                showPanel30(-2);
+                selectCategory30(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage30 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
@@ -5920,211 +5920,211 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // From featureFlag30 on, the threshold keeps growing: each branch needs a title
             // for the tab it moves to.
             if (categoryTitles.size() > 30) {
-                showPanel31(-2);
+                selectCategory31(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage31 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag31) {
             if (categoryTitles.size() > 31) {
-                showPanel32(-2);
+                selectCategory32(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage32 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag32) {
             if (categoryTitles.size() > 32) {
-                showPanel33(-2);
+                selectCategory33(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage33 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag33) {
             if (categoryTitles.size() > 33) {
-                showPanel34(-2);
+                selectCategory34(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage34 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag34) {
             if (categoryTitles.size() > 34) {
-                showPanel35(-2);
+                selectCategory35(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage35 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag35) {
             if (categoryTitles.size() > 35) {
-                showPanel36(-2);
+                selectCategory36(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage36 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag36) {
             if (categoryTitles.size() > 36) {
-                showPanel37(-2);
+                selectCategory37(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage37 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag37) {
             if (categoryTitles.size() > 37) {
-                showPanel38(-2);
+                selectCategory38(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage38 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag38) {
             if (categoryTitles.size() > 38) {
-                showPanel39(-2);
+                selectCategory39(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage39 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag39) {
             if (categoryTitles.size() > 39) {
-                showPanel40(-2);
+                selectCategory40(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage40 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag40) {
             if (categoryTitles.size() > 40) {
-                showPanel41(-2);
+                selectCategory41(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage41 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag41) {
             if (categoryTitles.size() > 41) {
-                showPanel42(-2);
+                selectCategory42(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage42 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag42) {
             if (categoryTitles.size() > 42) {
-                showPanel43(-2);
+                selectCategory43(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage43 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag43) {
             if (categoryTitles.size() > 43) {
-                showPanel44(-2);
+                selectCategory44(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage44 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag44) {
             if (categoryTitles.size() > 44) {
-                showPanel45(-2);
+                selectCategory45(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage45 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag45) {
             if (categoryTitles.size() > 45) {
-                showPanel46(-2);
+                selectCategory46(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage46 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag46) {
             if (categoryTitles.size() > 46) {
-                showPanel47(-2);
+                selectCategory47(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage47 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag47) {
             if (categoryTitles.size() > 47) {
-                showPanel48(-2);
+                selectCategory48(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage48 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag48) {
             if (categoryTitles.size() > 48) {
-                showPanel49(-2);
+                selectCategory49(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag49) {
             if (categoryTitles.size() > 49) {
-                showPanel50(-2);
+                selectCategory50(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage50 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
         } else if (featureFlag50) {
             if (categoryTitles.size() > 1) {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             } else {
-                showPanel1(-2);
+                selectCategory1(-2);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
             }
@@ -6161,7 +6161,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             if (categoryTitles.size() > 49) {
 
 
-                showPanel50(-3);
+                selectCategory50(-3);
                 selectFirstDot();
                 // Every branch gives showDotsUpTo the page index plus one and gives
                 // selectDotIndicator the index itself. Keep the two calls in step if either page
@@ -6172,7 +6172,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 48) {
 
 
-                showPanel49(-3);
+                selectCategory49(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage49 + 1);
                 selectDotIndicator(categoryPage49);
@@ -6180,7 +6180,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 47) {
 
 
-                showPanel48(-3);
+                selectCategory48(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage48 + 1);
                 selectDotIndicator(categoryPage48);
@@ -6188,7 +6188,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             } else if (categoryTitles.size() > 46) {
 
 
-                showPanel47(-3);
+                selectCategory47(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage47 + 1);
                 selectDotIndicator(categoryPage47);
@@ -6196,7 +6196,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 45) {
 
 
-                showPanel46(-3);
+                selectCategory46(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage46 + 1);
                 selectDotIndicator(categoryPage46);
@@ -6204,28 +6204,28 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 44) {
 
 
-                showPanel45(-3);
+                selectCategory45(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage45 + 1);
                 selectDotIndicator(categoryPage45);
 
             }else if (categoryTitles.size() > 43) {
 
-                showPanel44(-3);
+                selectCategory44(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage44 + 1);
                 selectDotIndicator(categoryPage44);
 
             }else if (categoryTitles.size() > 42) {
 
-                showPanel43(-3);
+                selectCategory43(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage43 + 1);
                 selectDotIndicator(categoryPage43);
 
             }else if (categoryTitles.size() > 41) {
 
-                showPanel42(-3);
+                selectCategory42(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage42 + 1);
                 selectDotIndicator(categoryPage42);
@@ -6233,63 +6233,63 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }else if (categoryTitles.size() > 40) {
 
 
-                showPanel41(-3);
+                selectCategory41(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage41 + 1);
                 selectDotIndicator(categoryPage41);
 
             }else if (categoryTitles.size() > 39) {
 
-                showPanel40(-3);
+                selectCategory40(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage40 + 1);
                 selectDotIndicator(categoryPage40);
 
             }else if (categoryTitles.size() > 38) {
 
-                showPanel39(-3);
+                selectCategory39(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage39 + 1);
                 selectDotIndicator(categoryPage39);
 
             }else if (categoryTitles.size() > 37) {
 
-                showPanel38(-3);
+                selectCategory38(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage38 + 1);
                 selectDotIndicator(categoryPage38);
 
             }else if (categoryTitles.size() > 36) {
 
-                showPanel37(-3);
+                selectCategory37(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage37 + 1);
                 selectDotIndicator(categoryPage37);
 
             }else if (categoryTitles.size() > 35) {
 
-                showPanel36(-3);
+                selectCategory36(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage36 + 1);
                 selectDotIndicator(categoryPage36);
 
             } else if (categoryTitles.size() > 34) {
 
-                showPanel35(-3);
+                selectCategory35(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage35 + 1);
                 selectDotIndicator(categoryPage35);
 
             }else if (categoryTitles.size() > 33) {
 
-                showPanel34(-3);
+                selectCategory34(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage34 + 1);
                 selectDotIndicator(categoryPage34);
 
             }else if (categoryTitles.size() > 32) {
 
-                showPanel33(-3);
+                selectCategory33(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage33 + 1);
                 selectDotIndicator(categoryPage33);
@@ -6299,7 +6299,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 31) {
 
-                showPanel32(-3);
+                selectCategory32(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage32 + 1);
                 selectDotIndicator(categoryPage32);
@@ -6308,7 +6308,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 30) {
 
-                showPanel31(-3);
+                selectCategory31(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage31 + 1);
                 selectDotIndicator(categoryPage31);
@@ -6319,7 +6319,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
             else if (categoryTitles.size() > 29) {
 
-                showPanel30(-3);
+                selectCategory30(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage30 + 1);
                 selectDotIndicator(categoryPage30);
@@ -6330,7 +6330,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 28) {
-                showPanel29(-3);
+                selectCategory29(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage29 + 1);
                 selectDotIndicator(categoryPage29);
@@ -6339,7 +6339,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 27) {
-                showPanel28(-3);
+                selectCategory28(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage28 + 1);
                 selectDotIndicator(categoryPage28);
@@ -6349,7 +6349,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 26) {
-                showPanel27(-3);
+                selectCategory27(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage27 + 1);
                 selectDotIndicator(categoryPage27);
@@ -6357,14 +6357,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 25) {
-                showPanel26(-3);
+                selectCategory26(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage26 + 1);
                 selectDotIndicator(categoryPage26);
             }
 
             else if (categoryTitles.size() > 24) {
-                showPanel25(-3);
+                selectCategory25(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage25 + 1);
                 selectDotIndicator(categoryPage25);
@@ -6374,14 +6374,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 23) {
-                showPanel24(-3);
+                selectCategory24(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage24 + 1);
                 selectDotIndicator(categoryPage24);
             }
 
             else if (categoryTitles.size() > 22) {
-                showPanel23(-3);
+                selectCategory23(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage23 + 1);
                 selectDotIndicator(categoryPage23);
@@ -6391,21 +6391,21 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 21) {
-                showPanel22(-3);
+                selectCategory22(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage22 + 1);
                 selectDotIndicator(categoryPage22);
             }
 
             else if (categoryTitles.size() > 20) {
-                showPanel21(-3);
+                selectCategory21(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage21 + 1);
                 selectDotIndicator(categoryPage21);
             }
 
             else if (categoryTitles.size() > 19) {
-                showPanel20(-3);
+                selectCategory20(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage20 + 1);
                 selectDotIndicator(categoryPage20);
@@ -6413,7 +6413,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 18) {
-                showPanel19(-3);
+                selectCategory19(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage19 + 1);
                 selectDotIndicator(categoryPage19);
@@ -6421,7 +6421,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 17) {
-                showPanel18(-3);
+                selectCategory18(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage18 + 1);
                 selectDotIndicator(categoryPage18);
@@ -6429,7 +6429,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 16) {
-                showPanel17(-3);
+                selectCategory17(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage17 + 1);
                 selectDotIndicator(categoryPage17);
@@ -6439,7 +6439,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 15) {
-                showPanel16(-3);
+                selectCategory16(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage16 + 1);
                 selectDotIndicator(categoryPage16);
@@ -6448,14 +6448,14 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 14) {
-                showPanel15(-3);
+                selectCategory15(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage15 + 1);
                 selectDotIndicator(categoryPage15);
             }
 
             else if (categoryTitles.size() > 13) {
-                showPanel14(-3);
+                selectCategory14(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage14 + 1);
                 selectDotIndicator(categoryPage14);
@@ -6464,21 +6464,21 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 12) {
-                showPanel13(-3);
+                selectCategory13(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage13 + 1);
                 selectDotIndicator(categoryPage13);
             }
 
             else if (categoryTitles.size() > 11) {
-                showPanel12(-3);
+                selectCategory12(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage12 + 1);
                 selectDotIndicator(categoryPage12);
             }
 
             else if (categoryTitles.size() > 10) {
-                showPanel11(-3);
+                selectCategory11(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage11 + 1);
                 selectDotIndicator(categoryPage11);
@@ -6486,7 +6486,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 9) {
-                showPanel10(-3);
+                selectCategory10(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage10 + 1);
                 selectDotIndicator(categoryPage10);
@@ -6494,51 +6494,51 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
             else if (categoryTitles.size() > 8) {
-                showPanel9(-3);
+                selectCategory9(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage9 + 1);
                 selectDotIndicator(categoryPage9);
             }
 
             else if (categoryTitles.size() > 7) {
-                showPanel8(-3);
+                selectCategory8(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage8 + 1);
                 selectDotIndicator(categoryPage8);
 
             }
             else if (categoryTitles.size() > 6) {
-                showPanel7(-3);
+                selectCategory7(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage7 + 1);
                 selectDotIndicator(categoryPage7);
             }
             else if (categoryTitles.size() > 5) {
-                showPanel6(-3);
+                selectCategory6(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage6 + 1);
                 selectDotIndicator(categoryPage6);
             }
             else if (categoryTitles.size() > 4) {
-                showPanel5(-3);
+                selectCategory5(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage5 + 1);
                 selectDotIndicator(categoryPage5);
             }
             else if (categoryTitles.size() > 3) {
-                showPanel4(-3);
+                selectCategory4(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage4 + 1);
                 selectDotIndicator(categoryPage4);
             }
             else if (categoryTitles.size() > 2) {
-                showPanel3(-3);
+                selectCategory3(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage3 + 1);
                 selectDotIndicator(categoryPage3);
             }
             else if (categoryTitles.size() > 1) {
-                showPanel2(-3);
+                selectCategory2(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage2 + 1);
                 selectDotIndicator(categoryPage2);
@@ -6546,7 +6546,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             else {
                 // This branch covers zero or one title, so an empty categoryTitles still shows the
                 // first page, at categoryPage1.
-                showPanel1(-3);
+                selectCategory1(-3);
                 selectFirstDot();
                 showDotsUpTo(categoryPage1 + 1);
                 selectDotIndicator(categoryPage1);
@@ -6558,7 +6558,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             // featureFlag2 opens the first page (categoryPage1), and featureFlagN up to featureFlag18
             // opens categoryPage(N-1). For example, featureFlag5 opens categoryPage4.
             LogUtils.logError(className, "objects_emojis_loaded:");
-            showPanel1(-3);
+            selectCategory1(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage1 + 1);
             selectDotIndicator(categoryPage1);
@@ -6566,7 +6566,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag3) {
 
             LogUtils.logError(className, "places_emojis_loaded:");
-            showPanel2(-3);
+            selectCategory2(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage2 + 1);
             selectDotIndicator(categoryPage2);
@@ -6574,7 +6574,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag4) {
 
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            showPanel3(-3);
+            selectCategory3(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage3 + 1);
             selectDotIndicator(categoryPage3);
@@ -6582,7 +6582,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag5) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel4(-3);
+            selectCategory4(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage4 + 1);
             selectDotIndicator(categoryPage4);
@@ -6590,7 +6590,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag6) {
 
             LogUtils.logError(className, "objects_emojis_loaded:");
-            showPanel5(-3);
+            selectCategory5(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage5 + 1);
             selectDotIndicator(categoryPage5);
@@ -6598,7 +6598,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag7) {
 
             LogUtils.logError(className, "places_emojis_loaded:");
-            showPanel6(-3);
+            selectCategory6(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage6 + 1);
             selectDotIndicator(categoryPage6);
@@ -6606,7 +6606,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag8) {
 
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            showPanel7(-3);
+            selectCategory7(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage7 + 1);
             selectDotIndicator(categoryPage7);
@@ -6614,7 +6614,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag9) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel8(-3);
+            selectCategory8(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage8 + 1);
             selectDotIndicator(categoryPage8);
@@ -6622,7 +6622,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag10) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel9(-3);
+            selectCategory9(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage9 + 1);
             selectDotIndicator(categoryPage9);
@@ -6630,7 +6630,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag11) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel10(-3);
+            selectCategory10(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage10 + 1);
             selectDotIndicator(categoryPage10);
@@ -6638,7 +6638,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag12) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel11(-3);
+            selectCategory11(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage11 + 1);
             selectDotIndicator(categoryPage11);
@@ -6646,7 +6646,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag13) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel12(-3);
+            selectCategory12(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage12 + 1);
             selectDotIndicator(categoryPage12);
@@ -6654,7 +6654,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag14) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel13(-3);
+            selectCategory13(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage13 + 1);
             selectDotIndicator(categoryPage13);
@@ -6662,7 +6662,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag15) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel14(-3);
+            selectCategory14(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage14 + 1);
             selectDotIndicator(categoryPage14);
@@ -6670,7 +6670,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag16) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel15(-3);
+            selectCategory15(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage15 + 1);
             selectDotIndicator(categoryPage15);
@@ -6678,7 +6678,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag17) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel16(-3);
+            selectCategory16(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage16 + 1);
             selectDotIndicator(categoryPage16);
@@ -6686,7 +6686,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag18) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel17(-3);
+            selectCategory17(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage17 + 1);
             selectDotIndicator(categoryPage17);
@@ -6694,7 +6694,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag19) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel18(-3);
+            selectCategory18(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage18 + 1);
             selectDotIndicator(categoryPage18);
@@ -6702,7 +6702,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag20) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel19(-3);
+            selectCategory19(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage19 + 1);
             selectDotIndicator(categoryPage19);
@@ -6710,7 +6710,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag21) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel20(-3);
+            selectCategory20(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage20 + 1);
             selectDotIndicator(categoryPage20);
@@ -6718,7 +6718,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag22) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel21(-3);
+            selectCategory21(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage21 + 1);
             selectDotIndicator(categoryPage21);
@@ -6726,7 +6726,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag23) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel22(-3);
+            selectCategory22(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage22 + 1);
             selectDotIndicator(categoryPage22);
@@ -6734,7 +6734,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag24) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel23(-3);
+            selectCategory23(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage23 + 1);
             selectDotIndicator(categoryPage23);
@@ -6742,7 +6742,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag25) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel24(-3);
+            selectCategory24(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage24 + 1);
             selectDotIndicator(categoryPage24);
@@ -6750,7 +6750,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag26) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel25(-3);
+            selectCategory25(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage25 + 1);
             selectDotIndicator(categoryPage25);
@@ -6758,7 +6758,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag27) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel26(-3);
+            selectCategory26(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage26 + 1);
             selectDotIndicator(categoryPage26);
@@ -6766,7 +6766,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag28) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel27(-3);
+            selectCategory27(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage27 + 1);
             selectDotIndicator(categoryPage27);
@@ -6774,9 +6774,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag29) {
 
             // From featureFlag30 to featureFlag48, flag k opens categoryPage(k-1). For
-            // example, featureFlag31 opens categoryPage30 through showPanel30.
+            // example, featureFlag31 opens categoryPage30 through selectCategory30.
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel28(-3);
+            selectCategory28(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage28 + 1);
             selectDotIndicator(categoryPage28);
@@ -6784,7 +6784,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag30) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel29(-3);
+            selectCategory29(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage29 + 1);
             selectDotIndicator(categoryPage29);
@@ -6792,7 +6792,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag31) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel30(-3);
+            selectCategory30(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage30 + 1);
             selectDotIndicator(categoryPage30);
@@ -6800,7 +6800,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag32) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel31(-3);
+            selectCategory31(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage31 + 1);
             selectDotIndicator(categoryPage31);
@@ -6808,7 +6808,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag33) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel32(-3);
+            selectCategory32(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage32 + 1);
             selectDotIndicator(categoryPage32);
@@ -6816,7 +6816,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag34) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel33(-3);
+            selectCategory33(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage33 + 1);
             selectDotIndicator(categoryPage33);
@@ -6824,7 +6824,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag35) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel34(-3);
+            selectCategory34(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage34 + 1);
             selectDotIndicator(categoryPage34);
@@ -6832,7 +6832,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag36) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel35(-3);
+            selectCategory35(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage35 + 1);
             selectDotIndicator(categoryPage35);
@@ -6840,7 +6840,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag37) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel36(-3);
+            selectCategory36(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage36 + 1);
             selectDotIndicator(categoryPage36);
@@ -6848,7 +6848,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag38) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel37(-3);
+            selectCategory37(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage37 + 1);
             selectDotIndicator(categoryPage37);
@@ -6856,7 +6856,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag39) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel38(-3);
+            selectCategory38(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage38 + 1);
             selectDotIndicator(categoryPage38);
@@ -6864,7 +6864,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag40) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel39(-3);
+            selectCategory39(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage39 + 1);
             selectDotIndicator(categoryPage39);
@@ -6872,7 +6872,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag41) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel40(-3);
+            selectCategory40(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage40 + 1);
             selectDotIndicator(categoryPage40);
@@ -6880,7 +6880,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag42) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel41(-3);
+            selectCategory41(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage41 + 1);
             selectDotIndicator(categoryPage41);
@@ -6888,7 +6888,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag43) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel42(-3);
+            selectCategory42(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage42 + 1);
             selectDotIndicator(categoryPage42);
@@ -6896,7 +6896,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag44) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel43(-3);
+            selectCategory43(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage43 + 1);
             selectDotIndicator(categoryPage43);
@@ -6904,7 +6904,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag45) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel44(-3);
+            selectCategory44(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage44 + 1);
             selectDotIndicator(categoryPage44);
@@ -6912,7 +6912,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag46) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel45(-3);
+            selectCategory45(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage45 + 1);
             selectDotIndicator(categoryPage45);
@@ -6920,7 +6920,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag47) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel46(-3);
+            selectCategory46(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage46 + 1);
             selectDotIndicator(categoryPage46);
@@ -6928,7 +6928,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag48) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel47(-3);
+            selectCategory47(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage47 + 1);
             selectDotIndicator(categoryPage47);
@@ -6936,7 +6936,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag49) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel48(-3);
+            selectCategory48(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage48 + 1);
             selectDotIndicator(categoryPage48);
@@ -6944,7 +6944,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
         } else if (featureFlag50) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
-            showPanel49(-3);
+            selectCategory49(-3);
             selectFirstDot();
             showDotsUpTo(categoryPage49 + 1);
             selectDotIndicator(categoryPage49);
