@@ -541,207 +541,207 @@ public class SRKSticker extends SRKLocalActivity {
                 if (view == categoryFrame1) {
                     // Every category branch passes the same value, -2, so the branches differ only
                     // in which numbered method and page field they use.
-                    selectModeOne(-2);
-                    // The selection refresh runs after selectModeOne, so it sees the category
+                    selectTab1(-2);
+                    // The selection refresh runs after selectTab1, so it sees the category
                     // just chosen, and before the page is shown.
                     resetDots();
                     // categoryPage1 is an int field and starts at 0, so before anything stores a
                     // page this shows page 1. A stored value of 4 shows page 5.
                     showDots(categoryPage1 + 1);
                 } else if (view == categoryFrame2) {
-                    selectModeTwo(-2);
+                    selectTab2(-2);
                     resetDots();
                     showDots(categoryPage2 + 1);
                 } else if (view == categoryFrame3) {
-                    selectModeThree(-2);
+                    selectTab3(-2);
                     resetDots();
                     showDots(categoryPage3 + 1);
                 } else if (view == categoryFrame4) {
-                    selectModeFour(-2);
+                    selectTab4(-2);
                     resetDots();
                     showDots(categoryPage4 + 1);
                 } else if (view == categoryFrame5) {
-                    selectModeFive(-2);
+                    selectTab5(-2);
                     resetDots();
                     showDots(categoryPage5 + 1);
                 } else if (view == categoryFrame6) {
-                    selectModeSix(-2);
+                    selectTab6(-2);
                     resetDots();
                     showDots(categoryPage6 + 1);
                 } else if (view == categoryFrame7) {
-                    selectModeSeven(-2);
+                    selectTab7(-2);
                     resetDots();
                     showDots(categoryPage7 + 1);
                 } else if (view == categoryFrame8) {
-                    selectModeEight(-2);
+                    selectTab8(-2);
                     resetDots();
                     showDots(categoryPage8 + 1);
                 } else if (view == categoryFrame9) {
-                    selectModeNine(-2);
+                    selectTab9(-2);
                     resetDots();
                     showDots(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
-                    selectModeTen(-2);
+                    selectTab10(-2);
                     resetDots();
                     showDots(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
-                    selectModeEleven(-2);
+                    selectTab11(-2);
                     resetDots();
                     showDots(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
-                    selectModeTwelve(-2);
+                    selectTab12(-2);
                     resetDots();
                     showDots(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
-                    selectModeThirteen(-2);
+                    selectTab13(-2);
                     resetDots();
                     showDots(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
-                    selectModeFourteen(-2);
+                    selectTab14(-2);
                     resetDots();
                     showDots(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
-                    selectModeFifteen(-2);
+                    selectTab15(-2);
                     resetDots();
                     showDots(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
-                    selectModeSixteen(-2);
+                    selectTab16(-2);
                     resetDots();
                     showDots(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
-                    selectModeSeventeen(-2);
+                    selectTab17(-2);
                     resetDots();
                     showDots(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
-                    selectModeEighteen(-2);
+                    selectTab18(-2);
                     resetDots();
                     showDots(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
-                    selectModeNineteen(-2);
+                    selectTab19(-2);
                     resetDots();
                     showDots(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
-                    selectModeTwenty(-2);
+                    selectTab20(-2);
                     resetDots();
                     showDots(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
-                    selectTab20(-2);
+                    selectTab21(-2);
                     resetDots();
                     showDots(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
-                    selectTab21(-2);
+                    selectTab22(-2);
                     resetDots();
                     showDots(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
-                    selectTab22(-2);
+                    selectTab23(-2);
                     resetDots();
                     showDots(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
-                    selectTab23(-2);
+                    selectTab24(-2);
                     resetDots();
                     showDots(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
-                    selectTab24(-2);
+                    selectTab25(-2);
                     resetDots();
                     showDots(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
-                    selectTab25(-2);
+                    selectTab26(-2);
                     resetDots();
                     showDots(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
-                    selectTab26(-2);
+                    selectTab27(-2);
                     resetDots();
                     showDots(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
-                    selectTab27(-2);
+                    selectTab28(-2);
                     resetDots();
                     showDots(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
-                    selectTab28(-2);
+                    selectTab29(-2);
                     resetDots();
                     showDots(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
-                    selectTab29(-2);
+                    selectTab30(-2);
                     resetDots();
                     showDots(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
-                    selectTab30(-2);
+                    selectTab31(-2);
                     resetDots();
                     showDots(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
-                    selectTab31(-2);
+                    selectTab32(-2);
                     resetDots();
                     showDots(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
-                    selectTab32(-2);
+                    selectTab33(-2);
                     resetDots();
                     showDots(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
-                    selectTab33(-2);
+                    selectTab34(-2);
                     resetDots();
                     showDots(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
-                    selectTab34(-2);
+                    selectTab35(-2);
                     resetDots();
                     showDots(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
-                    selectTab35(-2);
+                    selectTab36(-2);
                     resetDots();
                     showDots(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
-                    selectTab36(-2);
+                    selectTab37(-2);
                     resetDots();
                     showDots(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
-                    selectTab37(-2);
+                    selectTab38(-2);
                     resetDots();
                     showDots(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
-                    selectTab38(-2);
+                    selectTab39(-2);
                     resetDots();
                     showDots(categoryPage39 + 1);
                 } else if (view == categoryFrame40) {
-                    selectTab39(-2);
+                    selectTab40(-2);
                     resetDots();
                     showDots(categoryPage40 + 1);
                 } else if (view == categoryFrame41) {
-                    selectTab40(-2);
+                    selectTab41(-2);
                     resetDots();
                     showDots(categoryPage41 + 1);
                 } else if (view == categoryFrame42) {
-                    selectTab41(-2);
+                    selectTab42(-2);
                     resetDots();
                     showDots(categoryPage42 + 1);
                 } else if (view == categoryFrame43) {
-                    selectCategoryPendingJ(-2);
+                    selectTab43(-2);
                     resetDots();
                     showDots(categoryPage43 + 1);
                 } else if (view == categoryFrame44) {
-                    selectCategoryPendingK(-2);
+                    selectTab44(-2);
                     resetDots();
                     showDots(categoryPage44 + 1);
                 } else if (view == categoryFrame45) {
-                    selectCategoryPendingL(-2);
+                    selectTab45(-2);
                     resetDots();
                     showDots(categoryPage45 + 1);
                 } else if (view == categoryFrame46) {
-                    selectCategoryPendingM(-2);
+                    selectTab46(-2);
                     resetDots();
                     showDots(categoryPage46 + 1);
                 } else if (view == categoryFrame47) {
-                    selectCategoryPendingN(-2);
+                    selectTab47(-2);
                     resetDots();
                     showDots(categoryPage47 + 1);
                 } else if (view == categoryFrame48) {
-                    selectCategoryPendingO(-2);
+                    selectTab48(-2);
                     resetDots();
                     showDots(categoryPage48 + 1);
                 } else if (view == categoryFrame49) {
-                    selectCategoryPendingP(-2);
+                    selectTab49(-2);
                     resetDots();
                     showDots(categoryPage49 + 1);
                 } else if (view == categoryFrame50) {
-                    selectCategoryPendingQ(-2);
+                    selectTab50(-2);
                     resetDots();
                     showDots(categoryPage50 + 1);
                 }
@@ -2401,8 +2401,8 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "ERROR: " + e.getMessage());
         }
     }
-    // Each selectMode method marks only its own category as active, then reloads
-    private void selectModeOne(int categoryActions){
+    // Each selectTab method marks only its own category as active, then reloads
+    private void selectTab1(int categoryActions){
         // Every flag is assigned rather than just clearing the previously active one. The result
         // therefore never depends on which category was active before.
         categoryActive1=true;
@@ -2462,7 +2462,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category two the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeTwo(int categoryActions){
+    private void selectTab2(int categoryActions){
         categoryActive1=false;
         // The one true assignment. Its index has to equal the method's number, or this method
         // would activate another method's category.
@@ -2520,7 +2520,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category three the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeThree(int categoryActions){
+    private void selectTab3(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         // The one true assignment, matching the method's number.
@@ -2577,7 +2577,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category four the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeFour(int categoryActions){
+    private void selectTab4(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2634,7 +2634,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category five the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeFive(int categoryActions){
+    private void selectTab5(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2691,7 +2691,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category six the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeSix(int categoryActions){
+    private void selectTab6(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2748,7 +2748,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category seven the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeSeven(int categoryActions){
+    private void selectTab7(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2805,7 +2805,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eight the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeEight(int categoryActions){
+    private void selectTab8(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2862,7 +2862,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category nine the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeNine(int categoryActions){
+    private void selectTab9(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2919,7 +2919,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category ten the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeTen(int categoryActions){
+    private void selectTab10(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2976,7 +2976,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eleven the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeEleven(int categoryActions){
+    private void selectTab11(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3033,7 +3033,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category twelve the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeTwelve(int categoryActions){
+    private void selectTab12(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3090,7 +3090,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category thirteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeThirteen(int categoryActions){
+    private void selectTab13(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3147,7 +3147,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category fourteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeFourteen(int categoryActions){
+    private void selectTab14(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3204,7 +3204,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category fifteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeFifteen(int categoryActions){
+    private void selectTab15(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3261,7 +3261,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category sixteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeSixteen(int categoryActions){
+    private void selectTab16(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3318,7 +3318,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category seventeen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeSeventeen(int categoryActions){
+    private void selectTab17(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3375,7 +3375,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eighteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeEighteen(int categoryActions){
+    private void selectTab18(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3432,7 +3432,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category nineteen the single active one, then reloads with categoryActions as given.
      */
-    private void selectModeNineteen(int categoryActions){
+    private void selectTab19(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3488,9 +3488,8 @@ public class SRKSticker extends SRKLocalActivity {
     }
     /**
      * Makes category twenty the single active one, then reloads with categoryActions as given.
-     * This is the highest flag any method here sets to true.
      */
-    private void selectModeTwenty(int categoryActions){
+    private void selectTab20(int categoryActions){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3548,14 +3547,14 @@ public class SRKSticker extends SRKLocalActivity {
     int currentTab = 0;
 
     /**
-     * Makes tab 20 the only selected tab, then reloads for the given position. It writes all fifty
+     * Makes tab 21 the only selected tab, then reloads for the given position. It writes all fifty
      * flags instead of just the new one, so the previous tab is cleared without needing to know
      * which it was. The tab number comes from the method name alone. Position is passed through
-     * unchanged and unchecked: selectTab20(3) leaves categoryActive21 true and calls
-     * reloadStickers(3). Calling it again while tab 20 is already selected leaves the flags as
+     * unchanged and unchecked: selectTab21(3) leaves categoryActive21 true and calls
+     * reloadStickers(3). Calling it again while tab 21 is already selected leaves the flags as
      * they were, but the reload still runs.
      */
-    private void selectTab20(final int position) {
+    private void selectTab21(final int position) {
         // Every selectTab method must assign all fifty flags. If a new flag is left out of any one
         // of them, two tabs can read as selected after that method runs.
         categoryActive1 = false;
@@ -3609,16 +3608,16 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
         // The flags already hold their new state here, so anything reloadStickers reads from them
-        // sees tab 20 as the only selected tab. Moving this call above the assignments would let
+        // sees tab 21 as the only selected tab. Moving this call above the assignments would let
         // it see the previous selection.
         reloadStickers(position);
     }
 
     /**
-     * Same pattern as selectTab20, for tab 21. After it returns, categoryActive22 is the only true
+     * Same pattern as selectTab21, for tab 22. After it returns, categoryActive22 is the only true
      * flag, and position reaches reloadStickers as given.
      */
-    private void selectTab21(final int position) {
+    private void selectTab22(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3673,10 +3672,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 22 alone and then reloads. For example, selectTab22(0) sets categoryActive23 and
+     * Selects tab 23 alone and then reloads. For example, selectTab23(0) sets categoryActive23 and
      * calls reloadStickers(0).
      */
-    private void selectTab22(final int position) {
+    private void selectTab23(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3731,10 +3730,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 23 alone and then reloads with the position it was given. Repeating the call
+     * Selects tab 24 alone and then reloads with the position it was given. Repeating the call
      * still runs the reload again.
      */
-    private void selectTab23(final int position) {
+    private void selectTab24(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3789,9 +3788,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 24 alone, with the flags written before reloadStickers runs.
+     * Selects tab 25 alone, with the flags written before reloadStickers runs.
      */
-    private void selectTab24(final int position) {
+    private void selectTab25(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3846,10 +3845,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 25 alone. For example, selectTab25(7) leaves categoryActive26 true and calls
+     * Selects tab 26 alone. For example, selectTab26(7) leaves categoryActive26 true and calls
      * reloadStickers(7).
      */
-    private void selectTab25(final int position) {
+    private void selectTab26(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3904,9 +3903,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 26 alone and then reloads with the caller's position.
+     * Selects tab 27 alone and then reloads with the caller's position.
      */
-    private void selectTab26(final int position) {
+    private void selectTab27(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3961,9 +3960,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 27 alone. It clears every other flag whatever was selected before, then reloads.
+     * Selects tab 28 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab27(final int position) {
+    private void selectTab28(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4018,9 +4017,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 28 alone and then reloads. Position is not checked against the tab number.
+     * Selects tab 29 alone and then reloads. Position is not checked against the tab number.
      */
-    private void selectTab28(final int position) {
+    private void selectTab29(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4075,9 +4074,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 29 alone and then reloads with the position it was given.
+     * Selects tab 30 alone and then reloads with the position it was given.
      */
-    private void selectTab29(final int position) {
+    private void selectTab30(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4132,9 +4131,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 30 alone. The flags are written before reloadStickers runs.
+     * Selects tab 31 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab30(final int position) {
+    private void selectTab31(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4189,9 +4188,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 31 alone and then reloads with the caller's position.
+     * Selects tab 32 alone and then reloads with the caller's position.
      */
-    private void selectTab31(final int position) {
+    private void selectTab32(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4246,10 +4245,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 32 alone. For example, selectTab32(2) sets categoryActive33 and calls
+     * Selects tab 33 alone. For example, selectTab33(2) sets categoryActive33 and calls
      * reloadStickers(2).
      */
-    private void selectTab32(final int position) {
+    private void selectTab33(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4304,9 +4303,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 33 alone and then reloads with the position it was given.
+     * Selects tab 34 alone and then reloads with the position it was given.
      */
-    private void selectTab33(final int position) {
+    private void selectTab34(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4361,9 +4360,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 34 alone. It clears every other flag whatever was selected before, then reloads.
+     * Selects tab 35 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab34(final int position) {
+    private void selectTab35(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4418,9 +4417,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 35 alone and then reloads with the caller's position.
+     * Selects tab 36 alone and then reloads with the caller's position.
      */
-    private void selectTab35(final int position) {
+    private void selectTab36(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4475,9 +4474,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 36 alone. The flags are written before reloadStickers runs.
+     * Selects tab 37 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab36(final int position) {
+    private void selectTab37(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4532,9 +4531,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 37 alone and then reloads with the position it was given.
+     * Selects tab 38 alone and then reloads with the position it was given.
      */
-    private void selectTab37(final int position) {
+    private void selectTab38(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4589,9 +4588,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 38 alone and then reloads. Position is not checked against the tab number.
+     * Selects tab 39 alone and then reloads. Position is not checked against the tab number.
      */
-    private void selectTab38(final int position) {
+    private void selectTab39(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4646,9 +4645,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 39 alone and then reloads with the caller's position.
+     * Selects tab 40 alone and then reloads with the caller's position.
      */
-    private void selectTab39(final int position) {
+    private void selectTab40(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4703,10 +4702,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 40 alone. For example, selectTab40(5) sets categoryActive41 and calls
+     * Selects tab 41 alone. For example, selectTab41(5) sets categoryActive41 and calls
      * reloadStickers(5).
      */
-    private void selectTab40(final int position) {
+    private void selectTab41(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4761,10 +4760,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 41 alone and then reloads with the position it was given. Like the others, it
+     * Selects tab 42 alone and then reloads with the position it was given. Like the others, it
      * writes every flag first.
      */
-    private void selectTab41(final int position) {
+    private void selectTab42(final int position) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4824,7 +4823,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 43 the only active one, then reloads. Every flag is cleared first so that no
      * earlier flag shadows this one in loadNextStickerPage's ordered checks.
      */
-    private void selectCategoryPendingJ(int index) {
+    private void selectTab43(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4883,7 +4882,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 44 the only active one, then reloads. The full reset keeps the
      * one-flag-at-a-time rule.
      */
-    private void selectCategoryPendingK(int index) {
+    private void selectTab44(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4942,7 +4941,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 45 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 44.
      */
-    private void selectCategoryPendingL(int index) {
+    private void selectTab45(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4998,7 +4997,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     // Makes category 46 the only active one, then reloads.
-    private void selectCategoryPendingM(int index) {
+    private void selectTab46(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5057,7 +5056,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 47 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 46.
      */
-    private void selectCategoryPendingN(int index) {
+    private void selectTab47(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5116,7 +5115,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 48 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 47.
      */
-    private void selectCategoryPendingO(int index) {
+    private void selectTab48(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5175,7 +5174,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 49 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 48.
      */
-    private void selectCategoryPendingP(int index) {
+    private void selectTab49(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5234,7 +5233,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 50 the only active one, then reloads. Once category 50 is active, the next
      * advance wraps back to the first category.
      */
-    private void selectCategoryPendingQ(int index) {
+    private void selectTab50(int index) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5321,7 +5320,7 @@ public class SRKSticker extends SRKLocalActivity {
             // stickers. With two stickers, category 1 moves on to category 2. With one sticker, it
             // returns to category 1.
             if (currentCategoryStickers.size() > 1){
-                selectModeTwo(-2);
+                selectTab2(-2);
                 // Every branch resets the dots before showing them for the page it just opened.
                 resetDots();
                 // showDots receives the target category's page value plus one. For example,
@@ -5331,7 +5330,7 @@ public class SRKSticker extends SRKLocalActivity {
             else {
                 // The list is too short to advance, so the first category and its page value are
                 // used instead.
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5340,12 +5339,12 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // With exactly two stickers this test fails, and category 1 is shown again.
             if (currentCategoryStickers.size() > 2){
-                selectModeThree(-2);
+                selectTab3(-2);
                 resetDots();
                 showDots(categoryPage3+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5353,12 +5352,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive3){
             LogUtils.logError(className, "objects_emojis_loaded:");
             if (currentCategoryStickers.size() > 3){
-                selectModeFour(-2);
+                selectTab4(-2);
                 resetDots();
                 showDots(categoryPage4+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5366,12 +5365,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive4){
             LogUtils.logError(className, "symbols_emojis_loaded:");
             if (currentCategoryStickers.size() > 4){
-                selectModeFive(-2);
+                selectTab5(-2);
                 resetDots();
                 showDots(categoryPage5+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5379,12 +5378,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive5){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 5){
-                selectModeSix(-2);
+                selectTab6(-2);
                 resetDots();
                 showDots(categoryPage6+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5393,12 +5392,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive6){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 6){
-                selectModeSeven(-2);
+                selectTab7(-2);
                 resetDots();
                 showDots(categoryPage7+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5407,12 +5406,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive7){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 7){
-                selectModeEight(-2);
+                selectTab8(-2);
                 resetDots();
                 showDots(categoryPage8+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5421,12 +5420,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive8){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 8){
-                selectModeNine(-2);
+                selectTab9(-2);
                 resetDots();
                 showDots(categoryPage9+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5435,12 +5434,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive9){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 9){
-                selectModeTen(-2);
+                selectTab10(-2);
                 resetDots();
                 showDots(categoryPage10+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5451,12 +5450,12 @@ public class SRKSticker extends SRKLocalActivity {
             // From category 10 on, as for 1 to 9, category n advances only when the list holds
             // more than n entries.
             if (currentCategoryStickers.size() > 10){
-                selectModeEleven(-2);
+                selectTab11(-2);
                 resetDots();
                 showDots(categoryPage11+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5465,12 +5464,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive11){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 11){
-                selectModeTwelve(-2);
+                selectTab12(-2);
                 resetDots();
                 showDots(categoryPage12+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5479,12 +5478,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive12){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 12){
-                selectModeThirteen(-2);
+                selectTab13(-2);
                 resetDots();
                 showDots(categoryPage13+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5493,12 +5492,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive13){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 13){
-                selectModeFourteen(-2);
+                selectTab14(-2);
                 resetDots();
                 showDots(categoryPage14+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5507,12 +5506,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive14){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 14){
-                selectModeFifteen(-2);
+                selectTab15(-2);
                 resetDots();
                 showDots(categoryPage15+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5521,12 +5520,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive15){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 15){
-                selectModeSixteen(-2);
+                selectTab16(-2);
                 resetDots();
                 showDots(categoryPage16+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5535,12 +5534,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive16){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 16){
-                selectModeSeventeen(-2);
+                selectTab17(-2);
                 resetDots();
                 showDots(categoryPage17+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5549,12 +5548,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive17){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 17){
-                selectModeEighteen(-2);
+                selectTab18(-2);
                 resetDots();
                 showDots(categoryPage18+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5563,12 +5562,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive18){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 18){
-                selectModeNineteen(-2);
+                selectTab19(-2);
                 resetDots();
                 showDots(categoryPage19+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5577,12 +5576,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive19){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 19){
-                selectModeTwenty(-2);
+                selectTab20(-2);
                 resetDots();
                 showDots(categoryPage20+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5591,14 +5590,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive20){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 20){
-                // From category 20 onward, the next category is opened through the selectTab and
-                // selectCategoryPending setters instead of the selectMode methods.
-                selectTab20(-2);
+                selectTab21(-2);
                 resetDots();
                 showDots(categoryPage21+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5607,12 +5604,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive21){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 21){
-                selectTab21(-2);
+                selectTab22(-2);
                 resetDots();
                 showDots(categoryPage22+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5621,12 +5618,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive22){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 22){
-                selectTab22(-2);
+                selectTab23(-2);
                 resetDots();
                 showDots(categoryPage23+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5635,12 +5632,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive23){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 23){
-                selectTab23(-2);
+                selectTab24(-2);
                 resetDots();
                 showDots(categoryPage24+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5649,12 +5646,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive24){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 24){
-                selectTab24(-2);
+                selectTab25(-2);
                 resetDots();
                 showDots(categoryPage25+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5663,12 +5660,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive25){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 25){
-                selectTab25(-2);
+                selectTab26(-2);
                 resetDots();
                 showDots(categoryPage26+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5677,12 +5674,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive26){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 26){
-                selectTab26(-2);
+                selectTab27(-2);
                 resetDots();
                 showDots(categoryPage27+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5691,12 +5688,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive27){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 27){
-                selectTab27(-2);
+                selectTab28(-2);
                 resetDots();
                 showDots(categoryPage28+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5705,12 +5702,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive28){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (currentCategoryStickers.size() > 28){
-                selectTab28(-2);
+                selectTab29(-2);
                 resetDots();
                 showDots(categoryPage29+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5720,12 +5717,12 @@ public class SRKSticker extends SRKLocalActivity {
 
             // Categories 29 and later log nothing when they advance.
             if (currentCategoryStickers.size() > 29){
-                selectTab29(-2);
+                selectTab30(-2);
                 resetDots();
                 showDots(categoryPage30+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5734,12 +5731,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive30){
 
             if (currentCategoryStickers.size() > 30){
-                selectTab30(-2);
+                selectTab31(-2);
                 resetDots();
                 showDots(categoryPage31+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5748,12 +5745,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive31){
 
             if (currentCategoryStickers.size() > 31){
-                selectTab31(-2);
+                selectTab32(-2);
                 resetDots();
                 showDots(categoryPage32+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5762,12 +5759,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive32){
 
             if (currentCategoryStickers.size() > 32){
-                selectTab32(-2);
+                selectTab33(-2);
                 resetDots();
                 showDots(categoryPage33+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5776,12 +5773,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive33){
 
             if (currentCategoryStickers.size() > 33){
-                selectTab33(-2);
+                selectTab34(-2);
                 resetDots();
                 showDots(categoryPage34+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5790,12 +5787,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive34){
 
             if (currentCategoryStickers.size() > 34){
-                selectTab34(-2);
+                selectTab35(-2);
                 resetDots();
                 showDots(categoryPage35+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5804,12 +5801,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive35){
 
             if (currentCategoryStickers.size() > 35){
-                selectTab35(-2);
+                selectTab36(-2);
                 resetDots();
                 showDots(categoryPage36+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5818,12 +5815,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive36){
 
             if (currentCategoryStickers.size() > 36){
-                selectTab36(-2);
+                selectTab37(-2);
                 resetDots();
                 showDots(categoryPage37+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5832,12 +5829,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive37){
 
             if (currentCategoryStickers.size() > 37){
-                selectTab37(-2);
+                selectTab38(-2);
                 resetDots();
                 showDots(categoryPage38+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5846,12 +5843,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive38){
 
             if (currentCategoryStickers.size() > 38){
-                selectTab38(-2);
+                selectTab39(-2);
                 resetDots();
                 showDots(categoryPage39+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5860,12 +5857,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive39){
 
             if (currentCategoryStickers.size() > 39){
-                selectTab39(-2);
+                selectTab40(-2);
                 resetDots();
                 showDots(categoryPage40+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5874,12 +5871,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive40){
 
             if (currentCategoryStickers.size() > 40){
-                selectTab40(-2);
+                selectTab41(-2);
                 resetDots();
                 showDots(categoryPage41+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5888,12 +5885,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive41){
 
             if (currentCategoryStickers.size() > 41){
-                selectTab41(-2);
+                selectTab42(-2);
                 resetDots();
                 showDots(categoryPage42+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5902,14 +5899,14 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive42){
 
             if (currentCategoryStickers.size() > 42){
-                // selectCategoryPendingJ marks category 43, the one after 42, and its dots use
+                // selectTab43 marks category 43, the one after 42, and its dots use
                 // categoryPage43.
-                selectCategoryPendingJ(-2);
+                selectTab43(-2);
                 resetDots();
                 showDots(categoryPage43+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5918,12 +5915,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive43){
 
             if (currentCategoryStickers.size() > 43){
-                selectCategoryPendingK(-2);
+                selectTab44(-2);
                 resetDots();
                 showDots(categoryPage44+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5932,13 +5929,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive44){
 
             if (currentCategoryStickers.size() > 44){
-                // selectCategoryPendingL marks category 45. Its dots use categoryPage45.
-                selectCategoryPendingL(-2);
+                // selectTab45 marks category 45. Its dots use categoryPage45.
+                selectTab45(-2);
                 resetDots();
                 showDots(categoryPage45+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5947,13 +5944,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive45){
 
             if (currentCategoryStickers.size() > 45){
-                // selectCategoryPendingM marks category 46.
-                selectCategoryPendingM(-2);
+                // selectTab46 marks category 46.
+                selectTab46(-2);
                 resetDots();
                 showDots(categoryPage46+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5962,13 +5959,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive46){
 
             if (currentCategoryStickers.size() > 46){
-                // selectCategoryPendingN marks category 47.
-                selectCategoryPendingN(-2);
+                // selectTab47 marks category 47.
+                selectTab47(-2);
                 resetDots();
                 showDots(categoryPage47+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5977,13 +5974,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive47){
 
             if (currentCategoryStickers.size() > 47){
-                // selectCategoryPendingO marks category 48.
-                selectCategoryPendingO(-2);
+                // selectTab48 marks category 48.
+                selectTab48(-2);
                 resetDots();
                 showDots(categoryPage48+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5992,13 +5989,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive48){
 
             if (currentCategoryStickers.size() > 48){
-                // selectCategoryPendingP marks category 49.
-                selectCategoryPendingP(-2);
+                // selectTab49 marks category 49.
+                selectTab49(-2);
                 resetDots();
                 showDots(categoryPage49+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -6007,12 +6004,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive49){
 
             if (currentCategoryStickers.size() > 49){
-                selectCategoryPendingQ(-2);
+                selectTab50(-2);
                 resetDots();
                 showDots(categoryPage50+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -6023,12 +6020,12 @@ public class SRKSticker extends SRKLocalActivity {
             // Both outcomes are the same. Category 50 always wraps to the first category, whatever
             // the list size.
             if (currentCategoryStickers.size() > 1){
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
             else {
-                selectModeOne(-2);
+                selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -6059,12 +6056,12 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // The thresholds must stay in descending order because the first match wins. Checking
             // "> 1" earlier would catch every list of two or more. With 30 stickers, "> 49" down
-            // to "> 30" fail and "> 29" selects selectTab29 with categoryPage30. Any size of
-            // 50 or more stays on mode fifty.
+            // to "> 30" fail and "> 29" selects selectTab30 with categoryPage30. Any size of
+            // 50 or more stays on tab fifty.
             if (currentCategoryStickers.size() > 49) {
-                // Every branch passes the same -3; only the mode method and the page field differ
-                // between branches.
-                selectCategoryPendingQ(-3);
+                // Every branch passes the same -3; only the selectTab method and the page field
+                // differ between branches.
+                selectTab50(-3);
                 // resetDots always runs before showDots and selectDot, so the new count and
                 // selection are applied after the reset.
                 resetDots();
@@ -6073,542 +6070,542 @@ public class SRKSticker extends SRKLocalActivity {
                 showDots(categoryPage50 + 1);
                 selectDot(categoryPage50);
             } else if (currentCategoryStickers.size() > 48) {
-                selectCategoryPendingP(-3);
+                selectTab49(-3);
                 resetDots();
                 showDots(categoryPage49 + 1);
                 selectDot(categoryPage49);
             } else if (currentCategoryStickers.size() > 47) {
-                selectCategoryPendingO(-3);
+                selectTab48(-3);
                 resetDots();
                 showDots(categoryPage48 + 1);
                 selectDot(categoryPage48);
             } else if (currentCategoryStickers.size() > 46) {
-                selectCategoryPendingN(-3);
+                selectTab47(-3);
                 resetDots();
                 showDots(categoryPage47 + 1);
                 selectDot(categoryPage47);
             } else if (currentCategoryStickers.size() > 45) {
-                selectCategoryPendingM(-3);
+                selectTab46(-3);
                 resetDots();
                 showDots(categoryPage46 + 1);
                 selectDot(categoryPage46);
             } else if (currentCategoryStickers.size() > 44) {
-                selectCategoryPendingL(-3);
+                selectTab45(-3);
                 resetDots();
                 showDots(categoryPage45 + 1);
                 selectDot(categoryPage45);
             } else if (currentCategoryStickers.size() > 43) {
-                selectCategoryPendingK(-3);
+                selectTab44(-3);
                 resetDots();
                 showDots(categoryPage44 + 1);
                 selectDot(categoryPage44);
             } else if (currentCategoryStickers.size() > 42) {
-                selectCategoryPendingJ(-3);
+                selectTab43(-3);
                 resetDots();
                 showDots(categoryPage43 + 1);
                 selectDot(categoryPage43);
             } else if (currentCategoryStickers.size() > 41) {
-                selectTab41(-3);
+                selectTab42(-3);
                 resetDots();
                 showDots(categoryPage42 + 1);
                 selectDot(categoryPage42);
             } else if (currentCategoryStickers.size() > 40) {
-                selectTab40(-3);
+                selectTab41(-3);
                 resetDots();
                 showDots(categoryPage41 + 1);
                 selectDot(categoryPage41);
             } else if (currentCategoryStickers.size() > 39) {
-                selectTab39(-3);
+                selectTab40(-3);
                 resetDots();
                 showDots(categoryPage40 + 1);
                 selectDot(categoryPage40);
             } else if (currentCategoryStickers.size() > 38) {
-                selectTab38(-3);
+                selectTab39(-3);
                 resetDots();
                 showDots(categoryPage39 + 1);
                 selectDot(categoryPage39);
             } else if (currentCategoryStickers.size() > 37) {
-                selectTab37(-3);
+                selectTab38(-3);
                 resetDots();
                 showDots(categoryPage38 + 1);
                 selectDot(categoryPage38);
             } else if (currentCategoryStickers.size() > 36) {
-                selectTab36(-3);
+                selectTab37(-3);
                 resetDots();
                 showDots(categoryPage37 + 1);
                 selectDot(categoryPage37);
             } else if (currentCategoryStickers.size() > 35) {
-                selectTab35(-3);
+                selectTab36(-3);
                 resetDots();
                 showDots(categoryPage36 + 1);
                 selectDot(categoryPage36);
             } else if (currentCategoryStickers.size() > 34) {
-                selectTab34(-3);
+                selectTab35(-3);
                 resetDots();
                 showDots(categoryPage35 + 1);
                 selectDot(categoryPage35);
             } else if (currentCategoryStickers.size() > 33) {
-                selectTab33(-3);
+                selectTab34(-3);
                 resetDots();
                 showDots(categoryPage34 + 1);
                 selectDot(categoryPage34);
             } else if (currentCategoryStickers.size() > 32) {
-                selectTab32(-3);
+                selectTab33(-3);
                 resetDots();
                 showDots(categoryPage33 + 1);
                 selectDot(categoryPage33);
             } else if (currentCategoryStickers.size() > 31) {
-                selectTab31(-3);
+                selectTab32(-3);
                 resetDots();
                 showDots(categoryPage32 + 1);
                 selectDot(categoryPage32);
             } else if (currentCategoryStickers.size() > 30) {
-                selectTab30(-3);
+                selectTab31(-3);
                 resetDots();
                 showDots(categoryPage31 + 1);
                 selectDot(categoryPage31);
             } else if (currentCategoryStickers.size() > 29) {
-                selectTab29(-3);
+                selectTab30(-3);
                 resetDots();
                 showDots(categoryPage30 + 1);
                 selectDot(categoryPage30);
             } else if (currentCategoryStickers.size() > 28) {
-                selectTab28(-3);
+                selectTab29(-3);
                 resetDots();
                 showDots(categoryPage29 + 1);
                 selectDot(categoryPage29);
             } else if (currentCategoryStickers.size() > 27) {
-                selectTab27(-3);
+                selectTab28(-3);
                 resetDots();
                 showDots(categoryPage28 + 1);
                 selectDot(categoryPage28);
             } else if (currentCategoryStickers.size() > 26) {
-                selectTab26(-3);
+                selectTab27(-3);
                 resetDots();
                 showDots(categoryPage27 + 1);
                 selectDot(categoryPage27);
             } else if (currentCategoryStickers.size() > 25) {
-                selectTab25(-3);
+                selectTab26(-3);
                 resetDots();
                 showDots(categoryPage26 + 1);
                 selectDot(categoryPage26);
             } else if (currentCategoryStickers.size() > 24) {
-                selectTab24(-3);
+                selectTab25(-3);
                 resetDots();
                 showDots(categoryPage25 + 1);
                 selectDot(categoryPage25);
             } else if (currentCategoryStickers.size() > 23) {
-                selectTab23(-3);
+                selectTab24(-3);
                 resetDots();
                 showDots(categoryPage24 + 1);
                 selectDot(categoryPage24);
             } else if (currentCategoryStickers.size() > 22) {
-                selectTab22(-3);
+                selectTab23(-3);
                 resetDots();
                 showDots(categoryPage23 + 1);
                 selectDot(categoryPage23);
             } else if (currentCategoryStickers.size() > 21) {
-                selectTab21(-3);
+                selectTab22(-3);
                 resetDots();
                 showDots(categoryPage22 + 1);
                 selectDot(categoryPage22);
             } else if (currentCategoryStickers.size() > 20) {
-                selectTab20(-3);
+                selectTab21(-3);
                 resetDots();
                 showDots(categoryPage21 + 1);
                 selectDot(categoryPage21);
             } else if (currentCategoryStickers.size() > 19) {
-                selectModeTwenty(-3);
+                selectTab20(-3);
                 resetDots();
                 showDots(categoryPage20 + 1);
                 selectDot(categoryPage20);
             } else if (currentCategoryStickers.size() > 18) {
-                selectModeNineteen(-3);
+                selectTab19(-3);
                 resetDots();
                 showDots(categoryPage19 + 1);
                 selectDot(categoryPage19);
             } else if (currentCategoryStickers.size() > 17) {
-                selectModeEighteen(-3);
+                selectTab18(-3);
                 resetDots();
                 showDots(categoryPage18 + 1);
                 selectDot(categoryPage18);
             } else if (currentCategoryStickers.size() > 16) {
-                selectModeSeventeen(-3);
+                selectTab17(-3);
                 resetDots();
                 showDots(categoryPage17 + 1);
                 selectDot(categoryPage17);
             } else if (currentCategoryStickers.size() > 15) {
-                selectModeSixteen(-3);
+                selectTab16(-3);
                 resetDots();
                 showDots(categoryPage16 + 1);
                 selectDot(categoryPage16);
             } else if (currentCategoryStickers.size() > 14) {
-                selectModeFifteen(-3);
+                selectTab15(-3);
                 resetDots();
                 showDots(categoryPage15 + 1);
                 selectDot(categoryPage15);
             } else if (currentCategoryStickers.size() > 13) {
-                selectModeFourteen(-3);
+                selectTab14(-3);
                 resetDots();
                 showDots(categoryPage14 + 1);
                 selectDot(categoryPage14);
             } else if (currentCategoryStickers.size() > 12) {
-                selectModeThirteen(-3);
+                selectTab13(-3);
                 resetDots();
                 showDots(categoryPage13 + 1);
                 selectDot(categoryPage13);
             } else if (currentCategoryStickers.size() > 11) {
-                selectModeTwelve(-3);
+                selectTab12(-3);
                 resetDots();
                 showDots(categoryPage12 + 1);
                 selectDot(categoryPage12);
             } else if (currentCategoryStickers.size() > 10) {
-                selectModeEleven(-3);
+                selectTab11(-3);
                 resetDots();
                 showDots(categoryPage11 + 1);
                 selectDot(categoryPage11);
             } else if (currentCategoryStickers.size() > 9) {
-                selectModeTen(-3);
+                selectTab10(-3);
                 resetDots();
                 showDots(categoryPage10 + 1);
                 selectDot(categoryPage10);
             } else if (currentCategoryStickers.size() > 8) {
-                selectModeNine(-3);
+                selectTab9(-3);
                 resetDots();
                 showDots(categoryPage9 + 1);
                 selectDot(categoryPage9);
             } else if (currentCategoryStickers.size() > 7) {
-                selectModeEight(-3);
+                selectTab8(-3);
                 resetDots();
                 showDots(categoryPage8 + 1);
                 selectDot(categoryPage8);
             } else if (currentCategoryStickers.size() > 6) {
-                selectModeSeven(-3);
+                selectTab7(-3);
                 resetDots();
                 showDots(categoryPage7 + 1);
                 selectDot(categoryPage7);
             } else if (currentCategoryStickers.size() > 5) {
-                selectModeSix(-3);
+                selectTab6(-3);
                 resetDots();
                 showDots(categoryPage6 + 1);
                 selectDot(categoryPage6);
             } else if (currentCategoryStickers.size() > 4) {
-                selectModeFive(-3);
+                selectTab5(-3);
                 resetDots();
                 showDots(categoryPage5 + 1);
                 selectDot(categoryPage5);
             } else if (currentCategoryStickers.size() > 3) {
-                selectModeFour(-3);
+                selectTab4(-3);
                 resetDots();
                 showDots(categoryPage4 + 1);
                 selectDot(categoryPage4);
             } else if (currentCategoryStickers.size() > 2) {
-                selectModeThree(-3);
+                selectTab3(-3);
                 resetDots();
                 showDots(categoryPage3 + 1);
                 selectDot(categoryPage3);
             } else if (currentCategoryStickers.size() > 1) {
-                selectModeTwo(-3);
+                selectTab2(-3);
                 resetDots();
                 showDots(categoryPage2 + 1);
                 selectDot(categoryPage2);
             } else {
-                selectModeOne(-3);
+                selectTab1(-3);
                 resetDots();
                 showDots(categoryPage1 + 1);
                 selectDot(categoryPage1);
             }
         } else if (categoryActive2) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectModeOne(-3);
+            selectTab1(-3);
             resetDots();
             showDots(categoryPage1 + 1);
             selectDot(categoryPage1);
         } else if (categoryActive3) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectModeTwo(-3);
+            selectTab2(-3);
             resetDots();
             showDots(categoryPage2 + 1);
             selectDot(categoryPage2);
         } else if (categoryActive4) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectModeThree(-3);
+            selectTab3(-3);
             resetDots();
             showDots(categoryPage3 + 1);
             selectDot(categoryPage3);
         } else if (categoryActive5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeFour(-3);
+            selectTab4(-3);
             resetDots();
             showDots(categoryPage4 + 1);
             selectDot(categoryPage4);
         } else if (categoryActive6) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectModeFive(-3);
+            selectTab5(-3);
             resetDots();
             showDots(categoryPage5 + 1);
             selectDot(categoryPage5);
         } else if (categoryActive7) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectModeSix(-3);
+            selectTab6(-3);
             resetDots();
             showDots(categoryPage6 + 1);
             selectDot(categoryPage6);
         } else if (categoryActive8) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectModeSeven(-3);
+            selectTab7(-3);
             resetDots();
             showDots(categoryPage7 + 1);
             selectDot(categoryPage7);
         } else if (categoryActive9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeEight(-3);
+            selectTab8(-3);
             resetDots();
             showDots(categoryPage8 + 1);
             selectDot(categoryPage8);
         } else if (categoryActive10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeNine(-3);
+            selectTab9(-3);
             resetDots();
             showDots(categoryPage9 + 1);
             selectDot(categoryPage9);
         } else if (categoryActive11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeTen(-3);
+            selectTab10(-3);
             resetDots();
             showDots(categoryPage10 + 1);
             selectDot(categoryPage10);
         } else if (categoryActive12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeEleven(-3);
+            selectTab11(-3);
             resetDots();
             showDots(categoryPage11 + 1);
             selectDot(categoryPage11);
         } else if (categoryActive13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeTwelve(-3);
+            selectTab12(-3);
             resetDots();
             showDots(categoryPage12 + 1);
             selectDot(categoryPage12);
         } else if (categoryActive14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeThirteen(-3);
+            selectTab13(-3);
             resetDots();
             showDots(categoryPage13 + 1);
             selectDot(categoryPage13);
         } else if (categoryActive15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeFourteen(-3);
+            selectTab14(-3);
             resetDots();
             showDots(categoryPage14 + 1);
             selectDot(categoryPage14);
         } else if (categoryActive16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeFifteen(-3);
+            selectTab15(-3);
             resetDots();
             showDots(categoryPage15 + 1);
             selectDot(categoryPage15);
         } else if (categoryActive17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeSixteen(-3);
+            selectTab16(-3);
             resetDots();
             showDots(categoryPage16 + 1);
             selectDot(categoryPage16);
         } else if (categoryActive18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeSeventeen(-3);
+            selectTab17(-3);
             resetDots();
             showDots(categoryPage17 + 1);
             selectDot(categoryPage17);
         } else if (categoryActive19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeEighteen(-3);
+            selectTab18(-3);
             resetDots();
             showDots(categoryPage18 + 1);
             selectDot(categoryPage18);
         } else if (categoryActive20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeNineteen(-3);
+            selectTab19(-3);
             resetDots();
             showDots(categoryPage19 + 1);
             selectDot(categoryPage19);
         } else if (categoryActive21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectModeTwenty(-3);
+            selectTab20(-3);
             resetDots();
             showDots(categoryPage20 + 1);
             selectDot(categoryPage20);
         } else if (categoryActive22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab20(-3);
+            selectTab21(-3);
             resetDots();
             showDots(categoryPage21 + 1);
             selectDot(categoryPage21);
         } else if (categoryActive23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab21(-3);
+            selectTab22(-3);
             resetDots();
             showDots(categoryPage22 + 1);
             selectDot(categoryPage22);
         } else if (categoryActive24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab22(-3);
+            selectTab23(-3);
             resetDots();
             showDots(categoryPage23 + 1);
             selectDot(categoryPage23);
         } else if (categoryActive25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab23(-3);
+            selectTab24(-3);
             resetDots();
             showDots(categoryPage24 + 1);
             selectDot(categoryPage24);
         } else if (categoryActive26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab24(-3);
+            selectTab25(-3);
             resetDots();
             showDots(categoryPage25 + 1);
             selectDot(categoryPage25);
         } else if (categoryActive27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab25(-3);
+            selectTab26(-3);
             resetDots();
             showDots(categoryPage26 + 1);
             selectDot(categoryPage26);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab26(-3);
+            selectTab27(-3);
             resetDots();
             showDots(categoryPage27 + 1);
             selectDot(categoryPage27);
         } else if (categoryActive29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab27(-3);
+            selectTab28(-3);
             resetDots();
             showDots(categoryPage28 + 1);
             selectDot(categoryPage28);
         } else if (categoryActive30) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab28(-3);
+            selectTab29(-3);
             resetDots();
             showDots(categoryPage29 + 1);
             selectDot(categoryPage29);
         } else if (categoryActive31) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab29(-3);
+            selectTab30(-3);
             resetDots();
             showDots(categoryPage30 + 1);
             selectDot(categoryPage30);
         } else if (categoryActive32) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab30(-3);
+            selectTab31(-3);
             resetDots();
             showDots(categoryPage31 + 1);
             selectDot(categoryPage31);
         } else if (categoryActive33) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab31(-3);
+            selectTab32(-3);
             resetDots();
             showDots(categoryPage32 + 1);
             selectDot(categoryPage32);
         } else if (categoryActive34) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab32(-3);
+            selectTab33(-3);
             resetDots();
             showDots(categoryPage33 + 1);
             selectDot(categoryPage33);
         } else if (categoryActive35) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab33(-3);
+            selectTab34(-3);
             resetDots();
             showDots(categoryPage34 + 1);
             selectDot(categoryPage34);
         } else if (categoryActive36) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab34(-3);
+            selectTab35(-3);
             resetDots();
             showDots(categoryPage35 + 1);
             selectDot(categoryPage35);
         } else if (categoryActive37) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab35(-3);
+            selectTab36(-3);
             resetDots();
             showDots(categoryPage36 + 1);
             selectDot(categoryPage36);
         } else if (categoryActive38) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab36(-3);
+            selectTab37(-3);
             resetDots();
             showDots(categoryPage37 + 1);
             selectDot(categoryPage37);
         } else if (categoryActive39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab37(-3);
+            selectTab38(-3);
             resetDots();
             showDots(categoryPage38 + 1);
             selectDot(categoryPage38);
         } else if (categoryActive40) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab38(-3);
+            selectTab39(-3);
             resetDots();
             showDots(categoryPage39 + 1);
             selectDot(categoryPage39);
         } else if (categoryActive41) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab39(-3);
+            selectTab40(-3);
             resetDots();
             showDots(categoryPage40 + 1);
             selectDot(categoryPage40);
         } else if (categoryActive42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab40(-3);
+            selectTab41(-3);
             resetDots();
             showDots(categoryPage41 + 1);
             selectDot(categoryPage41);
         } else if (categoryActive43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab41(-3);
+            selectTab42(-3);
             resetDots();
             showDots(categoryPage42 + 1);
             selectDot(categoryPage42);
         } else if (categoryActive44) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingJ(-3);
+            selectTab43(-3);
             resetDots();
             showDots(categoryPage43 + 1);
             selectDot(categoryPage43);
         } else if (categoryActive45) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingK(-3);
+            selectTab44(-3);
             resetDots();
             showDots(categoryPage44 + 1);
             selectDot(categoryPage44);
         } else if (categoryActive46) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingL(-3);
+            selectTab45(-3);
             resetDots();
             showDots(categoryPage45 + 1);
             selectDot(categoryPage45);
         } else if (categoryActive47) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingM(-3);
+            selectTab46(-3);
             resetDots();
             showDots(categoryPage46 + 1);
             selectDot(categoryPage46);
         } else if (categoryActive48) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingN(-3);
+            selectTab47(-3);
             resetDots();
             showDots(categoryPage47 + 1);
             selectDot(categoryPage47);
         } else if (categoryActive49) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingO(-3);
+            selectTab48(-3);
             resetDots();
             showDots(categoryPage48 + 1);
             selectDot(categoryPage48);
         } else if (categoryActive50) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectCategoryPendingP(-3);
+            selectTab49(-3);
             resetDots();
             showDots(categoryPage49 + 1);
             selectDot(categoryPage49);
