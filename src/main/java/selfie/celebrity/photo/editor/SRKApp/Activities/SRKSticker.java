@@ -2402,7 +2402,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
     }
     // Each selectTab method marks only its own category as active, then reloads
-    private void selectTab1(int categoryActions){
+    private void selectTab1(int direction){
         // Every flag is assigned rather than just clearing the previously active one. The result
         // therefore never depends on which category was active before.
         categoryActive1=true;
@@ -2456,13 +2456,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49=false;
         categoryActive50=false;
         // Runs only after all fifty flags are set, so anything reloadStickers reads from them
-        // already reflects the new choice. categoryActions is passed through unchanged.
-        reloadStickers(categoryActions);
+        // already reflects the new choice. direction is passed through unchanged.
+        reloadStickers(direction);
     }
     /**
-     * Makes category two the single active one, then reloads with categoryActions as given.
+     * Makes category two the single active one, then reloads with direction as given.
      */
-    private void selectTab2(int categoryActions){
+    private void selectTab2(int direction){
         categoryActive1=false;
         // The one true assignment. Its index has to equal the method's number, or this method
         // would activate another method's category.
@@ -2515,12 +2515,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category three the single active one, then reloads with categoryActions as given.
+     * Makes category three the single active one, then reloads with direction as given.
      */
-    private void selectTab3(int categoryActions){
+    private void selectTab3(int direction){
         categoryActive1=false;
         categoryActive2=false;
         // The one true assignment, matching the method's number.
@@ -2572,12 +2572,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category four the single active one, then reloads with categoryActions as given.
+     * Makes category four the single active one, then reloads with direction as given.
      */
-    private void selectTab4(int categoryActions){
+    private void selectTab4(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2629,12 +2629,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category five the single active one, then reloads with categoryActions as given.
+     * Makes category five the single active one, then reloads with direction as given.
      */
-    private void selectTab5(int categoryActions){
+    private void selectTab5(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2686,12 +2686,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category six the single active one, then reloads with categoryActions as given.
+     * Makes category six the single active one, then reloads with direction as given.
      */
-    private void selectTab6(int categoryActions){
+    private void selectTab6(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2743,12 +2743,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category seven the single active one, then reloads with categoryActions as given.
+     * Makes category seven the single active one, then reloads with direction as given.
      */
-    private void selectTab7(int categoryActions){
+    private void selectTab7(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2800,12 +2800,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category eight the single active one, then reloads with categoryActions as given.
+     * Makes category eight the single active one, then reloads with direction as given.
      */
-    private void selectTab8(int categoryActions){
+    private void selectTab8(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2857,12 +2857,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category nine the single active one, then reloads with categoryActions as given.
+     * Makes category nine the single active one, then reloads with direction as given.
      */
-    private void selectTab9(int categoryActions){
+    private void selectTab9(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2914,12 +2914,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category ten the single active one, then reloads with categoryActions as given.
+     * Makes category ten the single active one, then reloads with direction as given.
      */
-    private void selectTab10(int categoryActions){
+    private void selectTab10(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2971,12 +2971,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category eleven the single active one, then reloads with categoryActions as given.
+     * Makes category eleven the single active one, then reloads with direction as given.
      */
-    private void selectTab11(int categoryActions){
+    private void selectTab11(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3028,12 +3028,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category twelve the single active one, then reloads with categoryActions as given.
+     * Makes category twelve the single active one, then reloads with direction as given.
      */
-    private void selectTab12(int categoryActions){
+    private void selectTab12(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3085,12 +3085,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category thirteen the single active one, then reloads with categoryActions as given.
+     * Makes category thirteen the single active one, then reloads with direction as given.
      */
-    private void selectTab13(int categoryActions){
+    private void selectTab13(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3142,12 +3142,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category fourteen the single active one, then reloads with categoryActions as given.
+     * Makes category fourteen the single active one, then reloads with direction as given.
      */
-    private void selectTab14(int categoryActions){
+    private void selectTab14(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3199,12 +3199,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category fifteen the single active one, then reloads with categoryActions as given.
+     * Makes category fifteen the single active one, then reloads with direction as given.
      */
-    private void selectTab15(int categoryActions){
+    private void selectTab15(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3256,12 +3256,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category sixteen the single active one, then reloads with categoryActions as given.
+     * Makes category sixteen the single active one, then reloads with direction as given.
      */
-    private void selectTab16(int categoryActions){
+    private void selectTab16(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3313,12 +3313,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category seventeen the single active one, then reloads with categoryActions as given.
+     * Makes category seventeen the single active one, then reloads with direction as given.
      */
-    private void selectTab17(int categoryActions){
+    private void selectTab17(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3370,12 +3370,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category eighteen the single active one, then reloads with categoryActions as given.
+     * Makes category eighteen the single active one, then reloads with direction as given.
      */
-    private void selectTab18(int categoryActions){
+    private void selectTab18(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3427,12 +3427,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category nineteen the single active one, then reloads with categoryActions as given.
+     * Makes category nineteen the single active one, then reloads with direction as given.
      */
-    private void selectTab19(int categoryActions){
+    private void selectTab19(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3484,12 +3484,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     /**
-     * Makes category twenty the single active one, then reloads with categoryActions as given.
+     * Makes category twenty the single active one, then reloads with direction as given.
      */
-    private void selectTab20(int categoryActions){
+    private void selectTab20(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3541,20 +3541,20 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48=false;
         categoryActive49=false;
         categoryActive50=false;
-        reloadStickers(categoryActions);
+        reloadStickers(direction);
     }
     private ImageView previewImage;
     int currentTab = 0;
 
     /**
-     * Makes tab 21 the only selected tab, then reloads for the given position. It writes all fifty
+     * Makes tab 21 the only selected tab, then reloads for the given direction. It writes all fifty
      * flags instead of just the new one, so the previous tab is cleared without needing to know
-     * which it was. The tab number comes from the method name alone. Position is passed through
+     * which it was. The tab number comes from the method name alone. Direction is passed through
      * unchanged and unchecked: selectTab21(3) leaves categoryActive21 true and calls
      * reloadStickers(3). Calling it again while tab 21 is already selected leaves the flags as
      * they were, but the reload still runs.
      */
-    private void selectTab21(final int position) {
+    private void selectTab21(final int direction) {
         // Every selectTab method must assign all fifty flags. If a new flag is left out of any one
         // of them, two tabs can read as selected after that method runs.
         categoryActive1 = false;
@@ -3610,14 +3610,14 @@ public class SRKSticker extends SRKLocalActivity {
         // The flags already hold their new state here, so anything reloadStickers reads from them
         // sees tab 21 as the only selected tab. Moving this call above the assignments would let
         // it see the previous selection.
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Same pattern as selectTab21, for tab 22. After it returns, categoryActive22 is the only true
-     * flag, and position reaches reloadStickers as given.
+     * flag, and direction reaches reloadStickers as given.
      */
-    private void selectTab22(final int position) {
+    private void selectTab22(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3668,14 +3668,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 23 alone and then reloads. For example, selectTab23(0) sets categoryActive23 and
      * calls reloadStickers(0).
      */
-    private void selectTab23(final int position) {
+    private void selectTab23(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3726,14 +3726,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 24 alone and then reloads with the position it was given. Repeating the call
+     * Selects tab 24 alone and then reloads with the direction it was given. Repeating the call
      * still runs the reload again.
      */
-    private void selectTab24(final int position) {
+    private void selectTab24(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3784,13 +3784,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 25 alone, with the flags written before reloadStickers runs.
      */
-    private void selectTab25(final int position) {
+    private void selectTab25(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3841,14 +3841,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 26 alone. For example, selectTab26(7) leaves categoryActive26 true and calls
      * reloadStickers(7).
      */
-    private void selectTab26(final int position) {
+    private void selectTab26(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3899,13 +3899,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 27 alone and then reloads with the caller's position.
+     * Selects tab 27 alone and then reloads with the caller's direction.
      */
-    private void selectTab27(final int position) {
+    private void selectTab27(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3956,13 +3956,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 28 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab28(final int position) {
+    private void selectTab28(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4013,13 +4013,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 29 alone and then reloads. Position is not checked against the tab number.
+     * Selects tab 29 alone and then reloads. Direction is not checked against the tab number.
      */
-    private void selectTab29(final int position) {
+    private void selectTab29(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4070,13 +4070,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 30 alone and then reloads with the position it was given.
+     * Selects tab 30 alone and then reloads with the direction it was given.
      */
-    private void selectTab30(final int position) {
+    private void selectTab30(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4127,13 +4127,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 31 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab31(final int position) {
+    private void selectTab31(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4184,13 +4184,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 32 alone and then reloads with the caller's position.
+     * Selects tab 32 alone and then reloads with the caller's direction.
      */
-    private void selectTab32(final int position) {
+    private void selectTab32(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4241,14 +4241,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 33 alone. For example, selectTab33(2) sets categoryActive33 and calls
      * reloadStickers(2).
      */
-    private void selectTab33(final int position) {
+    private void selectTab33(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4299,13 +4299,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 34 alone and then reloads with the position it was given.
+     * Selects tab 34 alone and then reloads with the direction it was given.
      */
-    private void selectTab34(final int position) {
+    private void selectTab34(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4356,13 +4356,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 35 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab35(final int position) {
+    private void selectTab35(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4413,13 +4413,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 36 alone and then reloads with the caller's position.
+     * Selects tab 36 alone and then reloads with the caller's direction.
      */
-    private void selectTab36(final int position) {
+    private void selectTab36(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4470,13 +4470,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 37 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab37(final int position) {
+    private void selectTab37(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4527,13 +4527,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 38 alone and then reloads with the position it was given.
+     * Selects tab 38 alone and then reloads with the direction it was given.
      */
-    private void selectTab38(final int position) {
+    private void selectTab38(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4584,13 +4584,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 39 alone and then reloads. Position is not checked against the tab number.
+     * Selects tab 39 alone and then reloads. Direction is not checked against the tab number.
      */
-    private void selectTab39(final int position) {
+    private void selectTab39(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4641,13 +4641,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 40 alone and then reloads with the caller's position.
+     * Selects tab 40 alone and then reloads with the caller's direction.
      */
-    private void selectTab40(final int position) {
+    private void selectTab40(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4698,14 +4698,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
      * Selects tab 41 alone. For example, selectTab41(5) sets categoryActive41 and calls
      * reloadStickers(5).
      */
-    private void selectTab41(final int position) {
+    private void selectTab41(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4756,14 +4756,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
 
     /**
-     * Selects tab 42 alone and then reloads with the position it was given. Like the others, it
+     * Selects tab 42 alone and then reloads with the direction it was given. Like the others, it
      * writes every flag first.
      */
-    private void selectTab42(final int position) {
+    private void selectTab42(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4814,7 +4814,7 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
         categoryActive50 = false;
-        reloadStickers(position);
+        reloadStickers(direction);
     }
     String imagePath, segmentData, selectedName, sticker;
     int sticker_selected;
@@ -4823,7 +4823,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 43 the only active one, then reloads. Every flag is cleared first so that no
      * earlier flag shadows this one in loadNextStickerPage's ordered checks.
      */
-    private void selectTab43(int index) {
+    private void selectTab43(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4876,13 +4876,13 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive50 = false;
 
         // Every call in loadNextStickerPage passes -2. The value reaches changePage unchanged.
-        reloadStickers(index);
+        reloadStickers(direction);
     }
     /**
      * Makes category 44 the only active one, then reloads. The full reset keeps the
      * one-flag-at-a-time rule.
      */
-    private void selectTab44(int index) {
+    private void selectTab44(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4934,14 +4934,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     /**
      * Makes category 45 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 44.
      */
-    private void selectTab45(int index) {
+    private void selectTab45(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4993,11 +4993,11 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     // Makes category 46 the only active one, then reloads.
-    private void selectTab46(int index) {
+    private void selectTab46(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5049,14 +5049,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     /**
      * Makes category 47 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 46.
      */
-    private void selectTab47(int index) {
+    private void selectTab47(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5108,14 +5108,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     /**
      * Makes category 48 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 47.
      */
-    private void selectTab48(int index) {
+    private void selectTab48(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5167,14 +5167,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     /**
      * Makes category 49 the only active one, then reloads. loadNextStickerPage calls this when
      * leaving category 48.
      */
-    private void selectTab49(int index) {
+    private void selectTab49(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5226,14 +5226,14 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = true;
         categoryActive50 = false;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
     /**
      * Makes category 50 the only active one, then reloads. Once category 50 is active, the next
      * advance wraps back to the first category.
      */
-    private void selectTab50(int index) {
+    private void selectTab50(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5285,12 +5285,12 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = true;
 
-        reloadStickers(index);
+        reloadStickers(direction);
     }
 
 
     // Resets paging state and rebuilds the sticker view for the given page.
-    private void reloadStickers(int index) {
+    private void reloadStickers(int direction) {
         // The progress indicator goes up before any state is cleared and comes down only after
         // changePage returns. This covers the whole rebuild.
         showProgress(true);
@@ -5304,8 +5304,8 @@ public class SRKSticker extends SRKLocalActivity {
         activatePreviousArrow();
         activateNextArrow();
         showSelectedCategory();
-        // index goes through as given. All callers in this file pass -2.
-        changePage(index);
+        // direction goes through as given. The callers in this file pass -2 or -3.
+        changePage(direction);
         // This runs as soon as changePage returns, whether or not changePage started further work.
         showProgress(false);
     }
