@@ -779,11 +779,11 @@ public class SRKSticker extends SRKLocalActivity {
                 if (view == nextButton) {
                     // (totalItems - 1) / itemsPerPage uses integer division, so it is the index of the
                     // last page. For example, 20 items at 9 per page gives 2, meaning pages 0, 1
-                    // and 2. Pressing "next" on that page loads more stickers instead of moving.
+                    // and 2. Pressing "next" on that page opens the next category instead of moving.
                     if (currentPage == ((totalItems - 1) / itemsPerPage)) {
                         selectDot(currentPage + 1);
                         activateNextArrow();
-                        loadNextStickerPage();
+                        openNextCategory();
                     } else {
                         selectDot(currentPage + 1);
                         activatePreviousArrow();
@@ -791,10 +791,10 @@ public class SRKSticker extends SRKLocalActivity {
                         changePage(1);
                     }
                 } else if (view == prevButton) {
-                    // On the first page, "previous" cannot go below 0. It fetches another batch
-                    // through loadNextStickerBatch instead.
+                    // On the first page, "previous" cannot go below 0. It opens the previous
+                    // category through openPreviousCategory instead.
                     if (currentPage == 0) {
-                        loadNextStickerBatch();
+                        openPreviousCategory();
                     } else {
                         selectDot(currentPage - 1);
                         activateNextArrow();
@@ -4821,7 +4821,7 @@ public class SRKSticker extends SRKLocalActivity {
 
     /**
      * Makes category 43 the only active one, then reloads. Every flag is cleared first so that no
-     * earlier flag shadows this one in loadNextStickerPage's ordered checks.
+     * earlier flag shadows this one in openNextCategory's ordered checks.
      */
     private void selectTab43(int direction) {
         categoryActive1 = false;
@@ -4875,7 +4875,7 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive49 = false;
         categoryActive50 = false;
 
-        // Every call in loadNextStickerPage passes -2. The value reaches changePage unchanged.
+        // Every call in openNextCategory passes -2. The value reaches changePage unchanged.
         reloadStickers(direction);
     }
     /**
@@ -4938,7 +4938,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Makes category 45 the only active one, then reloads. loadNextStickerPage calls this when
+     * Makes category 45 the only active one, then reloads. openNextCategory calls this when
      * leaving category 44.
      */
     private void selectTab45(int direction) {
@@ -5053,7 +5053,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Makes category 47 the only active one, then reloads. loadNextStickerPage calls this when
+     * Makes category 47 the only active one, then reloads. openNextCategory calls this when
      * leaving category 46.
      */
     private void selectTab47(int direction) {
@@ -5112,7 +5112,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Makes category 48 the only active one, then reloads. loadNextStickerPage calls this when
+     * Makes category 48 the only active one, then reloads. openNextCategory calls this when
      * leaving category 47.
      */
     private void selectTab48(int direction) {
@@ -5171,7 +5171,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Makes category 49 the only active one, then reloads. loadNextStickerPage calls this when
+     * Makes category 49 the only active one, then reloads. openNextCategory calls this when
      * leaving category 48.
      */
     private void selectTab49(int direction) {
@@ -5311,7 +5311,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     // Moves on to the category after the active one, or back to the first one when the list is too short.
-    public void loadNextStickerPage() {
+    public void openNextCategory() {
         // The else-if chain acts only on the first true flag. It depends on the setters leaving no
         // more than one flag set.
         if (categoryActive1){
@@ -6048,7 +6048,7 @@ public class SRKSticker extends SRKLocalActivity {
     Dialog first;
 
     // The smiley tab picks its category from the number of stickers; the other tabs use their own flag.
-    public void loadNextStickerBatch() {
+    public void openPreviousCategory() {
         // Exactly one branch runs. If several flags are true at once, categoryActive1 wins, then
         // the lowest-numbered true flag. If none are true, only deactivatePreviousArrow runs and the
         // dots are left as they are.
