@@ -6796,8 +6796,8 @@ public class SRKSticker extends SRKLocalActivity {
      */
     public void changePage(int direction) {
         try{
-            // The views are cleared before any check, so they stay empty whenever changePage2 is not
-            // reached, including when an exception is caught below.
+            // The views are cleared before any check, so they stay empty whenever showCurrentPage is
+            // not reached, including when an exception is caught below.
             clearImageViews();
 
             // Any direction other than 1, -1 or 0 leaves currentPage as it is and redraws it.
@@ -6817,9 +6817,9 @@ public class SRKSticker extends SRKLocalActivity {
 
             // The list already reaches the end of this page, so nothing is loaded.
             if (displayedItems.size() >= endIndex) {
-                changePage2(direction);
+                showCurrentPage(direction);
             } else if (totalItems != 0 && totalItems == displayedItems.size()) {
-                changePage2(direction);
+                showCurrentPage(direction);
             } else {
                 // Load more items if needed
                 if(categoryActive1){
@@ -7841,10 +7841,10 @@ public class SRKSticker extends SRKLocalActivity {
                 // This is recounted after the load pass, whether or not anything was appended.
                 totalItems = displayedItems.size();
 
-                // Right after the assignment above the second test always holds, so changePage2 runs
-                // whenever displayedItems is non-empty. An empty list leaves the views cleared.
+                // Right after the assignment above the second test always holds, so showCurrentPage
+                // runs whenever displayedItems is non-empty. An empty list leaves the views cleared.
                 if (totalItems != 0 && totalItems == displayedItems.size()) {
-                    changePage2(direction);
+                    showCurrentPage(direction);
                 }
 
 
@@ -8459,13 +8459,14 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
    /**
-    * Any value of i other than -3 leaves currentPage as it is before the page is refreshed.
+    * Any value of direction other than -3 leaves currentPage as it is before the page is
+    * refreshed.
     */
-   private void changePage2(int i) {
+   private void showCurrentPage(int direction) {
         // Nothing happens, not even the -3 jump, while displayedItems is empty.
         if(displayedItems.size()>0) {
 
-            if (i == -3) {
+            if (direction == -3) {
                 // -3 jumps to the last page using integer division. For example, 20 items at 9 per
                 // page gives (20 - 1) / 9 = page 2, which begins at item 18.
                 currentPage=(totalItems - 1)/itemsPerPage;
