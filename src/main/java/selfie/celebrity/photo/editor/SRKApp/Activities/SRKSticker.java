@@ -2257,7 +2257,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
     }
 
-    public void startStickerLoad() {
+    public void installDownloadedPack() {
         new AsyncTask<Void, Void, Void>() {
 
 
@@ -6832,11 +6832,11 @@ public class SRKSticker extends SRKLocalActivity {
                     // Filter all stickers by the search term
                     categoryMatches1 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
-                        // A non-null empty result is passed to startStickerLoad with the same
+                        // A non-null empty result is passed to loadCategoryMatches with the same
                         // direction instead of appending anything.
                         if(categoryMatches1 != null && categoryMatches1.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             // Matches are appended to what displayedItems already holds. Nothing
                             // here removes entries that were already present, and the null sweep
@@ -6861,7 +6861,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches2 != null && categoryMatches2.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches2);
                             // Remove all occurrences of null elements
@@ -6881,7 +6881,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches3 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches3 != null && categoryMatches3.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches3);
                             // Remove all occurrences of null elements
@@ -6901,7 +6901,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches4 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches4 != null && categoryMatches4.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches4);
                             // Remove all occurrences of null elements
@@ -6921,7 +6921,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches5 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches5 != null && categoryMatches5.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches5);
                             // Remove all occurrences of null elements
@@ -6941,7 +6941,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches6 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches6 != null && categoryMatches6.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches6);
                             // Remove all occurrences of null elements
@@ -6962,7 +6962,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches7 != null && categoryMatches7.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches7);
                             // Remove all occurrences of null elements
@@ -6982,7 +6982,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches8 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches8 != null && categoryMatches8.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches8);
                             // Remove all occurrences of null elements
@@ -7002,7 +7002,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches9 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches9 != null && categoryMatches9.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches9);
                             // Remove all occurrences of null elements
@@ -7022,7 +7022,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches10 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches10 != null && categoryMatches10.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches10);
                             // Remove all occurrences of null elements
@@ -7042,7 +7042,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches11 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches11 != null && categoryMatches11.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches11);
                             // Remove all occurrences of null elements
@@ -7062,7 +7062,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches12 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches12 != null && categoryMatches12.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches12);
                             // Remove all occurrences of null elements
@@ -7082,7 +7082,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches13 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches13 != null && categoryMatches13.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches13);
                             // Remove all occurrences of null elements
@@ -7102,7 +7102,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches14 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches14 != null && categoryMatches14.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches14);
                             // Remove all occurrences of null elements
@@ -7123,7 +7123,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches15 != null && categoryMatches15.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches15);
                             // Remove all occurrences of null elements
@@ -7144,7 +7144,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches16 != null && categoryMatches16.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches16);
                             // Remove all occurrences of null elements
@@ -7164,7 +7164,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches17 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches17 != null && categoryMatches17.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches17);
                             // Remove all occurrences of null elements
@@ -7184,7 +7184,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches18 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches18 != null && categoryMatches18.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches18);
                             // Remove all occurrences of null elements
@@ -7204,7 +7204,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches19 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches19 != null && categoryMatches19.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches19);
                             // Remove all occurrences of null elements
@@ -7224,7 +7224,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches20 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches20 != null && categoryMatches20.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches20);
                             // Remove all occurrences of null elements
@@ -7245,7 +7245,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches21 != null && categoryMatches21.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches21);
                             // Remove all occurrences of null elements
@@ -7265,7 +7265,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches22 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches22 != null && categoryMatches22.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches22);
                             // Remove all occurrences of null elements
@@ -7285,7 +7285,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches23 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches23 != null && categoryMatches23.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches23);
                             // Remove all occurrences of null elements
@@ -7305,7 +7305,7 @@ public class SRKSticker extends SRKLocalActivity {
                     categoryMatches24 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches24 != null && categoryMatches24.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches24);
                             // Remove all occurrences of null elements
@@ -7326,7 +7326,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                         if(categoryMatches25 != null && categoryMatches25.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches25);
                             // Remove all occurrences of null elements
@@ -7346,7 +7346,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches26 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches26 != null && categoryMatches26.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches26);
                             // Remove all occurrences of null elements
@@ -7366,7 +7366,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches27 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches27 != null && categoryMatches27.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches27);
                             // Remove all occurrences of null elements
@@ -7386,7 +7386,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches28 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches28 != null && categoryMatches28.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches28);
                             // Remove all occurrences of null elements
@@ -7406,7 +7406,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches29 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches29 != null && categoryMatches29.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches29);
                             // Remove all occurrences of null elements
@@ -7426,7 +7426,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches30 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches30 != null && categoryMatches30.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches30);
                             // Remove all occurrences of null elements
@@ -7446,7 +7446,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches31 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches31 != null && categoryMatches31.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches31);
                             // Remove all occurrences of null elements
@@ -7466,7 +7466,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches32 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches32 != null && categoryMatches32.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches32);
                             // Remove all occurrences of null elements
@@ -7486,7 +7486,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches33 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches33 != null && categoryMatches33.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches33);
                             // Remove all occurrences of null elements
@@ -7506,7 +7506,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches34 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches34 != null && categoryMatches34.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches34);
                             // Remove all occurrences of null elements
@@ -7526,7 +7526,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches35 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches35 != null && categoryMatches35.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches35);
                             // Remove all occurrences of null elements
@@ -7546,7 +7546,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches36 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches36 != null && categoryMatches36.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches36);
                             // Remove all occurrences of null elements
@@ -7566,7 +7566,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches37 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches37 != null && categoryMatches37.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches37);
                             // Remove all occurrences of null elements
@@ -7586,7 +7586,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches38 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches38 != null && categoryMatches38.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches38);
                             // Remove all occurrences of null elements
@@ -7606,7 +7606,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches39 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches39 != null && categoryMatches39.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches39);
                             // Remove all occurrences of null elements
@@ -7626,7 +7626,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches40 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches40 != null && categoryMatches40.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches40);
                             // Remove all occurrences of null elements
@@ -7646,7 +7646,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches41 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches41 != null && categoryMatches41.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches41);
                             // Remove all occurrences of null elements
@@ -7666,7 +7666,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches42 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches42 != null && categoryMatches42.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches42);
                             // Remove all occurrences of null elements
@@ -7686,7 +7686,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches43 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches43 != null && categoryMatches43.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches43);
                             // Remove all occurrences of null elements
@@ -7706,7 +7706,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches44 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches44 != null && categoryMatches44.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches44);
                             // Remove all occurrences of null elements
@@ -7726,7 +7726,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches45 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches45 != null && categoryMatches45.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches45);
                             // Remove all occurrences of null elements
@@ -7746,7 +7746,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches46 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches46 != null && categoryMatches46.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches46);
                             // Remove all occurrences of null elements
@@ -7766,7 +7766,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches47 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches47 != null && categoryMatches47.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches47);
                             // Remove all occurrences of null elements
@@ -7786,7 +7786,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches48 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches48 != null && categoryMatches48.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches48);
                             // Remove all occurrences of null elements
@@ -7806,7 +7806,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches49 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches49 != null && categoryMatches49.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches49);
                             // Remove all occurrences of null elements
@@ -7826,7 +7826,7 @@ public class SRKSticker extends SRKLocalActivity {
                         categoryMatches50 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches50 != null && categoryMatches50.length==0){
                             // No matching stickers
-                            startStickerLoad(direction);
+                            loadCategoryMatches(direction);
                         }else{
                             Collections.addAll(displayedItems, categoryMatches50);
                             // Remove all occurrences of null elements
@@ -8168,7 +8168,7 @@ public class SRKSticker extends SRKLocalActivity {
     private final ArrayList<AsyncTask<Void,Void,Void>> stickerLoads = new ArrayList<>();
 
     // Filters all stickers by each category name in the background, then shows the given page.
-    private void startStickerLoad(final int index)
+    private void loadCategoryMatches(final int direction)
     {
 
         // onPreExecute and onPostExecute run on the main thread and doInBackground on a worker
@@ -8448,9 +8448,9 @@ public class SRKSticker extends SRKLocalActivity {
                 // array already assigned. The progress bar is hidden before the page changes.
                 stickerLoads.remove(this);
                 showProgress(false);
-                // The page index passed to startStickerLoad reaches changePage unchanged.
+                // The direction passed to loadCategoryMatches reaches changePage unchanged.
                 if (allStickers != null && allStickers.size() > 0) {
-                    changePage( index);
+                    changePage( direction);
                 }
 
             }
@@ -9308,7 +9308,7 @@ public class SRKSticker extends SRKLocalActivity {
                 if (SRKSticker.this.frameIndex == 1) {
                     // Each counter defaults to 1, so the first successful download of a frame
                     // stores 2. A frameIndex outside 1 to 5 changes no counter but still reaches
-                    // startStickerLoad.
+                    // installDownloadedPack.
                     int count = AppUtils.getInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_1", 1);
                     AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_1", count + 1);
                 }
@@ -9329,7 +9329,7 @@ public class SRKSticker extends SRKLocalActivity {
                     AppUtils.putInt(SRKSticker.this.asFragmentActivity(), "FRAME_FILE_5", count5 + 1);
                 }
                 LogUtils.logError(SRKSticker.this.className, "DownloadFileAsync DONE" + result);
-                SRKSticker.this.startStickerLoad();
+                SRKSticker.this.installDownloadedPack();
                 return;
             }
             // Duration 1 is Toast.LENGTH_LONG.
