@@ -765,7 +765,7 @@ public class SRKSticker extends SRKLocalActivity {
             // totalItems is 0. The interstitial is only requested here and shows later, when it
             // finishes loading.
             if (clickCount == 7) {
-                loadInterstitialAd6();
+                loadFacebookInterstitialAd();
                 // Resetting to 0 makes the ad request repeat on every seventh click rather than
                 // firing once.
                 clickCount = 0;
@@ -926,7 +926,7 @@ public class SRKSticker extends SRKLocalActivity {
     private String[] categoryMatches48 = new String[0];
     private String[] categoryMatches49 = new String[0];
     private String[] categoryMatches50 = new String[0];
-    InterstitialAd interstitialAd8;
+    InterstitialAd facebookInterstitialAd;
     private AdView adView;
 
     @Override
@@ -949,9 +949,9 @@ public class SRKSticker extends SRKLocalActivity {
             adContainer.setVisibility(View.GONE);
         }
 
-        // This must be created before any navigation click. loadInterstitialAd6 uses it without a
-        // null check.
-        interstitialAd8 = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        // This must be created before any navigation click. loadFacebookInterstitialAd uses it
+        // without a null check.
+        facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
         progressDialog5 = new ProgressDialog(this);
         progressDialog5.setTitle(null);
 
@@ -971,10 +971,10 @@ public class SRKSticker extends SRKLocalActivity {
 
     }  // onCreate() ends here
 
-    private void loadInterstitialAd6() {
+    private void loadFacebookInterstitialAd() {
         // A new listener replaces the previous one on every request, so only the latest callbacks
         // run.
-        interstitialAd8.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
@@ -995,8 +995,8 @@ public class SRKSticker extends SRKLocalActivity {
             public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // The show call is guarded by isAdLoaded, so show() is only called on an ad the
                 // SDK reports as loaded.
-                if (interstitialAd8.isAdLoaded()) {
-                    interstitialAd8.show();
+                if (facebookInterstitialAd.isAdLoaded()) {
+                    facebookInterstitialAd.show();
                 }
                 // The progress dialog is dismissed whether the ad loaded or failed, so it never
                 // stays up after a request ends.
@@ -1013,7 +1013,7 @@ public class SRKSticker extends SRKLocalActivity {
 
             }
         });
-        interstitialAd8.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     public void loadNativeAds() {
@@ -8512,8 +8512,8 @@ public class SRKSticker extends SRKLocalActivity {
         if (adView != null) {
             adView.destroy();
         }
-        if (interstitialAd8 != null) {
-            interstitialAd8.destroy();
+        if (facebookInterstitialAd != null) {
+            facebookInterstitialAd.destroy();
         }
         // The superclass teardown runs last, after this activity's own views and ad are released.
         super.onDestroy();
