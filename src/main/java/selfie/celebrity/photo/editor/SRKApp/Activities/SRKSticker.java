@@ -2293,33 +2293,33 @@ public class SRKSticker extends SRKLocalActivity {
     String currentEmojiGroup;
     private boolean unzipFailed;
     /**
-     * Extracts every entry of the archive at _zipFile into _targetLocation, keeping each entry's
+     * Extracts every entry of the archive at zipFilePath into targetLocation, keeping each entry's
      * relative path. Any exception ends the whole run; it is logged and sets unzipFailed. Files
      * written before the failure stay on disk and later entries are not
      * extracted. An existing file with the same name as an entry is overwritten, because
      * FileOutputStream truncates it.
      */
-    public void unzip(String _zipFile, String _targetLocation) {
+    public void unzip(String zipFilePath, String targetLocation) {
 
         unzipFailed = false;
         // A missing or unreadable archive, a corrupt entry, or a full disk all end up in the
         // single catch below.
         try  {
-            File file = new  File(_zipFile);
+            File file = new  File(zipFilePath);
             // Opening the ZipFile reads the archive's central directory, so a file that is not a
             // zip archive fails here before anything is written.
             java.util.zip.ZipFile zipFile =  new  ZipFile(file);
             try {
 
             //create target location folder if not exist
-            new File(_targetLocation).mkdir();
+            new File(targetLocation).mkdir();
             // The canonical form resolves ".", ".." and symbolic links, so the check below
             // compares real locations. The trailing separator stops a sibling folder that shares
             // the name as a prefix from matching. For example, with a target of "/data/stickers"
             // the prefix is "/data/stickers/", and "/data/stickers2/a.png" does not start with it.
             // An entry that resolves to the target folder itself, such as "./", also fails the
             // check and is skipped. That is harmless because the folder was made just above.
-            String targetPath = new File(_targetLocation).getCanonicalPath() + File.separator;
+            String targetPath = new File(targetLocation).getCanonicalPath() + File.separator;
 
             // The raw Enumeration is why each element is cast below. Entries come in the archive's
             // own order, so a file can arrive before any entry for its folder. That is why every
@@ -2336,7 +2336,7 @@ public class SRKSticker extends SRKLocalActivity {
                 // Resolved against the target folder but not yet normalised. For example,
                 // "../x.png" under "/data/stickers" canonicalises to "/data/x.png", which the
                 // check below rejects.
-                File destFile = new  File(_targetLocation, currentEntry);
+                File destFile = new  File(targetLocation, currentEntry);
                 // skip entries that would be written outside the target folder
                 if (!destFile.getCanonicalPath().startsWith(targetPath)) {
                     // Rejected entries are skipped silently, with nothing logged, and the
