@@ -211,16 +211,6 @@ public class SRKSticker extends SRKLocalActivity {
     private TextView categoryLabel7;
     private TextView categoryLabel8;
     View containerView;
-    private View backdropView11;
-    private View backdropView12;
-    private View backdropView13;
-    private View backdropView14;
-    private View backdropView15;
-    private View backdropView16;
-    private View backdropView17;
-    private View backdropView18;
-    private View backdropView19;
-    private View backdropView20;
     private View backdropView21;
     private View backdropView22;
     private View backdropView23;
@@ -237,6 +227,16 @@ public class SRKSticker extends SRKLocalActivity {
     private View backdropView34;
     private View backdropView35;
     private View backdropView36;
+    private View backdropView1;
+    private View backdropView2;
+    private View backdropView3;
+    private View backdropView4;
+    private View backdropView5;
+    private View backdropView6;
+    private View backdropView7;
+    private View backdropView8;
+    private View backdropView9;
+    private View backdropView10;
     private TextView categoryLabel35;
     private TextView categoryLabel36;
     private TextView categoryLabel37;
@@ -253,16 +253,16 @@ public class SRKSticker extends SRKLocalActivity {
     private TextView categoryLabel48;
     private TextView categoryLabel49;
     private TextView categoryLabel50;
-    private View backdropView1;
-    private View backdropView2;
-    private View backdropView3;
-    private View backdropView4;
-    private View backdropView5;
-    private View backdropView6;
-    private View backdropView7;
-    private View backdropView8;
-    private View backdropView9;
-    private View backdropView10;
+    private View backdropView11;
+    private View backdropView12;
+    private View backdropView13;
+    private View backdropView14;
+    private View backdropView15;
+    private View backdropView16;
+    private View backdropView17;
+    private View backdropView18;
+    private View backdropView19;
+    private View backdropView20;
     FrameLayout previewFrame1;
     private FrameLayout categoryFrame13;
     private FrameLayout categoryFrame14;
@@ -1125,10 +1125,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon1);
         tabText1 = (TextView) findViewById(R.id.sticker_txt_category_1);
         labelSlots.add(tabText1);
-        // Indicator numbering does not follow the category number. Categories 1 to 10 use
-        // backdropView27 to backdropView36, categories 11 to 36 use backdropView1 to
-        // backdropView26, and categories 37 to 50 use the field with the same number.
-        backdropView27 = (View) findViewById(R.id.sticker_indicator_category_1);
+        backdropView1 = (View) findViewById(R.id.sticker_indicator_category_1);
         categoryFrame1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         frameLayouts.add(categoryFrame1);
         categoryFrame1.setOnClickListener(categoryClickListener);
@@ -1136,7 +1133,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon2);
         tabText2 = (TextView) findViewById(R.id.sticker_txt_category_2);
         labelSlots.add(tabText2);
-        backdropView28 = (View) findViewById(R.id.sticker_indicator_category_2);
+        backdropView2 = (View) findViewById(R.id.sticker_indicator_category_2);
         categoryFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frameLayouts.add(categoryFrame2);
         categoryFrame2.setOnClickListener(categoryClickListener);
@@ -1144,7 +1141,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon3);
         tabText3 = (TextView) findViewById(R.id.sticker_txt_category_3);
         labelSlots.add(tabText3);
-        backdropView29 = (View) findViewById(R.id.sticker_indicator_category_3);
+        backdropView3 = (View) findViewById(R.id.sticker_indicator_category_3);
         categoryFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frameLayouts.add(categoryFrame3);
         categoryFrame3.setOnClickListener(categoryClickListener);
@@ -1152,7 +1149,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon4);
         tabText4 = (TextView) findViewById(R.id.sticker_txt_category_4);
         labelSlots.add(tabText4);
-        backdropView30 = (View) findViewById(R.id.sticker_indicator_category_4);
+        backdropView4 = (View) findViewById(R.id.sticker_indicator_category_4);
         categoryFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frameLayouts.add(categoryFrame4);
         categoryFrame4.setOnClickListener(categoryClickListener);
@@ -1160,7 +1157,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon5);
         tabText5 = (TextView) findViewById(R.id.sticker_txt_category_5);
         labelSlots.add(tabText5);
-        backdropView31 = (View) findViewById(R.id.sticker_indicator_category_5);
+        backdropView5 = (View) findViewById(R.id.sticker_indicator_category_5);
         categoryFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frameLayouts.add(categoryFrame5);
         categoryFrame5.setOnClickListener(categoryClickListener);
@@ -1168,7 +1165,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon6);
         tabText6 = (TextView) findViewById(R.id.sticker_txt_category_6);
         labelSlots.add(tabText6);
-        backdropView32 = (View) findViewById(R.id.sticker_indicator_category_6);
+        backdropView6 = (View) findViewById(R.id.sticker_indicator_category_6);
         categoryFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frameLayouts.add(categoryFrame6);
         categoryFrame6.setOnClickListener(categoryClickListener);
@@ -1176,7 +1173,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon7);
         tabText7 = (TextView) findViewById(R.id.sticker_txt_category_7);
         labelSlots.add(tabText7);
-        backdropView33 = (View) findViewById(R.id.sticker_indicator_category_7);
+        backdropView7 = (View) findViewById(R.id.sticker_indicator_category_7);
         categoryFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frameLayouts.add(categoryFrame7);
         categoryFrame7.setOnClickListener(categoryClickListener);
@@ -1184,7 +1181,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon8);
         tabText8 = (TextView) findViewById(R.id.sticker_txt_category_8);
         labelSlots.add(tabText8);
-        backdropView34 = (View) findViewById(R.id.sticker_indicator_category_8);
+        backdropView8 = (View) findViewById(R.id.sticker_indicator_category_8);
         categoryFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frameLayouts.add(categoryFrame8);
         categoryFrame8.setOnClickListener(categoryClickListener);
@@ -1192,7 +1189,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon9);
         tabText9 = (TextView) findViewById(R.id.sticker_txt_category_9);
         labelSlots.add(tabText9);
-        backdropView35 = (View) findViewById(R.id.sticker_indicator_category_9);
+        backdropView9 = (View) findViewById(R.id.sticker_indicator_category_9);
         categoryFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frameLayouts.add(categoryFrame9);
         categoryFrame9.setOnClickListener(categoryClickListener);
@@ -1200,7 +1197,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon10);
         tabText10 = (TextView) findViewById(R.id.sticker_txt_category_10);
         labelSlots.add(tabText10);
-        backdropView36 = (View) findViewById(R.id.sticker_indicator_category_10);
+        backdropView10 = (View) findViewById(R.id.sticker_indicator_category_10);
         categoryFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frameLayouts.add(categoryFrame10);
         categoryFrame10.setOnClickListener(categoryClickListener);
@@ -1208,9 +1205,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon11);
         tabText11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         labelSlots.add(tabText11);
-        // From category 11 onward the indicators restart at backdropView1, so category 11 pairs
-        // with backdropView1 and category 36 with backdropView26.
-        backdropView1 = (View) findViewById(R.id.sticker_indicator_category_11);
+        backdropView11 = (View) findViewById(R.id.sticker_indicator_category_11);
         categoryFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frameLayouts.add(categoryFrame11);
         categoryFrame11.setOnClickListener(categoryClickListener);
@@ -1218,7 +1213,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon12);
         tabText12 = (TextView) findViewById(R.id.sticker_txt_category_12);
         labelSlots.add(tabText12);
-        backdropView2 = (View) findViewById(R.id.sticker_indicator_category_12);
+        backdropView12 = (View) findViewById(R.id.sticker_indicator_category_12);
         categoryFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frameLayouts.add(categoryFrame12);
         categoryFrame12.setOnClickListener(categoryClickListener);
@@ -1226,7 +1221,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon13);
         tabText13 = (TextView) findViewById(R.id.sticker_txt_category_13);
         labelSlots.add(tabText13);
-        backdropView3 = (View) findViewById(R.id.sticker_indicator_category_13);
+        backdropView13 = (View) findViewById(R.id.sticker_indicator_category_13);
         categoryFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frameLayouts.add(categoryFrame13);
         categoryFrame13.setOnClickListener(categoryClickListener);
@@ -1234,7 +1229,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon14);
         tabText14 = (TextView) findViewById(R.id.sticker_txt_category_14);
         labelSlots.add(tabText14);
-        backdropView4 = (View) findViewById(R.id.sticker_indicator_category_14);
+        backdropView14 = (View) findViewById(R.id.sticker_indicator_category_14);
         categoryFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frameLayouts.add(categoryFrame14);
         categoryFrame14.setOnClickListener(categoryClickListener);
@@ -1242,7 +1237,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon15);
         tabText15 = (TextView) findViewById(R.id.sticker_txt_category_15);
         labelSlots.add(tabText15);
-        backdropView5 = (View) findViewById(R.id.sticker_indicator_category_15);
+        backdropView15 = (View) findViewById(R.id.sticker_indicator_category_15);
         categoryFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frameLayouts.add(categoryFrame15);
         categoryFrame15.setOnClickListener(categoryClickListener);
@@ -1250,7 +1245,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon16);
         tabText16 = (TextView) findViewById(R.id.sticker_txt_category_16);
         labelSlots.add(tabText16);
-        backdropView6 = (View) findViewById(R.id.sticker_indicator_category_16);
+        backdropView16 = (View) findViewById(R.id.sticker_indicator_category_16);
         categoryFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frameLayouts.add(categoryFrame16);
         categoryFrame16.setOnClickListener(categoryClickListener);
@@ -1258,7 +1253,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon17);
         tabText17 = (TextView) findViewById(R.id.sticker_txt_category_17);
         labelSlots.add(tabText17);
-        backdropView7 = (View) findViewById(R.id.sticker_indicator_category_17);
+        backdropView17 = (View) findViewById(R.id.sticker_indicator_category_17);
         categoryFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frameLayouts.add(categoryFrame17);
         categoryFrame17.setOnClickListener(categoryClickListener);
@@ -1266,7 +1261,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon18);
         tabText18 = (TextView) findViewById(R.id.sticker_txt_category_18);
         labelSlots.add(tabText18);
-        backdropView8 = (View) findViewById(R.id.sticker_indicator_category_18);
+        backdropView18 = (View) findViewById(R.id.sticker_indicator_category_18);
         categoryFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frameLayouts.add(categoryFrame18);
         categoryFrame18.setOnClickListener(categoryClickListener);
@@ -1275,7 +1270,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon19);
         tabText19 = (TextView) findViewById(R.id.sticker_txt_category_19);
         labelSlots.add(tabText19);
-        backdropView9 = (View) findViewById(R.id.sticker_indicator_category_19);
+        backdropView19 = (View) findViewById(R.id.sticker_indicator_category_19);
         categoryFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frameLayouts.add(categoryFrame19);
         categoryFrame19.setOnClickListener(categoryClickListener);
@@ -1283,7 +1278,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon20);
         tabText20 = (TextView) findViewById(R.id.sticker_txt_category_20);
         labelSlots.add(tabText20);
-        backdropView10 = (View) findViewById(R.id.sticker_indicator_category_20);
+        backdropView20 = (View) findViewById(R.id.sticker_indicator_category_20);
         categoryFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frameLayouts.add(categoryFrame20);
         categoryFrame20.setOnClickListener(categoryClickListener);
@@ -1291,7 +1286,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon21);
         tabText21 = (TextView) findViewById(R.id.sticker_txt_category_21);
         labelSlots.add(tabText21);
-        backdropView11 = (View) findViewById(R.id.sticker_indicator_category_21);
+        backdropView21 = (View) findViewById(R.id.sticker_indicator_category_21);
         categoryFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frameLayouts.add(categoryFrame21);
         categoryFrame21.setOnClickListener(categoryClickListener);
@@ -1299,7 +1294,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon22);
         tabText22 = (TextView) findViewById(R.id.sticker_txt_category_22);
         labelSlots.add(tabText22);
-        backdropView12 = (View) findViewById(R.id.sticker_indicator_category_22);
+        backdropView22 = (View) findViewById(R.id.sticker_indicator_category_22);
         categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frameLayouts.add(categoryFrame22);
         categoryFrame22.setOnClickListener(categoryClickListener);
@@ -1307,7 +1302,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon23);
         tabText23 = (TextView) findViewById(R.id.sticker_txt_category_23);
         labelSlots.add(tabText23);
-        backdropView13 = (View) findViewById(R.id.sticker_indicator_category_23);
+        backdropView23 = (View) findViewById(R.id.sticker_indicator_category_23);
         categoryFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frameLayouts.add(categoryFrame23);
         categoryFrame23.setOnClickListener(categoryClickListener);
@@ -1315,7 +1310,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon24);
         tabText24 = (TextView) findViewById(R.id.sticker_txt_category_24);
         labelSlots.add(tabText24);
-        backdropView14 = (View) findViewById(R.id.sticker_indicator_category_24);
+        backdropView24 = (View) findViewById(R.id.sticker_indicator_category_24);
         categoryFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frameLayouts.add(categoryFrame24);
         categoryFrame24.setOnClickListener(categoryClickListener);
@@ -1323,7 +1318,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon25);
         tabText25 = (TextView) findViewById(R.id.sticker_txt_category_25);
         labelSlots.add(tabText25);
-        backdropView15 = (View) findViewById(R.id.sticker_indicator_category_25);
+        backdropView25 = (View) findViewById(R.id.sticker_indicator_category_25);
         categoryFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frameLayouts.add(categoryFrame25);
         categoryFrame25.setOnClickListener(categoryClickListener);
@@ -1331,7 +1326,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon26);
         tabText26 = (TextView) findViewById(R.id.sticker_txt_category_26);
         labelSlots.add(tabText26);
-        backdropView16 = (View) findViewById(R.id.sticker_indicator_category_26);
+        backdropView26 = (View) findViewById(R.id.sticker_indicator_category_26);
         categoryFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frameLayouts.add(categoryFrame26);
         categoryFrame26.setOnClickListener(categoryClickListener);
@@ -1339,7 +1334,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon27);
         tabText27 = (TextView) findViewById(R.id.sticker_txt_category_27);
         labelSlots.add(tabText27);
-        backdropView17 = (View) findViewById(R.id.sticker_indicator_category_27);
+        backdropView27 = (View) findViewById(R.id.sticker_indicator_category_27);
         categoryFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frameLayouts.add(categoryFrame27);
         categoryFrame27.setOnClickListener(categoryClickListener);
@@ -1347,7 +1342,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon28);
         tabText28 = (TextView) findViewById(R.id.sticker_txt_category_28);
         labelSlots.add(tabText28);
-        backdropView18 = (View) findViewById(R.id.sticker_indicator_category_28);
+        backdropView28 = (View) findViewById(R.id.sticker_indicator_category_28);
         categoryFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         frameLayouts.add(categoryFrame28);
         categoryFrame28.setOnClickListener(categoryClickListener);
@@ -1355,7 +1350,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon29);
         tabText29 = (TextView) findViewById(R.id.sticker_txt_category_29);
         labelSlots.add(tabText29);
-        backdropView19 = (View) findViewById(R.id.sticker_indicator_category_29);
+        backdropView29 = (View) findViewById(R.id.sticker_indicator_category_29);
         categoryFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         frameLayouts.add(categoryFrame29);
         categoryFrame29.setOnClickListener(categoryClickListener);
@@ -1363,7 +1358,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon30);
         tabText30 = (TextView) findViewById(R.id.sticker_txt_category_30);
         labelSlots.add(tabText30);
-        backdropView20 = (View) findViewById(R.id.sticker_indicator_category_30);
+        backdropView30 = (View) findViewById(R.id.sticker_indicator_category_30);
         categoryFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         frameLayouts.add(categoryFrame30);
         categoryFrame30.setOnClickListener(categoryClickListener);
@@ -1371,7 +1366,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon31);
         tabText31 = (TextView) findViewById(R.id.sticker_txt_category_31);
         labelSlots.add(tabText31);
-        backdropView21 = (View) findViewById(R.id.sticker_indicator_category_31);
+        backdropView31 = (View) findViewById(R.id.sticker_indicator_category_31);
         categoryFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frameLayouts.add(categoryFrame31);
         categoryFrame31.setOnClickListener(categoryClickListener);
@@ -1379,7 +1374,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon32);
         tabText32 = (TextView) findViewById(R.id.sticker_txt_category_32);
         labelSlots.add(tabText32);
-        backdropView22 = (View) findViewById(R.id.sticker_indicator_category_32);
+        backdropView32 = (View) findViewById(R.id.sticker_indicator_category_32);
         categoryFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         frameLayouts.add(categoryFrame32);
         categoryFrame32.setOnClickListener(categoryClickListener);
@@ -1387,7 +1382,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon33);
         tabText33 = (TextView) findViewById(R.id.sticker_txt_category_33);
         labelSlots.add(tabText33);
-        backdropView23 = (View) findViewById(R.id.sticker_indicator_category_33);
+        backdropView33 = (View) findViewById(R.id.sticker_indicator_category_33);
         categoryFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         frameLayouts.add(categoryFrame33);
         categoryFrame33.setOnClickListener(categoryClickListener);
@@ -1395,7 +1390,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon34);
         tabText34 = (TextView) findViewById(R.id.sticker_txt_category_34);
         labelSlots.add(tabText34);
-        backdropView24 = (View) findViewById(R.id.sticker_indicator_category_34);
+        backdropView34 = (View) findViewById(R.id.sticker_indicator_category_34);
         categoryFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         frameLayouts.add(categoryFrame34);
         categoryFrame34.setOnClickListener(categoryClickListener);
@@ -1403,7 +1398,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon35);
         tabText35 = (TextView) findViewById(R.id.sticker_txt_category_35);
         labelSlots.add(tabText35);
-        backdropView25 = (View) findViewById(R.id.sticker_indicator_category_35);
+        backdropView35 = (View) findViewById(R.id.sticker_indicator_category_35);
         categoryFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         frameLayouts.add(categoryFrame35);
         categoryFrame35.setOnClickListener(categoryClickListener);
@@ -1411,7 +1406,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon36);
         tabText36 = (TextView) findViewById(R.id.sticker_txt_category_36);
         labelSlots.add(tabText36);
-        backdropView26 = (View) findViewById(R.id.sticker_indicator_category_36);
+        backdropView36 = (View) findViewById(R.id.sticker_indicator_category_36);
         categoryFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         frameLayouts.add(categoryFrame36);
         categoryFrame36.setOnClickListener(categoryClickListener);
@@ -1784,197 +1779,197 @@ public class SRKSticker extends SRKLocalActivity {
         int whiteColor = Color.parseColor("#FFFFFF");
         if (categoryActive1) {
             hideAllCategories();
-            backdropView27.setVisibility(View.VISIBLE);
+            backdropView1.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon1, categoryIcon1);
         } else if (categoryActive2) {
             hideAllCategories();
-            backdropView28.setVisibility(View.VISIBLE);
+            backdropView2.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon2, categoryIcon2);
         } else if (categoryActive3) {
             hideAllCategories();
-            backdropView29.setVisibility(View.VISIBLE);
+            backdropView3.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon3, categoryIcon3);
         } else if (categoryActive4) {
             hideAllCategories();
-            backdropView30.setVisibility(View.VISIBLE);
+            backdropView4.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon4, categoryIcon4);
         }
 
         else if (categoryActive5) {
             hideAllCategories();
-            backdropView31.setVisibility(View.VISIBLE);
+            backdropView5.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon5, categoryIcon5);
         } else if (categoryActive6) {
             hideAllCategories();
-            backdropView32.setVisibility(View.VISIBLE);
+            backdropView6.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon6, categoryIcon6);
         } else if (categoryActive7) {
             hideAllCategories();
-            backdropView33.setVisibility(View.VISIBLE);
+            backdropView7.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon7, categoryIcon7);
         } else if (categoryActive8) {
             hideAllCategories();
-            backdropView34.setVisibility(View.VISIBLE);
+            backdropView8.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon8, categoryIcon8);
         } else if (categoryActive9) {
             hideAllCategories();
-            backdropView35.setVisibility(View.VISIBLE);
+            backdropView9.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon9, categoryIcon9);
         } else if (categoryActive10) {
             hideAllCategories();
-            backdropView36.setVisibility(View.VISIBLE);
+            backdropView10.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon10, categoryIcon10);
         }
         else if (categoryActive11) {
             hideAllCategories();
-            backdropView1.setVisibility(View.VISIBLE);
+            backdropView11.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon11, categoryIcon11);
         } else if (categoryActive12) {
             hideAllCategories();
-            backdropView2.setVisibility(View.VISIBLE);
+            backdropView12.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon12, categoryIcon12);
         }
         else if (categoryActive13) {
             hideAllCategories();
-            backdropView3.setVisibility(View.VISIBLE);
+            backdropView13.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon13, categoryIcon13);
         } else if (categoryActive14) {
             hideAllCategories();
-            backdropView4.setVisibility(View.VISIBLE);
+            backdropView14.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon14, categoryIcon14);
         }
         else if (categoryActive15) {
             hideAllCategories();
-            backdropView5.setVisibility(View.VISIBLE);
+            backdropView15.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon15, categoryIcon15);
         } else if (categoryActive16) {
             hideAllCategories();
-            backdropView6.setVisibility(View.VISIBLE);
+            backdropView16.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon16, categoryIcon16);
         }
         else if (categoryActive17) {
             hideAllCategories();
-            backdropView7.setVisibility(View.VISIBLE);
+            backdropView17.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon17, categoryIcon17);
         } else if (categoryActive18) {
             hideAllCategories();
-            backdropView8.setVisibility(View.VISIBLE);
+            backdropView18.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon18, categoryIcon18);
         }
         else if (categoryActive19) {
             hideAllCategories();
-            backdropView9.setVisibility(View.VISIBLE);
+            backdropView19.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon19, categoryIcon19);
         } else if (categoryActive20) {
             hideAllCategories();
-            backdropView10.setVisibility(View.VISIBLE);
+            backdropView20.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon20, categoryIcon20);
         }
         else if (categoryActive21) {
             hideAllCategories();
-            backdropView11.setVisibility(View.VISIBLE);
+            backdropView21.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon21, categoryIcon21);
         } else if (categoryActive22) {
             hideAllCategories();
-            backdropView12.setVisibility(View.VISIBLE);
+            backdropView22.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon22, categoryIcon22);
         }
         else if (categoryActive23) {
             hideAllCategories();
-            backdropView13.setVisibility(View.VISIBLE);
+            backdropView23.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon23, categoryIcon23);
         } else if (categoryActive24) {
             hideAllCategories();
-            backdropView14.setVisibility(View.VISIBLE);
+            backdropView24.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon24, categoryIcon24);
         }
         else if (categoryActive25) {
             hideAllCategories();
-            backdropView15.setVisibility(View.VISIBLE);
+            backdropView25.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon25, categoryIcon25);
         } else if (categoryActive26) {
             hideAllCategories();
-            backdropView16.setVisibility(View.VISIBLE);
+            backdropView26.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon26, categoryIcon26);
         }
         else if (categoryActive27) {
             hideAllCategories();
-            backdropView17.setVisibility(View.VISIBLE);
+            backdropView27.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon27, categoryIcon27);
         } else if (categoryActive28) {
             hideAllCategories();
-            backdropView18.setVisibility(View.VISIBLE);
+            backdropView28.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon28, categoryIcon28);
         }
         else if (categoryActive29) {
             hideAllCategories();
-            backdropView19.setVisibility(View.VISIBLE);
+            backdropView29.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon29, categoryIcon29);
         } else if (categoryActive30) {
             hideAllCategories();
-            backdropView20.setVisibility(View.VISIBLE);
+            backdropView30.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon30, categoryIcon30);
         }
         else if (categoryActive31) {
             hideAllCategories();
-            backdropView21.setVisibility(View.VISIBLE);
+            backdropView31.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon31, categoryIcon31);
         } else if (categoryActive32) {
             hideAllCategories();
-            backdropView22.setVisibility(View.VISIBLE);
+            backdropView32.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon32, categoryIcon32);
         }
         else if (categoryActive33) {
             hideAllCategories();
-            backdropView23.setVisibility(View.VISIBLE);
+            backdropView33.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon33, categoryIcon33);
         } else if (categoryActive34) {
             hideAllCategories();
-            backdropView24.setVisibility(View.VISIBLE);
+            backdropView34.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon34, categoryIcon34);
         }
         else if (categoryActive35) {
             hideAllCategories();
-            backdropView25.setVisibility(View.VISIBLE);
+            backdropView35.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon35, categoryIcon35);
         } else if (categoryActive36) {
             hideAllCategories();
-            backdropView26.setVisibility(View.VISIBLE);
+            backdropView36.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon36, categoryIcon36);
         }
@@ -2058,17 +2053,6 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     private void hideAllCategories() {
-        backdropView27.setVisibility(View.INVISIBLE);
-        backdropView28.setVisibility(View.INVISIBLE);
-        backdropView29.setVisibility(View.INVISIBLE);
-        backdropView30.setVisibility(View.INVISIBLE);
-        backdropView31.setVisibility(View.INVISIBLE);
-        backdropView32.setVisibility(View.INVISIBLE);
-        backdropView33.setVisibility(View.INVISIBLE);
-        backdropView34.setVisibility(View.INVISIBLE);
-        backdropView35.setVisibility(View.INVISIBLE);
-        backdropView36.setVisibility(View.INVISIBLE);
-
         backdropView1.setVisibility(View.INVISIBLE);
         backdropView2.setVisibility(View.INVISIBLE);
         backdropView3.setVisibility(View.INVISIBLE);
@@ -2097,6 +2081,17 @@ public class SRKSticker extends SRKLocalActivity {
         backdropView24.setVisibility(View.INVISIBLE);
         backdropView25.setVisibility(View.INVISIBLE);
         backdropView26.setVisibility(View.INVISIBLE);
+        backdropView27.setVisibility(View.INVISIBLE);
+        backdropView28.setVisibility(View.INVISIBLE);
+        backdropView29.setVisibility(View.INVISIBLE);
+        backdropView30.setVisibility(View.INVISIBLE);
+
+        backdropView31.setVisibility(View.INVISIBLE);
+        backdropView32.setVisibility(View.INVISIBLE);
+        backdropView33.setVisibility(View.INVISIBLE);
+        backdropView34.setVisibility(View.INVISIBLE);
+        backdropView35.setVisibility(View.INVISIBLE);
+        backdropView36.setVisibility(View.INVISIBLE);
 
         backdropView37.setVisibility(View.INVISIBLE);
         backdropView38.setVisibility(View.INVISIBLE);
