@@ -95,13 +95,13 @@ public class SRKSticker extends SRKLocalActivity {
     String downloadPath;
     InterstitialAd interstitialAd;
     FrameAdapter selectedSticker;
-    String currentCategory;
+    String packUrl;
     RecyclerView recyclerView;
     private RecyclerView.OnItemTouchListener stickerTouchListener;
     RecyclerView.LayoutManager stickerAdapter;
     int stickerCount;
     View clickView;
-    ImageLoader stickerHelper;
+    ImageLoader imageLoader;
     String categoryName;
     /**
      * These are the preview slots. The sticker listener maps previewImage1 to previewImage12 to
@@ -434,9 +434,9 @@ public class SRKSticker extends SRKLocalActivity {
     FrameLayout previewFrame11;
     FrameLayout previewFrame12;
     HorizontalScrollView categoryScroll;
-    String bodyText;
+    String extractFolder;
     ProgressDialog progressDialog;
-    Dialog firstDialog;
+    Dialog downloadDialog;
     Dialog loadingDialog;
     ProgressBar progressBar;
     TextView countText;
@@ -457,7 +457,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * One instance is created with each activity object and is not shared between screens.
      */
-    private ConnectionAlert stickerCache = new ConnectionAlert();
+    private ConnectionAlert connectionAlert = new ConnectionAlert();
     private ArrayList<String> allStickers = new ArrayList<>();
     int currentIndex = 0;
     /**
@@ -749,8 +749,8 @@ public class SRKSticker extends SRKLocalActivity {
         }
     };
     int selectionState = 0;
-    ProgressDialog progressDialog5;
-    TextView countText2;
+    ProgressDialog installProgressDialog;
+    TextView cancelText;
     String stickerKey;
 
     ///////////////////////////////////////////////////
@@ -935,7 +935,7 @@ public class SRKSticker extends SRKLocalActivity {
         setContentView(R.layout.srk_activity_sticker);
 
         // The loader is obtained before the views and the loading calls below, which use
-        // stickerHelper.
+        // imageLoader.
         initStickerEngine();
         // The banner is only created when online. Offline, the container is set to GONE so it
         // takes no layout space.
@@ -952,8 +952,8 @@ public class SRKSticker extends SRKLocalActivity {
         // This must be created before any navigation click. loadFacebookInterstitialAd uses it
         // without a null check.
         facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
-        progressDialog5 = new ProgressDialog(this);
-        progressDialog5.setTitle(null);
+        installProgressDialog = new ProgressDialog(this);
+        installProgressDialog.setTitle(null);
 
         showDownloadDialog();
 
@@ -961,8 +961,8 @@ public class SRKSticker extends SRKLocalActivity {
 
         appContext = asFragmentActivity();
         // The memory cache is cleared before the disk cache, and this order is kept.
-        stickerHelper.clearMemoryCache();
-        stickerHelper.clearDiskCache();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
 
         initViews();
 
@@ -1039,9 +1039,9 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     private void initStickerEngine() {
-        // Exceptions are only printed. On failure, stickerHelper keeps its previous value.
+        // Exceptions are only printed. On failure, imageLoader keeps its previous value.
         try {
-            stickerHelper = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1613,11 +1613,11 @@ public class SRKSticker extends SRKLocalActivity {
 
         // This is plain string concatenation, and no path separator is inserted between the data
         // directory and the sticker folder.
-        currentEmojiGroup = AppShareHelper.appDataDir + stickerFolder;
+        stickerFolderPath = AppShareHelper.appDataDir + stickerFolder;
 
         // Constructing a File does not touch the disk, so a missing folder is not detected on this
         // line.
-        cacheFile = new File(currentEmojiGroup);
+        cacheFile = new File(stickerFolderPath);
         // The folder is listed before tintProgressBars runs, and the names are sorted only after
         // that.
         allStickers = listDataFiles(cacheFile);
@@ -1707,8 +1707,8 @@ public class SRKSticker extends SRKLocalActivity {
         categoryActive50 = false;
         // The helper's cache is cleared before clearDiskCache runs, so images from an earlier load are
         // not reused.
-        stickerHelper.clearMemoryCache();
-        stickerHelper.clearDiskCache();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         // The sticker page is reloaded only after the category flags, the sorted names and the
         // helper images are all in place.
         reloadStickers(-2);
@@ -1718,7 +1718,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
     String extraText;
 
-    FileDownloadTask stickerListener;
+    FileDownloadTask packDownloadTask;
     FrameDownloadTask loadTask;
     private void updateTabLabel(int slotIndex) {
         if (currentCategoryStickers.size() > slotIndex) {
@@ -2137,45 +2137,45 @@ public class SRKSticker extends SRKLocalActivity {
     private void downloadFrameForTag(String frameTag) {
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
 
-            bodyText = AppShareHelper.appDataDir + "stickers";
+            extractFolder = AppShareHelper.appDataDir + "stickers";
             if (frameTag.contains("zzz1")) {
                 frameIndex = 1;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                currentCategory = "http://downloads.example/frames/more/" + packName;
-                stickerListener = new FileDownloadTask();
-                stickerListener.execute(new String[]{currentCategory});
+                packUrl = "http://downloads.example/frames/more/" + packName;
+                packDownloadTask = new FileDownloadTask();
+                packDownloadTask.execute(new String[]{packUrl});
             } else if (frameTag.contains("zzz2")) {
                 frameIndex = 2;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                currentCategory = "http://downloads.example/frames/more/" + packName;
-                stickerListener = new FileDownloadTask();
-                stickerListener.execute(new String[]{currentCategory});
+                packUrl = "http://downloads.example/frames/more/" + packName;
+                packDownloadTask = new FileDownloadTask();
+                packDownloadTask.execute(new String[]{packUrl});
             } else if (frameTag.contains("zzz3")) {
                 frameIndex = 3;
                downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                currentCategory = "http://downloads.example/frames/more/" + packName;
-                stickerListener = new FileDownloadTask();
-                stickerListener.execute(new String[]{currentCategory});
+                packUrl = "http://downloads.example/frames/more/" + packName;
+                packDownloadTask = new FileDownloadTask();
+                packDownloadTask.execute(new String[]{packUrl});
             } else if (frameTag.contains("zzz4")) {
                 frameIndex = 4;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                currentCategory = "http://downloads.example/frames/more/" + packName;
-                stickerListener = new FileDownloadTask();
-                stickerListener.execute(new String[]{currentCategory});
+                packUrl = "http://downloads.example/frames/more/" + packName;
+                packDownloadTask = new FileDownloadTask();
+                packDownloadTask.execute(new String[]{packUrl});
             } else if (frameTag.contains("zzz5")) {
                 frameIndex = 5;
                 downloadPath = AppShareHelper.appDataDir + stickerFolder + "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 packName = "0" + AppUtils.getInt(asFragmentActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                currentCategory = "http://downloads.example/frames/more/" + packName;
-                stickerListener = new FileDownloadTask();
-                stickerListener.execute(new String[]{currentCategory});
+                packUrl = "http://downloads.example/frames/more/" + packName;
+                packDownloadTask = new FileDownloadTask();
+                packDownloadTask.execute(new String[]{packUrl});
             }
         } else {
-            stickerCache.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            connectionAlert.showAlert(asFragmentActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
@@ -2210,22 +2210,22 @@ public class SRKSticker extends SRKLocalActivity {
 
 
     public void showDownloadDialog() {
-        firstDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
-        firstDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        if (firstDialog.getWindow() != null) {
-            firstDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            firstDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        downloadDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
+        downloadDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (downloadDialog.getWindow() != null) {
+            downloadDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            downloadDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.srk_dialog_download_emoji, null);
             progressBar = dialogView.findViewById(R.id.roung_pg_bar);
             countText = dialogView.findViewById(R.id.progress);
-            countText2 = dialogView.findViewById(R.id.txt_cancel);
+            cancelText = dialogView.findViewById(R.id.txt_cancel);
             TextView titleText = dialogView.findViewById(R.id.tvTitleText);
-            firstDialog.setContentView(dialogView);
-            countText2.setOnClickListener(new View.OnClickListener() {
+            downloadDialog.setContentView(dialogView);
+            cancelText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    firstDialog.dismiss();
-                    stickerListener.cancel(true);
+                    downloadDialog.dismiss();
+                    packDownloadTask.cancel(true);
                 }
             });
         }
@@ -2258,15 +2258,15 @@ public class SRKSticker extends SRKLocalActivity {
 
             protected void onPreExecute() {
                 super.onPreExecute();
-                progressDialog5.setMessage("Getting Data...");
-                progressDialog5.setCancelable(false);
-                progressDialog5.show();
+                installProgressDialog.setMessage("Getting Data...");
+                installProgressDialog.setCancelable(false);
+                installProgressDialog.show();
             }
 
             @Override
             protected Void doInBackground(Void... voidArr) {
                 try {
-                    unzip(downloadPath, bodyText);
+                    unzip(downloadPath, extractFolder);
                 } catch (Exception e) {
                     LogUtils.printStackTrace(e);
                 }
@@ -2275,7 +2275,7 @@ public class SRKSticker extends SRKLocalActivity {
 
             @Override
             protected void onPostExecute(Void v) {
-                progressDialog5.dismiss();
+                installProgressDialog.dismiss();
                 if (unzipFailed) {
                     Toast.makeText(asFragmentActivity(), "Unable to install this pack", Toast.LENGTH_SHORT).show();
                 } else {
@@ -2285,7 +2285,7 @@ public class SRKSticker extends SRKLocalActivity {
             }
         }.execute(new Void[0]);
     }
-    String currentEmojiGroup;
+    String stickerFolderPath;
     private boolean unzipFailed;
     /**
      * Extracts every entry of the archive at zipFilePath into targetLocation, keeping each entry's
@@ -3539,7 +3539,7 @@ public class SRKSticker extends SRKLocalActivity {
         reloadStickers(direction);
     }
     private ImageView previewImage;
-    int currentTab = 0;
+    int downloadSuccess = 0;
 
     /**
      * Makes tab 21 the only selected tab, then reloads for the given direction. It writes all fifty
@@ -8475,14 +8475,14 @@ public class SRKSticker extends SRKLocalActivity {
             updatePageArrows();
 
             // Set only after updatePageArrows returns, so that call still sees the previous value of
-            // stickerHelper.
-            stickerHelper=ImageLoader.getInstance();
+            // imageLoader.
+            imageLoader=ImageLoader.getInstance();
 
             // Slot k shows item firstIndex + k; slots past the end of the list stay cleared.
             ImageView[] slots = {previewImage1, previewImage2, previewImage3, previewImage4, previewImage5, previewImage6,
                     previewImage7, previewImage8, previewImage9, previewImage10, previewImage11, previewImage12};
             for (int k = 0; k < slots.length && firstIndex + k < displayedItems.size(); k++) {
-                stickerHelper.displayImage(displayedItems.get(firstIndex + k), slots[k]);
+                imageLoader.displayImage(displayedItems.get(firstIndex + k), slots[k]);
             }
 
         }
@@ -8598,84 +8598,84 @@ public class SRKSticker extends SRKLocalActivity {
                 this.previewImage1.setTag((Object) null);
                 // Cancels any load still in flight for this view, so a late result cannot refill a
                 // cleared slot.
-                this.stickerHelper.cancelDisplayTask(this.previewImage1);
+                this.imageLoader.cancelDisplayTask(this.previewImage1);
             }
             if (this.previewImage2 != null) {
                 this.previewImage2.invalidate();
                 this.previewImage2.setImageBitmap((Bitmap) null);
                 this.previewImage2.setImageResource(R.drawable.transperent_full);
                 this.previewImage2.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage2);
+                this.imageLoader.cancelDisplayTask(this.previewImage2);
             }
             if (this.previewImage3 != null) {
                 this.previewImage3.invalidate();
                 this.previewImage3.setImageBitmap((Bitmap) null);
                 this.previewImage3.setImageResource(R.drawable.transperent_full);
                 this.previewImage3.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage3);
+                this.imageLoader.cancelDisplayTask(this.previewImage3);
             }
             if (this.previewImage4 != null) {
                 this.previewImage4.invalidate();
                 this.previewImage4.setImageBitmap((Bitmap) null);
                 this.previewImage4.setImageResource(R.drawable.transperent_full);
                 this.previewImage4.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage4);
+                this.imageLoader.cancelDisplayTask(this.previewImage4);
             }
             if (this.previewImage5 != null) {
                 this.previewImage5.invalidate();
                 this.previewImage5.setImageBitmap((Bitmap) null);
                 this.previewImage5.setImageResource(R.drawable.transperent_full);
                 this.previewImage5.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage5);
+                this.imageLoader.cancelDisplayTask(this.previewImage5);
             }
             if (this.previewImage6 != null) {
                 this.previewImage6.invalidate();
                 this.previewImage6.setImageBitmap((Bitmap) null);
                 this.previewImage6.setImageResource(R.drawable.transperent_full);
                 this.previewImage6.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage6);
+                this.imageLoader.cancelDisplayTask(this.previewImage6);
             }
             if (this.previewImage7 != null) {
                 this.previewImage7.invalidate();
                 this.previewImage7.setImageBitmap((Bitmap) null);
                 this.previewImage7.setImageResource(R.drawable.transperent_full);
                 this.previewImage7.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage7);
+                this.imageLoader.cancelDisplayTask(this.previewImage7);
             }
             if (this.previewImage8 != null) {
                 this.previewImage8.invalidate();
                 this.previewImage8.setImageBitmap((Bitmap) null);
                 this.previewImage8.setImageResource(R.drawable.transperent_full);
                 this.previewImage8.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage8);
+                this.imageLoader.cancelDisplayTask(this.previewImage8);
             }
             if (this.previewImage9 != null) {
                 this.previewImage9.invalidate();
                 this.previewImage9.setImageBitmap((Bitmap) null);
                 this.previewImage9.setImageResource(R.drawable.transperent_full);
                 this.previewImage9.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage9);
+                this.imageLoader.cancelDisplayTask(this.previewImage9);
             }
             if (this.previewImage10 != null) {
                 this.previewImage10.invalidate();
                 this.previewImage10.setImageBitmap((Bitmap) null);
                 this.previewImage10.setImageResource(R.drawable.transperent_full);
                 this.previewImage10.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage10);
+                this.imageLoader.cancelDisplayTask(this.previewImage10);
             }
             if (this.previewImage11 != null) {
                 this.previewImage11.invalidate();
                 this.previewImage11.setImageBitmap((Bitmap) null);
                 this.previewImage11.setImageResource(R.drawable.transperent_full);
                 this.previewImage11.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage11);
+                this.imageLoader.cancelDisplayTask(this.previewImage11);
             }
             if (this.previewImage12 != null) {
                 this.previewImage12.invalidate();
                 this.previewImage12.setImageBitmap((Bitmap) null);
                 this.previewImage12.setImageResource(R.drawable.transperent_full);
                 this.previewImage12.setTag((Object) null);
-                this.stickerHelper.cancelDisplayTask(this.previewImage12);
+                this.imageLoader.cancelDisplayTask(this.previewImage12);
             }
             // These null checks are needed because the setProgressBarNVisible methods dereference
             // their bar without checking.
@@ -9189,16 +9189,16 @@ public class SRKSticker extends SRKLocalActivity {
 
     /**
      * Downloads one frame file to downloadPath. A full dialog stays up while it runs, and success
-     * is signalled through currentTab.
+     * is signalled through downloadSuccess.
      */
     public class FileDownloadTask extends AsyncTask {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             // Not cancelable, so the dialog stays until onDownloadFinished dismisses it.
-            // firstDialog must exist before execute.
-            SRKSticker.this.firstDialog.setCancelable(false);
-            SRKSticker.this.firstDialog.show();
+            // downloadDialog must exist before execute.
+            SRKSticker.this.downloadDialog.setCancelable(false);
+            SRKSticker.this.downloadDialog.show();
         }
 
         @Override
@@ -9220,7 +9220,7 @@ public class SRKSticker extends SRKLocalActivity {
 		}
 
         protected String downloadFile(String... sUrl) {
-            SRKSticker.this.currentTab = 0;
+            SRKSticker.this.downloadSuccess = 0;
             HttpURLConnection connection = null;
             InputStream inputStream = null;
             OutputStream output = null;
@@ -9232,10 +9232,10 @@ public class SRKSticker extends SRKLocalActivity {
                 LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
                 int lenghtOfFile = connection.getContentLength();
                 LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                // A status other than 200 does not stop the download. It only leaves currentTab
-                // at 0.
+                // A status other than 200 does not stop the download. It only leaves
+                // downloadSuccess at 0.
                 if (Status_Code == 200) {
-                	SRKSticker.this.currentTab = 1;
+                	SRKSticker.this.downloadSuccess = 1;
                 }
                 // The body is read through a new request opened by url.openStream(). The status
                 // and length above come from the earlier connection.
@@ -9261,13 +9261,14 @@ public class SRKSticker extends SRKLocalActivity {
                     output.write(data, 0, count);
                 }
                 // Reached only when the whole body was read. An exception skips the flush,
-                // resets currentTab and returns null; the streams are closed in the finally block.
+                // resets downloadSuccess and returns null; the streams are closed in the finally
+                // block.
                 output.flush();
                 output.close();
                 inputStream.close();
                 return null;
             } catch (Exception e) {
-                SRKSticker.this.currentTab = 0;
+                SRKSticker.this.downloadSuccess = 0;
                 e.getMessage();
                 LogUtils.logError(SRKSticker.this.className, "URLConnection HANDLER :" + e.getMessage());
                 return null;
@@ -9291,15 +9292,15 @@ public class SRKSticker extends SRKLocalActivity {
         }
 
         /**
-         * Runs on the UI thread after downloadFile. AsyncTask makes currentTab, as written in the
-         * background, visible here.
+         * Runs on the UI thread after downloadFile. AsyncTask makes downloadSuccess, as written in
+         * the background, visible here.
          */
         public void onDownloadFinished(String result) {
             super.onPostExecute(result);
-            SRKSticker.this.firstDialog.dismiss();
-            // Success is judged only by currentTab, which downloadFile resets to 0 before each
+            SRKSticker.this.downloadDialog.dismiss();
+            // Success is judged only by downloadSuccess, which downloadFile resets to 0 before each
             // download and on any error.
-            if (SRKSticker.this.currentTab == 1) {
+            if (SRKSticker.this.downloadSuccess == 1) {
                 if (SRKSticker.this.frameIndex == 1) {
                     // Each counter defaults to 1, so the first successful download of a frame
                     // stores 2. A frameIndex outside 1 to 5 changes no counter but still reaches
