@@ -1639,9 +1639,9 @@ public class SRKSticker extends SRKLocalActivity {
         // With three or more sticker names the download-more tab is hidden. With exactly two names
         // it stays visible, as it does when the count is lower still.
         if (currentCategoryStickers.size() > 2) {
-            // 8 is the value of View.GONE, so the tab is removed from layout as well as hidden,
-            // and the remaining tabs close up around it.
-            downloadMoreFrame.setVisibility(8);
+            // View.GONE removes the tab from layout as well as hiding it, so the remaining tabs
+            // close up around it.
+            downloadMoreFrame.setVisibility(View.GONE);
         }
 
         // The bound of 50 matches the 50 category blocks above. Adding or removing a tab means
@@ -8721,102 +8721,102 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * The twelve setters below share one pattern: 0 is View.VISIBLE and 8 is View.GONE. Each one
-     * requires its bar to be non-null.
+     * The twelve setters below share one pattern: View.VISIBLE when isVisible, else View.GONE.
+     * Each one requires its bar to be non-null.
      */
     public void setProgressBar1Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar1.setVisibility(0);
+            this.progressBar1.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar1.setVisibility(8);
+            this.progressBar1.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar2Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar2.setVisibility(0);
+            this.progressBar2.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar2.setVisibility(8);
+            this.progressBar2.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar3Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar3.setVisibility(0);
+            this.progressBar3.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar3.setVisibility(8);
+            this.progressBar3.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar4Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar4.setVisibility(0);
+            this.progressBar4.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar4.setVisibility(8);
+            this.progressBar4.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar5Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar5.setVisibility(0);
+            this.progressBar5.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar5.setVisibility(8);
+            this.progressBar5.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar6Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar6.setVisibility(0);
+            this.progressBar6.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar6.setVisibility(8);
+            this.progressBar6.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar7Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar7.setVisibility(0);
+            this.progressBar7.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar7.setVisibility(8);
+            this.progressBar7.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar8Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar8.setVisibility(0);
+            this.progressBar8.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar8.setVisibility(8);
+            this.progressBar8.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar9Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar9.setVisibility(0);
+            this.progressBar9.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar9.setVisibility(8);
+            this.progressBar9.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar10Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar10.setVisibility(0);
+            this.progressBar10.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar10.setVisibility(8);
+            this.progressBar10.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar11Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar11.setVisibility(0);
+            this.progressBar11.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar11.setVisibility(8);
+            this.progressBar11.setVisibility(View.GONE);
         }
     }
 
     public void setProgressBar12Visible(boolean isVisible) {
         if (isVisible) {
-            this.progressBar12.setVisibility(0);
+            this.progressBar12.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar12.setVisibility(8);
+            this.progressBar12.setVisibility(View.GONE);
         }
     }
 
@@ -8989,127 +8989,127 @@ public class SRKSticker extends SRKLocalActivity {
      */
     private void showDots(int dotCount) {
         if (dotCount == 1) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(8);
-            this.dotImage3.setVisibility(8);
-            this.dotImage4.setVisibility(8);
-            this.dotImage5.setVisibility(8);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 2) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(8);
-            this.dotImage4.setVisibility(8);
-            this.dotImage5.setVisibility(8);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 3) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(8);
-            this.dotImage5.setVisibility(8);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 4) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(8);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 5) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 6) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(0);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 7) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(0);
-            this.dotImage7.setVisibility(0);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 8) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(0);
-            this.dotImage7.setVisibility(0);
-            this.dotImage8.setVisibility(0);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 9) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(0);
-            this.dotImage7.setVisibility(0);
-            this.dotImage8.setVisibility(0);
-            this.dotImage9.setVisibility(0);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.GONE);
         } else if (dotCount == 10) {
-            this.dotImage1.setVisibility(0);
-            this.dotImage2.setVisibility(0);
-            this.dotImage3.setVisibility(0);
-            this.dotImage4.setVisibility(0);
-            this.dotImage5.setVisibility(0);
-            this.dotImage6.setVisibility(0);
-            this.dotImage7.setVisibility(0);
-            this.dotImage8.setVisibility(0);
-            this.dotImage9.setVisibility(0);
-            this.dotImage10.setVisibility(0);
+            this.dotImage1.setVisibility(View.VISIBLE);
+            this.dotImage2.setVisibility(View.VISIBLE);
+            this.dotImage3.setVisibility(View.VISIBLE);
+            this.dotImage4.setVisibility(View.VISIBLE);
+            this.dotImage5.setVisibility(View.VISIBLE);
+            this.dotImage6.setVisibility(View.VISIBLE);
+            this.dotImage7.setVisibility(View.VISIBLE);
+            this.dotImage8.setVisibility(View.VISIBLE);
+            this.dotImage9.setVisibility(View.VISIBLE);
+            this.dotImage10.setVisibility(View.VISIBLE);
         } else {
             // GONE rather than INVISIBLE, so hidden dots take no layout space.
-            this.dotImage1.setVisibility(8);
-            this.dotImage2.setVisibility(8);
-            this.dotImage3.setVisibility(8);
-            this.dotImage4.setVisibility(8);
-            this.dotImage5.setVisibility(8);
-            this.dotImage6.setVisibility(8);
-            this.dotImage7.setVisibility(8);
-            this.dotImage8.setVisibility(8);
-            this.dotImage9.setVisibility(8);
-            this.dotImage10.setVisibility(8);
+            this.dotImage1.setVisibility(View.GONE);
+            this.dotImage2.setVisibility(View.GONE);
+            this.dotImage3.setVisibility(View.GONE);
+            this.dotImage4.setVisibility(View.GONE);
+            this.dotImage5.setVisibility(View.GONE);
+            this.dotImage6.setVisibility(View.GONE);
+            this.dotImage7.setVisibility(View.GONE);
+            this.dotImage8.setVisibility(View.GONE);
+            this.dotImage9.setVisibility(View.GONE);
+            this.dotImage10.setVisibility(View.GONE);
         }
     }
 
@@ -9328,8 +9328,7 @@ public class SRKSticker extends SRKLocalActivity {
                 SRKSticker.this.installDownloadedPack();
                 return;
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(SRKSticker.this.getApplicationContext(), "Cooming Soon New SRKFrames", 1).show();
+            Toast.makeText(SRKSticker.this.getApplicationContext(), "Cooming Soon New SRKFrames", Toast.LENGTH_LONG).show();
         }
     }
 
