@@ -488,7 +488,7 @@ public class SRKSticker extends SRKLocalActivity {
             } else {
                 // Worked example: on page 2 the offset is 18, so previewImage1 gives position 18
                 // and previewImage4 gives 21.
-                pageOffset = currentPage * 9;
+                pageOffset = currentPage * itemsPerPage;
             }
             // The checks compare view identity, so only these exact ImageView fields match. Any
             // other view, including previewImage13 and previewImage14, leaves selectedPosition
