@@ -88,8 +88,8 @@ public class SRKSticker extends SRKLocalActivity {
      * These lists are created with the activity, so they start empty rather than null.
      */
     ArrayList<String> dataFileUrls = new ArrayList<>();
-    ArrayList<String> downloadedStickers = new ArrayList<>();
-    ArrayList<String> currentCategoryStickers = new ArrayList<>();
+    ArrayList<String> categoryThumbnails = new ArrayList<>();
+    ArrayList<String> categoryNames = new ArrayList<>();
     String packName;
     String stickerName;
     String downloadPath;
@@ -391,7 +391,7 @@ public class SRKSticker extends SRKLocalActivity {
     private int categoryPage48;
     private int categoryPage49;
     private int categoryPage50;
-    private File cacheFile;
+    private File stickerFolderFile;
     private NativeAdsManager nativeAdsManager;
     private NativeAdScrollView nativeAdScroll;
     /**
@@ -1617,16 +1617,16 @@ public class SRKSticker extends SRKLocalActivity {
 
         // Constructing a File does not touch the disk, so a missing folder is not detected on this
         // line.
-        cacheFile = new File(stickerFolderPath);
+        stickerFolderFile = new File(stickerFolderPath);
         // The folder is listed before tintProgressBars runs, and the names are sorted only after
         // that.
-        allStickers = listDataFiles(cacheFile);
+        allStickers = listDataFiles(stickerFolderFile);
         tintProgressBars();
         // sticker file names in alphabetical order, case ignored
-        if (currentCategoryStickers != null) {
+        if (categoryNames != null) {
             // Collections.sort is stable, so names that compare equal ignoring case, such as
             // "Star" and "star", keep the order they had in the list.
-            Collections.sort(currentCategoryStickers, new Comparator<String>() {
+            Collections.sort(categoryNames, new Comparator<String>() {
                 @Override
                 public int compare(String o1, String o2) {
                     // Ignoring case puts "apple" before "Cat". A plain compareTo would put "Cat"
@@ -1638,7 +1638,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         // With three or more sticker names the download-more tab is hidden. With exactly two names
         // it stays visible, as it does when the count is lower still.
-        if (currentCategoryStickers.size() > 2) {
+        if (categoryNames.size() > 2) {
             // View.GONE removes the tab from layout as well as hiding it, so the remaining tabs
             // close up around it.
             downloadMoreFrame.setVisibility(View.GONE);
@@ -1649,9 +1649,9 @@ public class SRKSticker extends SRKLocalActivity {
         for (int i = 0; i < 50; i++) {
             updateTabLabel(i);
         }
-        // All 50 updateTabLabel calls have finished before the first loadStickerImage call runs.
+        // All 50 updateTabLabel calls have finished before the first loadTabIcon call runs.
         for (int i = 0; i < 50; i++) {
-            loadStickerImage(i);
+            loadTabIcon(i);
         }
         // The first category starts as the active one and categories 2 to 50 start inactive. These
         // flags are set before reloadStickers runs below.
@@ -1721,9 +1721,9 @@ public class SRKSticker extends SRKLocalActivity {
     FileDownloadTask packDownloadTask;
     FrameDownloadTask loadTask;
     private void updateTabLabel(int slotIndex) {
-        if (currentCategoryStickers.size() > slotIndex) {
-            if (currentCategoryStickers.get(slotIndex).contains("_")) {
-                String folderName = currentCategoryStickers.get(slotIndex).substring(currentCategoryStickers.get(slotIndex).indexOf("_") + 1);
+        if (categoryNames.size() > slotIndex) {
+            if (categoryNames.get(slotIndex).contains("_")) {
+                String folderName = categoryNames.get(slotIndex).substring(categoryNames.get(slotIndex).indexOf("_") + 1);
                 String capitalizedName = folderName.substring(0, 1).toUpperCase() + folderName.substring(1);
                 labelSlots.get(slotIndex).setText(capitalizedName);
             }
@@ -1733,9 +1733,9 @@ public class SRKSticker extends SRKLocalActivity {
         }
     }
 
-    private void loadStickerImage(int slotIndex) {
-        if (downloadedStickers.size() > slotIndex) {
-            Picasso.with(asFragmentActivity()).load(downloadedStickers.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy)
+    private void loadTabIcon(int slotIndex) {
+        if (categoryThumbnails.size() > slotIndex) {
+            Picasso.with(asFragmentActivity()).load(categoryThumbnails.get(slotIndex)).resize(85, 85).placeholder(R.drawable.btn_happy)
                     .error(R.drawable.btn_happy).into(imageSlots.get(slotIndex));
         }
     }
@@ -5314,7 +5314,7 @@ public class SRKSticker extends SRKLocalActivity {
             // For categories 1 to 9, category n advances only when the list holds more than n
             // stickers. With two stickers, category 1 moves on to category 2. With one sticker, it
             // returns to category 1.
-            if (currentCategoryStickers.size() > 1){
+            if (categoryNames.size() > 1){
                 selectTab2(-2);
                 // Every branch resets the dots before showing them for the page it just opened.
                 resetDots();
@@ -5333,7 +5333,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive2){
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // With exactly two stickers this test fails, and category 1 is shown again.
-            if (currentCategoryStickers.size() > 2){
+            if (categoryNames.size() > 2){
                 selectTab3(-2);
                 resetDots();
                 showDots(categoryPage3+1);
@@ -5346,7 +5346,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
         else if (categoryActive3){
             LogUtils.logError(className, "objects_emojis_loaded:");
-            if (currentCategoryStickers.size() > 3){
+            if (categoryNames.size() > 3){
                 selectTab4(-2);
                 resetDots();
                 showDots(categoryPage4+1);
@@ -5359,7 +5359,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
         else if (categoryActive4){
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            if (currentCategoryStickers.size() > 4){
+            if (categoryNames.size() > 4){
                 selectTab5(-2);
                 resetDots();
                 showDots(categoryPage5+1);
@@ -5372,7 +5372,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
         else if (categoryActive5){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 5){
+            if (categoryNames.size() > 5){
                 selectTab6(-2);
                 resetDots();
                 showDots(categoryPage6+1);
@@ -5386,7 +5386,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive6){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 6){
+            if (categoryNames.size() > 6){
                 selectTab7(-2);
                 resetDots();
                 showDots(categoryPage7+1);
@@ -5400,7 +5400,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive7){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 7){
+            if (categoryNames.size() > 7){
                 selectTab8(-2);
                 resetDots();
                 showDots(categoryPage8+1);
@@ -5414,7 +5414,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive8){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 8){
+            if (categoryNames.size() > 8){
                 selectTab9(-2);
                 resetDots();
                 showDots(categoryPage9+1);
@@ -5428,7 +5428,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive9){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 9){
+            if (categoryNames.size() > 9){
                 selectTab10(-2);
                 resetDots();
                 showDots(categoryPage10+1);
@@ -5444,7 +5444,7 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "nature_emojis_loaded:");
             // From category 10 on, as for 1 to 9, category n advances only when the list holds
             // more than n entries.
-            if (currentCategoryStickers.size() > 10){
+            if (categoryNames.size() > 10){
                 selectTab11(-2);
                 resetDots();
                 showDots(categoryPage11+1);
@@ -5458,7 +5458,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive11){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 11){
+            if (categoryNames.size() > 11){
                 selectTab12(-2);
                 resetDots();
                 showDots(categoryPage12+1);
@@ -5472,7 +5472,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive12){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 12){
+            if (categoryNames.size() > 12){
                 selectTab13(-2);
                 resetDots();
                 showDots(categoryPage13+1);
@@ -5486,7 +5486,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive13){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 13){
+            if (categoryNames.size() > 13){
                 selectTab14(-2);
                 resetDots();
                 showDots(categoryPage14+1);
@@ -5500,7 +5500,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive14){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 14){
+            if (categoryNames.size() > 14){
                 selectTab15(-2);
                 resetDots();
                 showDots(categoryPage15+1);
@@ -5514,7 +5514,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive15){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 15){
+            if (categoryNames.size() > 15){
                 selectTab16(-2);
                 resetDots();
                 showDots(categoryPage16+1);
@@ -5528,7 +5528,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive16){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 16){
+            if (categoryNames.size() > 16){
                 selectTab17(-2);
                 resetDots();
                 showDots(categoryPage17+1);
@@ -5542,7 +5542,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive17){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 17){
+            if (categoryNames.size() > 17){
                 selectTab18(-2);
                 resetDots();
                 showDots(categoryPage18+1);
@@ -5556,7 +5556,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive18){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 18){
+            if (categoryNames.size() > 18){
                 selectTab19(-2);
                 resetDots();
                 showDots(categoryPage19+1);
@@ -5570,7 +5570,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive19){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 19){
+            if (categoryNames.size() > 19){
                 selectTab20(-2);
                 resetDots();
                 showDots(categoryPage20+1);
@@ -5584,7 +5584,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive20){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 20){
+            if (categoryNames.size() > 20){
                 selectTab21(-2);
                 resetDots();
                 showDots(categoryPage21+1);
@@ -5598,7 +5598,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive21){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 21){
+            if (categoryNames.size() > 21){
                 selectTab22(-2);
                 resetDots();
                 showDots(categoryPage22+1);
@@ -5612,7 +5612,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive22){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 22){
+            if (categoryNames.size() > 22){
                 selectTab23(-2);
                 resetDots();
                 showDots(categoryPage23+1);
@@ -5626,7 +5626,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive23){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 23){
+            if (categoryNames.size() > 23){
                 selectTab24(-2);
                 resetDots();
                 showDots(categoryPage24+1);
@@ -5640,7 +5640,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive24){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 24){
+            if (categoryNames.size() > 24){
                 selectTab25(-2);
                 resetDots();
                 showDots(categoryPage25+1);
@@ -5654,7 +5654,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive25){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 25){
+            if (categoryNames.size() > 25){
                 selectTab26(-2);
                 resetDots();
                 showDots(categoryPage26+1);
@@ -5668,7 +5668,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive26){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 26){
+            if (categoryNames.size() > 26){
                 selectTab27(-2);
                 resetDots();
                 showDots(categoryPage27+1);
@@ -5682,7 +5682,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive27){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 27){
+            if (categoryNames.size() > 27){
                 selectTab28(-2);
                 resetDots();
                 showDots(categoryPage28+1);
@@ -5696,7 +5696,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive28){
             LogUtils.logError(className, "nature_emojis_loaded:");
-            if (currentCategoryStickers.size() > 28){
+            if (categoryNames.size() > 28){
                 selectTab29(-2);
                 resetDots();
                 showDots(categoryPage29+1);
@@ -5711,7 +5711,7 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive29){
 
             // Categories 29 and later log nothing when they advance.
-            if (currentCategoryStickers.size() > 29){
+            if (categoryNames.size() > 29){
                 selectTab30(-2);
                 resetDots();
                 showDots(categoryPage30+1);
@@ -5725,7 +5725,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive30){
 
-            if (currentCategoryStickers.size() > 30){
+            if (categoryNames.size() > 30){
                 selectTab31(-2);
                 resetDots();
                 showDots(categoryPage31+1);
@@ -5739,7 +5739,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive31){
 
-            if (currentCategoryStickers.size() > 31){
+            if (categoryNames.size() > 31){
                 selectTab32(-2);
                 resetDots();
                 showDots(categoryPage32+1);
@@ -5753,7 +5753,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive32){
 
-            if (currentCategoryStickers.size() > 32){
+            if (categoryNames.size() > 32){
                 selectTab33(-2);
                 resetDots();
                 showDots(categoryPage33+1);
@@ -5767,7 +5767,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive33){
 
-            if (currentCategoryStickers.size() > 33){
+            if (categoryNames.size() > 33){
                 selectTab34(-2);
                 resetDots();
                 showDots(categoryPage34+1);
@@ -5781,7 +5781,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive34){
 
-            if (currentCategoryStickers.size() > 34){
+            if (categoryNames.size() > 34){
                 selectTab35(-2);
                 resetDots();
                 showDots(categoryPage35+1);
@@ -5795,7 +5795,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive35){
 
-            if (currentCategoryStickers.size() > 35){
+            if (categoryNames.size() > 35){
                 selectTab36(-2);
                 resetDots();
                 showDots(categoryPage36+1);
@@ -5809,7 +5809,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive36){
 
-            if (currentCategoryStickers.size() > 36){
+            if (categoryNames.size() > 36){
                 selectTab37(-2);
                 resetDots();
                 showDots(categoryPage37+1);
@@ -5823,7 +5823,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive37){
 
-            if (currentCategoryStickers.size() > 37){
+            if (categoryNames.size() > 37){
                 selectTab38(-2);
                 resetDots();
                 showDots(categoryPage38+1);
@@ -5837,7 +5837,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive38){
 
-            if (currentCategoryStickers.size() > 38){
+            if (categoryNames.size() > 38){
                 selectTab39(-2);
                 resetDots();
                 showDots(categoryPage39+1);
@@ -5851,7 +5851,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive39){
 
-            if (currentCategoryStickers.size() > 39){
+            if (categoryNames.size() > 39){
                 selectTab40(-2);
                 resetDots();
                 showDots(categoryPage40+1);
@@ -5865,7 +5865,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive40){
 
-            if (currentCategoryStickers.size() > 40){
+            if (categoryNames.size() > 40){
                 selectTab41(-2);
                 resetDots();
                 showDots(categoryPage41+1);
@@ -5879,7 +5879,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive41){
 
-            if (currentCategoryStickers.size() > 41){
+            if (categoryNames.size() > 41){
                 selectTab42(-2);
                 resetDots();
                 showDots(categoryPage42+1);
@@ -5893,7 +5893,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive42){
 
-            if (currentCategoryStickers.size() > 42){
+            if (categoryNames.size() > 42){
                 // selectTab43 marks category 43, the one after 42, and its dots use
                 // categoryPage43.
                 selectTab43(-2);
@@ -5909,7 +5909,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive43){
 
-            if (currentCategoryStickers.size() > 43){
+            if (categoryNames.size() > 43){
                 selectTab44(-2);
                 resetDots();
                 showDots(categoryPage44+1);
@@ -5923,7 +5923,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive44){
 
-            if (currentCategoryStickers.size() > 44){
+            if (categoryNames.size() > 44){
                 // selectTab45 marks category 45. Its dots use categoryPage45.
                 selectTab45(-2);
                 resetDots();
@@ -5938,7 +5938,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive45){
 
-            if (currentCategoryStickers.size() > 45){
+            if (categoryNames.size() > 45){
                 // selectTab46 marks category 46.
                 selectTab46(-2);
                 resetDots();
@@ -5953,7 +5953,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive46){
 
-            if (currentCategoryStickers.size() > 46){
+            if (categoryNames.size() > 46){
                 // selectTab47 marks category 47.
                 selectTab47(-2);
                 resetDots();
@@ -5968,7 +5968,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive47){
 
-            if (currentCategoryStickers.size() > 47){
+            if (categoryNames.size() > 47){
                 // selectTab48 marks category 48.
                 selectTab48(-2);
                 resetDots();
@@ -5983,7 +5983,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive48){
 
-            if (currentCategoryStickers.size() > 48){
+            if (categoryNames.size() > 48){
                 // selectTab49 marks category 49.
                 selectTab49(-2);
                 resetDots();
@@ -5998,7 +5998,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         else if (categoryActive49){
 
-            if (currentCategoryStickers.size() > 49){
+            if (categoryNames.size() > 49){
                 selectTab50(-2);
                 resetDots();
                 showDots(categoryPage50+1);
@@ -6014,7 +6014,7 @@ public class SRKSticker extends SRKLocalActivity {
 
             // Both outcomes are the same. Category 50 always wraps to the first category, whatever
             // the list size.
-            if (currentCategoryStickers.size() > 1){
+            if (categoryNames.size() > 1){
                 selectTab1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
@@ -6053,7 +6053,7 @@ public class SRKSticker extends SRKLocalActivity {
             // "> 1" earlier would catch every list of two or more. With 30 stickers, "> 49" down
             // to "> 30" fail and "> 29" selects selectTab30 with categoryPage30. Any size of
             // 50 or more stays on tab fifty.
-            if (currentCategoryStickers.size() > 49) {
+            if (categoryNames.size() > 49) {
                 // Every branch passes the same -3; only the selectTab method and the page field
                 // differ between branches.
                 selectTab50(-3);
@@ -6064,242 +6064,242 @@ public class SRKSticker extends SRKLocalActivity {
                 // selected. A categoryPage30 of 2 shows 3 dots with dot 2 selected.
                 showDots(categoryPage50 + 1);
                 selectDot(categoryPage50);
-            } else if (currentCategoryStickers.size() > 48) {
+            } else if (categoryNames.size() > 48) {
                 selectTab49(-3);
                 resetDots();
                 showDots(categoryPage49 + 1);
                 selectDot(categoryPage49);
-            } else if (currentCategoryStickers.size() > 47) {
+            } else if (categoryNames.size() > 47) {
                 selectTab48(-3);
                 resetDots();
                 showDots(categoryPage48 + 1);
                 selectDot(categoryPage48);
-            } else if (currentCategoryStickers.size() > 46) {
+            } else if (categoryNames.size() > 46) {
                 selectTab47(-3);
                 resetDots();
                 showDots(categoryPage47 + 1);
                 selectDot(categoryPage47);
-            } else if (currentCategoryStickers.size() > 45) {
+            } else if (categoryNames.size() > 45) {
                 selectTab46(-3);
                 resetDots();
                 showDots(categoryPage46 + 1);
                 selectDot(categoryPage46);
-            } else if (currentCategoryStickers.size() > 44) {
+            } else if (categoryNames.size() > 44) {
                 selectTab45(-3);
                 resetDots();
                 showDots(categoryPage45 + 1);
                 selectDot(categoryPage45);
-            } else if (currentCategoryStickers.size() > 43) {
+            } else if (categoryNames.size() > 43) {
                 selectTab44(-3);
                 resetDots();
                 showDots(categoryPage44 + 1);
                 selectDot(categoryPage44);
-            } else if (currentCategoryStickers.size() > 42) {
+            } else if (categoryNames.size() > 42) {
                 selectTab43(-3);
                 resetDots();
                 showDots(categoryPage43 + 1);
                 selectDot(categoryPage43);
-            } else if (currentCategoryStickers.size() > 41) {
+            } else if (categoryNames.size() > 41) {
                 selectTab42(-3);
                 resetDots();
                 showDots(categoryPage42 + 1);
                 selectDot(categoryPage42);
-            } else if (currentCategoryStickers.size() > 40) {
+            } else if (categoryNames.size() > 40) {
                 selectTab41(-3);
                 resetDots();
                 showDots(categoryPage41 + 1);
                 selectDot(categoryPage41);
-            } else if (currentCategoryStickers.size() > 39) {
+            } else if (categoryNames.size() > 39) {
                 selectTab40(-3);
                 resetDots();
                 showDots(categoryPage40 + 1);
                 selectDot(categoryPage40);
-            } else if (currentCategoryStickers.size() > 38) {
+            } else if (categoryNames.size() > 38) {
                 selectTab39(-3);
                 resetDots();
                 showDots(categoryPage39 + 1);
                 selectDot(categoryPage39);
-            } else if (currentCategoryStickers.size() > 37) {
+            } else if (categoryNames.size() > 37) {
                 selectTab38(-3);
                 resetDots();
                 showDots(categoryPage38 + 1);
                 selectDot(categoryPage38);
-            } else if (currentCategoryStickers.size() > 36) {
+            } else if (categoryNames.size() > 36) {
                 selectTab37(-3);
                 resetDots();
                 showDots(categoryPage37 + 1);
                 selectDot(categoryPage37);
-            } else if (currentCategoryStickers.size() > 35) {
+            } else if (categoryNames.size() > 35) {
                 selectTab36(-3);
                 resetDots();
                 showDots(categoryPage36 + 1);
                 selectDot(categoryPage36);
-            } else if (currentCategoryStickers.size() > 34) {
+            } else if (categoryNames.size() > 34) {
                 selectTab35(-3);
                 resetDots();
                 showDots(categoryPage35 + 1);
                 selectDot(categoryPage35);
-            } else if (currentCategoryStickers.size() > 33) {
+            } else if (categoryNames.size() > 33) {
                 selectTab34(-3);
                 resetDots();
                 showDots(categoryPage34 + 1);
                 selectDot(categoryPage34);
-            } else if (currentCategoryStickers.size() > 32) {
+            } else if (categoryNames.size() > 32) {
                 selectTab33(-3);
                 resetDots();
                 showDots(categoryPage33 + 1);
                 selectDot(categoryPage33);
-            } else if (currentCategoryStickers.size() > 31) {
+            } else if (categoryNames.size() > 31) {
                 selectTab32(-3);
                 resetDots();
                 showDots(categoryPage32 + 1);
                 selectDot(categoryPage32);
-            } else if (currentCategoryStickers.size() > 30) {
+            } else if (categoryNames.size() > 30) {
                 selectTab31(-3);
                 resetDots();
                 showDots(categoryPage31 + 1);
                 selectDot(categoryPage31);
-            } else if (currentCategoryStickers.size() > 29) {
+            } else if (categoryNames.size() > 29) {
                 selectTab30(-3);
                 resetDots();
                 showDots(categoryPage30 + 1);
                 selectDot(categoryPage30);
-            } else if (currentCategoryStickers.size() > 28) {
+            } else if (categoryNames.size() > 28) {
                 selectTab29(-3);
                 resetDots();
                 showDots(categoryPage29 + 1);
                 selectDot(categoryPage29);
-            } else if (currentCategoryStickers.size() > 27) {
+            } else if (categoryNames.size() > 27) {
                 selectTab28(-3);
                 resetDots();
                 showDots(categoryPage28 + 1);
                 selectDot(categoryPage28);
-            } else if (currentCategoryStickers.size() > 26) {
+            } else if (categoryNames.size() > 26) {
                 selectTab27(-3);
                 resetDots();
                 showDots(categoryPage27 + 1);
                 selectDot(categoryPage27);
-            } else if (currentCategoryStickers.size() > 25) {
+            } else if (categoryNames.size() > 25) {
                 selectTab26(-3);
                 resetDots();
                 showDots(categoryPage26 + 1);
                 selectDot(categoryPage26);
-            } else if (currentCategoryStickers.size() > 24) {
+            } else if (categoryNames.size() > 24) {
                 selectTab25(-3);
                 resetDots();
                 showDots(categoryPage25 + 1);
                 selectDot(categoryPage25);
-            } else if (currentCategoryStickers.size() > 23) {
+            } else if (categoryNames.size() > 23) {
                 selectTab24(-3);
                 resetDots();
                 showDots(categoryPage24 + 1);
                 selectDot(categoryPage24);
-            } else if (currentCategoryStickers.size() > 22) {
+            } else if (categoryNames.size() > 22) {
                 selectTab23(-3);
                 resetDots();
                 showDots(categoryPage23 + 1);
                 selectDot(categoryPage23);
-            } else if (currentCategoryStickers.size() > 21) {
+            } else if (categoryNames.size() > 21) {
                 selectTab22(-3);
                 resetDots();
                 showDots(categoryPage22 + 1);
                 selectDot(categoryPage22);
-            } else if (currentCategoryStickers.size() > 20) {
+            } else if (categoryNames.size() > 20) {
                 selectTab21(-3);
                 resetDots();
                 showDots(categoryPage21 + 1);
                 selectDot(categoryPage21);
-            } else if (currentCategoryStickers.size() > 19) {
+            } else if (categoryNames.size() > 19) {
                 selectTab20(-3);
                 resetDots();
                 showDots(categoryPage20 + 1);
                 selectDot(categoryPage20);
-            } else if (currentCategoryStickers.size() > 18) {
+            } else if (categoryNames.size() > 18) {
                 selectTab19(-3);
                 resetDots();
                 showDots(categoryPage19 + 1);
                 selectDot(categoryPage19);
-            } else if (currentCategoryStickers.size() > 17) {
+            } else if (categoryNames.size() > 17) {
                 selectTab18(-3);
                 resetDots();
                 showDots(categoryPage18 + 1);
                 selectDot(categoryPage18);
-            } else if (currentCategoryStickers.size() > 16) {
+            } else if (categoryNames.size() > 16) {
                 selectTab17(-3);
                 resetDots();
                 showDots(categoryPage17 + 1);
                 selectDot(categoryPage17);
-            } else if (currentCategoryStickers.size() > 15) {
+            } else if (categoryNames.size() > 15) {
                 selectTab16(-3);
                 resetDots();
                 showDots(categoryPage16 + 1);
                 selectDot(categoryPage16);
-            } else if (currentCategoryStickers.size() > 14) {
+            } else if (categoryNames.size() > 14) {
                 selectTab15(-3);
                 resetDots();
                 showDots(categoryPage15 + 1);
                 selectDot(categoryPage15);
-            } else if (currentCategoryStickers.size() > 13) {
+            } else if (categoryNames.size() > 13) {
                 selectTab14(-3);
                 resetDots();
                 showDots(categoryPage14 + 1);
                 selectDot(categoryPage14);
-            } else if (currentCategoryStickers.size() > 12) {
+            } else if (categoryNames.size() > 12) {
                 selectTab13(-3);
                 resetDots();
                 showDots(categoryPage13 + 1);
                 selectDot(categoryPage13);
-            } else if (currentCategoryStickers.size() > 11) {
+            } else if (categoryNames.size() > 11) {
                 selectTab12(-3);
                 resetDots();
                 showDots(categoryPage12 + 1);
                 selectDot(categoryPage12);
-            } else if (currentCategoryStickers.size() > 10) {
+            } else if (categoryNames.size() > 10) {
                 selectTab11(-3);
                 resetDots();
                 showDots(categoryPage11 + 1);
                 selectDot(categoryPage11);
-            } else if (currentCategoryStickers.size() > 9) {
+            } else if (categoryNames.size() > 9) {
                 selectTab10(-3);
                 resetDots();
                 showDots(categoryPage10 + 1);
                 selectDot(categoryPage10);
-            } else if (currentCategoryStickers.size() > 8) {
+            } else if (categoryNames.size() > 8) {
                 selectTab9(-3);
                 resetDots();
                 showDots(categoryPage9 + 1);
                 selectDot(categoryPage9);
-            } else if (currentCategoryStickers.size() > 7) {
+            } else if (categoryNames.size() > 7) {
                 selectTab8(-3);
                 resetDots();
                 showDots(categoryPage8 + 1);
                 selectDot(categoryPage8);
-            } else if (currentCategoryStickers.size() > 6) {
+            } else if (categoryNames.size() > 6) {
                 selectTab7(-3);
                 resetDots();
                 showDots(categoryPage7 + 1);
                 selectDot(categoryPage7);
-            } else if (currentCategoryStickers.size() > 5) {
+            } else if (categoryNames.size() > 5) {
                 selectTab6(-3);
                 resetDots();
                 showDots(categoryPage6 + 1);
                 selectDot(categoryPage6);
-            } else if (currentCategoryStickers.size() > 4) {
+            } else if (categoryNames.size() > 4) {
                 selectTab5(-3);
                 resetDots();
                 showDots(categoryPage5 + 1);
                 selectDot(categoryPage5);
-            } else if (currentCategoryStickers.size() > 3) {
+            } else if (categoryNames.size() > 3) {
                 selectTab4(-3);
                 resetDots();
                 showDots(categoryPage4 + 1);
                 selectDot(categoryPage4);
-            } else if (currentCategoryStickers.size() > 2) {
+            } else if (categoryNames.size() > 2) {
                 selectTab3(-3);
                 resetDots();
                 showDots(categoryPage3 + 1);
                 selectDot(categoryPage3);
-            } else if (currentCategoryStickers.size() > 1) {
+            } else if (categoryNames.size() > 1) {
                 selectTab2(-3);
                 resetDots();
                 showDots(categoryPage2 + 1);
@@ -6821,9 +6821,9 @@ public class SRKSticker extends SRKLocalActivity {
 
                     // Category 1 reads index 0, so both lists need at least one entry. Otherwise
                     // nothing is appended, but setupStickerList still runs below.
-                    if (!(currentCategoryStickers.size() <= 0) && downloadedStickers.size() > 0) {
+                    if (!(categoryNames.size() <= 0) && categoryThumbnails.size() > 0) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(0);
+                    searchTerm = categoryNames.get(0);
                     // Filter all stickers by the search term
                     categoryMatches1 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -6848,9 +6848,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive2){
 
                     // Category 2 reads index 1, so both lists need at least 2 entries.
-                    if (!(currentCategoryStickers.size() <= 1) && downloadedStickers.size() > 1) {
+                    if (!(categoryNames.size() <= 1) && categoryThumbnails.size() > 1) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(1);
+                    searchTerm = categoryNames.get(1);
                     // Filter all stickers by the search term
                     categoryMatches2 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -6869,9 +6869,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive3){
 
                     // Category 3 reads index 2, so both lists need at least 3 entries.
-                    if (!(currentCategoryStickers.size() <= 2) && downloadedStickers.size() > 2) {
+                    if (!(categoryNames.size() <= 2) && categoryThumbnails.size() > 2) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(2);
+                    searchTerm = categoryNames.get(2);
                     // Filter all stickers by the search term
                     categoryMatches3 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches3 != null && categoryMatches3.length==0){
@@ -6889,9 +6889,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive4){
 
                     // Category 4 reads index 3, so both lists need at least 4 entries.
-                    if (!(currentCategoryStickers.size() <= 3) && downloadedStickers.size() > 3) {
+                    if (!(categoryNames.size() <= 3) && categoryThumbnails.size() > 3) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(3);
+                    searchTerm = categoryNames.get(3);
                     // Filter all stickers by the search term
                     categoryMatches4 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches4 != null && categoryMatches4.length==0){
@@ -6909,9 +6909,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive5){
 
                     // Category 5 reads index 4, so both lists need at least 5 entries.
-                    if (!(currentCategoryStickers.size() <= 4) && downloadedStickers.size() > 4) {
+                    if (!(categoryNames.size() <= 4) && categoryThumbnails.size() > 4) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(4);
+                    searchTerm = categoryNames.get(4);
                     // Filter all stickers by the search term
                     categoryMatches5 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches5 != null && categoryMatches5.length==0){
@@ -6929,9 +6929,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive6){
 
                     // Category 6 reads index 5, so both lists need at least 6 entries.
-                    if (!(currentCategoryStickers.size() <= 5) && downloadedStickers.size() > 5) {
+                    if (!(categoryNames.size() <= 5) && categoryThumbnails.size() > 5) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(5);
+                    searchTerm = categoryNames.get(5);
                     // Filter all stickers by the search term
                     categoryMatches6 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches6 != null && categoryMatches6.length==0){
@@ -6949,9 +6949,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive7){
 
                     // Category 7 reads index 6, so both lists need at least 7 entries.
-                    if (!(currentCategoryStickers.size() <= 6) && downloadedStickers.size() > 6) {
+                    if (!(categoryNames.size() <= 6) && categoryThumbnails.size() > 6) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(6);
+                    searchTerm = categoryNames.get(6);
                     // Filter all stickers by the search term
                     categoryMatches7 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -6970,9 +6970,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive8){
 
                     // Category 8 reads index 7, so both lists need at least 8 entries.
-                    if (!(currentCategoryStickers.size() <= 7) && downloadedStickers.size() > 7) {
+                    if (!(categoryNames.size() <= 7) && categoryThumbnails.size() > 7) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(7);
+                    searchTerm = categoryNames.get(7);
                     // Filter all stickers by the search term
                     categoryMatches8 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches8 != null && categoryMatches8.length==0){
@@ -6990,9 +6990,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive9){
 
                     // Category 9 reads index 8, so both lists need at least 9 entries.
-                    if (!(currentCategoryStickers.size() <= 8) && downloadedStickers.size() > 8) {
+                    if (!(categoryNames.size() <= 8) && categoryThumbnails.size() > 8) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(8);
+                    searchTerm = categoryNames.get(8);
                     // Filter all stickers by the search term
                     categoryMatches9 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches9 != null && categoryMatches9.length==0){
@@ -7010,9 +7010,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive10){
 
                     // Category 10 reads index 9, so both lists need at least 10 entries.
-                    if (!(currentCategoryStickers.size() <= 9) && downloadedStickers.size() > 9) {
+                    if (!(categoryNames.size() <= 9) && categoryThumbnails.size() > 9) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(9);
+                    searchTerm = categoryNames.get(9);
                     // Filter all stickers by the search term
                     categoryMatches10 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches10 != null && categoryMatches10.length==0){
@@ -7030,9 +7030,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive11){
 
                     // Category 11 reads index 10, so both lists need at least 11 entries.
-                    if (!(currentCategoryStickers.size() <= 10) && downloadedStickers.size() > 10) {
+                    if (!(categoryNames.size() <= 10) && categoryThumbnails.size() > 10) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(10);
+                    searchTerm = categoryNames.get(10);
                     // Filter all stickers by the search term
                     categoryMatches11 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches11 != null && categoryMatches11.length==0){
@@ -7050,9 +7050,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive12){
 
                     // Category 12 reads index 11, so both lists need at least 12 entries.
-                    if (!(currentCategoryStickers.size() <= 11) && downloadedStickers.size() > 11) {
+                    if (!(categoryNames.size() <= 11) && categoryThumbnails.size() > 11) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(11);
+                    searchTerm = categoryNames.get(11);
                     // Filter all stickers by the search term
                     categoryMatches12 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches12 != null && categoryMatches12.length==0){
@@ -7070,9 +7070,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive13){
 
                     // Category 13 reads index 12, so both lists need at least 13 entries.
-                    if (!(currentCategoryStickers.size() <= 12) && downloadedStickers.size() > 12) {
+                    if (!(categoryNames.size() <= 12) && categoryThumbnails.size() > 12) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(12);
+                    searchTerm = categoryNames.get(12);
                     // Filter all stickers by the search term
                     categoryMatches13 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches13 != null && categoryMatches13.length==0){
@@ -7090,9 +7090,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive14){
 
                     // Category 14 reads index 13, so both lists need at least 14 entries.
-                    if (!(currentCategoryStickers.size() <= 13) && downloadedStickers.size() > 13) {
+                    if (!(categoryNames.size() <= 13) && categoryThumbnails.size() > 13) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(13);
+                    searchTerm = categoryNames.get(13);
                     // Filter all stickers by the search term
                     categoryMatches14 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches14 != null && categoryMatches14.length==0){
@@ -7110,9 +7110,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive15){
 
                     // Category 15 reads index 14, so both lists need at least 15 entries.
-                    if (!(currentCategoryStickers.size() <= 14) && downloadedStickers.size() > 14) {
+                    if (!(categoryNames.size() <= 14) && categoryThumbnails.size() > 14) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(14);
+                    searchTerm = categoryNames.get(14);
                     // Filter all stickers by the search term
                     categoryMatches15 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -7131,9 +7131,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive16){
 
                     // Category 16 reads index 15, so both lists need at least 16 entries.
-                    if (!(currentCategoryStickers.size() <= 15) && downloadedStickers.size() > 15) {
+                    if (!(categoryNames.size() <= 15) && categoryThumbnails.size() > 15) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(15);
+                    searchTerm = categoryNames.get(15);
                     // Filter all stickers by the search term
                     categoryMatches16 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -7152,9 +7152,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive17){
 
                     // Category 17 reads index 16, so both lists need at least 17 entries.
-                    if (!(currentCategoryStickers.size() <= 16) && downloadedStickers.size() > 16) {
+                    if (!(categoryNames.size() <= 16) && categoryThumbnails.size() > 16) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(16);
+                    searchTerm = categoryNames.get(16);
                     // Filter all stickers by the search term
                     categoryMatches17 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches17 != null && categoryMatches17.length==0){
@@ -7172,9 +7172,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive18){
 
                     // Category 18 reads index 17, so both lists need at least 18 entries.
-                    if (!(currentCategoryStickers.size() <= 17) && downloadedStickers.size() > 17) {
+                    if (!(categoryNames.size() <= 17) && categoryThumbnails.size() > 17) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(17);
+                    searchTerm = categoryNames.get(17);
                     // Filter all stickers by the search term
                     categoryMatches18 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches18 != null && categoryMatches18.length==0){
@@ -7192,9 +7192,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive19){
 
                     // Category 19 reads index 18, so both lists need at least 19 entries.
-                    if (!(currentCategoryStickers.size() <= 18) && downloadedStickers.size() > 18) {
+                    if (!(categoryNames.size() <= 18) && categoryThumbnails.size() > 18) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(18);
+                    searchTerm = categoryNames.get(18);
                     // Filter all stickers by the search term
                     categoryMatches19 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches19 != null && categoryMatches19.length==0){
@@ -7212,9 +7212,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive20){
 
                     // Category 20 reads index 19, so both lists need at least 20 entries.
-                    if (!(currentCategoryStickers.size() <= 19) && downloadedStickers.size() > 19) {
+                    if (!(categoryNames.size() <= 19) && categoryThumbnails.size() > 19) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(19);
+                    searchTerm = categoryNames.get(19);
                     // Filter all stickers by the search term
                     categoryMatches20 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches20 != null && categoryMatches20.length==0){
@@ -7232,9 +7232,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive21){
 
                     // Category 21 reads index 20, so both lists need at least 21 entries.
-                    if (!(currentCategoryStickers.size() <= 20) && downloadedStickers.size() > 20) {
+                    if (!(categoryNames.size() <= 20) && categoryThumbnails.size() > 20) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(20);
+                    searchTerm = categoryNames.get(20);
                     // Filter all stickers by the search term
                     categoryMatches21 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -7253,9 +7253,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive22){
 
                     // Category 22 reads index 21, so both lists need at least 22 entries.
-                    if (!(currentCategoryStickers.size() <= 21) && downloadedStickers.size() > 21) {
+                    if (!(categoryNames.size() <= 21) && categoryThumbnails.size() > 21) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(21);
+                    searchTerm = categoryNames.get(21);
                     // Filter all stickers by the search term
                     categoryMatches22 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches22 != null && categoryMatches22.length==0){
@@ -7273,9 +7273,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive23){
 
                     // Category 23 reads index 22, so both lists need at least 23 entries.
-                    if (!(currentCategoryStickers.size() <= 22) && downloadedStickers.size() > 22) {
+                    if (!(categoryNames.size() <= 22) && categoryThumbnails.size() > 22) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(22);
+                    searchTerm = categoryNames.get(22);
                     // Filter all stickers by the search term
                     categoryMatches23 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches23 != null && categoryMatches23.length==0){
@@ -7293,9 +7293,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive24){
 
                     // Category 24 reads index 23, so both lists need at least 24 entries.
-                    if (!(currentCategoryStickers.size() <= 23) && downloadedStickers.size() > 23) {
+                    if (!(categoryNames.size() <= 23) && categoryThumbnails.size() > 23) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(23);
+                    searchTerm = categoryNames.get(23);
                     // Filter all stickers by the search term
                     categoryMatches24 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches24 != null && categoryMatches24.length==0){
@@ -7313,9 +7313,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive25){
 
                     // Category 25 reads index 24, so both lists need at least 25 entries.
-                    if (!(currentCategoryStickers.size() <= 24) && downloadedStickers.size() > 24) {
+                    if (!(categoryNames.size() <= 24) && categoryThumbnails.size() > 24) {
                     // Use this category's keyword as the search term
-                    searchTerm = currentCategoryStickers.get(24);
+                    searchTerm = categoryNames.get(24);
                     // Filter all stickers by the search term
                     categoryMatches25 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
 
@@ -7334,9 +7334,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive26){
 
                     // Category 26 reads index 25, so both lists need at least 26 entries.
-                    if (!(currentCategoryStickers.size() <= 25) && downloadedStickers.size() > 25) {
+                    if (!(categoryNames.size() <= 25) && categoryThumbnails.size() > 25) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(25);
+                        searchTerm = categoryNames.get(25);
                         // Filter all stickers by the search term
                         categoryMatches26 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches26 != null && categoryMatches26.length==0){
@@ -7354,9 +7354,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive27){
 
                     // Category 27 reads index 26, so both lists need at least 27 entries.
-                    if (!(currentCategoryStickers.size() <= 26) && downloadedStickers.size() > 26) {
+                    if (!(categoryNames.size() <= 26) && categoryThumbnails.size() > 26) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(26);
+                        searchTerm = categoryNames.get(26);
                         // Filter all stickers by the search term
                         categoryMatches27 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches27 != null && categoryMatches27.length==0){
@@ -7374,9 +7374,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive28){
 
                     // Category 28 reads index 27, so both lists need at least 28 entries.
-                    if (!(currentCategoryStickers.size() <= 27) && downloadedStickers.size() > 27) {
+                    if (!(categoryNames.size() <= 27) && categoryThumbnails.size() > 27) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(27);
+                        searchTerm = categoryNames.get(27);
                         // Filter all stickers by the search term
                         categoryMatches28 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches28 != null && categoryMatches28.length==0){
@@ -7394,9 +7394,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive29){
 
                     // Category 29 reads index 28, so both lists need at least 29 entries.
-                    if (!(currentCategoryStickers.size() <= 28) && downloadedStickers.size() > 28) {
+                    if (!(categoryNames.size() <= 28) && categoryThumbnails.size() > 28) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(28);
+                        searchTerm = categoryNames.get(28);
                         // Filter all stickers by the search term
                         categoryMatches29 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches29 != null && categoryMatches29.length==0){
@@ -7414,9 +7414,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive30){
 
                     // Category 30 reads index 29, so both lists need at least 30 entries.
-                    if (!(currentCategoryStickers.size() <= 29) && downloadedStickers.size() > 29) {
+                    if (!(categoryNames.size() <= 29) && categoryThumbnails.size() > 29) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(29);
+                        searchTerm = categoryNames.get(29);
                         // Filter all stickers by the search term
                         categoryMatches30 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches30 != null && categoryMatches30.length==0){
@@ -7434,9 +7434,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive31){
 
                     // Category 31 reads index 30, so both lists need at least 31 entries.
-                    if (!(currentCategoryStickers.size() <= 30) && downloadedStickers.size() > 30) {
+                    if (!(categoryNames.size() <= 30) && categoryThumbnails.size() > 30) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(30);
+                        searchTerm = categoryNames.get(30);
                         // Filter all stickers by the search term
                         categoryMatches31 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches31 != null && categoryMatches31.length==0){
@@ -7454,9 +7454,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive32){
 
                     // Category 32 reads index 31, so both lists need at least 32 entries.
-                    if (!(currentCategoryStickers.size() <= 31) && downloadedStickers.size() > 31) {
+                    if (!(categoryNames.size() <= 31) && categoryThumbnails.size() > 31) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(31);
+                        searchTerm = categoryNames.get(31);
                         // Filter all stickers by the search term
                         categoryMatches32 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches32 != null && categoryMatches32.length==0){
@@ -7474,9 +7474,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive33){
 
                     // Category 33 reads index 32, so both lists need at least 33 entries.
-                    if (!(currentCategoryStickers.size() <= 32) && downloadedStickers.size() > 32) {
+                    if (!(categoryNames.size() <= 32) && categoryThumbnails.size() > 32) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(32);
+                        searchTerm = categoryNames.get(32);
                         // Filter all stickers by the search term
                         categoryMatches33 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches33 != null && categoryMatches33.length==0){
@@ -7494,9 +7494,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive34){
 
                     // Category 34 reads index 33, so both lists need at least 34 entries.
-                    if (!(currentCategoryStickers.size() <= 33) && downloadedStickers.size() > 33) {
+                    if (!(categoryNames.size() <= 33) && categoryThumbnails.size() > 33) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(33);
+                        searchTerm = categoryNames.get(33);
                         // Filter all stickers by the search term
                         categoryMatches34 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches34 != null && categoryMatches34.length==0){
@@ -7514,9 +7514,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive35){
 
                     // Category 35 reads index 34, so both lists need at least 35 entries.
-                    if (!(currentCategoryStickers.size() <= 34) && downloadedStickers.size() > 34) {
+                    if (!(categoryNames.size() <= 34) && categoryThumbnails.size() > 34) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(34);
+                        searchTerm = categoryNames.get(34);
                         // Filter all stickers by the search term
                         categoryMatches35 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches35 != null && categoryMatches35.length==0){
@@ -7534,9 +7534,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive36){
 
                     // Category 36 reads index 35, so both lists need at least 36 entries.
-                    if (!(currentCategoryStickers.size() <= 35) && downloadedStickers.size() > 35) {
+                    if (!(categoryNames.size() <= 35) && categoryThumbnails.size() > 35) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(35);
+                        searchTerm = categoryNames.get(35);
                         // Filter all stickers by the search term
                         categoryMatches36 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches36 != null && categoryMatches36.length==0){
@@ -7554,9 +7554,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive37){
 
                     // Category 37 reads index 36, so both lists need at least 37 entries.
-                    if (!(currentCategoryStickers.size() <= 36) && downloadedStickers.size() > 36) {
+                    if (!(categoryNames.size() <= 36) && categoryThumbnails.size() > 36) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(36);
+                        searchTerm = categoryNames.get(36);
                         // Filter all stickers by the search term
                         categoryMatches37 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches37 != null && categoryMatches37.length==0){
@@ -7574,9 +7574,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive38){
 
                     // Category 38 reads index 37, so both lists need at least 38 entries.
-                    if (!(currentCategoryStickers.size() <= 37) && downloadedStickers.size() > 37) {
+                    if (!(categoryNames.size() <= 37) && categoryThumbnails.size() > 37) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(37);
+                        searchTerm = categoryNames.get(37);
                         // Filter all stickers by the search term
                         categoryMatches38 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches38 != null && categoryMatches38.length==0){
@@ -7594,9 +7594,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive39){
 
                     // Category 39 reads index 38, so both lists need at least 39 entries.
-                    if (!(currentCategoryStickers.size() <= 38) && downloadedStickers.size() > 38) {
+                    if (!(categoryNames.size() <= 38) && categoryThumbnails.size() > 38) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(38);
+                        searchTerm = categoryNames.get(38);
                         // Filter all stickers by the search term
                         categoryMatches39 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches39 != null && categoryMatches39.length==0){
@@ -7614,9 +7614,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive40){
 
                     // Category 40 reads index 39, so both lists need at least 40 entries.
-                    if (!(currentCategoryStickers.size() <= 39) && downloadedStickers.size() > 39) {
+                    if (!(categoryNames.size() <= 39) && categoryThumbnails.size() > 39) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(39);
+                        searchTerm = categoryNames.get(39);
                         // Filter all stickers by the search term
                         categoryMatches40 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches40 != null && categoryMatches40.length==0){
@@ -7634,9 +7634,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive41){
 
                     // Category 41 reads index 40, so both lists need at least 41 entries.
-                    if (!(currentCategoryStickers.size() <= 40) && downloadedStickers.size() > 40) {
+                    if (!(categoryNames.size() <= 40) && categoryThumbnails.size() > 40) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(40);
+                        searchTerm = categoryNames.get(40);
                         // Filter all stickers by the search term
                         categoryMatches41 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches41 != null && categoryMatches41.length==0){
@@ -7654,9 +7654,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive42){
 
                     // Category 42 reads index 41, so both lists need at least 42 entries.
-                    if (!(currentCategoryStickers.size() <= 41) && downloadedStickers.size() > 41) {
+                    if (!(categoryNames.size() <= 41) && categoryThumbnails.size() > 41) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(41);
+                        searchTerm = categoryNames.get(41);
                         // Filter all stickers by the search term
                         categoryMatches42 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches42 != null && categoryMatches42.length==0){
@@ -7674,9 +7674,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive43){
 
                     // Category 43 reads index 42, so both lists need at least 43 entries.
-                    if (!(currentCategoryStickers.size() <= 42) && downloadedStickers.size() > 42) {
+                    if (!(categoryNames.size() <= 42) && categoryThumbnails.size() > 42) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(42);
+                        searchTerm = categoryNames.get(42);
                         // Filter all stickers by the search term
                         categoryMatches43 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches43 != null && categoryMatches43.length==0){
@@ -7694,9 +7694,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive44){
 
                     // Category 44 reads index 43, so both lists need at least 44 entries.
-                    if (!(currentCategoryStickers.size() <= 43) && downloadedStickers.size() > 43) {
+                    if (!(categoryNames.size() <= 43) && categoryThumbnails.size() > 43) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(43);
+                        searchTerm = categoryNames.get(43);
                         // Filter all stickers by the search term
                         categoryMatches44 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches44 != null && categoryMatches44.length==0){
@@ -7714,9 +7714,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive45){
 
                     // Category 45 reads index 44, so both lists need at least 45 entries.
-                    if (!(currentCategoryStickers.size() <= 44) && downloadedStickers.size() > 44) {
+                    if (!(categoryNames.size() <= 44) && categoryThumbnails.size() > 44) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(44);
+                        searchTerm = categoryNames.get(44);
                         // Filter all stickers by the search term
                         categoryMatches45 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches45 != null && categoryMatches45.length==0){
@@ -7734,9 +7734,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive46){
 
                     // Category 46 reads index 45, so both lists need at least 46 entries.
-                    if (!(currentCategoryStickers.size() <= 45) && downloadedStickers.size() > 45) {
+                    if (!(categoryNames.size() <= 45) && categoryThumbnails.size() > 45) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(45);
+                        searchTerm = categoryNames.get(45);
                         // Filter all stickers by the search term
                         categoryMatches46 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches46 != null && categoryMatches46.length==0){
@@ -7754,9 +7754,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive47){
 
                     // Category 47 reads index 46, so both lists need at least 47 entries.
-                    if (!(currentCategoryStickers.size() <= 46) && downloadedStickers.size() > 46) {
+                    if (!(categoryNames.size() <= 46) && categoryThumbnails.size() > 46) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(46);
+                        searchTerm = categoryNames.get(46);
                         // Filter all stickers by the search term
                         categoryMatches47 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches47 != null && categoryMatches47.length==0){
@@ -7774,9 +7774,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive48){
 
                     // Category 48 reads index 47, so both lists need at least 48 entries.
-                    if (!(currentCategoryStickers.size() <= 47) && downloadedStickers.size() > 47) {
+                    if (!(categoryNames.size() <= 47) && categoryThumbnails.size() > 47) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(47);
+                        searchTerm = categoryNames.get(47);
                         // Filter all stickers by the search term
                         categoryMatches48 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches48 != null && categoryMatches48.length==0){
@@ -7794,9 +7794,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive49){
 
                     // Category 49 reads index 48, so both lists need at least 49 entries.
-                    if (!(currentCategoryStickers.size() <= 48) && downloadedStickers.size() > 48) {
+                    if (!(categoryNames.size() <= 48) && categoryThumbnails.size() > 48) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(48);
+                        searchTerm = categoryNames.get(48);
                         // Filter all stickers by the search term
                         categoryMatches49 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches49 != null && categoryMatches49.length==0){
@@ -7814,9 +7814,9 @@ public class SRKSticker extends SRKLocalActivity {
                 }else if(categoryActive50){
 
                     // Category 50 reads index 49, so both lists need at least 50 entries.
-                    if (!(currentCategoryStickers.size() <= 49) && downloadedStickers.size() > 49) {
+                    if (!(categoryNames.size() <= 49) && categoryThumbnails.size() > 49) {
                         // Use this category's keyword as the search term
-                        searchTerm = currentCategoryStickers.get(49);
+                        searchTerm = categoryNames.get(49);
                         // Filter all stickers by the search term
                         categoryMatches50 = filterByContains(allStickers.toArray(new String[allStickers.size()]), searchTerm);
                         if(categoryMatches50 != null && categoryMatches50.length==0){
@@ -8167,7 +8167,7 @@ public class SRKSticker extends SRKLocalActivity {
     {
 
         // onPreExecute and onPostExecute run on the main thread and doInBackground on a worker
-        // thread. allStickers and currentCategoryStickers are read on the worker without locking,
+        // thread. allStickers and categoryNames are read on the worker without locking,
         // so they must not change until onPostExecute runs. Each call starts its own task, and
         // overlapping calls write the same match arrays.
         stickerLoads.add(new AsyncTask<Void,Void,Void>()
@@ -8192,242 +8192,242 @@ public class SRKSticker extends SRKLocalActivity {
                     // Each slot is guarded by the list size, so fewer than fifty categories never
                     // index past the end. Slot k always takes category k-1, and any category past
                     // the fiftieth is ignored.
-                    if(currentCategoryStickers.size()>0)
+                    if(categoryNames.size()>0)
                     {
                         // The array is rebuilt from allStickers for every category, so each
                         // filterByContains call gets a fresh array. Its result replaces
                         // categoryMatches1 outright rather than adding to it.
-                        categoryMatches1=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(0));
+                        categoryMatches1=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(0));
                     }
-                    if(currentCategoryStickers.size()>1)
+                    if(categoryNames.size()>1)
                     {
-                        categoryMatches2=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(1));
+                        categoryMatches2=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(1));
                     }
-                    if(currentCategoryStickers.size()>2)
+                    if(categoryNames.size()>2)
                     {
-                        categoryMatches3=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(2));
+                        categoryMatches3=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(2));
                     }
-                    if(currentCategoryStickers.size()>3)
+                    if(categoryNames.size()>3)
                     {
-                        categoryMatches4=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(3));
+                        categoryMatches4=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(3));
                     }
-                    if(currentCategoryStickers.size()>4)
+                    if(categoryNames.size()>4)
                     {
-                        categoryMatches5=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(4));
+                        categoryMatches5=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(4));
                     }
-                    if(currentCategoryStickers.size()>5)
+                    if(categoryNames.size()>5)
                     {
-                        categoryMatches6=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(5));
+                        categoryMatches6=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(5));
                     }
-                    if(currentCategoryStickers.size()>6)
+                    if(categoryNames.size()>6)
                     {
-                        categoryMatches7=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(6));
+                        categoryMatches7=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(6));
                     }
-                    if(currentCategoryStickers.size()>7)
+                    if(categoryNames.size()>7)
                     {
-                        categoryMatches8=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(7));
+                        categoryMatches8=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(7));
                     }
-                    if(currentCategoryStickers.size()>8)
+                    if(categoryNames.size()>8)
                     {
-                        categoryMatches9=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(8));
+                        categoryMatches9=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(8));
                     }
-                    if(currentCategoryStickers.size()>9)
+                    if(categoryNames.size()>9)
                     {
-                        categoryMatches10=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(9));
+                        categoryMatches10=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(9));
                     }
-                    if(currentCategoryStickers.size()>10)
+                    if(categoryNames.size()>10)
                     {
-                        categoryMatches11=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(10));
+                        categoryMatches11=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(10));
                     }
-                    if(currentCategoryStickers.size()>11)
+                    if(categoryNames.size()>11)
                     {
-                        categoryMatches12=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(11));
+                        categoryMatches12=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(11));
                     }
-                    if(currentCategoryStickers.size()>12)
+                    if(categoryNames.size()>12)
                     {
-                        categoryMatches13=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(12));
+                        categoryMatches13=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(12));
                     }
-                    if(currentCategoryStickers.size()>13)
+                    if(categoryNames.size()>13)
                     {
-                        categoryMatches14=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(13));
+                        categoryMatches14=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(13));
                     }
-                    if(currentCategoryStickers.size()>14)
+                    if(categoryNames.size()>14)
                     {
-                        categoryMatches15=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(14));
+                        categoryMatches15=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(14));
                     }
-                    if(currentCategoryStickers.size()>15)
+                    if(categoryNames.size()>15)
                     {
-                        categoryMatches16=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(15));
-                    }
-
-                    if(currentCategoryStickers.size()>16)
-                    {
-                        categoryMatches17=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(16));
+                        categoryMatches16=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(15));
                     }
 
-                    if(currentCategoryStickers.size()>17)
+                    if(categoryNames.size()>16)
                     {
-                        categoryMatches18=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(17));
+                        categoryMatches17=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(16));
                     }
 
-                    if(currentCategoryStickers.size()>18)
+                    if(categoryNames.size()>17)
                     {
-                        categoryMatches19=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(18));
+                        categoryMatches18=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(17));
                     }
 
-                    if(currentCategoryStickers.size()>19)
+                    if(categoryNames.size()>18)
                     {
-                        categoryMatches20=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(19));
+                        categoryMatches19=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(18));
                     }
 
-                    if(currentCategoryStickers.size()>20)
+                    if(categoryNames.size()>19)
                     {
-                        categoryMatches21=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(20));
+                        categoryMatches20=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(19));
                     }
 
-                    if(currentCategoryStickers.size()>21)
+                    if(categoryNames.size()>20)
                     {
-                        categoryMatches22=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(21));
+                        categoryMatches21=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(20));
                     }
 
-                    if(currentCategoryStickers.size()>22)
+                    if(categoryNames.size()>21)
                     {
-                        categoryMatches23=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(22));
+                        categoryMatches22=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(21));
                     }
 
-                    if(currentCategoryStickers.size()>23)
+                    if(categoryNames.size()>22)
                     {
-                        categoryMatches24=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(23));
+                        categoryMatches23=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(22));
                     }
 
-                    if(currentCategoryStickers.size()>24)
+                    if(categoryNames.size()>23)
                     {
-                        categoryMatches25=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(24));
+                        categoryMatches24=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(23));
                     }
 
-                    if(currentCategoryStickers.size()>25)
+                    if(categoryNames.size()>24)
                     {
-                        categoryMatches26=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(25));
+                        categoryMatches25=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(24));
                     }
 
-                    if(currentCategoryStickers.size()>26)
+                    if(categoryNames.size()>25)
                     {
-                        categoryMatches27=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(26));
+                        categoryMatches26=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(25));
                     }
 
-                    if(currentCategoryStickers.size()>27)
+                    if(categoryNames.size()>26)
                     {
-                        categoryMatches28=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(27));
+                        categoryMatches27=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(26));
                     }
 
-                    if(currentCategoryStickers.size()>28)
+                    if(categoryNames.size()>27)
                     {
-                        categoryMatches29=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(28));
+                        categoryMatches28=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(27));
                     }
 
-                    if(currentCategoryStickers.size()>29)
+                    if(categoryNames.size()>28)
                     {
-                        categoryMatches30=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(29));
+                        categoryMatches29=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(28));
                     }
 
-                    if(currentCategoryStickers.size()>30)
+                    if(categoryNames.size()>29)
                     {
-                        categoryMatches31=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(30));
+                        categoryMatches30=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(29));
                     }
 
-                    if(currentCategoryStickers.size()>31)
+                    if(categoryNames.size()>30)
                     {
-                        categoryMatches32=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(31));
+                        categoryMatches31=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(30));
                     }
 
-                    if(currentCategoryStickers.size()>32)
+                    if(categoryNames.size()>31)
                     {
-                        categoryMatches33=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(32));
+                        categoryMatches32=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(31));
                     }
 
-                    if(currentCategoryStickers.size()>33)
+                    if(categoryNames.size()>32)
                     {
-                        categoryMatches34=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(33));
+                        categoryMatches33=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(32));
                     }
 
-                    if(currentCategoryStickers.size()>34)
+                    if(categoryNames.size()>33)
                     {
-                        categoryMatches35=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(34));
+                        categoryMatches34=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(33));
                     }
 
-                    if(currentCategoryStickers.size()>35)
+                    if(categoryNames.size()>34)
                     {
-                        categoryMatches36=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(35));
+                        categoryMatches35=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(34));
                     }
 
-                    if(currentCategoryStickers.size()>36)
+                    if(categoryNames.size()>35)
                     {
-                        categoryMatches37=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(36));
+                        categoryMatches36=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(35));
                     }
 
-                    if(currentCategoryStickers.size()>37)
+                    if(categoryNames.size()>36)
                     {
-                        categoryMatches38=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(37));
+                        categoryMatches37=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(36));
                     }
 
-                    if(currentCategoryStickers.size()>38)
+                    if(categoryNames.size()>37)
                     {
-                        categoryMatches39=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(38));
+                        categoryMatches38=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(37));
                     }
 
-                    if(currentCategoryStickers.size()>39)
+                    if(categoryNames.size()>38)
                     {
-                        categoryMatches40=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(39));
+                        categoryMatches39=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(38));
                     }
 
-                    if(currentCategoryStickers.size()>40)
+                    if(categoryNames.size()>39)
                     {
-                        categoryMatches41=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(40));
+                        categoryMatches40=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(39));
                     }
 
-                    if(currentCategoryStickers.size()>41)
+                    if(categoryNames.size()>40)
                     {
-                        categoryMatches42=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(41));
+                        categoryMatches41=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(40));
                     }
 
-                    if(currentCategoryStickers.size()>42)
+                    if(categoryNames.size()>41)
                     {
-                        categoryMatches43=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(42));
+                        categoryMatches42=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(41));
                     }
 
-                    if(currentCategoryStickers.size()>43)
+                    if(categoryNames.size()>42)
                     {
-                        categoryMatches44=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(43));
+                        categoryMatches43=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(42));
                     }
 
-                    if(currentCategoryStickers.size()>44)
+                    if(categoryNames.size()>43)
                     {
-                        categoryMatches45=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(44));
+                        categoryMatches44=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(43));
                     }
 
-                    if(currentCategoryStickers.size()>45)
+                    if(categoryNames.size()>44)
                     {
-                        categoryMatches46=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(45));
+                        categoryMatches45=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(44));
                     }
 
-                    if(currentCategoryStickers.size()>46)
+                    if(categoryNames.size()>45)
                     {
-                        categoryMatches47=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(46));
+                        categoryMatches46=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(45));
                     }
 
-                    if(currentCategoryStickers.size()>47)
+                    if(categoryNames.size()>46)
                     {
-                        categoryMatches48=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(47));
+                        categoryMatches47=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(46));
                     }
 
-                    if(currentCategoryStickers.size()>48)
+                    if(categoryNames.size()>47)
                     {
-                        categoryMatches49=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(48));
+                        categoryMatches48=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(47));
                     }
 
-                    if(currentCategoryStickers.size()>49)
+                    if(categoryNames.size()>48)
                     {
-                        categoryMatches50=filterByContains(allStickers.toArray(new String[allStickers.size()]),currentCategoryStickers.get(49));
+                        categoryMatches49=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(48));
+                    }
+
+                    if(categoryNames.size()>49)
+                    {
+                        categoryMatches50=filterByContains(allStickers.toArray(new String[allStickers.size()]),categoryNames.get(49));
                     }
                 }
                 // AsyncTask with a Void result; onPostExecute receives this null.
@@ -9114,8 +9114,8 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Walks rootDir recursively. Each subfolder name goes to currentCategoryStickers, each
-     * "thumb.data" file to downloadedStickers, and every other ".data" file to dataFileUrls. Files
+     * Walks rootDir recursively. Each subfolder name goes to categoryNames, each
+     * "thumb.data" file to categoryThumbnails, and every other ".data" file to dataFileUrls. Files
      * without the ".data" suffix are ignored.
      */
     public ArrayList<String> listDataFiles(File rootDir) {
@@ -9125,15 +9125,15 @@ public class SRKSticker extends SRKLocalActivity {
         if (downloadStickers != null && downloadStickers.length > 0) {
             for (int i = 0; i < downloadStickers.length; i++) {
                 if (downloadStickers[i].isDirectory()) {
-                    this.currentCategoryStickers.add(downloadStickers[i].getName());
+                    this.categoryNames.add(downloadStickers[i].getName());
                     // The recursion fills the same fields, so nested folders add to one flat list.
                     listDataFiles(downloadStickers[i]);
                 } else if (downloadStickers[i].getName().endsWith(".data")) {
                     // This check must stay inside the ".data" branch. "thumb.data" also ends in
                     // ".data", so a thumbnail would otherwise go to dataFileUrls.
                     if (downloadStickers[i].getName().endsWith("thumb.data")) {
-                        this.downloadedStickers.add("file://" + downloadStickers[i].getAbsolutePath());
-                        Collections.sort(this.downloadedStickers, new Comparator() {
+                        this.categoryThumbnails.add("file://" + downloadStickers[i].getAbsolutePath());
+                        Collections.sort(this.categoryThumbnails, new Comparator() {
                             @Override
                             public int compare(Object s1, Object s2) {
                                 // The casts make Java pick the String overload below instead of
