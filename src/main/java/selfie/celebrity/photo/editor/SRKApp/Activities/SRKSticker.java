@@ -6657,15 +6657,15 @@ public class SRKSticker extends SRKLocalActivity {
                     selectedImagePath = displayedItems.get(selectedPosition);
                     LogUtils.logError(className, "singleimgpath-------->" + selectedImagePath);
                     // Only the file name goes on; the directory part of the path is dropped.
-                    String FoneName = new File(selectedImagePath).getName();
-                    LogUtils.logError(className, "FoneName-------->" + FoneName);
+                    String fileName = new File(selectedImagePath).getName();
+                    LogUtils.logError(className, "FoneName-------->" + fileName);
 
                     // The connection check comes before the name check, so without a connection
                     // even "00.data" only shows the toast.
                     if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
                         // "00.data" ends the activity at once with RESULT_OK and no bitmap. Any
                         // other name starts a download.
-                        if (FoneName.equals("00.data")) {
+                        if (fileName.equals("00.data")) {
                             try {
                                 Intent intent = new Intent();
                                 // The cast picks the putExtra(String, byte[]) overload; a bare
@@ -6680,7 +6680,7 @@ public class SRKSticker extends SRKLocalActivity {
                         } else {
                             // The download runs asynchronously. This handler returns right away,
                             // and the result arrives later through FrameDownloadTask.
-                            downloadStickerFrame(FoneName);
+                            downloadStickerFrame(fileName);
                         }
                     } else {
                         Toast.makeText(getApplicationContext(), "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -8829,11 +8829,11 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Highlights dot currentPage + 1 and unhighlights the rest, so page 0 lights dot 1 and page 9
+     * Highlights dot page + 1 and unhighlights the rest, so page 0 lights dot 1 and page 9
      * lights dot 10.
      */
-    private void selectDot(int currentPage) {
-        switch (currentPage) {
+    private void selectDot(int page) {
+        switch (page) {
             case 0:
                 setImageRes(this.dotImage1, this.selectedDotsRes);
                 setImageRes(this.dotImage2, this.unselectedDotsRes);
@@ -9121,18 +9121,18 @@ public class SRKSticker extends SRKLocalActivity {
     public ArrayList<String> listDataFiles(File rootDir) {
         // listFiles returns null when rootDir is not a readable directory. The method then returns
         // dataFileUrls unchanged.
-        File[] downloadStickers = rootDir.listFiles();
-        if (downloadStickers != null && downloadStickers.length > 0) {
-            for (int i = 0; i < downloadStickers.length; i++) {
-                if (downloadStickers[i].isDirectory()) {
-                    this.categoryNames.add(downloadStickers[i].getName());
+        File[] folderEntries = rootDir.listFiles();
+        if (folderEntries != null && folderEntries.length > 0) {
+            for (int i = 0; i < folderEntries.length; i++) {
+                if (folderEntries[i].isDirectory()) {
+                    this.categoryNames.add(folderEntries[i].getName());
                     // The recursion fills the same fields, so nested folders add to one flat list.
-                    listDataFiles(downloadStickers[i]);
-                } else if (downloadStickers[i].getName().endsWith(".data")) {
+                    listDataFiles(folderEntries[i]);
+                } else if (folderEntries[i].getName().endsWith(".data")) {
                     // This check must stay inside the ".data" branch. "thumb.data" also ends in
                     // ".data", so a thumbnail would otherwise go to dataFileUrls.
-                    if (downloadStickers[i].getName().endsWith("thumb.data")) {
-                        this.categoryThumbnails.add("file://" + downloadStickers[i].getAbsolutePath());
+                    if (folderEntries[i].getName().endsWith("thumb.data")) {
+                        this.categoryThumbnails.add("file://" + folderEntries[i].getAbsolutePath());
                         Collections.sort(this.categoryThumbnails, new Comparator() {
                             @Override
                             public int compare(Object s1, Object s2) {
@@ -9146,7 +9146,7 @@ public class SRKSticker extends SRKLocalActivity {
                             }
                         });
                     } else {
-                        this.dataFileUrls.add("file://" + downloadStickers[i].getAbsolutePath());
+                        this.dataFileUrls.add("file://" + folderEntries[i].getAbsolutePath());
                     }
                 }
             }
@@ -9227,14 +9227,14 @@ public class SRKSticker extends SRKLocalActivity {
             try {
                 URL url = new URL(sUrl[0]);
                 connection = (HttpURLConnection) url.openConnection();
-                int Status_Code = connection.getResponseCode();
+                int statusCode = connection.getResponseCode();
                 connection.connect();
-                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
-                int lenghtOfFile = connection.getContentLength();
-                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + statusCode);
+                int fileLength = connection.getContentLength();
+                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                 // A status other than 200 does not stop the download. It only leaves
                 // downloadSuccess at 0.
-                if (Status_Code == 200) {
+                if (statusCode == 200) {
                 	SRKSticker.this.downloadSuccess = 1;
                 }
                 // The body is read through a new request opened by url.openStream(). The status
@@ -9255,8 +9255,8 @@ public class SRKSticker extends SRKLocalActivity {
                     // Percent done uses long arithmetic, so 100 * total cannot overflow int. For
                     // example, 512 of 2048 bytes gives 25. When the length is unknown,
                     // getContentLength returns -1 and no progress is published.
-                    if (lenghtOfFile > 0) {
-                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    if (fileLength > 0) {
+                        publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
                     }
                     output.write(data, 0, count);
                 }
@@ -9371,14 +9371,14 @@ public class SRKSticker extends SRKLocalActivity {
             try {
                 URL url = new URL(sUrl[0]);
                 connection = (HttpURLConnection) url.openConnection();
-                int Status_Code = connection.getResponseCode();
+                int statusCode = connection.getResponseCode();
                 connection.connect();
-                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + Status_Code);
-                int lenghtOfFile = connection.getContentLength();
-                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                LogUtils.logError("ANDRO_ASYNC", "statusCode: " + statusCode);
+                int fileLength = connection.getContentLength();
+                LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                 // The decode below runs whatever the status is. bitmapSuccess only records whether
                 // the answer was 200.
-                if (Status_Code == 200) {
+                if (statusCode == 200) {
                 	SRKSticker.this.bitmapSuccess = 1;
                 }
                 inputStream = new BufferedInputStream(url.openStream());
@@ -9396,7 +9396,7 @@ public class SRKSticker extends SRKLocalActivity {
                         return bitmap;
                     }
                     total += (long) count;
-                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
                 }
             } catch (Exception e) {
                 e.getMessage();
