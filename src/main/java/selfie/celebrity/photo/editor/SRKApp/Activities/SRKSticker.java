@@ -9234,7 +9234,7 @@ public class SRKSticker extends SRKLocalActivity {
                 LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                 // A status other than 200 does not stop the download. It only leaves
                 // downloadSuccess at 0.
-                if (statusCode == 200) {
+                if (statusCode == HttpURLConnection.HTTP_OK) {
                 	SRKSticker.this.downloadSuccess = 1;
                 }
                 // The body is read through a new request opened by url.openStream(). The status
@@ -9378,7 +9378,7 @@ public class SRKSticker extends SRKLocalActivity {
                 LogUtils.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
                 // The decode below runs whatever the status is. bitmapSuccess only records whether
                 // the answer was 200.
-                if (statusCode == 200) {
+                if (statusCode == HttpURLConnection.HTTP_OK) {
                 	SRKSticker.this.bitmapSuccess = 1;
                 }
                 inputStream = new BufferedInputStream(url.openStream());
