@@ -955,9 +955,9 @@ public class SRKSticker extends SRKLocalActivity {
         installProgressDialog = new ProgressDialog(this);
         installProgressDialog.setTitle(null);
 
-        showDownloadDialog();
+        createDownloadDialog();
 
-        showFrameDialog();
+        createFrameDialog();
 
         appContext = asFragmentActivity();
         // The memory cache is cleared before the disk cache, and this order is kept.
@@ -2209,7 +2209,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
 
-    public void showDownloadDialog() {
+    public void createDownloadDialog() {
         downloadDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
         downloadDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (downloadDialog.getWindow() != null) {
@@ -2231,7 +2231,7 @@ public class SRKSticker extends SRKLocalActivity {
         }
     }
 
-    public void showFrameDialog() {
+    public void createFrameDialog() {
 
         loadingDialog = new Dialog(AppUtils.getDialogContext(asFragmentActivity()));
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
