@@ -9243,22 +9243,20 @@ public class SRKSticker extends SRKLocalActivity {
                 // FileOutputStream truncates any existing file at downloadPath.
                 output = new FileOutputStream(SRKSticker.this.downloadPath);
                 byte[] data = new byte[1024];
-                int count = 0;
                 long total = 0;
                 while (true) {
                     int read = inputStream.read(data);
-                    count = read;
                     if (read == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += (long) read;
                     // Percent done uses long arithmetic, so 100 * total cannot overflow int. For
                     // example, 512 of 2048 bytes gives 25. When the length is unknown,
                     // getContentLength returns -1 and no progress is published.
                     if (fileLength > 0) {
                         publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
                     }
-                    output.write(data, 0, count);
+                    output.write(data, 0, read);
                 }
                 // Reached only when the whole body was read. An exception skips the flush,
                 // resets downloadSuccess and returns null; the streams are closed in the finally
@@ -9389,13 +9387,12 @@ public class SRKSticker extends SRKLocalActivity {
                 long total = 0;
                 while (true) {
                     int read = inputStream.read(data);
-                    int count = read;
                     if (read == -1) {
                         // The bitmap is already decoded, so reaching the end of the stream just
                         // returns it.
                         return bitmap;
                     }
-                    total += (long) count;
+                    total += (long) read;
                     publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
                 }
             } catch (Exception e) {
