@@ -9355,7 +9355,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         @Override
         public void onPostExecute(Object result) {
-            showBitmap((Bitmap) result);
+            onBitmapLoaded((Bitmap) result);
         }
 
         /**
@@ -9417,7 +9417,7 @@ public class SRKSticker extends SRKLocalActivity {
          * The bitmap may be null; returnStickerBitmap then compresses nothing and, without a 200
          * answer, shows "Frame Not Available".
          */
-        public void showBitmap(Bitmap result) {
+        public void onBitmapLoaded(Bitmap result) {
             super.onPostExecute(result);
             SRKSticker.this.returnStickerBitmap(result);
         }
