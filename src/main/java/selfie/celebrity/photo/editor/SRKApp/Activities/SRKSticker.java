@@ -211,32 +211,32 @@ public class SRKSticker extends SRKLocalActivity {
     private TextView categoryLabel7;
     private TextView categoryLabel8;
     View containerView;
-    private View backdropView21;
-    private View backdropView22;
-    private View backdropView23;
-    private View backdropView24;
-    private View backdropView25;
-    private View backdropView26;
-    private View backdropView27;
-    private View backdropView28;
-    private View backdropView29;
-    private View backdropView30;
-    private View backdropView31;
-    private View backdropView32;
-    private View backdropView33;
-    private View backdropView34;
-    private View backdropView35;
-    private View backdropView36;
-    private View backdropView1;
-    private View backdropView2;
-    private View backdropView3;
-    private View backdropView4;
-    private View backdropView5;
-    private View backdropView6;
-    private View backdropView7;
-    private View backdropView8;
-    private View backdropView9;
-    private View backdropView10;
+    private View categoryIndicator21;
+    private View categoryIndicator22;
+    private View categoryIndicator23;
+    private View categoryIndicator24;
+    private View categoryIndicator25;
+    private View categoryIndicator26;
+    private View categoryIndicator27;
+    private View categoryIndicator28;
+    private View categoryIndicator29;
+    private View categoryIndicator30;
+    private View categoryIndicator31;
+    private View categoryIndicator32;
+    private View categoryIndicator33;
+    private View categoryIndicator34;
+    private View categoryIndicator35;
+    private View categoryIndicator36;
+    private View categoryIndicator1;
+    private View categoryIndicator2;
+    private View categoryIndicator3;
+    private View categoryIndicator4;
+    private View categoryIndicator5;
+    private View categoryIndicator6;
+    private View categoryIndicator7;
+    private View categoryIndicator8;
+    private View categoryIndicator9;
+    private View categoryIndicator10;
     private TextView categoryLabel35;
     private TextView categoryLabel36;
     private TextView categoryLabel37;
@@ -253,16 +253,16 @@ public class SRKSticker extends SRKLocalActivity {
     private TextView categoryLabel48;
     private TextView categoryLabel49;
     private TextView categoryLabel50;
-    private View backdropView11;
-    private View backdropView12;
-    private View backdropView13;
-    private View backdropView14;
-    private View backdropView15;
-    private View backdropView16;
-    private View backdropView17;
-    private View backdropView18;
-    private View backdropView19;
-    private View backdropView20;
+    private View categoryIndicator11;
+    private View categoryIndicator12;
+    private View categoryIndicator13;
+    private View categoryIndicator14;
+    private View categoryIndicator15;
+    private View categoryIndicator16;
+    private View categoryIndicator17;
+    private View categoryIndicator18;
+    private View categoryIndicator19;
+    private View categoryIndicator20;
     FrameLayout previewFrame1;
     private FrameLayout categoryFrame13;
     private FrameLayout categoryFrame14;
@@ -290,20 +290,20 @@ public class SRKSticker extends SRKLocalActivity {
     private FrameLayout categoryFrame36;
     private FrameLayout categoryFrame37;
     private FrameLayout categoryFrame38;
-    private View backdropView37;
-    private View backdropView38;
-    private View backdropView39;
-    private View backdropView40;
-    private View backdropView41;
-    private View backdropView42;
-    private View backdropView43;
-    private View backdropView44;
-    private View backdropView45;
-    private View backdropView46;
-    private View backdropView47;
-    private View backdropView48;
-    private View backdropView49;
-    private View backdropView50;
+    private View categoryIndicator37;
+    private View categoryIndicator38;
+    private View categoryIndicator39;
+    private View categoryIndicator40;
+    private View categoryIndicator41;
+    private View categoryIndicator42;
+    private View categoryIndicator43;
+    private View categoryIndicator44;
+    private View categoryIndicator45;
+    private View categoryIndicator46;
+    private View categoryIndicator47;
+    private View categoryIndicator48;
+    private View categoryIndicator49;
+    private View categoryIndicator50;
     /**
      * Category tiles 1 to 50 are declared in several groups in this class. categoryClickListener
      * matches them by reference, so every tile must be the same object assigned to its numbered
@@ -1082,7 +1082,7 @@ public class SRKSticker extends SRKLocalActivity {
     private TextView tabText6;
     private TextView tabText7;
     private TextView tabText8;
-    View backdropView;
+    View downloadMoreIndicator;
     private TextView tabText35;
     private TextView tabText36;
     private TextView tabText37;
@@ -1117,7 +1117,7 @@ public class SRKSticker extends SRKLocalActivity {
         // This image and the indicator below belong to the download-more tab, not to any numbered
         // category.
         backgroundImage = (ImageView) findViewById(R.id.sticker_img_download_more);
-        backdropView = (View) findViewById(R.id.sticker_indicator_download_more);
+        downloadMoreIndicator = (View) findViewById(R.id.sticker_indicator_download_more);
         categoryIcon1 = (ImageView) findViewById(R.id.sticker_img_category_1);
         // imageSlots, labelSlots and frameLayouts are appended in category order, so position 0 is
         // category 1 and position 49 is category 50. Keep the icon, label and frame of each
@@ -1125,7 +1125,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon1);
         tabText1 = (TextView) findViewById(R.id.sticker_txt_category_1);
         labelSlots.add(tabText1);
-        backdropView1 = (View) findViewById(R.id.sticker_indicator_category_1);
+        categoryIndicator1 = (View) findViewById(R.id.sticker_indicator_category_1);
         categoryFrame1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         frameLayouts.add(categoryFrame1);
         categoryFrame1.setOnClickListener(categoryClickListener);
@@ -1133,7 +1133,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon2);
         tabText2 = (TextView) findViewById(R.id.sticker_txt_category_2);
         labelSlots.add(tabText2);
-        backdropView2 = (View) findViewById(R.id.sticker_indicator_category_2);
+        categoryIndicator2 = (View) findViewById(R.id.sticker_indicator_category_2);
         categoryFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frameLayouts.add(categoryFrame2);
         categoryFrame2.setOnClickListener(categoryClickListener);
@@ -1141,7 +1141,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon3);
         tabText3 = (TextView) findViewById(R.id.sticker_txt_category_3);
         labelSlots.add(tabText3);
-        backdropView3 = (View) findViewById(R.id.sticker_indicator_category_3);
+        categoryIndicator3 = (View) findViewById(R.id.sticker_indicator_category_3);
         categoryFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frameLayouts.add(categoryFrame3);
         categoryFrame3.setOnClickListener(categoryClickListener);
@@ -1149,7 +1149,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon4);
         tabText4 = (TextView) findViewById(R.id.sticker_txt_category_4);
         labelSlots.add(tabText4);
-        backdropView4 = (View) findViewById(R.id.sticker_indicator_category_4);
+        categoryIndicator4 = (View) findViewById(R.id.sticker_indicator_category_4);
         categoryFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frameLayouts.add(categoryFrame4);
         categoryFrame4.setOnClickListener(categoryClickListener);
@@ -1157,7 +1157,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon5);
         tabText5 = (TextView) findViewById(R.id.sticker_txt_category_5);
         labelSlots.add(tabText5);
-        backdropView5 = (View) findViewById(R.id.sticker_indicator_category_5);
+        categoryIndicator5 = (View) findViewById(R.id.sticker_indicator_category_5);
         categoryFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frameLayouts.add(categoryFrame5);
         categoryFrame5.setOnClickListener(categoryClickListener);
@@ -1165,7 +1165,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon6);
         tabText6 = (TextView) findViewById(R.id.sticker_txt_category_6);
         labelSlots.add(tabText6);
-        backdropView6 = (View) findViewById(R.id.sticker_indicator_category_6);
+        categoryIndicator6 = (View) findViewById(R.id.sticker_indicator_category_6);
         categoryFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frameLayouts.add(categoryFrame6);
         categoryFrame6.setOnClickListener(categoryClickListener);
@@ -1173,7 +1173,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon7);
         tabText7 = (TextView) findViewById(R.id.sticker_txt_category_7);
         labelSlots.add(tabText7);
-        backdropView7 = (View) findViewById(R.id.sticker_indicator_category_7);
+        categoryIndicator7 = (View) findViewById(R.id.sticker_indicator_category_7);
         categoryFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frameLayouts.add(categoryFrame7);
         categoryFrame7.setOnClickListener(categoryClickListener);
@@ -1181,7 +1181,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon8);
         tabText8 = (TextView) findViewById(R.id.sticker_txt_category_8);
         labelSlots.add(tabText8);
-        backdropView8 = (View) findViewById(R.id.sticker_indicator_category_8);
+        categoryIndicator8 = (View) findViewById(R.id.sticker_indicator_category_8);
         categoryFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frameLayouts.add(categoryFrame8);
         categoryFrame8.setOnClickListener(categoryClickListener);
@@ -1189,7 +1189,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon9);
         tabText9 = (TextView) findViewById(R.id.sticker_txt_category_9);
         labelSlots.add(tabText9);
-        backdropView9 = (View) findViewById(R.id.sticker_indicator_category_9);
+        categoryIndicator9 = (View) findViewById(R.id.sticker_indicator_category_9);
         categoryFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frameLayouts.add(categoryFrame9);
         categoryFrame9.setOnClickListener(categoryClickListener);
@@ -1197,7 +1197,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon10);
         tabText10 = (TextView) findViewById(R.id.sticker_txt_category_10);
         labelSlots.add(tabText10);
-        backdropView10 = (View) findViewById(R.id.sticker_indicator_category_10);
+        categoryIndicator10 = (View) findViewById(R.id.sticker_indicator_category_10);
         categoryFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frameLayouts.add(categoryFrame10);
         categoryFrame10.setOnClickListener(categoryClickListener);
@@ -1205,7 +1205,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon11);
         tabText11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         labelSlots.add(tabText11);
-        backdropView11 = (View) findViewById(R.id.sticker_indicator_category_11);
+        categoryIndicator11 = (View) findViewById(R.id.sticker_indicator_category_11);
         categoryFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frameLayouts.add(categoryFrame11);
         categoryFrame11.setOnClickListener(categoryClickListener);
@@ -1213,7 +1213,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon12);
         tabText12 = (TextView) findViewById(R.id.sticker_txt_category_12);
         labelSlots.add(tabText12);
-        backdropView12 = (View) findViewById(R.id.sticker_indicator_category_12);
+        categoryIndicator12 = (View) findViewById(R.id.sticker_indicator_category_12);
         categoryFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frameLayouts.add(categoryFrame12);
         categoryFrame12.setOnClickListener(categoryClickListener);
@@ -1221,7 +1221,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon13);
         tabText13 = (TextView) findViewById(R.id.sticker_txt_category_13);
         labelSlots.add(tabText13);
-        backdropView13 = (View) findViewById(R.id.sticker_indicator_category_13);
+        categoryIndicator13 = (View) findViewById(R.id.sticker_indicator_category_13);
         categoryFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frameLayouts.add(categoryFrame13);
         categoryFrame13.setOnClickListener(categoryClickListener);
@@ -1229,7 +1229,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon14);
         tabText14 = (TextView) findViewById(R.id.sticker_txt_category_14);
         labelSlots.add(tabText14);
-        backdropView14 = (View) findViewById(R.id.sticker_indicator_category_14);
+        categoryIndicator14 = (View) findViewById(R.id.sticker_indicator_category_14);
         categoryFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frameLayouts.add(categoryFrame14);
         categoryFrame14.setOnClickListener(categoryClickListener);
@@ -1237,7 +1237,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon15);
         tabText15 = (TextView) findViewById(R.id.sticker_txt_category_15);
         labelSlots.add(tabText15);
-        backdropView15 = (View) findViewById(R.id.sticker_indicator_category_15);
+        categoryIndicator15 = (View) findViewById(R.id.sticker_indicator_category_15);
         categoryFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frameLayouts.add(categoryFrame15);
         categoryFrame15.setOnClickListener(categoryClickListener);
@@ -1245,7 +1245,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon16);
         tabText16 = (TextView) findViewById(R.id.sticker_txt_category_16);
         labelSlots.add(tabText16);
-        backdropView16 = (View) findViewById(R.id.sticker_indicator_category_16);
+        categoryIndicator16 = (View) findViewById(R.id.sticker_indicator_category_16);
         categoryFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frameLayouts.add(categoryFrame16);
         categoryFrame16.setOnClickListener(categoryClickListener);
@@ -1253,7 +1253,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon17);
         tabText17 = (TextView) findViewById(R.id.sticker_txt_category_17);
         labelSlots.add(tabText17);
-        backdropView17 = (View) findViewById(R.id.sticker_indicator_category_17);
+        categoryIndicator17 = (View) findViewById(R.id.sticker_indicator_category_17);
         categoryFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frameLayouts.add(categoryFrame17);
         categoryFrame17.setOnClickListener(categoryClickListener);
@@ -1261,7 +1261,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon18);
         tabText18 = (TextView) findViewById(R.id.sticker_txt_category_18);
         labelSlots.add(tabText18);
-        backdropView18 = (View) findViewById(R.id.sticker_indicator_category_18);
+        categoryIndicator18 = (View) findViewById(R.id.sticker_indicator_category_18);
         categoryFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frameLayouts.add(categoryFrame18);
         categoryFrame18.setOnClickListener(categoryClickListener);
@@ -1270,7 +1270,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon19);
         tabText19 = (TextView) findViewById(R.id.sticker_txt_category_19);
         labelSlots.add(tabText19);
-        backdropView19 = (View) findViewById(R.id.sticker_indicator_category_19);
+        categoryIndicator19 = (View) findViewById(R.id.sticker_indicator_category_19);
         categoryFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frameLayouts.add(categoryFrame19);
         categoryFrame19.setOnClickListener(categoryClickListener);
@@ -1278,7 +1278,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon20);
         tabText20 = (TextView) findViewById(R.id.sticker_txt_category_20);
         labelSlots.add(tabText20);
-        backdropView20 = (View) findViewById(R.id.sticker_indicator_category_20);
+        categoryIndicator20 = (View) findViewById(R.id.sticker_indicator_category_20);
         categoryFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frameLayouts.add(categoryFrame20);
         categoryFrame20.setOnClickListener(categoryClickListener);
@@ -1286,7 +1286,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon21);
         tabText21 = (TextView) findViewById(R.id.sticker_txt_category_21);
         labelSlots.add(tabText21);
-        backdropView21 = (View) findViewById(R.id.sticker_indicator_category_21);
+        categoryIndicator21 = (View) findViewById(R.id.sticker_indicator_category_21);
         categoryFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frameLayouts.add(categoryFrame21);
         categoryFrame21.setOnClickListener(categoryClickListener);
@@ -1294,7 +1294,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon22);
         tabText22 = (TextView) findViewById(R.id.sticker_txt_category_22);
         labelSlots.add(tabText22);
-        backdropView22 = (View) findViewById(R.id.sticker_indicator_category_22);
+        categoryIndicator22 = (View) findViewById(R.id.sticker_indicator_category_22);
         categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frameLayouts.add(categoryFrame22);
         categoryFrame22.setOnClickListener(categoryClickListener);
@@ -1302,7 +1302,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon23);
         tabText23 = (TextView) findViewById(R.id.sticker_txt_category_23);
         labelSlots.add(tabText23);
-        backdropView23 = (View) findViewById(R.id.sticker_indicator_category_23);
+        categoryIndicator23 = (View) findViewById(R.id.sticker_indicator_category_23);
         categoryFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frameLayouts.add(categoryFrame23);
         categoryFrame23.setOnClickListener(categoryClickListener);
@@ -1310,7 +1310,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon24);
         tabText24 = (TextView) findViewById(R.id.sticker_txt_category_24);
         labelSlots.add(tabText24);
-        backdropView24 = (View) findViewById(R.id.sticker_indicator_category_24);
+        categoryIndicator24 = (View) findViewById(R.id.sticker_indicator_category_24);
         categoryFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frameLayouts.add(categoryFrame24);
         categoryFrame24.setOnClickListener(categoryClickListener);
@@ -1318,7 +1318,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon25);
         tabText25 = (TextView) findViewById(R.id.sticker_txt_category_25);
         labelSlots.add(tabText25);
-        backdropView25 = (View) findViewById(R.id.sticker_indicator_category_25);
+        categoryIndicator25 = (View) findViewById(R.id.sticker_indicator_category_25);
         categoryFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frameLayouts.add(categoryFrame25);
         categoryFrame25.setOnClickListener(categoryClickListener);
@@ -1326,7 +1326,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon26);
         tabText26 = (TextView) findViewById(R.id.sticker_txt_category_26);
         labelSlots.add(tabText26);
-        backdropView26 = (View) findViewById(R.id.sticker_indicator_category_26);
+        categoryIndicator26 = (View) findViewById(R.id.sticker_indicator_category_26);
         categoryFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frameLayouts.add(categoryFrame26);
         categoryFrame26.setOnClickListener(categoryClickListener);
@@ -1334,7 +1334,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon27);
         tabText27 = (TextView) findViewById(R.id.sticker_txt_category_27);
         labelSlots.add(tabText27);
-        backdropView27 = (View) findViewById(R.id.sticker_indicator_category_27);
+        categoryIndicator27 = (View) findViewById(R.id.sticker_indicator_category_27);
         categoryFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frameLayouts.add(categoryFrame27);
         categoryFrame27.setOnClickListener(categoryClickListener);
@@ -1342,7 +1342,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon28);
         tabText28 = (TextView) findViewById(R.id.sticker_txt_category_28);
         labelSlots.add(tabText28);
-        backdropView28 = (View) findViewById(R.id.sticker_indicator_category_28);
+        categoryIndicator28 = (View) findViewById(R.id.sticker_indicator_category_28);
         categoryFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         frameLayouts.add(categoryFrame28);
         categoryFrame28.setOnClickListener(categoryClickListener);
@@ -1350,7 +1350,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon29);
         tabText29 = (TextView) findViewById(R.id.sticker_txt_category_29);
         labelSlots.add(tabText29);
-        backdropView29 = (View) findViewById(R.id.sticker_indicator_category_29);
+        categoryIndicator29 = (View) findViewById(R.id.sticker_indicator_category_29);
         categoryFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         frameLayouts.add(categoryFrame29);
         categoryFrame29.setOnClickListener(categoryClickListener);
@@ -1358,7 +1358,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon30);
         tabText30 = (TextView) findViewById(R.id.sticker_txt_category_30);
         labelSlots.add(tabText30);
-        backdropView30 = (View) findViewById(R.id.sticker_indicator_category_30);
+        categoryIndicator30 = (View) findViewById(R.id.sticker_indicator_category_30);
         categoryFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         frameLayouts.add(categoryFrame30);
         categoryFrame30.setOnClickListener(categoryClickListener);
@@ -1366,7 +1366,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon31);
         tabText31 = (TextView) findViewById(R.id.sticker_txt_category_31);
         labelSlots.add(tabText31);
-        backdropView31 = (View) findViewById(R.id.sticker_indicator_category_31);
+        categoryIndicator31 = (View) findViewById(R.id.sticker_indicator_category_31);
         categoryFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frameLayouts.add(categoryFrame31);
         categoryFrame31.setOnClickListener(categoryClickListener);
@@ -1374,7 +1374,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon32);
         tabText32 = (TextView) findViewById(R.id.sticker_txt_category_32);
         labelSlots.add(tabText32);
-        backdropView32 = (View) findViewById(R.id.sticker_indicator_category_32);
+        categoryIndicator32 = (View) findViewById(R.id.sticker_indicator_category_32);
         categoryFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         frameLayouts.add(categoryFrame32);
         categoryFrame32.setOnClickListener(categoryClickListener);
@@ -1382,7 +1382,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon33);
         tabText33 = (TextView) findViewById(R.id.sticker_txt_category_33);
         labelSlots.add(tabText33);
-        backdropView33 = (View) findViewById(R.id.sticker_indicator_category_33);
+        categoryIndicator33 = (View) findViewById(R.id.sticker_indicator_category_33);
         categoryFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         frameLayouts.add(categoryFrame33);
         categoryFrame33.setOnClickListener(categoryClickListener);
@@ -1390,7 +1390,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon34);
         tabText34 = (TextView) findViewById(R.id.sticker_txt_category_34);
         labelSlots.add(tabText34);
-        backdropView34 = (View) findViewById(R.id.sticker_indicator_category_34);
+        categoryIndicator34 = (View) findViewById(R.id.sticker_indicator_category_34);
         categoryFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         frameLayouts.add(categoryFrame34);
         categoryFrame34.setOnClickListener(categoryClickListener);
@@ -1398,7 +1398,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon35);
         tabText35 = (TextView) findViewById(R.id.sticker_txt_category_35);
         labelSlots.add(tabText35);
-        backdropView35 = (View) findViewById(R.id.sticker_indicator_category_35);
+        categoryIndicator35 = (View) findViewById(R.id.sticker_indicator_category_35);
         categoryFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         frameLayouts.add(categoryFrame35);
         categoryFrame35.setOnClickListener(categoryClickListener);
@@ -1406,7 +1406,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon36);
         tabText36 = (TextView) findViewById(R.id.sticker_txt_category_36);
         labelSlots.add(tabText36);
-        backdropView36 = (View) findViewById(R.id.sticker_indicator_category_36);
+        categoryIndicator36 = (View) findViewById(R.id.sticker_indicator_category_36);
         categoryFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         frameLayouts.add(categoryFrame36);
         categoryFrame36.setOnClickListener(categoryClickListener);
@@ -1415,7 +1415,7 @@ public class SRKSticker extends SRKLocalActivity {
         tabText37 = (TextView) findViewById(R.id.sticker_txt_category_37);
         labelSlots.add(tabText37);
         // From category 37 onward the indicator field number matches the category number.
-        backdropView37 = (View) findViewById(R.id.sticker_indicator_category_37);
+        categoryIndicator37 = (View) findViewById(R.id.sticker_indicator_category_37);
         categoryFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         frameLayouts.add(categoryFrame37);
         categoryFrame37.setOnClickListener(categoryClickListener);
@@ -1423,7 +1423,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon38);
         tabText38 = (TextView) findViewById(R.id.sticker_txt_category_38);
         labelSlots.add(tabText38);
-        backdropView38 = (View) findViewById(R.id.sticker_indicator_category_38);
+        categoryIndicator38 = (View) findViewById(R.id.sticker_indicator_category_38);
         categoryFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         frameLayouts.add(categoryFrame38);
         categoryFrame38.setOnClickListener(categoryClickListener);
@@ -1431,7 +1431,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon39);
         tabText39 = (TextView) findViewById(R.id.sticker_txt_category_39);
         labelSlots.add(tabText39);
-        backdropView39 = (View) findViewById(R.id.sticker_indicator_category_39);
+        categoryIndicator39 = (View) findViewById(R.id.sticker_indicator_category_39);
         categoryFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         frameLayouts.add(categoryFrame39);
         categoryFrame39.setOnClickListener(categoryClickListener);
@@ -1439,7 +1439,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon40);
         tabText40 = (TextView) findViewById(R.id.sticker_txt_category_40);
         labelSlots.add(tabText40);
-        backdropView40 = (View) findViewById(R.id.sticker_indicator_category_40);
+        categoryIndicator40 = (View) findViewById(R.id.sticker_indicator_category_40);
         categoryFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         frameLayouts.add(categoryFrame40);
         categoryFrame40.setOnClickListener(categoryClickListener);
@@ -1447,7 +1447,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon41);
         tabText41 = (TextView) findViewById(R.id.sticker_txt_category_41);
         labelSlots.add(tabText41);
-        backdropView41 = (View) findViewById(R.id.sticker_indicator_category_41);
+        categoryIndicator41 = (View) findViewById(R.id.sticker_indicator_category_41);
         categoryFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         frameLayouts.add(categoryFrame41);
         categoryFrame41.setOnClickListener(categoryClickListener);
@@ -1455,7 +1455,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon42);
         tabText42 = (TextView) findViewById(R.id.sticker_txt_category_42);
         labelSlots.add(tabText42);
-        backdropView42 = (View) findViewById(R.id.sticker_indicator_category_42);
+        categoryIndicator42 = (View) findViewById(R.id.sticker_indicator_category_42);
         categoryFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         frameLayouts.add(categoryFrame42);
         categoryFrame42.setOnClickListener(categoryClickListener);
@@ -1463,7 +1463,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon43);
         tabText43 = (TextView) findViewById(R.id.sticker_txt_category_43);
         labelSlots.add(tabText43);
-        backdropView43 = (View) findViewById(R.id.sticker_indicator_category_43);
+        categoryIndicator43 = (View) findViewById(R.id.sticker_indicator_category_43);
         categoryFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         frameLayouts.add(categoryFrame43);
         categoryFrame43.setOnClickListener(categoryClickListener);
@@ -1471,7 +1471,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon44);
         tabText44 = (TextView) findViewById(R.id.sticker_txt_category_44);
         labelSlots.add(tabText44);
-        backdropView44 = (View) findViewById(R.id.sticker_indicator_category_44);
+        categoryIndicator44 = (View) findViewById(R.id.sticker_indicator_category_44);
         categoryFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         frameLayouts.add(categoryFrame44);
         categoryFrame44.setOnClickListener(categoryClickListener);
@@ -1479,7 +1479,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon45);
         tabText45 = (TextView) findViewById(R.id.sticker_txt_category_45);
         labelSlots.add(tabText45);
-        backdropView45 = (View) findViewById(R.id.sticker_indicator_category_45);
+        categoryIndicator45 = (View) findViewById(R.id.sticker_indicator_category_45);
         categoryFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         frameLayouts.add(categoryFrame45);
         categoryFrame45.setOnClickListener(categoryClickListener);
@@ -1487,7 +1487,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon46);
         tabText46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         labelSlots.add(tabText46);
-        backdropView46 = (View) findViewById(R.id.sticker_indicator_category_46);
+        categoryIndicator46 = (View) findViewById(R.id.sticker_indicator_category_46);
         categoryFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         frameLayouts.add(categoryFrame46);
         categoryFrame46.setOnClickListener(categoryClickListener);
@@ -1495,7 +1495,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon47);
         tabText47 = (TextView) findViewById(R.id.sticker_txt_category_47);
         labelSlots.add(tabText47);
-        backdropView47 = (View) findViewById(R.id.sticker_indicator_category_47);
+        categoryIndicator47 = (View) findViewById(R.id.sticker_indicator_category_47);
         categoryFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         frameLayouts.add(categoryFrame47);
         categoryFrame47.setOnClickListener(categoryClickListener);
@@ -1503,7 +1503,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon48);
         tabText48 = (TextView) findViewById(R.id.sticker_txt_category_48);
         labelSlots.add(tabText48);
-        backdropView48 = (View) findViewById(R.id.sticker_indicator_category_48);
+        categoryIndicator48 = (View) findViewById(R.id.sticker_indicator_category_48);
         categoryFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         frameLayouts.add(categoryFrame48);
         categoryFrame48.setOnClickListener(categoryClickListener);
@@ -1511,7 +1511,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon49);
         tabText49 = (TextView) findViewById(R.id.sticker_txt_category_49);
         labelSlots.add(tabText49);
-        backdropView49 = (View) findViewById(R.id.sticker_indicator_category_49);
+        categoryIndicator49 = (View) findViewById(R.id.sticker_indicator_category_49);
         categoryFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         frameLayouts.add(categoryFrame49);
         categoryFrame49.setOnClickListener(categoryClickListener);
@@ -1519,7 +1519,7 @@ public class SRKSticker extends SRKLocalActivity {
         imageSlots.add(categoryIcon50);
         tabText50 = (TextView) findViewById(R.id.sticker_txt_category_50);
         labelSlots.add(tabText50);
-        backdropView50 = (View) findViewById(R.id.sticker_indicator_category_50);
+        categoryIndicator50 = (View) findViewById(R.id.sticker_indicator_category_50);
         categoryFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         frameLayouts.add(categoryFrame50);
         categoryFrame50.setOnClickListener(categoryClickListener);
@@ -1778,336 +1778,336 @@ public class SRKSticker extends SRKLocalActivity {
 
         int whiteColor = Color.parseColor("#FFFFFF");
         if (categoryActive1) {
-            hideAllCategories();
-            backdropView1.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator1.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon1, categoryIcon1);
         } else if (categoryActive2) {
-            hideAllCategories();
-            backdropView2.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator2.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon2, categoryIcon2);
         } else if (categoryActive3) {
-            hideAllCategories();
-            backdropView3.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator3.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon3, categoryIcon3);
         } else if (categoryActive4) {
-            hideAllCategories();
-            backdropView4.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator4.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon4, categoryIcon4);
         }
 
         else if (categoryActive5) {
-            hideAllCategories();
-            backdropView5.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator5.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon5, categoryIcon5);
         } else if (categoryActive6) {
-            hideAllCategories();
-            backdropView6.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator6.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon6, categoryIcon6);
         } else if (categoryActive7) {
-            hideAllCategories();
-            backdropView7.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator7.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon7, categoryIcon7);
         } else if (categoryActive8) {
-            hideAllCategories();
-            backdropView8.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator8.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon8, categoryIcon8);
         } else if (categoryActive9) {
-            hideAllCategories();
-            backdropView9.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator9.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon9, categoryIcon9);
         } else if (categoryActive10) {
-            hideAllCategories();
-            backdropView10.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator10.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon10, categoryIcon10);
         }
         else if (categoryActive11) {
-            hideAllCategories();
-            backdropView11.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator11.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon11, categoryIcon11);
         } else if (categoryActive12) {
-            hideAllCategories();
-            backdropView12.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator12.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon12, categoryIcon12);
         }
         else if (categoryActive13) {
-            hideAllCategories();
-            backdropView13.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator13.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon13, categoryIcon13);
         } else if (categoryActive14) {
-            hideAllCategories();
-            backdropView14.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator14.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon14, categoryIcon14);
         }
         else if (categoryActive15) {
-            hideAllCategories();
-            backdropView15.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator15.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon15, categoryIcon15);
         } else if (categoryActive16) {
-            hideAllCategories();
-            backdropView16.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator16.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon16, categoryIcon16);
         }
         else if (categoryActive17) {
-            hideAllCategories();
-            backdropView17.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator17.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon17, categoryIcon17);
         } else if (categoryActive18) {
-            hideAllCategories();
-            backdropView18.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator18.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon18, categoryIcon18);
         }
         else if (categoryActive19) {
-            hideAllCategories();
-            backdropView19.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator19.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon19, categoryIcon19);
         } else if (categoryActive20) {
-            hideAllCategories();
-            backdropView20.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator20.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon20, categoryIcon20);
         }
         else if (categoryActive21) {
-            hideAllCategories();
-            backdropView21.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator21.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon21, categoryIcon21);
         } else if (categoryActive22) {
-            hideAllCategories();
-            backdropView22.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator22.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon22, categoryIcon22);
         }
         else if (categoryActive23) {
-            hideAllCategories();
-            backdropView23.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator23.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon23, categoryIcon23);
         } else if (categoryActive24) {
-            hideAllCategories();
-            backdropView24.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator24.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon24, categoryIcon24);
         }
         else if (categoryActive25) {
-            hideAllCategories();
-            backdropView25.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator25.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon25, categoryIcon25);
         } else if (categoryActive26) {
-            hideAllCategories();
-            backdropView26.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator26.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon26, categoryIcon26);
         }
         else if (categoryActive27) {
-            hideAllCategories();
-            backdropView27.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator27.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon27, categoryIcon27);
         } else if (categoryActive28) {
-            hideAllCategories();
-            backdropView28.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator28.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon28, categoryIcon28);
         }
         else if (categoryActive29) {
-            hideAllCategories();
-            backdropView29.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator29.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon29, categoryIcon29);
         } else if (categoryActive30) {
-            hideAllCategories();
-            backdropView30.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator30.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon30, categoryIcon30);
         }
         else if (categoryActive31) {
-            hideAllCategories();
-            backdropView31.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator31.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon31, categoryIcon31);
         } else if (categoryActive32) {
-            hideAllCategories();
-            backdropView32.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator32.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon32, categoryIcon32);
         }
         else if (categoryActive33) {
-            hideAllCategories();
-            backdropView33.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator33.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon33, categoryIcon33);
         } else if (categoryActive34) {
-            hideAllCategories();
-            backdropView34.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator34.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon34, categoryIcon34);
         }
         else if (categoryActive35) {
-            hideAllCategories();
-            backdropView35.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator35.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon35, categoryIcon35);
         } else if (categoryActive36) {
-            hideAllCategories();
-            backdropView36.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator36.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon36, categoryIcon36);
         }
         else if (categoryActive37) {
-            hideAllCategories();
-            backdropView37.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator37.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon37, categoryIcon37);
         } else if (categoryActive38) {
-            hideAllCategories();
-            backdropView38.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator38.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon38, categoryIcon38);
         }
         else if (categoryActive39) {
-            hideAllCategories();
-            backdropView39.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator39.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon39, categoryIcon39);
         } else if (categoryActive40) {
-            hideAllCategories();
-            backdropView40.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator40.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon40, categoryIcon40);
         }
         else if (categoryActive41) {
-            hideAllCategories();
-            backdropView41.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator41.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon41, categoryIcon41);
         } else if (categoryActive42) {
-            hideAllCategories();
-            backdropView42.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator42.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon42, categoryIcon42);
         }
         else if (categoryActive43) {
-            hideAllCategories();
-            backdropView43.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator43.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon43, categoryIcon43);
         } else if (categoryActive44) {
-            hideAllCategories();
-            backdropView44.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator44.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon44, categoryIcon44);
         }
         else if (categoryActive45) {
-            hideAllCategories();
-            backdropView45.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator45.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon45, categoryIcon45);
         } else if (categoryActive46) {
-            hideAllCategories();
-            backdropView46.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator46.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon46, categoryIcon46);
         }
         else if (categoryActive47) {
-            hideAllCategories();
-            backdropView47.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator47.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon47, categoryIcon47);
         } else if (categoryActive48) {
-            hideAllCategories();
-            backdropView48.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator48.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon48, categoryIcon48);
         }
         else if (categoryActive49) {
-            hideAllCategories();
-            backdropView49.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator49.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon49, categoryIcon49);
         } else if (categoryActive50) {
-            hideAllCategories();
-            backdropView50.setVisibility(View.VISIBLE);
+            hideAllCategoryIndicators();
+            categoryIndicator50.setVisibility(View.VISIBLE);
 
             categoryScroll.requestChildFocus(categoryIcon50, categoryIcon50);
         }
     }
 
-    private void hideAllCategories() {
-        backdropView1.setVisibility(View.INVISIBLE);
-        backdropView2.setVisibility(View.INVISIBLE);
-        backdropView3.setVisibility(View.INVISIBLE);
-        backdropView4.setVisibility(View.INVISIBLE);
-        backdropView5.setVisibility(View.INVISIBLE);
-        backdropView6.setVisibility(View.INVISIBLE);
-        backdropView7.setVisibility(View.INVISIBLE);
-        backdropView8.setVisibility(View.INVISIBLE);
-        backdropView9.setVisibility(View.INVISIBLE);
-        backdropView10.setVisibility(View.INVISIBLE);
+    private void hideAllCategoryIndicators() {
+        categoryIndicator1.setVisibility(View.INVISIBLE);
+        categoryIndicator2.setVisibility(View.INVISIBLE);
+        categoryIndicator3.setVisibility(View.INVISIBLE);
+        categoryIndicator4.setVisibility(View.INVISIBLE);
+        categoryIndicator5.setVisibility(View.INVISIBLE);
+        categoryIndicator6.setVisibility(View.INVISIBLE);
+        categoryIndicator7.setVisibility(View.INVISIBLE);
+        categoryIndicator8.setVisibility(View.INVISIBLE);
+        categoryIndicator9.setVisibility(View.INVISIBLE);
+        categoryIndicator10.setVisibility(View.INVISIBLE);
 
-        backdropView11.setVisibility(View.INVISIBLE);
-        backdropView12.setVisibility(View.INVISIBLE);
-        backdropView13.setVisibility(View.INVISIBLE);
-        backdropView14.setVisibility(View.INVISIBLE);
-        backdropView15.setVisibility(View.INVISIBLE);
-        backdropView16.setVisibility(View.INVISIBLE);
-        backdropView17.setVisibility(View.INVISIBLE);
-        backdropView18.setVisibility(View.INVISIBLE);
-        backdropView19.setVisibility(View.INVISIBLE);
-        backdropView20.setVisibility(View.INVISIBLE);
+        categoryIndicator11.setVisibility(View.INVISIBLE);
+        categoryIndicator12.setVisibility(View.INVISIBLE);
+        categoryIndicator13.setVisibility(View.INVISIBLE);
+        categoryIndicator14.setVisibility(View.INVISIBLE);
+        categoryIndicator15.setVisibility(View.INVISIBLE);
+        categoryIndicator16.setVisibility(View.INVISIBLE);
+        categoryIndicator17.setVisibility(View.INVISIBLE);
+        categoryIndicator18.setVisibility(View.INVISIBLE);
+        categoryIndicator19.setVisibility(View.INVISIBLE);
+        categoryIndicator20.setVisibility(View.INVISIBLE);
 
-        backdropView21.setVisibility(View.INVISIBLE);
-        backdropView22.setVisibility(View.INVISIBLE);
-        backdropView23.setVisibility(View.INVISIBLE);
-        backdropView24.setVisibility(View.INVISIBLE);
-        backdropView25.setVisibility(View.INVISIBLE);
-        backdropView26.setVisibility(View.INVISIBLE);
-        backdropView27.setVisibility(View.INVISIBLE);
-        backdropView28.setVisibility(View.INVISIBLE);
-        backdropView29.setVisibility(View.INVISIBLE);
-        backdropView30.setVisibility(View.INVISIBLE);
+        categoryIndicator21.setVisibility(View.INVISIBLE);
+        categoryIndicator22.setVisibility(View.INVISIBLE);
+        categoryIndicator23.setVisibility(View.INVISIBLE);
+        categoryIndicator24.setVisibility(View.INVISIBLE);
+        categoryIndicator25.setVisibility(View.INVISIBLE);
+        categoryIndicator26.setVisibility(View.INVISIBLE);
+        categoryIndicator27.setVisibility(View.INVISIBLE);
+        categoryIndicator28.setVisibility(View.INVISIBLE);
+        categoryIndicator29.setVisibility(View.INVISIBLE);
+        categoryIndicator30.setVisibility(View.INVISIBLE);
 
-        backdropView31.setVisibility(View.INVISIBLE);
-        backdropView32.setVisibility(View.INVISIBLE);
-        backdropView33.setVisibility(View.INVISIBLE);
-        backdropView34.setVisibility(View.INVISIBLE);
-        backdropView35.setVisibility(View.INVISIBLE);
-        backdropView36.setVisibility(View.INVISIBLE);
+        categoryIndicator31.setVisibility(View.INVISIBLE);
+        categoryIndicator32.setVisibility(View.INVISIBLE);
+        categoryIndicator33.setVisibility(View.INVISIBLE);
+        categoryIndicator34.setVisibility(View.INVISIBLE);
+        categoryIndicator35.setVisibility(View.INVISIBLE);
+        categoryIndicator36.setVisibility(View.INVISIBLE);
 
-        backdropView37.setVisibility(View.INVISIBLE);
-        backdropView38.setVisibility(View.INVISIBLE);
-        backdropView39.setVisibility(View.INVISIBLE);
-        backdropView40.setVisibility(View.INVISIBLE);
-        backdropView41.setVisibility(View.INVISIBLE);
-        backdropView42.setVisibility(View.INVISIBLE);
-        backdropView43.setVisibility(View.INVISIBLE);
-        backdropView44.setVisibility(View.INVISIBLE);
-        backdropView45.setVisibility(View.INVISIBLE);
-        backdropView46.setVisibility(View.INVISIBLE);
+        categoryIndicator37.setVisibility(View.INVISIBLE);
+        categoryIndicator38.setVisibility(View.INVISIBLE);
+        categoryIndicator39.setVisibility(View.INVISIBLE);
+        categoryIndicator40.setVisibility(View.INVISIBLE);
+        categoryIndicator41.setVisibility(View.INVISIBLE);
+        categoryIndicator42.setVisibility(View.INVISIBLE);
+        categoryIndicator43.setVisibility(View.INVISIBLE);
+        categoryIndicator44.setVisibility(View.INVISIBLE);
+        categoryIndicator45.setVisibility(View.INVISIBLE);
+        categoryIndicator46.setVisibility(View.INVISIBLE);
 
-        backdropView47.setVisibility(View.INVISIBLE);
-        backdropView48.setVisibility(View.INVISIBLE);
-        backdropView49.setVisibility(View.INVISIBLE);
-        backdropView50.setVisibility(View.INVISIBLE);
+        categoryIndicator47.setVisibility(View.INVISIBLE);
+        categoryIndicator48.setVisibility(View.INVISIBLE);
+        categoryIndicator49.setVisibility(View.INVISIBLE);
+        categoryIndicator50.setVisibility(View.INVISIBLE);
     }
 
     private void onStickerSelected() {
