@@ -8591,90 +8591,90 @@ public class SRKSticker extends SRKLocalActivity {
         try {
             if (this.previewImage1 != null) {
                 this.previewImage1.invalidate();
-                this.previewImage1.setImageBitmap((Bitmap) null);
+                this.previewImage1.setImageBitmap(null);
                 // The placeholder replaces the null bitmap so the slot keeps a drawable and does
                 // not render empty.
                 this.previewImage1.setImageResource(R.drawable.transperent_full);
-                this.previewImage1.setTag((Object) null);
+                this.previewImage1.setTag(null);
                 // Cancels any load still in flight for this view, so a late result cannot refill a
                 // cleared slot.
                 this.imageLoader.cancelDisplayTask(this.previewImage1);
             }
             if (this.previewImage2 != null) {
                 this.previewImage2.invalidate();
-                this.previewImage2.setImageBitmap((Bitmap) null);
+                this.previewImage2.setImageBitmap(null);
                 this.previewImage2.setImageResource(R.drawable.transperent_full);
-                this.previewImage2.setTag((Object) null);
+                this.previewImage2.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage2);
             }
             if (this.previewImage3 != null) {
                 this.previewImage3.invalidate();
-                this.previewImage3.setImageBitmap((Bitmap) null);
+                this.previewImage3.setImageBitmap(null);
                 this.previewImage3.setImageResource(R.drawable.transperent_full);
-                this.previewImage3.setTag((Object) null);
+                this.previewImage3.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage3);
             }
             if (this.previewImage4 != null) {
                 this.previewImage4.invalidate();
-                this.previewImage4.setImageBitmap((Bitmap) null);
+                this.previewImage4.setImageBitmap(null);
                 this.previewImage4.setImageResource(R.drawable.transperent_full);
-                this.previewImage4.setTag((Object) null);
+                this.previewImage4.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage4);
             }
             if (this.previewImage5 != null) {
                 this.previewImage5.invalidate();
-                this.previewImage5.setImageBitmap((Bitmap) null);
+                this.previewImage5.setImageBitmap(null);
                 this.previewImage5.setImageResource(R.drawable.transperent_full);
-                this.previewImage5.setTag((Object) null);
+                this.previewImage5.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage5);
             }
             if (this.previewImage6 != null) {
                 this.previewImage6.invalidate();
-                this.previewImage6.setImageBitmap((Bitmap) null);
+                this.previewImage6.setImageBitmap(null);
                 this.previewImage6.setImageResource(R.drawable.transperent_full);
-                this.previewImage6.setTag((Object) null);
+                this.previewImage6.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage6);
             }
             if (this.previewImage7 != null) {
                 this.previewImage7.invalidate();
-                this.previewImage7.setImageBitmap((Bitmap) null);
+                this.previewImage7.setImageBitmap(null);
                 this.previewImage7.setImageResource(R.drawable.transperent_full);
-                this.previewImage7.setTag((Object) null);
+                this.previewImage7.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage7);
             }
             if (this.previewImage8 != null) {
                 this.previewImage8.invalidate();
-                this.previewImage8.setImageBitmap((Bitmap) null);
+                this.previewImage8.setImageBitmap(null);
                 this.previewImage8.setImageResource(R.drawable.transperent_full);
-                this.previewImage8.setTag((Object) null);
+                this.previewImage8.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage8);
             }
             if (this.previewImage9 != null) {
                 this.previewImage9.invalidate();
-                this.previewImage9.setImageBitmap((Bitmap) null);
+                this.previewImage9.setImageBitmap(null);
                 this.previewImage9.setImageResource(R.drawable.transperent_full);
-                this.previewImage9.setTag((Object) null);
+                this.previewImage9.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage9);
             }
             if (this.previewImage10 != null) {
                 this.previewImage10.invalidate();
-                this.previewImage10.setImageBitmap((Bitmap) null);
+                this.previewImage10.setImageBitmap(null);
                 this.previewImage10.setImageResource(R.drawable.transperent_full);
-                this.previewImage10.setTag((Object) null);
+                this.previewImage10.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage10);
             }
             if (this.previewImage11 != null) {
                 this.previewImage11.invalidate();
-                this.previewImage11.setImageBitmap((Bitmap) null);
+                this.previewImage11.setImageBitmap(null);
                 this.previewImage11.setImageResource(R.drawable.transperent_full);
-                this.previewImage11.setTag((Object) null);
+                this.previewImage11.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage11);
             }
             if (this.previewImage12 != null) {
                 this.previewImage12.invalidate();
-                this.previewImage12.setImageBitmap((Bitmap) null);
+                this.previewImage12.setImageBitmap(null);
                 this.previewImage12.setImageResource(R.drawable.transperent_full);
-                this.previewImage12.setTag((Object) null);
+                this.previewImage12.setTag(null);
                 this.imageLoader.cancelDisplayTask(this.previewImage12);
             }
             // These null checks are needed because the setProgressBarNVisible methods dereference
