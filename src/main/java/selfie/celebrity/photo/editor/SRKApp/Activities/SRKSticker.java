@@ -6720,13 +6720,13 @@ public class SRKSticker extends SRKLocalActivity {
      * caller on the main thread. loadingDialog must already exist, because sendResult dismisses it
      * unconditionally.
      */
-    private void returnStickerBitmap(final Bitmap protoTypeBitmap) {
+    private void returnStickerBitmap(final Bitmap frameBitmap) {
         new AsyncTask<Void, Void, byte[]>() {
 
             @Override
             protected byte[] doInBackground(Void... params) {
                 // params is empty because the task is started with new Void[0]. The bitmap comes
-                // from the captured protoTypeBitmap instead.
+                // from the captured frameBitmap instead.
                 return compressBitmap(params);
             }
 
@@ -6746,8 +6746,8 @@ public class SRKSticker extends SRKLocalActivity {
                 // PNG is lossless, so the quality value of 100 has no effect; transparent pixels
                 // are kept. For a frame with transparent areas, that keeps the overlay
                 // see-through.
-                if (protoTypeBitmap != null) {
-                    protoTypeBitmap.compress(Bitmap.CompressFormat.PNG, 100, bs);
+                if (frameBitmap != null) {
+                    frameBitmap.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 }
                 return bs.toByteArray();
             }
@@ -6763,7 +6763,7 @@ public class SRKSticker extends SRKLocalActivity {
 
                 // The bytes are only sent when bitmapSuccess is exactly 1 and a bitmap was
                 // decoded; a body cut off after the 200 answer decodes to null.
-                if (bitmapSuccess == 1 && protoTypeBitmap != null) {
+                if (bitmapSuccess == 1 && frameBitmap != null) {
                     try {
                         Intent intent = new Intent();
                         // The whole PNG travels inside the result Intent, so its size adds
