@@ -936,7 +936,7 @@ public class SRKSticker extends SRKLocalActivity {
 
         // The loader is obtained before the views and the loading calls below, which use
         // imageLoader.
-        initStickerEngine();
+        initImageLoader();
         // The banner is only created when online. Offline, the container is set to GONE so it
         // takes no layout space.
         if (AppUtils.isNetworkAvailable(asFragmentActivity())) {
@@ -1038,7 +1038,7 @@ public class SRKSticker extends SRKLocalActivity {
         nativeAdsManager.loadAds(com.facebook.ads.NativeAd.MediaCacheFlag.ALL);
     }
 
-    private void initStickerEngine() {
+    private void initImageLoader() {
         // Exceptions are only printed. On failure, imageLoader keeps its previous value.
         try {
             imageLoader = ImageLoader.getInstance();
