@@ -541,207 +541,207 @@ public class SRKSticker extends SRKLocalActivity {
                 if (view == categoryFrame1) {
                     // Every category branch passes the same value, -2, so the branches differ only
                     // in which numbered method and page field they use.
-                    selectTab1(-2);
-                    // The selection refresh runs after selectTab1, so it sees the category
+                    selectCategory1(-2);
+                    // The selection refresh runs after selectCategory1, so it sees the category
                     // just chosen, and before the page is shown.
                     resetDots();
                     // categoryPage1 is an int field and starts at 0, so before anything stores a
                     // page this shows page 1. A stored value of 4 shows page 5.
                     showDots(categoryPage1 + 1);
                 } else if (view == categoryFrame2) {
-                    selectTab2(-2);
+                    selectCategory2(-2);
                     resetDots();
                     showDots(categoryPage2 + 1);
                 } else if (view == categoryFrame3) {
-                    selectTab3(-2);
+                    selectCategory3(-2);
                     resetDots();
                     showDots(categoryPage3 + 1);
                 } else if (view == categoryFrame4) {
-                    selectTab4(-2);
+                    selectCategory4(-2);
                     resetDots();
                     showDots(categoryPage4 + 1);
                 } else if (view == categoryFrame5) {
-                    selectTab5(-2);
+                    selectCategory5(-2);
                     resetDots();
                     showDots(categoryPage5 + 1);
                 } else if (view == categoryFrame6) {
-                    selectTab6(-2);
+                    selectCategory6(-2);
                     resetDots();
                     showDots(categoryPage6 + 1);
                 } else if (view == categoryFrame7) {
-                    selectTab7(-2);
+                    selectCategory7(-2);
                     resetDots();
                     showDots(categoryPage7 + 1);
                 } else if (view == categoryFrame8) {
-                    selectTab8(-2);
+                    selectCategory8(-2);
                     resetDots();
                     showDots(categoryPage8 + 1);
                 } else if (view == categoryFrame9) {
-                    selectTab9(-2);
+                    selectCategory9(-2);
                     resetDots();
                     showDots(categoryPage9 + 1);
                 } else if (view == categoryFrame10) {
-                    selectTab10(-2);
+                    selectCategory10(-2);
                     resetDots();
                     showDots(categoryPage10 + 1);
                 } else if (view == categoryFrame11) {
-                    selectTab11(-2);
+                    selectCategory11(-2);
                     resetDots();
                     showDots(categoryPage11 + 1);
                 } else if (view == categoryFrame12) {
-                    selectTab12(-2);
+                    selectCategory12(-2);
                     resetDots();
                     showDots(categoryPage12 + 1);
                 } else if (view == categoryFrame13) {
-                    selectTab13(-2);
+                    selectCategory13(-2);
                     resetDots();
                     showDots(categoryPage13 + 1);
                 } else if (view == categoryFrame14) {
-                    selectTab14(-2);
+                    selectCategory14(-2);
                     resetDots();
                     showDots(categoryPage14 + 1);
                 } else if (view == categoryFrame15) {
-                    selectTab15(-2);
+                    selectCategory15(-2);
                     resetDots();
                     showDots(categoryPage15 + 1);
                 } else if (view == categoryFrame16) {
-                    selectTab16(-2);
+                    selectCategory16(-2);
                     resetDots();
                     showDots(categoryPage16 + 1);
                 } else if (view == categoryFrame17) {
-                    selectTab17(-2);
+                    selectCategory17(-2);
                     resetDots();
                     showDots(categoryPage17 + 1);
                 } else if (view == categoryFrame18) {
-                    selectTab18(-2);
+                    selectCategory18(-2);
                     resetDots();
                     showDots(categoryPage18 + 1);
                 } else if (view == categoryFrame19) {
-                    selectTab19(-2);
+                    selectCategory19(-2);
                     resetDots();
                     showDots(categoryPage19 + 1);
                 } else if (view == categoryFrame20) {
-                    selectTab20(-2);
+                    selectCategory20(-2);
                     resetDots();
                     showDots(categoryPage20 + 1);
                 } else if (view == categoryFrame21) {
-                    selectTab21(-2);
+                    selectCategory21(-2);
                     resetDots();
                     showDots(categoryPage21 + 1);
                 } else if (view == categoryFrame22) {
-                    selectTab22(-2);
+                    selectCategory22(-2);
                     resetDots();
                     showDots(categoryPage22 + 1);
                 } else if (view == categoryFrame23) {
-                    selectTab23(-2);
+                    selectCategory23(-2);
                     resetDots();
                     showDots(categoryPage23 + 1);
                 } else if (view == categoryFrame24) {
-                    selectTab24(-2);
+                    selectCategory24(-2);
                     resetDots();
                     showDots(categoryPage24 + 1);
                 } else if (view == categoryFrame25) {
-                    selectTab25(-2);
+                    selectCategory25(-2);
                     resetDots();
                     showDots(categoryPage25 + 1);
                 } else if (view == categoryFrame26) {
-                    selectTab26(-2);
+                    selectCategory26(-2);
                     resetDots();
                     showDots(categoryPage26 + 1);
                 } else if (view == categoryFrame27) {
-                    selectTab27(-2);
+                    selectCategory27(-2);
                     resetDots();
                     showDots(categoryPage27 + 1);
                 } else if (view == categoryFrame28) {
-                    selectTab28(-2);
+                    selectCategory28(-2);
                     resetDots();
                     showDots(categoryPage28 + 1);
                 } else if (view == categoryFrame29) {
-                    selectTab29(-2);
+                    selectCategory29(-2);
                     resetDots();
                     showDots(categoryPage29 + 1);
                 } else if (view == categoryFrame30) {
-                    selectTab30(-2);
+                    selectCategory30(-2);
                     resetDots();
                     showDots(categoryPage30 + 1);
                 } else if (view == categoryFrame31) {
-                    selectTab31(-2);
+                    selectCategory31(-2);
                     resetDots();
                     showDots(categoryPage31 + 1);
                 } else if (view == categoryFrame32) {
-                    selectTab32(-2);
+                    selectCategory32(-2);
                     resetDots();
                     showDots(categoryPage32 + 1);
                 } else if (view == categoryFrame33) {
-                    selectTab33(-2);
+                    selectCategory33(-2);
                     resetDots();
                     showDots(categoryPage33 + 1);
                 } else if (view == categoryFrame34) {
-                    selectTab34(-2);
+                    selectCategory34(-2);
                     resetDots();
                     showDots(categoryPage34 + 1);
                 } else if (view == categoryFrame35) {
-                    selectTab35(-2);
+                    selectCategory35(-2);
                     resetDots();
                     showDots(categoryPage35 + 1);
                 } else if (view == categoryFrame36) {
-                    selectTab36(-2);
+                    selectCategory36(-2);
                     resetDots();
                     showDots(categoryPage36 + 1);
                 } else if (view == categoryFrame37) {
-                    selectTab37(-2);
+                    selectCategory37(-2);
                     resetDots();
                     showDots(categoryPage37 + 1);
                 } else if (view == categoryFrame38) {
-                    selectTab38(-2);
+                    selectCategory38(-2);
                     resetDots();
                     showDots(categoryPage38 + 1);
                 } else if (view == categoryFrame39) {
-                    selectTab39(-2);
+                    selectCategory39(-2);
                     resetDots();
                     showDots(categoryPage39 + 1);
                 } else if (view == categoryFrame40) {
-                    selectTab40(-2);
+                    selectCategory40(-2);
                     resetDots();
                     showDots(categoryPage40 + 1);
                 } else if (view == categoryFrame41) {
-                    selectTab41(-2);
+                    selectCategory41(-2);
                     resetDots();
                     showDots(categoryPage41 + 1);
                 } else if (view == categoryFrame42) {
-                    selectTab42(-2);
+                    selectCategory42(-2);
                     resetDots();
                     showDots(categoryPage42 + 1);
                 } else if (view == categoryFrame43) {
-                    selectTab43(-2);
+                    selectCategory43(-2);
                     resetDots();
                     showDots(categoryPage43 + 1);
                 } else if (view == categoryFrame44) {
-                    selectTab44(-2);
+                    selectCategory44(-2);
                     resetDots();
                     showDots(categoryPage44 + 1);
                 } else if (view == categoryFrame45) {
-                    selectTab45(-2);
+                    selectCategory45(-2);
                     resetDots();
                     showDots(categoryPage45 + 1);
                 } else if (view == categoryFrame46) {
-                    selectTab46(-2);
+                    selectCategory46(-2);
                     resetDots();
                     showDots(categoryPage46 + 1);
                 } else if (view == categoryFrame47) {
-                    selectTab47(-2);
+                    selectCategory47(-2);
                     resetDots();
                     showDots(categoryPage47 + 1);
                 } else if (view == categoryFrame48) {
-                    selectTab48(-2);
+                    selectCategory48(-2);
                     resetDots();
                     showDots(categoryPage48 + 1);
                 } else if (view == categoryFrame49) {
-                    selectTab49(-2);
+                    selectCategory49(-2);
                     resetDots();
                     showDots(categoryPage49 + 1);
                 } else if (view == categoryFrame50) {
-                    selectTab50(-2);
+                    selectCategory50(-2);
                     resetDots();
                     showDots(categoryPage50 + 1);
                 }
@@ -2396,8 +2396,8 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "ERROR: " + e.getMessage());
         }
     }
-    // Each selectTab method marks only its own category as active, then reloads
-    private void selectTab1(int direction){
+    // Each selectCategory method marks only its own category as active, then reloads
+    private void selectCategory1(int direction){
         // Every flag is assigned rather than just clearing the previously active one. The result
         // therefore never depends on which category was active before.
         categoryActive1=true;
@@ -2457,7 +2457,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category two the single active one, then reloads with direction as given.
      */
-    private void selectTab2(int direction){
+    private void selectCategory2(int direction){
         categoryActive1=false;
         // The one true assignment. Its index has to equal the method's number, or this method
         // would activate another method's category.
@@ -2515,7 +2515,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category three the single active one, then reloads with direction as given.
      */
-    private void selectTab3(int direction){
+    private void selectCategory3(int direction){
         categoryActive1=false;
         categoryActive2=false;
         // The one true assignment, matching the method's number.
@@ -2572,7 +2572,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category four the single active one, then reloads with direction as given.
      */
-    private void selectTab4(int direction){
+    private void selectCategory4(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2629,7 +2629,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category five the single active one, then reloads with direction as given.
      */
-    private void selectTab5(int direction){
+    private void selectCategory5(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2686,7 +2686,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category six the single active one, then reloads with direction as given.
      */
-    private void selectTab6(int direction){
+    private void selectCategory6(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2743,7 +2743,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category seven the single active one, then reloads with direction as given.
      */
-    private void selectTab7(int direction){
+    private void selectCategory7(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2800,7 +2800,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eight the single active one, then reloads with direction as given.
      */
-    private void selectTab8(int direction){
+    private void selectCategory8(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2857,7 +2857,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category nine the single active one, then reloads with direction as given.
      */
-    private void selectTab9(int direction){
+    private void selectCategory9(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2914,7 +2914,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category ten the single active one, then reloads with direction as given.
      */
-    private void selectTab10(int direction){
+    private void selectCategory10(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -2971,7 +2971,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eleven the single active one, then reloads with direction as given.
      */
-    private void selectTab11(int direction){
+    private void selectCategory11(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3028,7 +3028,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category twelve the single active one, then reloads with direction as given.
      */
-    private void selectTab12(int direction){
+    private void selectCategory12(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3085,7 +3085,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category thirteen the single active one, then reloads with direction as given.
      */
-    private void selectTab13(int direction){
+    private void selectCategory13(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3142,7 +3142,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category fourteen the single active one, then reloads with direction as given.
      */
-    private void selectTab14(int direction){
+    private void selectCategory14(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3199,7 +3199,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category fifteen the single active one, then reloads with direction as given.
      */
-    private void selectTab15(int direction){
+    private void selectCategory15(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3256,7 +3256,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category sixteen the single active one, then reloads with direction as given.
      */
-    private void selectTab16(int direction){
+    private void selectCategory16(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3313,7 +3313,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category seventeen the single active one, then reloads with direction as given.
      */
-    private void selectTab17(int direction){
+    private void selectCategory17(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3370,7 +3370,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category eighteen the single active one, then reloads with direction as given.
      */
-    private void selectTab18(int direction){
+    private void selectCategory18(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3427,7 +3427,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category nineteen the single active one, then reloads with direction as given.
      */
-    private void selectTab19(int direction){
+    private void selectCategory19(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3484,7 +3484,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Makes category twenty the single active one, then reloads with direction as given.
      */
-    private void selectTab20(int direction){
+    private void selectCategory20(int direction){
         categoryActive1=false;
         categoryActive2=false;
         categoryActive3=false;
@@ -3545,12 +3545,12 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes tab 21 the only selected tab, then reloads for the given direction. It writes all fifty
      * flags instead of just the new one, so the previous tab is cleared without needing to know
      * which it was. The tab number comes from the method name alone. Direction is passed through
-     * unchanged and unchecked: selectTab21(3) leaves categoryActive21 true and calls
+     * unchanged and unchecked: selectCategory21(3) leaves categoryActive21 true and calls
      * reloadStickers(3). Calling it again while tab 21 is already selected leaves the flags as
      * they were, but the reload still runs.
      */
-    private void selectTab21(final int direction) {
-        // Every selectTab method must assign all fifty flags. If a new flag is left out of any one
+    private void selectCategory21(final int direction) {
+        // Every selectCategory method must assign all fifty flags. If a new flag is left out of any one
         // of them, two tabs can read as selected after that method runs.
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3609,10 +3609,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Same pattern as selectTab21, for tab 22. After it returns, categoryActive22 is the only true
+     * Same pattern as selectCategory21, for tab 22. After it returns, categoryActive22 is the only true
      * flag, and direction reaches reloadStickers as given.
      */
-    private void selectTab22(final int direction) {
+    private void selectCategory22(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3667,10 +3667,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 23 alone and then reloads. For example, selectTab23(0) sets categoryActive23 and
+     * Selects tab 23 alone and then reloads. For example, selectCategory23(0) sets categoryActive23 and
      * calls reloadStickers(0).
      */
-    private void selectTab23(final int direction) {
+    private void selectCategory23(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3728,7 +3728,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Selects tab 24 alone and then reloads with the direction it was given. Repeating the call
      * still runs the reload again.
      */
-    private void selectTab24(final int direction) {
+    private void selectCategory24(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3785,7 +3785,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 25 alone, with the flags written before reloadStickers runs.
      */
-    private void selectTab25(final int direction) {
+    private void selectCategory25(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3840,10 +3840,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 26 alone. For example, selectTab26(7) leaves categoryActive26 true and calls
+     * Selects tab 26 alone. For example, selectCategory26(7) leaves categoryActive26 true and calls
      * reloadStickers(7).
      */
-    private void selectTab26(final int direction) {
+    private void selectCategory26(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3900,7 +3900,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 27 alone and then reloads with the caller's direction.
      */
-    private void selectTab27(final int direction) {
+    private void selectCategory27(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -3957,7 +3957,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 28 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab28(final int direction) {
+    private void selectCategory28(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4014,7 +4014,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 29 alone and then reloads. Direction is not checked against the tab number.
      */
-    private void selectTab29(final int direction) {
+    private void selectCategory29(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4071,7 +4071,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 30 alone and then reloads with the direction it was given.
      */
-    private void selectTab30(final int direction) {
+    private void selectCategory30(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4128,7 +4128,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 31 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab31(final int direction) {
+    private void selectCategory31(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4185,7 +4185,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 32 alone and then reloads with the caller's direction.
      */
-    private void selectTab32(final int direction) {
+    private void selectCategory32(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4240,10 +4240,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 33 alone. For example, selectTab33(2) sets categoryActive33 and calls
+     * Selects tab 33 alone. For example, selectCategory33(2) sets categoryActive33 and calls
      * reloadStickers(2).
      */
-    private void selectTab33(final int direction) {
+    private void selectCategory33(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4300,7 +4300,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 34 alone and then reloads with the direction it was given.
      */
-    private void selectTab34(final int direction) {
+    private void selectCategory34(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4357,7 +4357,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 35 alone. It clears every other flag whatever was selected before, then reloads.
      */
-    private void selectTab35(final int direction) {
+    private void selectCategory35(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4414,7 +4414,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 36 alone and then reloads with the caller's direction.
      */
-    private void selectTab36(final int direction) {
+    private void selectCategory36(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4471,7 +4471,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 37 alone. The flags are written before reloadStickers runs.
      */
-    private void selectTab37(final int direction) {
+    private void selectCategory37(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4528,7 +4528,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 38 alone and then reloads with the direction it was given.
      */
-    private void selectTab38(final int direction) {
+    private void selectCategory38(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4585,7 +4585,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 39 alone and then reloads. Direction is not checked against the tab number.
      */
-    private void selectTab39(final int direction) {
+    private void selectCategory39(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4642,7 +4642,7 @@ public class SRKSticker extends SRKLocalActivity {
     /**
      * Selects tab 40 alone and then reloads with the caller's direction.
      */
-    private void selectTab40(final int direction) {
+    private void selectCategory40(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4697,10 +4697,10 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     /**
-     * Selects tab 41 alone. For example, selectTab41(5) sets categoryActive41 and calls
+     * Selects tab 41 alone. For example, selectCategory41(5) sets categoryActive41 and calls
      * reloadStickers(5).
      */
-    private void selectTab41(final int direction) {
+    private void selectCategory41(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4758,7 +4758,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Selects tab 42 alone and then reloads with the direction it was given. Like the others, it
      * writes every flag first.
      */
-    private void selectTab42(final int direction) {
+    private void selectCategory42(final int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4818,7 +4818,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 43 the only active one, then reloads. Every flag is cleared first so that no
      * earlier flag shadows this one in openNextCategory's ordered checks.
      */
-    private void selectTab43(int direction) {
+    private void selectCategory43(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4877,7 +4877,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 44 the only active one, then reloads. The full reset keeps the
      * one-flag-at-a-time rule.
      */
-    private void selectTab44(int direction) {
+    private void selectCategory44(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4936,7 +4936,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 45 the only active one, then reloads. openNextCategory calls this when
      * leaving category 44.
      */
-    private void selectTab45(int direction) {
+    private void selectCategory45(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -4992,7 +4992,7 @@ public class SRKSticker extends SRKLocalActivity {
     }
 
     // Makes category 46 the only active one, then reloads.
-    private void selectTab46(int direction) {
+    private void selectCategory46(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5051,7 +5051,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 47 the only active one, then reloads. openNextCategory calls this when
      * leaving category 46.
      */
-    private void selectTab47(int direction) {
+    private void selectCategory47(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5110,7 +5110,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 48 the only active one, then reloads. openNextCategory calls this when
      * leaving category 47.
      */
-    private void selectTab48(int direction) {
+    private void selectCategory48(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5169,7 +5169,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 49 the only active one, then reloads. openNextCategory calls this when
      * leaving category 48.
      */
-    private void selectTab49(int direction) {
+    private void selectCategory49(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5228,7 +5228,7 @@ public class SRKSticker extends SRKLocalActivity {
      * Makes category 50 the only active one, then reloads. Once category 50 is active, the next
      * advance wraps back to the first category.
      */
-    private void selectTab50(int direction) {
+    private void selectCategory50(int direction) {
         categoryActive1 = false;
         categoryActive2 = false;
         categoryActive3 = false;
@@ -5315,7 +5315,7 @@ public class SRKSticker extends SRKLocalActivity {
             // stickers. With two stickers, category 1 moves on to category 2. With one sticker, it
             // returns to category 1.
             if (categoryNames.size() > 1){
-                selectTab2(-2);
+                selectCategory2(-2);
                 // Every branch resets the dots before showing them for the page it just opened.
                 resetDots();
                 // showDots receives the target category's page value plus one. For example,
@@ -5325,7 +5325,7 @@ public class SRKSticker extends SRKLocalActivity {
             else {
                 // The list is too short to advance, so the first category and its page value are
                 // used instead.
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5334,12 +5334,12 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // With exactly two stickers this test fails, and category 1 is shown again.
             if (categoryNames.size() > 2){
-                selectTab3(-2);
+                selectCategory3(-2);
                 resetDots();
                 showDots(categoryPage3+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5347,12 +5347,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive3){
             LogUtils.logError(className, "objects_emojis_loaded:");
             if (categoryNames.size() > 3){
-                selectTab4(-2);
+                selectCategory4(-2);
                 resetDots();
                 showDots(categoryPage4+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5360,12 +5360,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive4){
             LogUtils.logError(className, "symbols_emojis_loaded:");
             if (categoryNames.size() > 4){
-                selectTab5(-2);
+                selectCategory5(-2);
                 resetDots();
                 showDots(categoryPage5+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5373,12 +5373,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive5){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 5){
-                selectTab6(-2);
+                selectCategory6(-2);
                 resetDots();
                 showDots(categoryPage6+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5387,12 +5387,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive6){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 6){
-                selectTab7(-2);
+                selectCategory7(-2);
                 resetDots();
                 showDots(categoryPage7+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5401,12 +5401,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive7){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 7){
-                selectTab8(-2);
+                selectCategory8(-2);
                 resetDots();
                 showDots(categoryPage8+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5415,12 +5415,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive8){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 8){
-                selectTab9(-2);
+                selectCategory9(-2);
                 resetDots();
                 showDots(categoryPage9+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5429,12 +5429,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive9){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 9){
-                selectTab10(-2);
+                selectCategory10(-2);
                 resetDots();
                 showDots(categoryPage10+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5445,12 +5445,12 @@ public class SRKSticker extends SRKLocalActivity {
             // From category 10 on, as for 1 to 9, category n advances only when the list holds
             // more than n entries.
             if (categoryNames.size() > 10){
-                selectTab11(-2);
+                selectCategory11(-2);
                 resetDots();
                 showDots(categoryPage11+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5459,12 +5459,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive11){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 11){
-                selectTab12(-2);
+                selectCategory12(-2);
                 resetDots();
                 showDots(categoryPage12+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5473,12 +5473,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive12){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 12){
-                selectTab13(-2);
+                selectCategory13(-2);
                 resetDots();
                 showDots(categoryPage13+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5487,12 +5487,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive13){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 13){
-                selectTab14(-2);
+                selectCategory14(-2);
                 resetDots();
                 showDots(categoryPage14+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5501,12 +5501,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive14){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 14){
-                selectTab15(-2);
+                selectCategory15(-2);
                 resetDots();
                 showDots(categoryPage15+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5515,12 +5515,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive15){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 15){
-                selectTab16(-2);
+                selectCategory16(-2);
                 resetDots();
                 showDots(categoryPage16+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5529,12 +5529,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive16){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 16){
-                selectTab17(-2);
+                selectCategory17(-2);
                 resetDots();
                 showDots(categoryPage17+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5543,12 +5543,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive17){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 17){
-                selectTab18(-2);
+                selectCategory18(-2);
                 resetDots();
                 showDots(categoryPage18+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5557,12 +5557,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive18){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 18){
-                selectTab19(-2);
+                selectCategory19(-2);
                 resetDots();
                 showDots(categoryPage19+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5571,12 +5571,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive19){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 19){
-                selectTab20(-2);
+                selectCategory20(-2);
                 resetDots();
                 showDots(categoryPage20+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5585,12 +5585,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive20){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 20){
-                selectTab21(-2);
+                selectCategory21(-2);
                 resetDots();
                 showDots(categoryPage21+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5599,12 +5599,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive21){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 21){
-                selectTab22(-2);
+                selectCategory22(-2);
                 resetDots();
                 showDots(categoryPage22+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5613,12 +5613,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive22){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 22){
-                selectTab23(-2);
+                selectCategory23(-2);
                 resetDots();
                 showDots(categoryPage23+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5627,12 +5627,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive23){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 23){
-                selectTab24(-2);
+                selectCategory24(-2);
                 resetDots();
                 showDots(categoryPage24+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5641,12 +5641,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive24){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 24){
-                selectTab25(-2);
+                selectCategory25(-2);
                 resetDots();
                 showDots(categoryPage25+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5655,12 +5655,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive25){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 25){
-                selectTab26(-2);
+                selectCategory26(-2);
                 resetDots();
                 showDots(categoryPage26+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5669,12 +5669,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive26){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 26){
-                selectTab27(-2);
+                selectCategory27(-2);
                 resetDots();
                 showDots(categoryPage27+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5683,12 +5683,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive27){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 27){
-                selectTab28(-2);
+                selectCategory28(-2);
                 resetDots();
                 showDots(categoryPage28+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5697,12 +5697,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive28){
             LogUtils.logError(className, "nature_emojis_loaded:");
             if (categoryNames.size() > 28){
-                selectTab29(-2);
+                selectCategory29(-2);
                 resetDots();
                 showDots(categoryPage29+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5712,12 +5712,12 @@ public class SRKSticker extends SRKLocalActivity {
 
             // Categories 29 and later log nothing when they advance.
             if (categoryNames.size() > 29){
-                selectTab30(-2);
+                selectCategory30(-2);
                 resetDots();
                 showDots(categoryPage30+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5726,12 +5726,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive30){
 
             if (categoryNames.size() > 30){
-                selectTab31(-2);
+                selectCategory31(-2);
                 resetDots();
                 showDots(categoryPage31+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5740,12 +5740,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive31){
 
             if (categoryNames.size() > 31){
-                selectTab32(-2);
+                selectCategory32(-2);
                 resetDots();
                 showDots(categoryPage32+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5754,12 +5754,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive32){
 
             if (categoryNames.size() > 32){
-                selectTab33(-2);
+                selectCategory33(-2);
                 resetDots();
                 showDots(categoryPage33+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5768,12 +5768,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive33){
 
             if (categoryNames.size() > 33){
-                selectTab34(-2);
+                selectCategory34(-2);
                 resetDots();
                 showDots(categoryPage34+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5782,12 +5782,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive34){
 
             if (categoryNames.size() > 34){
-                selectTab35(-2);
+                selectCategory35(-2);
                 resetDots();
                 showDots(categoryPage35+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5796,12 +5796,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive35){
 
             if (categoryNames.size() > 35){
-                selectTab36(-2);
+                selectCategory36(-2);
                 resetDots();
                 showDots(categoryPage36+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5810,12 +5810,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive36){
 
             if (categoryNames.size() > 36){
-                selectTab37(-2);
+                selectCategory37(-2);
                 resetDots();
                 showDots(categoryPage37+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5824,12 +5824,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive37){
 
             if (categoryNames.size() > 37){
-                selectTab38(-2);
+                selectCategory38(-2);
                 resetDots();
                 showDots(categoryPage38+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5838,12 +5838,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive38){
 
             if (categoryNames.size() > 38){
-                selectTab39(-2);
+                selectCategory39(-2);
                 resetDots();
                 showDots(categoryPage39+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5852,12 +5852,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive39){
 
             if (categoryNames.size() > 39){
-                selectTab40(-2);
+                selectCategory40(-2);
                 resetDots();
                 showDots(categoryPage40+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5866,12 +5866,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive40){
 
             if (categoryNames.size() > 40){
-                selectTab41(-2);
+                selectCategory41(-2);
                 resetDots();
                 showDots(categoryPage41+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5880,12 +5880,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive41){
 
             if (categoryNames.size() > 41){
-                selectTab42(-2);
+                selectCategory42(-2);
                 resetDots();
                 showDots(categoryPage42+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5894,14 +5894,14 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive42){
 
             if (categoryNames.size() > 42){
-                // selectTab43 marks category 43, the one after 42, and its dots use
+                // selectCategory43 marks category 43, the one after 42, and its dots use
                 // categoryPage43.
-                selectTab43(-2);
+                selectCategory43(-2);
                 resetDots();
                 showDots(categoryPage43+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5910,12 +5910,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive43){
 
             if (categoryNames.size() > 43){
-                selectTab44(-2);
+                selectCategory44(-2);
                 resetDots();
                 showDots(categoryPage44+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5924,13 +5924,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive44){
 
             if (categoryNames.size() > 44){
-                // selectTab45 marks category 45. Its dots use categoryPage45.
-                selectTab45(-2);
+                // selectCategory45 marks category 45. Its dots use categoryPage45.
+                selectCategory45(-2);
                 resetDots();
                 showDots(categoryPage45+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5939,13 +5939,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive45){
 
             if (categoryNames.size() > 45){
-                // selectTab46 marks category 46.
-                selectTab46(-2);
+                // selectCategory46 marks category 46.
+                selectCategory46(-2);
                 resetDots();
                 showDots(categoryPage46+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5954,13 +5954,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive46){
 
             if (categoryNames.size() > 46){
-                // selectTab47 marks category 47.
-                selectTab47(-2);
+                // selectCategory47 marks category 47.
+                selectCategory47(-2);
                 resetDots();
                 showDots(categoryPage47+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5969,13 +5969,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive47){
 
             if (categoryNames.size() > 47){
-                // selectTab48 marks category 48.
-                selectTab48(-2);
+                // selectCategory48 marks category 48.
+                selectCategory48(-2);
                 resetDots();
                 showDots(categoryPage48+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5984,13 +5984,13 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive48){
 
             if (categoryNames.size() > 48){
-                // selectTab49 marks category 49.
-                selectTab49(-2);
+                // selectCategory49 marks category 49.
+                selectCategory49(-2);
                 resetDots();
                 showDots(categoryPage49+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -5999,12 +5999,12 @@ public class SRKSticker extends SRKLocalActivity {
         else if (categoryActive49){
 
             if (categoryNames.size() > 49){
-                selectTab50(-2);
+                selectCategory50(-2);
                 resetDots();
                 showDots(categoryPage50+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -6015,12 +6015,12 @@ public class SRKSticker extends SRKLocalActivity {
             // Both outcomes are the same. Category 50 always wraps to the first category, whatever
             // the list size.
             if (categoryNames.size() > 1){
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
             else {
-                selectTab1(-2);
+                selectCategory1(-2);
                 resetDots();
                 showDots(categoryPage1+1);
             }
@@ -6051,12 +6051,12 @@ public class SRKSticker extends SRKLocalActivity {
             LogUtils.logError(className, "smiley_emojis_loaded:");
             // The thresholds must stay in descending order because the first match wins. Checking
             // "> 1" earlier would catch every list of two or more. With 30 stickers, "> 49" down
-            // to "> 30" fail and "> 29" selects selectTab30 with categoryPage30. Any size of
+            // to "> 30" fail and "> 29" selects selectCategory30 with categoryPage30. Any size of
             // 50 or more stays on tab fifty.
             if (categoryNames.size() > 49) {
-                // Every branch passes the same -3; only the selectTab method and the page field
+                // Every branch passes the same -3; only the selectCategory method and the page field
                 // differ between branches.
-                selectTab50(-3);
+                selectCategory50(-3);
                 // resetDots always runs before showDots and selectDot, so the new count and
                 // selection are applied after the reset.
                 resetDots();
@@ -6065,542 +6065,542 @@ public class SRKSticker extends SRKLocalActivity {
                 showDots(categoryPage50 + 1);
                 selectDot(categoryPage50);
             } else if (categoryNames.size() > 48) {
-                selectTab49(-3);
+                selectCategory49(-3);
                 resetDots();
                 showDots(categoryPage49 + 1);
                 selectDot(categoryPage49);
             } else if (categoryNames.size() > 47) {
-                selectTab48(-3);
+                selectCategory48(-3);
                 resetDots();
                 showDots(categoryPage48 + 1);
                 selectDot(categoryPage48);
             } else if (categoryNames.size() > 46) {
-                selectTab47(-3);
+                selectCategory47(-3);
                 resetDots();
                 showDots(categoryPage47 + 1);
                 selectDot(categoryPage47);
             } else if (categoryNames.size() > 45) {
-                selectTab46(-3);
+                selectCategory46(-3);
                 resetDots();
                 showDots(categoryPage46 + 1);
                 selectDot(categoryPage46);
             } else if (categoryNames.size() > 44) {
-                selectTab45(-3);
+                selectCategory45(-3);
                 resetDots();
                 showDots(categoryPage45 + 1);
                 selectDot(categoryPage45);
             } else if (categoryNames.size() > 43) {
-                selectTab44(-3);
+                selectCategory44(-3);
                 resetDots();
                 showDots(categoryPage44 + 1);
                 selectDot(categoryPage44);
             } else if (categoryNames.size() > 42) {
-                selectTab43(-3);
+                selectCategory43(-3);
                 resetDots();
                 showDots(categoryPage43 + 1);
                 selectDot(categoryPage43);
             } else if (categoryNames.size() > 41) {
-                selectTab42(-3);
+                selectCategory42(-3);
                 resetDots();
                 showDots(categoryPage42 + 1);
                 selectDot(categoryPage42);
             } else if (categoryNames.size() > 40) {
-                selectTab41(-3);
+                selectCategory41(-3);
                 resetDots();
                 showDots(categoryPage41 + 1);
                 selectDot(categoryPage41);
             } else if (categoryNames.size() > 39) {
-                selectTab40(-3);
+                selectCategory40(-3);
                 resetDots();
                 showDots(categoryPage40 + 1);
                 selectDot(categoryPage40);
             } else if (categoryNames.size() > 38) {
-                selectTab39(-3);
+                selectCategory39(-3);
                 resetDots();
                 showDots(categoryPage39 + 1);
                 selectDot(categoryPage39);
             } else if (categoryNames.size() > 37) {
-                selectTab38(-3);
+                selectCategory38(-3);
                 resetDots();
                 showDots(categoryPage38 + 1);
                 selectDot(categoryPage38);
             } else if (categoryNames.size() > 36) {
-                selectTab37(-3);
+                selectCategory37(-3);
                 resetDots();
                 showDots(categoryPage37 + 1);
                 selectDot(categoryPage37);
             } else if (categoryNames.size() > 35) {
-                selectTab36(-3);
+                selectCategory36(-3);
                 resetDots();
                 showDots(categoryPage36 + 1);
                 selectDot(categoryPage36);
             } else if (categoryNames.size() > 34) {
-                selectTab35(-3);
+                selectCategory35(-3);
                 resetDots();
                 showDots(categoryPage35 + 1);
                 selectDot(categoryPage35);
             } else if (categoryNames.size() > 33) {
-                selectTab34(-3);
+                selectCategory34(-3);
                 resetDots();
                 showDots(categoryPage34 + 1);
                 selectDot(categoryPage34);
             } else if (categoryNames.size() > 32) {
-                selectTab33(-3);
+                selectCategory33(-3);
                 resetDots();
                 showDots(categoryPage33 + 1);
                 selectDot(categoryPage33);
             } else if (categoryNames.size() > 31) {
-                selectTab32(-3);
+                selectCategory32(-3);
                 resetDots();
                 showDots(categoryPage32 + 1);
                 selectDot(categoryPage32);
             } else if (categoryNames.size() > 30) {
-                selectTab31(-3);
+                selectCategory31(-3);
                 resetDots();
                 showDots(categoryPage31 + 1);
                 selectDot(categoryPage31);
             } else if (categoryNames.size() > 29) {
-                selectTab30(-3);
+                selectCategory30(-3);
                 resetDots();
                 showDots(categoryPage30 + 1);
                 selectDot(categoryPage30);
             } else if (categoryNames.size() > 28) {
-                selectTab29(-3);
+                selectCategory29(-3);
                 resetDots();
                 showDots(categoryPage29 + 1);
                 selectDot(categoryPage29);
             } else if (categoryNames.size() > 27) {
-                selectTab28(-3);
+                selectCategory28(-3);
                 resetDots();
                 showDots(categoryPage28 + 1);
                 selectDot(categoryPage28);
             } else if (categoryNames.size() > 26) {
-                selectTab27(-3);
+                selectCategory27(-3);
                 resetDots();
                 showDots(categoryPage27 + 1);
                 selectDot(categoryPage27);
             } else if (categoryNames.size() > 25) {
-                selectTab26(-3);
+                selectCategory26(-3);
                 resetDots();
                 showDots(categoryPage26 + 1);
                 selectDot(categoryPage26);
             } else if (categoryNames.size() > 24) {
-                selectTab25(-3);
+                selectCategory25(-3);
                 resetDots();
                 showDots(categoryPage25 + 1);
                 selectDot(categoryPage25);
             } else if (categoryNames.size() > 23) {
-                selectTab24(-3);
+                selectCategory24(-3);
                 resetDots();
                 showDots(categoryPage24 + 1);
                 selectDot(categoryPage24);
             } else if (categoryNames.size() > 22) {
-                selectTab23(-3);
+                selectCategory23(-3);
                 resetDots();
                 showDots(categoryPage23 + 1);
                 selectDot(categoryPage23);
             } else if (categoryNames.size() > 21) {
-                selectTab22(-3);
+                selectCategory22(-3);
                 resetDots();
                 showDots(categoryPage22 + 1);
                 selectDot(categoryPage22);
             } else if (categoryNames.size() > 20) {
-                selectTab21(-3);
+                selectCategory21(-3);
                 resetDots();
                 showDots(categoryPage21 + 1);
                 selectDot(categoryPage21);
             } else if (categoryNames.size() > 19) {
-                selectTab20(-3);
+                selectCategory20(-3);
                 resetDots();
                 showDots(categoryPage20 + 1);
                 selectDot(categoryPage20);
             } else if (categoryNames.size() > 18) {
-                selectTab19(-3);
+                selectCategory19(-3);
                 resetDots();
                 showDots(categoryPage19 + 1);
                 selectDot(categoryPage19);
             } else if (categoryNames.size() > 17) {
-                selectTab18(-3);
+                selectCategory18(-3);
                 resetDots();
                 showDots(categoryPage18 + 1);
                 selectDot(categoryPage18);
             } else if (categoryNames.size() > 16) {
-                selectTab17(-3);
+                selectCategory17(-3);
                 resetDots();
                 showDots(categoryPage17 + 1);
                 selectDot(categoryPage17);
             } else if (categoryNames.size() > 15) {
-                selectTab16(-3);
+                selectCategory16(-3);
                 resetDots();
                 showDots(categoryPage16 + 1);
                 selectDot(categoryPage16);
             } else if (categoryNames.size() > 14) {
-                selectTab15(-3);
+                selectCategory15(-3);
                 resetDots();
                 showDots(categoryPage15 + 1);
                 selectDot(categoryPage15);
             } else if (categoryNames.size() > 13) {
-                selectTab14(-3);
+                selectCategory14(-3);
                 resetDots();
                 showDots(categoryPage14 + 1);
                 selectDot(categoryPage14);
             } else if (categoryNames.size() > 12) {
-                selectTab13(-3);
+                selectCategory13(-3);
                 resetDots();
                 showDots(categoryPage13 + 1);
                 selectDot(categoryPage13);
             } else if (categoryNames.size() > 11) {
-                selectTab12(-3);
+                selectCategory12(-3);
                 resetDots();
                 showDots(categoryPage12 + 1);
                 selectDot(categoryPage12);
             } else if (categoryNames.size() > 10) {
-                selectTab11(-3);
+                selectCategory11(-3);
                 resetDots();
                 showDots(categoryPage11 + 1);
                 selectDot(categoryPage11);
             } else if (categoryNames.size() > 9) {
-                selectTab10(-3);
+                selectCategory10(-3);
                 resetDots();
                 showDots(categoryPage10 + 1);
                 selectDot(categoryPage10);
             } else if (categoryNames.size() > 8) {
-                selectTab9(-3);
+                selectCategory9(-3);
                 resetDots();
                 showDots(categoryPage9 + 1);
                 selectDot(categoryPage9);
             } else if (categoryNames.size() > 7) {
-                selectTab8(-3);
+                selectCategory8(-3);
                 resetDots();
                 showDots(categoryPage8 + 1);
                 selectDot(categoryPage8);
             } else if (categoryNames.size() > 6) {
-                selectTab7(-3);
+                selectCategory7(-3);
                 resetDots();
                 showDots(categoryPage7 + 1);
                 selectDot(categoryPage7);
             } else if (categoryNames.size() > 5) {
-                selectTab6(-3);
+                selectCategory6(-3);
                 resetDots();
                 showDots(categoryPage6 + 1);
                 selectDot(categoryPage6);
             } else if (categoryNames.size() > 4) {
-                selectTab5(-3);
+                selectCategory5(-3);
                 resetDots();
                 showDots(categoryPage5 + 1);
                 selectDot(categoryPage5);
             } else if (categoryNames.size() > 3) {
-                selectTab4(-3);
+                selectCategory4(-3);
                 resetDots();
                 showDots(categoryPage4 + 1);
                 selectDot(categoryPage4);
             } else if (categoryNames.size() > 2) {
-                selectTab3(-3);
+                selectCategory3(-3);
                 resetDots();
                 showDots(categoryPage3 + 1);
                 selectDot(categoryPage3);
             } else if (categoryNames.size() > 1) {
-                selectTab2(-3);
+                selectCategory2(-3);
                 resetDots();
                 showDots(categoryPage2 + 1);
                 selectDot(categoryPage2);
             } else {
-                selectTab1(-3);
+                selectCategory1(-3);
                 resetDots();
                 showDots(categoryPage1 + 1);
                 selectDot(categoryPage1);
             }
         } else if (categoryActive2) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTab1(-3);
+            selectCategory1(-3);
             resetDots();
             showDots(categoryPage1 + 1);
             selectDot(categoryPage1);
         } else if (categoryActive3) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTab2(-3);
+            selectCategory2(-3);
             resetDots();
             showDots(categoryPage2 + 1);
             selectDot(categoryPage2);
         } else if (categoryActive4) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTab3(-3);
+            selectCategory3(-3);
             resetDots();
             showDots(categoryPage3 + 1);
             selectDot(categoryPage3);
         } else if (categoryActive5) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab4(-3);
+            selectCategory4(-3);
             resetDots();
             showDots(categoryPage4 + 1);
             selectDot(categoryPage4);
         } else if (categoryActive6) {
             LogUtils.logError(className, "objects_emojis_loaded:");
-            selectTab5(-3);
+            selectCategory5(-3);
             resetDots();
             showDots(categoryPage5 + 1);
             selectDot(categoryPage5);
         } else if (categoryActive7) {
             LogUtils.logError(className, "places_emojis_loaded:");
-            selectTab6(-3);
+            selectCategory6(-3);
             resetDots();
             showDots(categoryPage6 + 1);
             selectDot(categoryPage6);
         } else if (categoryActive8) {
             LogUtils.logError(className, "symbols_emojis_loaded:");
-            selectTab7(-3);
+            selectCategory7(-3);
             resetDots();
             showDots(categoryPage7 + 1);
             selectDot(categoryPage7);
         } else if (categoryActive9) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab8(-3);
+            selectCategory8(-3);
             resetDots();
             showDots(categoryPage8 + 1);
             selectDot(categoryPage8);
         } else if (categoryActive10) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab9(-3);
+            selectCategory9(-3);
             resetDots();
             showDots(categoryPage9 + 1);
             selectDot(categoryPage9);
         } else if (categoryActive11) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab10(-3);
+            selectCategory10(-3);
             resetDots();
             showDots(categoryPage10 + 1);
             selectDot(categoryPage10);
         } else if (categoryActive12) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab11(-3);
+            selectCategory11(-3);
             resetDots();
             showDots(categoryPage11 + 1);
             selectDot(categoryPage11);
         } else if (categoryActive13) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab12(-3);
+            selectCategory12(-3);
             resetDots();
             showDots(categoryPage12 + 1);
             selectDot(categoryPage12);
         } else if (categoryActive14) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab13(-3);
+            selectCategory13(-3);
             resetDots();
             showDots(categoryPage13 + 1);
             selectDot(categoryPage13);
         } else if (categoryActive15) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab14(-3);
+            selectCategory14(-3);
             resetDots();
             showDots(categoryPage14 + 1);
             selectDot(categoryPage14);
         } else if (categoryActive16) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab15(-3);
+            selectCategory15(-3);
             resetDots();
             showDots(categoryPage15 + 1);
             selectDot(categoryPage15);
         } else if (categoryActive17) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab16(-3);
+            selectCategory16(-3);
             resetDots();
             showDots(categoryPage16 + 1);
             selectDot(categoryPage16);
         } else if (categoryActive18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab17(-3);
+            selectCategory17(-3);
             resetDots();
             showDots(categoryPage17 + 1);
             selectDot(categoryPage17);
         } else if (categoryActive19) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab18(-3);
+            selectCategory18(-3);
             resetDots();
             showDots(categoryPage18 + 1);
             selectDot(categoryPage18);
         } else if (categoryActive20) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab19(-3);
+            selectCategory19(-3);
             resetDots();
             showDots(categoryPage19 + 1);
             selectDot(categoryPage19);
         } else if (categoryActive21) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab20(-3);
+            selectCategory20(-3);
             resetDots();
             showDots(categoryPage20 + 1);
             selectDot(categoryPage20);
         } else if (categoryActive22) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab21(-3);
+            selectCategory21(-3);
             resetDots();
             showDots(categoryPage21 + 1);
             selectDot(categoryPage21);
         } else if (categoryActive23) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab22(-3);
+            selectCategory22(-3);
             resetDots();
             showDots(categoryPage22 + 1);
             selectDot(categoryPage22);
         } else if (categoryActive24) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab23(-3);
+            selectCategory23(-3);
             resetDots();
             showDots(categoryPage23 + 1);
             selectDot(categoryPage23);
         } else if (categoryActive25) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab24(-3);
+            selectCategory24(-3);
             resetDots();
             showDots(categoryPage24 + 1);
             selectDot(categoryPage24);
         } else if (categoryActive26) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab25(-3);
+            selectCategory25(-3);
             resetDots();
             showDots(categoryPage25 + 1);
             selectDot(categoryPage25);
         } else if (categoryActive27) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab26(-3);
+            selectCategory26(-3);
             resetDots();
             showDots(categoryPage26 + 1);
             selectDot(categoryPage26);
         } else if (categoryActive28) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab27(-3);
+            selectCategory27(-3);
             resetDots();
             showDots(categoryPage27 + 1);
             selectDot(categoryPage27);
         } else if (categoryActive29) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab28(-3);
+            selectCategory28(-3);
             resetDots();
             showDots(categoryPage28 + 1);
             selectDot(categoryPage28);
         } else if (categoryActive30) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab29(-3);
+            selectCategory29(-3);
             resetDots();
             showDots(categoryPage29 + 1);
             selectDot(categoryPage29);
         } else if (categoryActive31) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab30(-3);
+            selectCategory30(-3);
             resetDots();
             showDots(categoryPage30 + 1);
             selectDot(categoryPage30);
         } else if (categoryActive32) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab31(-3);
+            selectCategory31(-3);
             resetDots();
             showDots(categoryPage31 + 1);
             selectDot(categoryPage31);
         } else if (categoryActive33) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab32(-3);
+            selectCategory32(-3);
             resetDots();
             showDots(categoryPage32 + 1);
             selectDot(categoryPage32);
         } else if (categoryActive34) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab33(-3);
+            selectCategory33(-3);
             resetDots();
             showDots(categoryPage33 + 1);
             selectDot(categoryPage33);
         } else if (categoryActive35) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab34(-3);
+            selectCategory34(-3);
             resetDots();
             showDots(categoryPage34 + 1);
             selectDot(categoryPage34);
         } else if (categoryActive36) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab35(-3);
+            selectCategory35(-3);
             resetDots();
             showDots(categoryPage35 + 1);
             selectDot(categoryPage35);
         } else if (categoryActive37) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab36(-3);
+            selectCategory36(-3);
             resetDots();
             showDots(categoryPage36 + 1);
             selectDot(categoryPage36);
         } else if (categoryActive38) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab37(-3);
+            selectCategory37(-3);
             resetDots();
             showDots(categoryPage37 + 1);
             selectDot(categoryPage37);
         } else if (categoryActive39) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab38(-3);
+            selectCategory38(-3);
             resetDots();
             showDots(categoryPage38 + 1);
             selectDot(categoryPage38);
         } else if (categoryActive40) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab39(-3);
+            selectCategory39(-3);
             resetDots();
             showDots(categoryPage39 + 1);
             selectDot(categoryPage39);
         } else if (categoryActive41) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab40(-3);
+            selectCategory40(-3);
             resetDots();
             showDots(categoryPage40 + 1);
             selectDot(categoryPage40);
         } else if (categoryActive42) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab41(-3);
+            selectCategory41(-3);
             resetDots();
             showDots(categoryPage41 + 1);
             selectDot(categoryPage41);
         } else if (categoryActive43) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab42(-3);
+            selectCategory42(-3);
             resetDots();
             showDots(categoryPage42 + 1);
             selectDot(categoryPage42);
         } else if (categoryActive44) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab43(-3);
+            selectCategory43(-3);
             resetDots();
             showDots(categoryPage43 + 1);
             selectDot(categoryPage43);
         } else if (categoryActive45) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab44(-3);
+            selectCategory44(-3);
             resetDots();
             showDots(categoryPage44 + 1);
             selectDot(categoryPage44);
         } else if (categoryActive46) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab45(-3);
+            selectCategory45(-3);
             resetDots();
             showDots(categoryPage45 + 1);
             selectDot(categoryPage45);
         } else if (categoryActive47) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab46(-3);
+            selectCategory46(-3);
             resetDots();
             showDots(categoryPage46 + 1);
             selectDot(categoryPage46);
         } else if (categoryActive48) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab47(-3);
+            selectCategory47(-3);
             resetDots();
             showDots(categoryPage47 + 1);
             selectDot(categoryPage47);
         } else if (categoryActive49) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab48(-3);
+            selectCategory48(-3);
             resetDots();
             showDots(categoryPage48 + 1);
             selectDot(categoryPage48);
         } else if (categoryActive50) {
             LogUtils.logError(className, "nature_emojis_loaded:");
-            selectTab49(-3);
+            selectCategory49(-3);
             resetDots();
             showDots(categoryPage49 + 1);
             selectDot(categoryPage49);
