@@ -39,16 +39,15 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
         }
         IBinder binder = remoteBinder.asBinder();
 
-        Field[] arrayOfField = binder.getClass().getDeclaredFields();
+        Field[] fields = binder.getClass().getDeclaredFields();
         Field subclassField = null;
         int subclassNumFields = 0;
-        Field[] fields = arrayOfField;
         // Synthetic fields, such as a compiler-added outer reference, are not counted. Only fields
         // declared by the binder's own class are seen, not superclass fields.
-        for (Field localField : fields) {
-            if (!localField.isSynthetic()) {
+        for (Field field : fields) {
+            if (!field.isSynthetic()) {
                 subclassNumFields++;
-                subclassField = localField;
+                subclassField = field;
             }
         }
 
@@ -57,21 +56,18 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
             // below.
             if (!subclassField.isAccessible()) {
                 subclassField.setAccessible(true);
-                T subclassWrapped;
                 try {
-                    subclassWrapped = (T) subclassField.get(binder);
-                    return subclassWrapped;
-                }  catch (NullPointerException localNullPointerException) {
-                    throw new IllegalArgumentException("Binder object is null.", localNullPointerException);
-                } catch (IllegalAccessException localIllegalAccessException) {
-                    throw new IllegalArgumentException("Could not access the field in remoteBinder.", localIllegalAccessException);
+                    return (T) subclassField.get(binder);
+                }  catch (NullPointerException e) {
+                    throw new IllegalArgumentException("Binder object is null.", e);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalArgumentException("Could not access the field in remoteBinder.", e);
                 }
             }
             throw new IllegalArgumentException("IObjectWrapper declared field not private!");
         }
         // not exactly one non-synthetic declared field
-        int localClassNumFields2 = arrayOfField.length;
-        throw new IllegalArgumentException("Unexpected number of IObjectWrapper declared fields: " + localClassNumFields2);
+        throw new IllegalArgumentException("Unexpected number of IObjectWrapper declared fields: " + fields.length);
     }
 
     /**
