@@ -8583,12 +8583,12 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
                         // order, which File does not guarantee.
                         Collections.sort(categoryThumbUrls, new Comparator<Object>() {
                             @Override
-                            public int compare(Object obj, Object obj2) {
-                                return compareStrings((String) obj, (String) obj2);
+                            public int compare(Object first, Object second) {
+                                return compareStrings((String) first, (String) second);
                             }
 
-                            public int compareStrings(String str, String str2) {
-                                return str.compareToIgnoreCase(str2);
+                            public int compareStrings(String first, String second) {
+                                return first.compareToIgnoreCase(second);
                             }
                         });
                     } else {

@@ -8509,8 +8509,8 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
 
 
         @Override
-        public void onPostExecute(String str) {
-            super.onPostExecute(str);
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
             // The dialog is dismissed before branching, so it closes on both the success path and
             // the toast path.
             dialog.dismiss();
@@ -8543,7 +8543,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                     AppUtils.putInt(asFragmentActivity(), "EMOJI_FILE_7", AppUtils.getInt(asFragmentActivity(), "EMOJI_FILE_7", 1) + 1);
                 }
 
-                LogUtils.logError(className, "DownloadFileAsync DONE" + str);
+                LogUtils.logError(className, "DownloadFileAsync DONE" + result);
                 // Each successful download starts the next one, so a run of downloads goes on
                 // until a request does not reach the success branch.
                 startUnzipTask();
@@ -8890,9 +8890,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
                                         return compareNames((String) o1, (String) o2);
                                     }
 
-                                    public int compareNames(String str1, String str2) {
+                                    public int compareNames(String first, String second) {
                                         return
-                                                str1.compareToIgnoreCase(str2);
+                                                first.compareToIgnoreCase(second);
                                     }
                                 });
                     } else {

@@ -242,7 +242,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent event) {
+	public boolean onTouch(View view, MotionEvent event) {
 
 		float tempX = event.getX();
 		float tempY = event.getY();
