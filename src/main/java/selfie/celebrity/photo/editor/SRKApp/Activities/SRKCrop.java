@@ -115,7 +115,7 @@ public class SRKCrop extends SRKLocalActivity {
             boolean haveCancelled = false;
             if (!hasStoragePermission()) {
                 haveCancelled = true;
-                requestStoragePermission(PictureConfig.thumbSize1);
+                requestStoragePermission(PictureConfig.REQUEST_SAVE_PERMISSION);
             }
             if (!haveCancelled) {
                 if (view == doneButton) {

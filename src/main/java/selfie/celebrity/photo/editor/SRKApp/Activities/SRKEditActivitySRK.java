@@ -1381,7 +1381,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
             // Check for storage permission:
             if (!hasStoragePermission()) {
-                requestStoragePermission(PictureConfig.thumbSize1);
+                requestStoragePermission(PictureConfig.REQUEST_SAVE_PERMISSION);
                 handled = true;
             }
             if (!handled) {

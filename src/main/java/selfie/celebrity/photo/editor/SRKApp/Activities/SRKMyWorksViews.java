@@ -78,7 +78,7 @@ public class SRKMyWorksViews extends SRKLocalActivity {
             }
             if (!hasStoragePermission()) {
                 permissionRequested = true;
-                requestStoragePermission(PictureConfig.thumbSize1);
+                requestStoragePermission(PictureConfig.REQUEST_SAVE_PERMISSION);
             }
             if (!permissionRequested && currentItem != null) {
                 // This frame shows the delete icon: it removes the current file and reloads with

@@ -11,9 +11,9 @@ public class PictureConfig {
      */
     public static int maxFileBytes = 72 * 1000 * 1000;// 72 MB
     /**
-     * Each size is one above its base figure, e.g. 120 + 1 = 121.
+     * Each value is one above its base figure, e.g. 120 + 1 = 121.
      */
-    public static int thumbSize1 = 120 + 1;
+    public static int REQUEST_SAVE_PERMISSION = 120 + 1;
     public static int thumbSize2 = 130 + 1;
     public static int REQUEST_IDEA_GRID = 190 + 1;
     public static int thumbSize4 = 291 + 1;
