@@ -31,7 +31,7 @@ public class SRKWweActivitySRK extends SRKLocalActivity {
     String folderName = "wwe/";
     File[] categories = new File[0];
     ArrayList<String> emojiPaths = new ArrayList<>();
-    FrameAdapter adHolder;
+    FrameAdapter gridAdapter;
     int activeIndex = -1;
 
     @Override
@@ -98,15 +98,15 @@ public class SRKWweActivitySRK extends SRKLocalActivity {
                 }
             }
         }
-        adHolder.setFrames(emojiPaths);
+        gridAdapter.setFrames(emojiPaths);
     }
 
     /** A single tap on an item returns its path to the editor. */
     private void setupRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView_1);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        adHolder = new FrameAdapter(this);
-        recyclerView.setAdapter(adHolder);
+        gridAdapter = new FrameAdapter(this);
+        recyclerView.setAdapter(gridAdapter);
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(SRKWweActivitySRK.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
