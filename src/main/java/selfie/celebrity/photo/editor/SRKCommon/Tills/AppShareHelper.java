@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 
@@ -432,8 +434,12 @@ public class AppShareHelper {
 
 
             Intent share = new Intent(Intent.ACTION_SEND);
-            // The path is wrapped in a file URI exactly as given; no existence check is made here.
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            // The path is wrapped in a URI exactly as given; no existence check is made here. From
+            // Android 7 a file URI may not leave the app, so it goes out through the app's
+            // FileProvider, as SRKHome's camera file does.
+            share.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path))
+                    : Uri.fromFile(new File(path)));
             share.putExtra(Intent.EXTRA_TEXT,
                     "" + getShareText(activity, shareExtraText));
             share.putExtra(Intent.EXTRA_SUBJECT, "" + activity.getString(R.string.app_name));
@@ -457,7 +463,9 @@ public class AppShareHelper {
 
 
             Intent share = new Intent(Intent.ACTION_SEND);
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            share.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path))
+                    : Uri.fromFile(new File(path)));
             share.putExtra(Intent.EXTRA_TEXT,
                     "" + getShareText(activity, shareExtraText));
             share.putExtra(Intent.EXTRA_SUBJECT, "" + activity.getString(R.string.app_name));

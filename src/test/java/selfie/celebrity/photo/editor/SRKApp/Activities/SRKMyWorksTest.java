@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -30,6 +31,7 @@ import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
+import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 import selfie.celebrity.photo.editor.models.FrameItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,8 @@ public class SRKMyWorksTest {
 
     @Test
     public void theViewerStepsSharesSetsWallpaperAndDeletes() throws Exception {
+        // As on a device, the public Pictures folder lies in the external storage root
+        ShadowEnvironment.setExternalStorageDirectory(new File(PictureConfig.picturesDir).getParentFile().toPath());
         savePictures(3);
         List<FrameItem> saved = AppUtils.getSavedWorks();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SRKMyWorksViews.class)
