@@ -1785,6 +1785,9 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
 
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(overLay);
+                            // The adjusted picture becomes the one that filters start from,
+                            // so a filter picked next keeps the adjustment.
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
                         } else if (contrastIndicator.getVisibility() == View.VISIBLE) {
 
@@ -1792,12 +1795,14 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                             mainImage.setColorFilter(null);
 
                             mainImage.setImageBitmap(overLay);
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
                         } else if (saturationIndicator.getVisibility() == View.VISIBLE) {
 
                             Bitmap overLay = AppUtils.getBitmapFromView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(overLay);
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
 
                         } else if (exposureIndicator.getVisibility() == View.VISIBLE) {
@@ -1805,6 +1810,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                             Bitmap overLay = AppUtils.getBitmapFromView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(overLay);
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
 
                         } else if (hueIndicator.getVisibility() == View.VISIBLE) {
@@ -1812,6 +1818,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                             Bitmap overLay = AppUtils.getBitmapFromView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(overLay);
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
 
                         } else if (tempIndicator.getVisibility() == View.VISIBLE) {
@@ -1819,6 +1826,7 @@ public class SRKEditActivitySRK extends SRKLocalActivity {
                             Bitmap overLay = AppUtils.getBitmapFromView(mainImage);
                             mainImage.setColorFilter(null);
                             mainImage.setImageBitmap(overLay);
+                            originalBitmap = overLay;
                             hideViewImmediately(adjustSeekBarPanel);
 
                         }

@@ -263,6 +263,14 @@ public class SRKEditActivitySRKTest {
         assertNull(photo.getColorFilter());
         assertEquals(View.GONE, editor.findViewById(R.id.ll_adjustSeekbar).getVisibility());
         assertEquals(photo.getWidth(), shown(editor).getWidth());
+        // Filters start from the applied adjustment: the first one shows it again, not the photo as opened
+        Bitmap adjusted = shown(editor);
+        tap(editor, R.id.img_effect);
+        waitUntil(() -> itemCount(editor, R.id.effects_layout) == 21);
+        tapItem(editor.findViewById(R.id.effects_layout), 3);
+        waitUntil(() -> shown(editor) != adjusted);
+        tapItem(editor.findViewById(R.id.effects_layout), 0);
+        waitUntil(() -> shown(editor) == adjusted);
     }
 
     @Test
