@@ -560,7 +560,7 @@ public class SRKCelebrityActivitySRK extends SRKLocalActivity {
             resetDots();
             showDots(category17PageIndex + 1);
             highlightDot(category17PageIndex);
-        } else if (category17Loaded) {
+        } else if (category18Loaded) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showCategory18(-3);
             resetDots();

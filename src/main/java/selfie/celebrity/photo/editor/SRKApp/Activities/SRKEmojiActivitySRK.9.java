@@ -651,9 +651,9 @@ public class SRKEmojiActivitySRK extends SRKLocalActivity {
             }
         } else if (this.batchLoaded41) {
             if (this.categoryNames.size() > 1) {
-                this.setModeP(-2);
+                this.setModeQ(-2);
                 this.selectFirstDot();
-                this.showDotsUpTo(this.category42Page + 1);
+                this.showDotsUpTo(this.category43Page + 1);
             } else {
                 this.selectTabOne(-2);
                 this.selectFirstDot();

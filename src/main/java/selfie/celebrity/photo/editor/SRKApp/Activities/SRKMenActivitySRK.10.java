@@ -578,7 +578,7 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
             selectFirstDot();
             showDotIndicators(categoryPage16 + 1);
             selectDotIndicator(categoryPage16);
-        } else if (categoryActive17) {
+        } else if (categoryActive18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             showStage11(-3);
             selectFirstDot();

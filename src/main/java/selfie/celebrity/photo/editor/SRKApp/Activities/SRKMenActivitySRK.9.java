@@ -759,9 +759,9 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
 
             } else if (categoryActive42) {
                 if (categoryNames.size() > 1) {
-                    selectTabFifteen(-2);
+                    selectTabSixteen(-2);
                     selectFirstDot();
-                    showDotIndicators(categoryPage42 + 1);
+                    showDotIndicators(categoryPage43 + 1);
                 } else {
                     selectCategory1(-2);
                     selectFirstDot();

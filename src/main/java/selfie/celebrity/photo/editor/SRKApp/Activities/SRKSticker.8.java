@@ -519,7 +519,7 @@ public class SRKSticker extends SRKLocalActivity {
             resetDots();
             showDots(categoryPage17 + 1);
             selectDot(categoryPage17);
-        } else if (categorySelected17) {
+        } else if (categorySelected18) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectModeEighteen(-3);
             resetDots();

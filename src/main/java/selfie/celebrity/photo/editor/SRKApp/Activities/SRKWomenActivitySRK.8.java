@@ -707,9 +707,9 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             }
         } else if (extraLoadPending15) {
             if (categoryTitles.size() > 1) {
-                selectOptionP(-2);
+                selectOptionQ(-2);
                 selectFirstDot();
-                showDotsUpTo(categoryPage43 + 1);
+                showDotsUpTo(categoryPage44 + 1);
             } else {
                 selectTab1(-2);
                 selectFirstDot();

@@ -774,7 +774,7 @@ public class SRKWomenActivitySRK extends SRKLocalActivity {
             showDotsUpTo(categoryPage17 + 1);
             selectDotIndicator(categoryPage17);
 
-        } else if (featureFlag18) {
+        } else if (featureFlag19) {
 
             LogUtils.logError(className, "nature_emojis_loaded:");
             showPanel17(-3);
