@@ -1703,8 +1703,8 @@ public class SRKMenActivitySRK extends SRKLocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        // init is called before start, and both calls come after every view and list above has
-        // been filled.
+        // The memory cache is cleared before the disk cache, and both calls come after every view
+        // and list above has been filled.
         imageLoader.clearMemoryCache();
         imageLoader.clearDiskCache();
         reloadSelectedCategory(-2);
