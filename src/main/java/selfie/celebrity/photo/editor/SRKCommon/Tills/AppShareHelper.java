@@ -434,12 +434,8 @@ public class AppShareHelper {
 
 
             Intent share = new Intent(Intent.ACTION_SEND);
-            // The path is wrapped in a URI exactly as given; no existence check is made here. From
-            // Android 7 a file URI may not leave the app, so it goes out through the app's
-            // FileProvider, as SRKHome's camera file does.
-            share.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path))
-                    : Uri.fromFile(new File(path)));
+            // The path is wrapped in a URI exactly as given; no existence check is made here.
+            share.putExtra(Intent.EXTRA_STREAM, shareUri(activity, path));
             share.putExtra(Intent.EXTRA_TEXT,
                     "" + getShareText(activity, shareExtraText));
             share.putExtra(Intent.EXTRA_SUBJECT, "" + activity.getString(R.string.app_name));
@@ -463,9 +459,7 @@ public class AppShareHelper {
 
 
             Intent share = new Intent(Intent.ACTION_SEND);
-            share.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path))
-                    : Uri.fromFile(new File(path)));
+            share.putExtra(Intent.EXTRA_STREAM, shareUri(activity, path));
             share.putExtra(Intent.EXTRA_TEXT,
                     "" + getShareText(activity, shareExtraText));
             share.putExtra(Intent.EXTRA_SUBJECT, "" + activity.getString(R.string.app_name));
@@ -479,6 +473,17 @@ public class AppShareHelper {
         } catch (Exception e) {
             LogUtils.printStackTrace(e);
         }
+    }
+
+    /**
+     * From Android 7 a file URI may not leave the app, so the file goes out through the app's
+     * FileProvider, as SRKHome's camera file does.
+     */
+    private static Uri shareUri(Activity activity, String path) {
+        File file = new File(path);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file)
+                : Uri.fromFile(file);
     }
 
     /**

@@ -25,14 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import selfie.celebrity.photo.editor.R;
-import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SRKHomeTest {
@@ -71,8 +69,7 @@ public class SRKHomeTest {
 
     @Test
     public void startGalleryAndCameraHandThePictureToTheEditor() throws Exception {
-        // As on a device, the public Pictures folder lies in the external storage root
-        ShadowEnvironment.setExternalStorageDirectory(new File(PictureConfig.picturesDir).getParentFile().toPath());
+        SRKSharePhotoTest.putPicturesInExternalStorage();
         SRKHome home = Robolectric.buildActivity(SRKHome.class).setup().get();
         home.findViewById(R.id.lyStart).performClick();
         Dialog pick = ShadowDialog.getLatestDialog();

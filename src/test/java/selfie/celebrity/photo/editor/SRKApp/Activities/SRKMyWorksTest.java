@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -31,7 +30,6 @@ import java.util.List;
 
 import selfie.celebrity.photo.editor.R;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppUtils;
-import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 import selfie.celebrity.photo.editor.models.FrameItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,8 +93,7 @@ public class SRKMyWorksTest {
 
     @Test
     public void theViewerStepsSharesSetsWallpaperAndDeletes() throws Exception {
-        // As on a device, the public Pictures folder lies in the external storage root
-        ShadowEnvironment.setExternalStorageDirectory(new File(PictureConfig.picturesDir).getParentFile().toPath());
+        SRKSharePhotoTest.putPicturesInExternalStorage();
         savePictures(3);
         List<FrameItem> saved = AppUtils.getSavedWorks();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SRKMyWorksViews.class)

@@ -28,10 +28,18 @@ import selfie.celebrity.photo.editor.SRKCommon.Tills.PictureConfig;
 @RunWith(RobolectricTestRunner.class)
 public class SRKSharePhotoTest {
 
+    /**
+     * Puts the public Pictures folder in the external storage root, as on a device (the host keeps
+     * them apart). Every test that reaches the FileProvider calls this, so the root that the
+     * provider caches on first use is the same in any test order.
+     */
+    static void putPicturesInExternalStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(new File(PictureConfig.picturesDir).getParentFile().toPath());
+    }
+
     @Test
     public void shareButtonSendsTheSavedPicture() throws Exception {
-        // As on a device, the public Pictures folder lies in the external storage root
-        ShadowEnvironment.setExternalStorageDirectory(new File(PictureConfig.picturesDir).getParentFile().toPath());
+        putPicturesInExternalStorage();
         // Where the editor's Save writes it
         File saved = new File(AppUtils.getSaveFolderPath(null, true), "srk_1.png");
         try (FileOutputStream out = new FileOutputStream(saved)) {
