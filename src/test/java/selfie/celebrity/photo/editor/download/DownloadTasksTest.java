@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import selfie.celebrity.photo.editor.R;
+import selfie.celebrity.photo.editor.SRKApp.Activities.SRKCelebrityActivitySRKTest;
 import selfie.celebrity.photo.editor.SRKApp.Activities.SRKLocalActivity;
 import selfie.celebrity.photo.editor.SRKCommon.Tills.AppShareHelper;
 import selfie.celebrity.photo.editor.download2.DownloadingDialog;
@@ -50,6 +52,12 @@ public class DownloadTasksTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void clearPacks() {
+        // the celebrity pickers' tests download into the same folder
+        SRKCelebrityActivitySRKTest.delete(SRKCelebrityActivitySRKTest.packs());
     }
 
     private final AtomicInteger started = new AtomicInteger();

@@ -35,11 +35,11 @@ import standin.StandInPack;
 @RunWith(RobolectricTestRunner.class)
 public class SRKCelebrityActivitySRKTest {
 
-    static File packs() {
+    public static File packs() {
         return new File(AppShareHelper.appDataDir, "celebrity");
     }
 
-    static void delete(File file) {
+    public static void delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
